@@ -1,0 +1,15 @@
+package org.gallarel.android.sdk.api.comparators;
+
+import java.util.Comparator;
+
+import org.gallarel.android.sdk.api.interfaces.DatedObject;
+
+/**
+ * Untyped Comparator: comparing an element that is not a DatedObject throws ClassCastException.
+ */
+public final class DatedObjectDescComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return DatedObjectComparators$descComparator$2.compare((DatedObject) obj, (DatedObject) obj2);
+    }
+}

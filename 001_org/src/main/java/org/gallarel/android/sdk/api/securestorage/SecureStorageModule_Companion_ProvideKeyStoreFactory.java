@@ -1,0 +1,43 @@
+package org.gallarel.android.sdk.api.securestorage;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import java.security.KeyStore;
+
+import jg.e;
+
+/**
+ * Holds no state, so one shared instance is enough.
+ */
+public final class SecureStorageModule_Companion_ProvideKeyStoreFactory implements e {
+
+    /**
+     * The JVM initialises this holder only on the first call to create(), and does so exactly once
+     * even under concurrent calls.
+     */
+    public static final class InstanceHolder {
+        private static final SecureStorageModule_Companion_ProvideKeyStoreFactory INSTANCE =
+                new SecureStorageModule_Companion_ProvideKeyStoreFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static SecureStorageModule_Companion_ProvideKeyStoreFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Each call asks the module for a KeyStore again; nothing is cached in this factory.
+     */
+    public static KeyStore provideKeyStore() {
+        KeyStore provideKeyStore = SecureStorageModule.Companion.provideKeyStore();
+        b.f(provideKeyStore);
+        return provideKeyStore;
+    }
+
+    @Override
+    public KeyStore get() {
+        return provideKeyStore();
+    }
+}

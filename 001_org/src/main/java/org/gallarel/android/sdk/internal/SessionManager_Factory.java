@@ -1,0 +1,39 @@
+package org.gallarel.android.sdk.internal;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
+import org.gallarel.android.sdk.internal.di.MatrixComponent;
+
+/**
+ * Each get() asks both providers again and builds a new SessionManager. Nothing is cached here.
+ */
+public final class SessionManager_Factory implements e {
+
+    private final a<MatrixComponent> matrixComponentProvider;
+    private final a<SessionParamsStore> sessionParamsStoreProvider;
+
+    public SessionManager_Factory(a<MatrixComponent> matrixComponentProvider, a<SessionParamsStore> sessionParamsStoreProvider) {
+        this.matrixComponentProvider = matrixComponentProvider;
+        this.sessionParamsStoreProvider = sessionParamsStoreProvider;
+    }
+
+    public static SessionManager_Factory create(a<MatrixComponent> matrixComponentProvider, a<SessionParamsStore> sessionParamsStoreProvider) {
+        return new SessionManager_Factory(matrixComponentProvider, sessionParamsStoreProvider);
+    }
+
+    /**
+     * Argument order follows the SessionManager constructor: component first, then the params
+     * store.
+     */
+    public static SessionManager newInstance(MatrixComponent matrixComponent, SessionParamsStore sessionParamsStore) {
+        return new SessionManager(matrixComponent, sessionParamsStore);
+    }
+
+    @Override
+    public SessionManager get() {
+        return newInstance((MatrixComponent) this.matrixComponentProvider.get(), (SessionParamsStore) this.sessionParamsStoreProvider.get());
+    }
+}

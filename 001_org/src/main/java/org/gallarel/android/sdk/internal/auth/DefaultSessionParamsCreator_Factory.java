@@ -1,0 +1,31 @@
+package org.gallarel.android.sdk.internal.auth;
+
+import ih.a;
+
+import jg.e;
+
+public final class DefaultSessionParamsCreator_Factory implements e {
+
+    private final a<IsValidClientServerApiTask> isValidClientServerApiTaskProvider;
+
+    public DefaultSessionParamsCreator_Factory(a<IsValidClientServerApiTask> isValidClientServerApiTaskProvider) {
+        this.isValidClientServerApiTaskProvider = isValidClientServerApiTaskProvider;
+    }
+
+    public static DefaultSessionParamsCreator_Factory create(a<IsValidClientServerApiTask> isValidClientServerApiTaskProvider) {
+        return new DefaultSessionParamsCreator_Factory(isValidClientServerApiTaskProvider);
+    }
+
+    /**
+     * The single dependency is the validity-check task, passed straight to the constructor.
+     */
+    public static DefaultSessionParamsCreator newInstance(IsValidClientServerApiTask isValidClientServerApiTask) {
+        return new DefaultSessionParamsCreator(isValidClientServerApiTask);
+    }
+
+    @Override
+    public DefaultSessionParamsCreator get() {
+        // Resolved anew on every get(). Nothing is cached between calls.
+        return newInstance((IsValidClientServerApiTask) this.isValidClientServerApiTaskProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package org.gallarel.android.sdk.internal.crypto;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
+
+@SuppressWarnings("all")
+public final class RustEncryptionConfiguration_Factory implements e {
+  private final a<String> userMd5Provider;
+
+  private final a<RealmKeysUtils> realmKeyUtilProvider;
+
+  public RustEncryptionConfiguration_Factory(a<String> userMd5Provider,
+      a<RealmKeysUtils> realmKeyUtilProvider) {
+    this.userMd5Provider = userMd5Provider;
+    this.realmKeyUtilProvider = realmKeyUtilProvider;
+  }
+
+  @Override
+  public RustEncryptionConfiguration get() {
+    return newInstance(userMd5Provider.get(), realmKeyUtilProvider.get());
+  }
+
+  public static RustEncryptionConfiguration_Factory create(a<String> userMd5Provider,
+      a<RealmKeysUtils> realmKeyUtilProvider) {
+    return new RustEncryptionConfiguration_Factory(userMd5Provider, realmKeyUtilProvider);
+  }
+
+  /**
+   * userMd5 is passed through unchanged. This class neither computes nor validates it.
+   */
+  public static RustEncryptionConfiguration newInstance(String userMd5,
+      RealmKeysUtils realmKeyUtil) {
+    return new RustEncryptionConfiguration(userMd5, realmKeyUtil);
+  }
+}

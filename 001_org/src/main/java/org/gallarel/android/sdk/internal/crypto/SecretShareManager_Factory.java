@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.internal.crypto;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor;
+
+@SuppressWarnings("all")
+public final class SecretShareManager_Factory implements e {
+  private final a<OlmMachine> olmMachineProvider;
+
+  private final a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider;
+
+  public SecretShareManager_Factory(a<OlmMachine> olmMachineProvider,
+      a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider) {
+    this.olmMachineProvider = olmMachineProvider;
+    this.outgoingRequestsProcessorProvider = outgoingRequestsProcessorProvider;
+  }
+
+  @Override
+  public SecretShareManager get() {
+    // Only the requests processor is resolved here. The OlmMachine provider itself is handed on,
+    // so no OlmMachine is obtained while the manager is built, and any later get() on it happens
+    // inside SecretShareManager.
+    return newInstance(olmMachineProvider, outgoingRequestsProcessorProvider.get());
+  }
+
+  public static SecretShareManager_Factory create(a<OlmMachine> olmMachineProvider,
+      a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider) {
+    return new SecretShareManager_Factory(olmMachineProvider, outgoingRequestsProcessorProvider);
+  }
+
+  /**
+   * Unlike the other factories, this takes the provider rather than an OlmMachine, so direct
+   * callers must pass an a<OlmMachine>.
+   */
+  public static SecretShareManager newInstance(a<OlmMachine> olmMachineProvider,
+      OutgoingRequestsProcessor outgoingRequestsProcessor) {
+    return new SecretShareManager(olmMachineProvider, outgoingRequestsProcessor);
+  }
+}

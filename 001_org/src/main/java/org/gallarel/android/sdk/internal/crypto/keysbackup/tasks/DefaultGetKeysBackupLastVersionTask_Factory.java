@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+/**
+ * Stores both holders without reading them. A DefaultGetKeysBackupLastVersionTask is built only in
+ * get().
+ */
+public final class DefaultGetKeysBackupLastVersionTask_Factory implements e {
+  private final a<RoomKeysApi> roomKeysApiProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultGetKeysBackupLastVersionTask_Factory(a<RoomKeysApi> roomKeysApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.roomKeysApiProvider = roomKeysApiProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultGetKeysBackupLastVersionTask get() {
+    // Both dependencies are fetched and a fresh task is constructed on every call. No instance is
+    // cached.
+    return newInstance(roomKeysApiProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  /**
+   * Returns a separate factory per call rather than a shared instance.
+   */
+  public static DefaultGetKeysBackupLastVersionTask_Factory create(
+      a<RoomKeysApi> roomKeysApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultGetKeysBackupLastVersionTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultGetKeysBackupLastVersionTask newInstance(RoomKeysApi roomKeysApi,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultGetKeysBackupLastVersionTask(roomKeysApi, globalErrorReceiver);
+  }
+}

@@ -1,0 +1,43 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+/**
+ * Stores both holders without reading them. A DefaultGetSessionsDataTask is built only in get().
+ */
+public final class DefaultGetSessionsDataTask_Factory implements e {
+  private final a<RoomKeysApi> roomKeysApiProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultGetSessionsDataTask_Factory(a<RoomKeysApi> roomKeysApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.roomKeysApiProvider = roomKeysApiProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultGetSessionsDataTask get() {
+    // Both dependencies are fetched afresh and a new task is made on every call.
+    return newInstance(roomKeysApiProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  /**
+   * Each call returns a separate factory. Nothing is shared between callers.
+   */
+  public static DefaultGetSessionsDataTask_Factory create(
+      a<RoomKeysApi> roomKeysApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultGetSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultGetSessionsDataTask newInstance(RoomKeysApi roomKeysApi,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultGetSessionsDataTask(roomKeysApi, globalErrorReceiver);
+  }
+}

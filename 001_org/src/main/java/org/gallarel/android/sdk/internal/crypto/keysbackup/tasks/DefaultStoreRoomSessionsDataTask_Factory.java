@@ -1,0 +1,47 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+/**
+ * Builds DefaultStoreRoomSessionsDataTask from the same two dependencies as the single-room
+ * variant. Every get() returns a new task.
+ */
+public final class DefaultStoreRoomSessionsDataTask_Factory implements e {
+  private final a<RoomKeysApi> roomKeysApiProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultStoreRoomSessionsDataTask_Factory(a<RoomKeysApi> roomKeysApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.roomKeysApiProvider = roomKeysApiProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  /**
+   * Arguments are evaluated left to right, so roomKeysApiProvider is read first. If it throws, the
+   * error receiver is never requested and no task is built.
+   */
+  @Override
+  public DefaultStoreRoomSessionsDataTask get() {
+    return newInstance(roomKeysApiProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  /**
+   * create only stores the providers. Nothing is fetched until get() is called.
+   */
+  public static DefaultStoreRoomSessionsDataTask_Factory create(
+      a<RoomKeysApi> roomKeysApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultStoreRoomSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultStoreRoomSessionsDataTask newInstance(RoomKeysApi roomKeysApi,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultStoreRoomSessionsDataTask(roomKeysApi, globalErrorReceiver);
+  }
+}

@@ -1,0 +1,44 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+/**
+ * Returns a new DefaultStoreSessionsDataTask on every get(). Sharing a single task has to be
+ * arranged outside this class.
+ */
+public final class DefaultStoreSessionsDataTask_Factory implements e {
+  private final a<RoomKeysApi> roomKeysApiProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultStoreSessionsDataTask_Factory(a<RoomKeysApi> roomKeysApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.roomKeysApiProvider = roomKeysApiProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultStoreSessionsDataTask get() {
+    return newInstance(roomKeysApiProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultStoreSessionsDataTask_Factory create(
+      a<RoomKeysApi> roomKeysApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultStoreSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
+  }
+
+  /**
+   * get() delegates here after resolving both providers. Callers holding real instances can call
+   * this directly.
+   */
+  public static DefaultStoreSessionsDataTask newInstance(RoomKeysApi roomKeysApi,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultStoreSessionsDataTask(roomKeysApi, globalErrorReceiver);
+  }
+}

@@ -1,0 +1,44 @@
+package org.gallarel.android.sdk.internal.crypto.tasks;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+/**
+ * Reads CryptoApi and GlobalErrorReceiver from their providers on each get(). Every call builds a
+ * new DefaultGetDeviceInfoTask.
+ */
+public final class DefaultGetDeviceInfoTask_Factory implements e {
+  private final a<CryptoApi> cryptoApiProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultGetDeviceInfoTask_Factory(a<CryptoApi> cryptoApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.cryptoApiProvider = cryptoApiProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultGetDeviceInfoTask get() {
+    return newInstance(cryptoApiProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultGetDeviceInfoTask_Factory create(
+      a<CryptoApi> cryptoApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultGetDeviceInfoTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
+  }
+
+  /**
+   * Direct construction path for callers that already have both dependencies, skipping the
+   * providers.
+   */
+  public static DefaultGetDeviceInfoTask newInstance(CryptoApi cryptoApi,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultGetDeviceInfoTask(cryptoApi, globalErrorReceiver);
+  }
+}

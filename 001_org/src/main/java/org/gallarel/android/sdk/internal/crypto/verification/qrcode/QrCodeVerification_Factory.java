@@ -1,0 +1,58 @@
+package org.gallarel.android.sdk.internal.crypto.verification.qrcode;
+
+import ih.a;
+
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
+import org.gallarel.android.sdk.internal.crypto.OlmMachine;
+import org.gallarel.android.sdk.internal.crypto.network.RequestSender;
+import org.gallarel.android.sdk.internal.crypto.verification.VerificationListenersHolder;
+import org.gallarel.rustcomponents.sdk.crypto.QrCode;
+
+/**
+ * The QrCode comes from the caller through QrCodeVerification_Factory_Impl, and the four other
+ * dependencies come from providers.
+ */
+public final class QrCodeVerification_Factory {
+  private final a<OlmMachine> olmMachineProvider;
+
+  private final a<RequestSender> senderProvider;
+
+  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+
+  private final a<VerificationListenersHolder> verificationListenersHolderProvider;
+
+  public QrCodeVerification_Factory(a<OlmMachine> olmMachineProvider,
+      a<RequestSender> senderProvider,
+      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      a<VerificationListenersHolder> verificationListenersHolderProvider) {
+    this.olmMachineProvider = olmMachineProvider;
+    this.senderProvider = senderProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+    this.verificationListenersHolderProvider = verificationListenersHolderProvider;
+  }
+
+  /**
+   * Every call fetches all four providers again and builds a new QrCodeVerification. Unlike
+   * SasVerification_Factory, this also passes an OlmMachine.
+   */
+  public QrCodeVerification get(QrCode qrcode) {
+    return newInstance(qrcode, olmMachineProvider.get(), senderProvider.get(), coroutineDispatchersProvider.get(), verificationListenersHolderProvider.get());
+  }
+
+  public static QrCodeVerification_Factory create(a<OlmMachine> olmMachineProvider,
+      a<RequestSender> senderProvider,
+      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      a<VerificationListenersHolder> verificationListenersHolderProvider) {
+    return new QrCodeVerification_Factory(olmMachineProvider, senderProvider, coroutineDispatchersProvider, verificationListenersHolderProvider);
+  }
+
+  /**
+   * Takes the values directly, so a QrCodeVerification can be built without providers. The
+   * argument order mirrors the constructor.
+   */
+  public static QrCodeVerification newInstance(QrCode qrcode, OlmMachine olmMachine,
+      RequestSender sender, MatrixCoroutineDispatchers coroutineDispatchers,
+      VerificationListenersHolder verificationListenersHolder) {
+    return new QrCodeVerification(qrcode, olmMachine, sender, coroutineDispatchers, verificationListenersHolder);
+  }
+}

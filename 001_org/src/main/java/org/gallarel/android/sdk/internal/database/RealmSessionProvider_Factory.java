@@ -1,0 +1,28 @@
+package org.gallarel.android.sdk.internal.database;
+
+import ih.a;
+
+import jg.e;
+
+public final class RealmSessionProvider_Factory implements e {
+  private final a<xf.e> monarchyProvider;
+
+  public RealmSessionProvider_Factory(a<xf.e> monarchyProvider) {
+    this.monarchyProvider = monarchyProvider;
+  }
+
+  @Override
+  public RealmSessionProvider get() {
+    // Each call fetches monarchy again and wraps it in a new RealmSessionProvider. The factory
+    // keeps no instance of its own.
+    return newInstance(monarchyProvider.get());
+  }
+
+  public static RealmSessionProvider_Factory create(a<xf.e> monarchyProvider) {
+    return new RealmSessionProvider_Factory(monarchyProvider);
+  }
+
+  public static RealmSessionProvider newInstance(xf.e monarchy) {
+    return new RealmSessionProvider(monarchy);
+  }
+}

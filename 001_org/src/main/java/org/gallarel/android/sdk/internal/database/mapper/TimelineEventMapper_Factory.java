@@ -1,0 +1,30 @@
+package org.gallarel.android.sdk.internal.database.mapper;
+
+import ih.a;
+
+import jg.e;
+
+public final class TimelineEventMapper_Factory implements e {
+  private final a<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider;
+
+  public TimelineEventMapper_Factory(a<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider) {
+    this.readReceiptsSummaryMapperProvider = readReceiptsSummaryMapperProvider;
+  }
+
+  @Override
+  public TimelineEventMapper get() {
+    // Returns a new TimelineEventMapper on each call. The read receipts mapper is fetched from its
+    // holder each time rather than kept in this factory.
+    return newInstance(readReceiptsSummaryMapperProvider.get());
+  }
+
+  public static TimelineEventMapper_Factory create(
+      a<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider) {
+    return new TimelineEventMapper_Factory(readReceiptsSummaryMapperProvider);
+  }
+
+  public static TimelineEventMapper newInstance(
+      ReadReceiptsSummaryMapper readReceiptsSummaryMapper) {
+    return new TimelineEventMapper(readReceiptsSummaryMapper);
+  }
+}

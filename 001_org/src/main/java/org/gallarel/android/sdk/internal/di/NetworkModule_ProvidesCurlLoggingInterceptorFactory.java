@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.internal.di;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import factory.Factory;
+
+import org.gallarel.android.sdk.internal.network.interceptors.CurlLoggingInterceptor;
+
+/**
+ * Stateless factory for the module's curl logging interceptor, so one shared instance serves every
+ * caller.
+ */
+public final class NetworkModule_ProvidesCurlLoggingInterceptorFactory implements Factory {
+  @Override
+  public CurlLoggingInterceptor get() {
+    return providesCurlLoggingInterceptor();
+  }
+
+  public static NetworkModule_ProvidesCurlLoggingInterceptorFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static CurlLoggingInterceptor providesCurlLoggingInterceptor() {
+    CurlLoggingInterceptor interceptor = NetworkModule.providesCurlLoggingInterceptor();
+    b.f(interceptor);
+    return interceptor;
+  }
+
+  /**
+   * INSTANCE is built when this holder class is first used, and JVM class initialisation makes
+   * that thread-safe without locking.
+   */
+  public static final class InstanceHolder {
+    private static final NetworkModule_ProvidesCurlLoggingInterceptorFactory INSTANCE = new NetworkModule_ProvidesCurlLoggingInterceptorFactory();
+
+    private InstanceHolder() {}
+
+    public static NetworkModule_ProvidesCurlLoggingInterceptorFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.di;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import factory.Factory;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class NetworkModule_ProvidesHttpLoggingInterceptorFactory implements Factory {
+  @Override
+  public HttpLoggingInterceptor get() {
+    return providesHttpLoggingInterceptor();
+  }
+
+  public static NetworkModule_ProvidesHttpLoggingInterceptorFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * get() and direct static callers both go through here, so either way the result is passed to
+   * b.f before being returned.
+   */
+  public static HttpLoggingInterceptor providesHttpLoggingInterceptor() {
+    HttpLoggingInterceptor interceptor = NetworkModule.providesHttpLoggingInterceptor();
+    b.f(interceptor);
+    return interceptor;
+  }
+
+  /**
+   * Holder idiom: the single factory instance is created lazily on first access to instance().
+   */
+  public static final class InstanceHolder {
+    private static final NetworkModule_ProvidesHttpLoggingInterceptorFactory INSTANCE = new NetworkModule_ProvidesHttpLoggingInterceptorFactory();
+
+    private InstanceHolder() {}
+
+    public static NetworkModule_ProvidesHttpLoggingInterceptorFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

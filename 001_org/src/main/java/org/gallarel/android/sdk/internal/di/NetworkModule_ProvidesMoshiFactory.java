@@ -1,0 +1,38 @@
+package org.gallarel.android.sdk.internal.di;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import com.squareup.moshi.Moshi;
+
+import factory.Factory;
+
+public final class NetworkModule_ProvidesMoshiFactory implements Factory {
+  @Override
+  public Moshi get() {
+    return providesMoshi();
+  }
+
+  public static NetworkModule_ProvidesMoshiFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * Returns whatever the module builds, after handing it to b.f, the same path the sibling
+   * factories follow.
+   */
+  public static Moshi providesMoshi() {
+    Moshi moshi = NetworkModule.providesMoshi();
+    b.f(moshi);
+    return moshi;
+  }
+
+  public static final class InstanceHolder {
+    private static final NetworkModule_ProvidesMoshiFactory INSTANCE = new NetworkModule_ProvidesMoshiFactory();
+
+    private InstanceHolder() {}
+
+    public static NetworkModule_ProvidesMoshiFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.di;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import factory.Factory;
+
+import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
+
+/**
+ * Factory for the observer supplied by the no-op test module; stateless, and shared through its
+ * holder like the network factories.
+ */
+public final class NoOpTestModule_ProvidesBackgroundDetectionObserverFactory implements Factory {
+  @Override
+  public BackgroundDetectionObserver get() {
+    return providesBackgroundDetectionObserver();
+  }
+
+  public static NoOpTestModule_ProvidesBackgroundDetectionObserverFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * Unlike the test interceptor factory, this result goes through b.f before it is returned.
+   */
+  public static BackgroundDetectionObserver providesBackgroundDetectionObserver() {
+    BackgroundDetectionObserver observer = NoOpTestModule.providesBackgroundDetectionObserver();
+    b.f(observer);
+    return observer;
+  }
+
+  public static final class InstanceHolder {
+    private static final NoOpTestModule_ProvidesBackgroundDetectionObserverFactory INSTANCE = new NoOpTestModule_ProvidesBackgroundDetectionObserverFactory();
+
+    private InstanceHolder() {}
+
+    public static NoOpTestModule_ProvidesBackgroundDetectionObserverFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

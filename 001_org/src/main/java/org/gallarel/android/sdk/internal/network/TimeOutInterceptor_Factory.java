@@ -1,0 +1,32 @@
+package org.gallarel.android.sdk.internal.network;
+
+import jg.e;
+
+/**
+ * create() always returns the same shared factory, while get() always constructs a new
+ * TimeOutInterceptor.
+ */
+public final class TimeOutInterceptor_Factory implements e<TimeOutInterceptor> {
+  @Override
+  public TimeOutInterceptor get() {
+    return newInstance();
+  }
+
+  public static TimeOutInterceptor_Factory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static TimeOutInterceptor newInstance() {
+    return new TimeOutInterceptor();
+  }
+
+  public static final class InstanceHolder {
+    private static final TimeOutInterceptor_Factory INSTANCE = new TimeOutInterceptor_Factory();
+
+    private InstanceHolder() {}
+
+    public static TimeOutInterceptor_Factory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

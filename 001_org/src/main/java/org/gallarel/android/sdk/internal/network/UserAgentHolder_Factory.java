@@ -1,0 +1,43 @@
+package org.gallarel.android.sdk.internal.network;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.api.MatrixConfiguration;
+
+/**
+ * Builds a UserAgentHolder from the MatrixConfiguration and a ComputeUserAgentUseCase. Both
+ * providers are read at each get(), so each holder is new.
+ */
+public final class UserAgentHolder_Factory implements e<UserAgentHolder> {
+  private final a<MatrixConfiguration> matrixConfigurationProvider;
+
+  private final a<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider;
+
+  public UserAgentHolder_Factory(a<MatrixConfiguration> matrixConfigurationProvider,
+      a<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider) {
+    this.matrixConfigurationProvider = matrixConfigurationProvider;
+    this.computeUserAgentUseCaseProvider = computeUserAgentUseCaseProvider;
+  }
+
+  @Override
+  public UserAgentHolder get() {
+    return newInstance(matrixConfigurationProvider.get(), computeUserAgentUseCaseProvider.get());
+  }
+
+  public static UserAgentHolder_Factory create(
+      a<MatrixConfiguration> matrixConfigurationProvider,
+      a<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider) {
+    return new UserAgentHolder_Factory(matrixConfigurationProvider, computeUserAgentUseCaseProvider);
+  }
+
+  /**
+   * Argument order follows the UserAgentHolder constructor. The two types differ, so swapping them
+   * does not compile.
+   */
+  public static UserAgentHolder newInstance(MatrixConfiguration matrixConfiguration,
+      ComputeUserAgentUseCase computeUserAgentUseCase) {
+    return new UserAgentHolder(matrixConfiguration, computeUserAgentUseCase);
+  }
+}

@@ -1,0 +1,31 @@
+package org.gallarel.android.sdk.internal.network;
+
+import ih.a;
+
+import jg.e;
+
+/**
+ * Builds a UserAgentInterceptor around a UserAgentHolder. get() asks the provider again each time,
+ * so whether interceptors share one holder depends on the provider.
+ */
+public final class UserAgentInterceptor_Factory implements e<UserAgentInterceptor> {
+  private final a<UserAgentHolder> userAgentHolderProvider;
+
+  public UserAgentInterceptor_Factory(a<UserAgentHolder> userAgentHolderProvider) {
+    this.userAgentHolderProvider = userAgentHolderProvider;
+  }
+
+  @Override
+  public UserAgentInterceptor get() {
+    return newInstance(userAgentHolderProvider.get());
+  }
+
+  public static UserAgentInterceptor_Factory create(
+      a<UserAgentHolder> userAgentHolderProvider) {
+    return new UserAgentInterceptor_Factory(userAgentHolderProvider);
+  }
+
+  public static UserAgentInterceptor newInstance(UserAgentHolder userAgentHolder) {
+    return new UserAgentInterceptor(userAgentHolder);
+  }
+}

@@ -1,0 +1,31 @@
+package org.gallarel.android.sdk.internal.securestorage;
+
+import jg.e;
+
+import org.gallarel.android.sdk.api.securestorage.SecretStoringUtils;
+
+/**
+ * Holds only the SecretStoringUtils provider. Nothing is read from it until get() is called.
+ */
+public final class DefaultSecureStorageService_Factory implements e {
+    private final ih.a<SecretStoringUtils> secretStoringUtilsProvider;
+
+    public DefaultSecureStorageService_Factory(ih.a<SecretStoringUtils> secretStoringUtilsProvider) {
+        this.secretStoringUtilsProvider = secretStoringUtilsProvider;
+    }
+
+    public static DefaultSecureStorageService_Factory create(ih.a<SecretStoringUtils> secretStoringUtilsProvider) {
+        return new DefaultSecureStorageService_Factory(secretStoringUtilsProvider);
+    }
+
+    public static DefaultSecureStorageService newInstance(SecretStoringUtils secretStoringUtils) {
+        return new DefaultSecureStorageService(secretStoringUtils);
+    }
+
+    @Override
+    public DefaultSecureStorageService get() {
+        // Each call builds a new DefaultSecureStorageService. Whether the SecretStoringUtils is
+        // shared between calls depends on the provider.
+        return newInstance(secretStoringUtilsProvider.get());
+    }
+}

@@ -1,0 +1,40 @@
+package org.gallarel.android.sdk.internal.session;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import app.solteno.Monarchy;
+
+import inject.Provider;
+
+import io.realm.RealmConfiguration;
+
+import di.Factory;
+
+/**
+ * Builds a Monarchy over the RealmConfiguration handed in by the provider.
+ */
+public final class SessionModule_ProvidesMonarchyFactory implements Factory<Monarchy> {
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
+
+  public SessionModule_ProvidesMonarchyFactory(Provider<RealmConfiguration> realmConfigurationProvider) {
+    this.realmConfigurationProvider = realmConfigurationProvider;
+  }
+
+  @Override
+  public Monarchy get() {
+    // Each get() resolves the configuration and calls SessionModule again, so this factory by
+    // itself does not share one Monarchy between callers.
+    return providesMonarchy(realmConfigurationProvider.get());
+  }
+
+  public static SessionModule_ProvidesMonarchyFactory create(
+      Provider<RealmConfiguration> realmConfigurationProvider) {
+    return new SessionModule_ProvidesMonarchyFactory(realmConfigurationProvider);
+  }
+
+  public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
+    Monarchy monarchy = SessionModule.providesMonarchy(realmConfiguration);
+    b.f(monarchy);
+    return monarchy;
+  }
+}

@@ -1,0 +1,36 @@
+package org.gallarel.android.sdk.internal.session;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import ih.a;
+
+import jg.e;
+
+/**
+ * Supplies the user md5, derived from the user id String rather than from Credentials directly.
+ */
+public final class SessionModule_ProvidesUserMd5Factory implements e {
+  private final a<String> userIdProvider;
+
+  public SessionModule_ProvidesUserMd5Factory(a<String> userIdProvider) {
+    this.userIdProvider = userIdProvider;
+  }
+
+  @Override
+  public String get() {
+    return providesUserMd5(userIdProvider.get());
+  }
+
+  public static SessionModule_ProvidesUserMd5Factory create(a<String> userIdProvider) {
+    return new SessionModule_ProvidesUserMd5Factory(userIdProvider);
+  }
+
+  /**
+   * Callable without a factory instance; for the same userId it gives what get() would.
+   */
+  public static String providesUserMd5(String userId) {
+    String userMd5 = SessionModule.providesUserMd5(userId);
+    b.f(userMd5);
+    return userMd5;
+  }
+}

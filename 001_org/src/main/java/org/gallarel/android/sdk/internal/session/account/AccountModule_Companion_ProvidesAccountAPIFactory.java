@@ -1,0 +1,39 @@
+package org.gallarel.android.sdk.internal.session.account;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import ih.a;
+
+import jg.e;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds AccountAPI from Retrofit through AccountModule.Companion.
+ * AccountModule_ProvidesAccountAPIFactory takes the same input but calls the static
+ * AccountModule.providesAccountAPI.
+ */
+public final class AccountModule_Companion_ProvidesAccountAPIFactory implements e {
+  private final a<Retrofit> retrofitProvider;
+
+  public AccountModule_Companion_ProvidesAccountAPIFactory(a<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public AccountAPI get() {
+    // Retrofit is fetched and providesAccountAPI runs again on every get().
+    return providesAccountAPI(retrofitProvider.get());
+  }
+
+  public static AccountModule_Companion_ProvidesAccountAPIFactory create(
+      a<Retrofit> retrofitProvider) {
+    return new AccountModule_Companion_ProvidesAccountAPIFactory(retrofitProvider);
+  }
+
+  public static AccountAPI providesAccountAPI(Retrofit retrofit) {
+    AccountAPI accountAPI = AccountModule.Companion.providesAccountAPI(retrofit);
+    b.f(accountAPI);
+    return accountAPI;
+  }
+}

@@ -1,0 +1,52 @@
+package org.gallarel.android.sdk.internal.session.filter;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+/**
+ * The user id is held like any other dependency. Its String value is taken when get() runs, not
+ * when the factory is built.
+ */
+public final class DefaultSaveFilterTask_Factory implements e {
+  private final a<String> userIdProvider;
+
+  private final a<FilterApi> filterAPIProvider;
+
+  private final a<FilterRepository> filterRepositoryProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultSaveFilterTask_Factory(a<String> userIdProvider,
+      a<FilterApi> filterAPIProvider,
+      a<FilterRepository> filterRepositoryProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.userIdProvider = userIdProvider;
+    this.filterAPIProvider = filterAPIProvider;
+    this.filterRepositoryProvider = filterRepositoryProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultSaveFilterTask get() {
+    // userId is a plain String, unlike the other three distinct types. It must stay first to match
+    // the constructor, and the compiler would not catch a mixup with another String.
+    return newInstance(userIdProvider.get(), filterAPIProvider.get(), filterRepositoryProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultSaveFilterTask_Factory create(a<String> userIdProvider,
+      a<FilterApi> filterAPIProvider, a<FilterRepository> filterRepositoryProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultSaveFilterTask_Factory(userIdProvider, filterAPIProvider, filterRepositoryProvider, globalErrorReceiverProvider);
+  }
+
+  /**
+   * Each call builds a new DefaultSaveFilterTask from values the caller has already resolved.
+   */
+  public static DefaultSaveFilterTask newInstance(String userId, FilterApi filterAPI,
+      FilterRepository filterRepository, GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultSaveFilterTask(userId, filterAPI, filterRepository, globalErrorReceiver);
+  }
+}

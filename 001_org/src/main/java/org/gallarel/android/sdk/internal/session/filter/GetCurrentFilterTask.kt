@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.filter
+
+import org.gallarel.android.sdk.internal.task.Task
+
+/**
+ * Takes no input. The resulting string may be null.
+ */
+internal interface GetCurrentFilterTask : Task<Unit, String?>

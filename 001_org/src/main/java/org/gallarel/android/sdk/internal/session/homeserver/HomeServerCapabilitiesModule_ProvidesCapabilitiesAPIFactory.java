@@ -1,0 +1,43 @@
+package org.gallarel.android.sdk.internal.session.homeserver;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import ih.a;
+
+import jg.e;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies CapabilitiesAPI through the static module method rather than the companion object. It
+ * asks for a new Retrofit on every get call.
+ */
+public final class HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory implements e<CapabilitiesAPI> {
+  private final a<Retrofit> retrofitProvider;
+
+  public HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory(
+      a<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public CapabilitiesAPI get() {
+    return providesCapabilitiesAPI(retrofitProvider.get());
+  }
+
+  public static HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory create(
+      a<Retrofit> retrofitProvider) {
+    return new HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory(retrofitProvider);
+  }
+
+  /**
+   * For callers that already hold a Retrofit. The module builds the instance, and it always passes
+   * the check below before reaching the caller.
+   */
+  public static CapabilitiesAPI providesCapabilitiesAPI(Retrofit retrofit) {
+    CapabilitiesAPI capabilitiesAPI = HomeServerCapabilitiesModule.providesCapabilitiesAPI(retrofit);
+    // null check on the provided instance
+    b.f(capabilitiesAPI);
+    return capabilitiesAPI;
+  }
+}

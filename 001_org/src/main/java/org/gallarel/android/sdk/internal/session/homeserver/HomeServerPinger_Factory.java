@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.internal.session.homeserver;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.task.TaskExecutor;
+
+/**
+ * Builds HomeServerPinger from a task executor and the capabilities API. It asks for both again on
+ * every get call, so calls never share a pinger.
+ */
+public final class HomeServerPinger_Factory implements e<HomeServerPinger> {
+  private final a<TaskExecutor> taskExecutorProvider;
+
+  private final a<CapabilitiesAPI> capabilitiesAPIProvider;
+
+  public HomeServerPinger_Factory(a<TaskExecutor> taskExecutorProvider,
+      a<CapabilitiesAPI> capabilitiesAPIProvider) {
+    this.taskExecutorProvider = taskExecutorProvider;
+    this.capabilitiesAPIProvider = capabilitiesAPIProvider;
+  }
+
+  @Override
+  public HomeServerPinger get() {
+    return newInstance(taskExecutorProvider.get(), capabilitiesAPIProvider.get());
+  }
+
+  public static HomeServerPinger_Factory create(a<TaskExecutor> taskExecutorProvider,
+      a<CapabilitiesAPI> capabilitiesAPIProvider) {
+    return new HomeServerPinger_Factory(taskExecutorProvider, capabilitiesAPIProvider);
+  }
+
+  /**
+   * For callers that already hold both values, with no sources involved. The argument order
+   * follows the HomeServerPinger constructor.
+   */
+  public static HomeServerPinger newInstance(TaskExecutor taskExecutor,
+      CapabilitiesAPI capabilitiesAPI) {
+    return new HomeServerPinger(taskExecutor, capabilitiesAPI);
+  }
+}

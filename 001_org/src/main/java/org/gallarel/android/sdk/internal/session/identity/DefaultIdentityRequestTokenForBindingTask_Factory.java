@@ -1,0 +1,46 @@
+package org.gallarel.android.sdk.internal.session.identity;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
+
+/**
+ * Supplies DefaultIdentityRequestTokenForBindingTask. Its three sources and their order match
+ * DefaultIdentitySubmitTokenForBindingTask_Factory, so a change to one parameter list is worth
+ * checking against the other.
+ */
+public final class DefaultIdentityRequestTokenForBindingTask_Factory implements e {
+  private final a<IdentityApiProvider> identityApiProvider;
+
+  private final a<IdentityStore> identityStoreProvider;
+
+  private final a<String> userIdProvider;
+
+  public DefaultIdentityRequestTokenForBindingTask_Factory(
+      a<IdentityApiProvider> identityApiProvider,
+      a<IdentityStore> identityStoreProvider, a<String> userIdProvider) {
+    this.identityApiProvider = identityApiProvider;
+    this.identityStoreProvider = identityStoreProvider;
+    this.userIdProvider = userIdProvider;
+  }
+
+  @Override
+  public DefaultIdentityRequestTokenForBindingTask get() {
+    // All three sources are read on each call, so each task keeps the user id current when it was
+    // built.
+    return newInstance(identityApiProvider.get(), identityStoreProvider.get(), userIdProvider.get());
+  }
+
+  public static DefaultIdentityRequestTokenForBindingTask_Factory create(
+      a<IdentityApiProvider> identityApiProvider,
+      a<IdentityStore> identityStoreProvider, a<String> userIdProvider) {
+    return new DefaultIdentityRequestTokenForBindingTask_Factory(identityApiProvider, identityStoreProvider, userIdProvider);
+  }
+
+  public static DefaultIdentityRequestTokenForBindingTask newInstance(
+      IdentityApiProvider identityApiProvider, IdentityStore identityStore, String userId) {
+    return new DefaultIdentityRequestTokenForBindingTask(identityApiProvider, identityStore, userId);
+  }
+}

@@ -1,0 +1,44 @@
+package org.gallarel.android.sdk.internal.session.identity;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
+
+/**
+ * Supplies DefaultIdentitySubmitTokenForBindingTask. Its sources and their order match
+ * DefaultIdentityRequestTokenForBindingTask_Factory.
+ */
+public final class DefaultIdentitySubmitTokenForBindingTask_Factory implements e {
+  private final a<IdentityApiProvider> identityApiProvider;
+
+  private final a<IdentityStore> identityStoreProvider;
+
+  private final a<String> userIdProvider;
+
+  public DefaultIdentitySubmitTokenForBindingTask_Factory(
+      a<IdentityApiProvider> identityApiProvider,
+      a<IdentityStore> identityStoreProvider, a<String> userIdProvider) {
+    this.identityApiProvider = identityApiProvider;
+    this.identityStoreProvider = identityStoreProvider;
+    this.userIdProvider = userIdProvider;
+  }
+
+  @Override
+  public DefaultIdentitySubmitTokenForBindingTask get() {
+    // All three sources are read on each call. A task built earlier keeps the user id it got then.
+    return newInstance(identityApiProvider.get(), identityStoreProvider.get(), userIdProvider.get());
+  }
+
+  public static DefaultIdentitySubmitTokenForBindingTask_Factory create(
+      a<IdentityApiProvider> identityApiProvider,
+      a<IdentityStore> identityStoreProvider, a<String> userIdProvider) {
+    return new DefaultIdentitySubmitTokenForBindingTask_Factory(identityApiProvider, identityStoreProvider, userIdProvider);
+  }
+
+  public static DefaultIdentitySubmitTokenForBindingTask newInstance(
+      IdentityApiProvider identityApiProvider, IdentityStore identityStore, String userId) {
+    return new DefaultIdentitySubmitTokenForBindingTask(identityApiProvider, identityStore, userId);
+  }
+}

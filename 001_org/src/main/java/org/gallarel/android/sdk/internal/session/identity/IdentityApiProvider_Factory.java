@@ -1,0 +1,26 @@
+package org.gallarel.android.sdk.internal.session.identity;
+
+import jg.e;
+
+public final class IdentityApiProvider_Factory implements e {
+  @Override
+  public IdentityApiProvider get() {
+    return newInstance();
+  }
+
+  public static IdentityApiProvider_Factory create() {
+    // Returns one shared factory, since it holds no state. get() still builds a new
+    // IdentityApiProvider on every call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static IdentityApiProvider newInstance() {
+    return new IdentityApiProvider();
+  }
+
+  public static final class InstanceHolder {
+    private static final IdentityApiProvider_Factory INSTANCE = new IdentityApiProvider_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,49 @@
+package org.gallarel.android.sdk.internal.session.media;
+
+import ih.a;
+
+import jg.e;
+
+/**
+ * Both the authenticated and the unauthenticated API are fetched on every get(), whatever
+ * isAuthenticatedMediaSupported reports. Choosing between them is left to MediaAPIProvider.
+ */
+public final class MediaAPIProvider_Factory implements e {
+  private final a<IsAuthenticatedMediaSupported> isAuthenticatedMediaSupportedProvider;
+
+  private final a<AuthenticatedMediaAPI> authenticatedMediaAPIProvider;
+
+  private final a<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider;
+
+  public MediaAPIProvider_Factory(
+      a<IsAuthenticatedMediaSupported> isAuthenticatedMediaSupportedProvider,
+      a<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
+      a<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider) {
+    this.isAuthenticatedMediaSupportedProvider = isAuthenticatedMediaSupportedProvider;
+    this.authenticatedMediaAPIProvider = authenticatedMediaAPIProvider;
+    this.unauthenticatedMediaAPIProvider = unauthenticatedMediaAPIProvider;
+  }
+
+  @Override
+  public MediaAPIProvider get() {
+    return newInstance(isAuthenticatedMediaSupportedProvider.get(), authenticatedMediaAPIProvider.get(), unauthenticatedMediaAPIProvider.get());
+  }
+
+  public static MediaAPIProvider_Factory create(
+      a<IsAuthenticatedMediaSupported> isAuthenticatedMediaSupportedProvider,
+      a<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
+      a<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider) {
+    return new MediaAPIProvider_Factory(isAuthenticatedMediaSupportedProvider, authenticatedMediaAPIProvider, unauthenticatedMediaAPIProvider);
+  }
+
+  /**
+   * Builds a MediaAPIProvider from ready values. Argument order matches its constructor: support
+   * check, authenticated API, unauthenticated API.
+   */
+  public static MediaAPIProvider newInstance(
+      IsAuthenticatedMediaSupported isAuthenticatedMediaSupported,
+      AuthenticatedMediaAPI authenticatedMediaAPI,
+      UnauthenticatedMediaAPI unauthenticatedMediaAPI) {
+    return new MediaAPIProvider(isAuthenticatedMediaSupported, authenticatedMediaAPI, unauthenticatedMediaAPI);
+  }
+}

@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.internal.session.pushers;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+/**
+ * Builds DefaultRemovePushRuleTask. Both sources are read again on each get(), so every call
+ * returns a new task.
+ */
+public final class DefaultRemovePushRuleTask_Factory implements e {
+  private final a<PushRulesApi> pushRulesApiProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultRemovePushRuleTask_Factory(a<PushRulesApi> pushRulesApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.pushRulesApiProvider = pushRulesApiProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultRemovePushRuleTask get() {
+    return newInstance(pushRulesApiProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultRemovePushRuleTask_Factory create(a<PushRulesApi> pushRulesApiProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultRemovePushRuleTask_Factory(pushRulesApiProvider, globalErrorReceiverProvider);
+  }
+
+  /**
+   * Arguments are positional: the API first and the error receiver second, as the task constructor
+   * expects.
+   */
+  public static DefaultRemovePushRuleTask newInstance(PushRulesApi pushRulesApi,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultRemovePushRuleTask(pushRulesApi, globalErrorReceiver);
+  }
+}

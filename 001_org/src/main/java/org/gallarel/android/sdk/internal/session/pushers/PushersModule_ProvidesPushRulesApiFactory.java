@@ -1,0 +1,37 @@
+package org.gallarel.android.sdk.internal.session.pushers;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import inject.Provider;
+
+import di.Factory;
+
+import retrofit2.Retrofit;
+
+/**
+ * Counterpart of the Companion factory. It gives the same PushRulesApi type, but takes it straight
+ * from PushersModule, so either factory can supply it.
+ */
+public final class PushersModule_ProvidesPushRulesApiFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public PushersModule_ProvidesPushRulesApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PushRulesApi get() {
+    return providesPushRulesApi(retrofitProvider.get());
+  }
+
+  public static PushersModule_ProvidesPushRulesApiFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new PushersModule_ProvidesPushRulesApiFactory(retrofitProvider);
+  }
+
+  public static PushRulesApi providesPushRulesApi(Retrofit retrofit) {
+    PushRulesApi api = PushersModule.providesPushRulesApi(retrofit);
+    b.f(api);
+    return api;
+  }
+}

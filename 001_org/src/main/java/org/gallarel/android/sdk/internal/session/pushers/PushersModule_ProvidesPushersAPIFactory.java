@@ -1,0 +1,37 @@
+package org.gallarel.android.sdk.internal.session.pushers;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import inject.Provider;
+
+import di.Factory;
+
+import retrofit2.Retrofit;
+
+/**
+ * Counterpart of the Companion factory. It gives the same PushersAPI type, but takes it straight
+ * from PushersModule, so either factory can supply it.
+ */
+public final class PushersModule_ProvidesPushersAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public PushersModule_ProvidesPushersAPIFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PushersAPI get() {
+    return providesPushersAPI(retrofitProvider.get());
+  }
+
+  public static PushersModule_ProvidesPushersAPIFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new PushersModule_ProvidesPushersAPIFactory(retrofitProvider);
+  }
+
+  public static PushersAPI providesPushersAPI(Retrofit retrofit) {
+    PushersAPI api = PushersModule.providesPushersAPI(retrofit);
+    b.f(api);
+    return api;
+  }
+}

@@ -1,0 +1,90 @@
+package org.gallarel.android.sdk.internal.session.room;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.SessionManager;
+import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.LiveLocationAggregationProcessor;
+import org.gallarel.android.sdk.internal.session.room.aggregation.poll.PollAggregationProcessor;
+import org.gallarel.android.sdk.internal.session.room.aggregation.utd.EncryptedReferenceAggregationProcessor;
+import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
+import org.gallarel.android.sdk.internal.util.time.Clock;
+
+/**
+ * Supplies EventRelationsAggregationProcessor from nine held dependencies. Two of them are plain
+ * Strings: the user id and the session id.
+ */
+public final class EventRelationsAggregationProcessor_Factory implements e {
+  private final a<String> userIdProvider;
+
+  private final a<StateEventDataSource> stateEventDataSourceProvider;
+
+  private final a<String> sessionIdProvider;
+
+  private final a<SessionManager> sessionManagerProvider;
+
+  private final a<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider;
+
+  private final a<PollAggregationProcessor> pollAggregationProcessorProvider;
+
+  private final a<EncryptedReferenceAggregationProcessor> encryptedReferenceAggregationProcessorProvider;
+
+  private final a<EventEditValidator> editValidatorProvider;
+
+  private final a<Clock> clockProvider;
+
+  /**
+   * userIdProvider and sessionIdProvider have the same type, so the compiler cannot catch them
+   * being passed in swapped positions. The first String holder is the user id and the third
+   * argument is the session id.
+   */
+  public EventRelationsAggregationProcessor_Factory(a<String> userIdProvider,
+      a<StateEventDataSource> stateEventDataSourceProvider,
+      a<String> sessionIdProvider, a<SessionManager> sessionManagerProvider,
+      a<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider,
+      a<PollAggregationProcessor> pollAggregationProcessorProvider,
+      a<EncryptedReferenceAggregationProcessor> encryptedReferenceAggregationProcessorProvider,
+      a<EventEditValidator> editValidatorProvider, a<Clock> clockProvider) {
+    this.userIdProvider = userIdProvider;
+    this.stateEventDataSourceProvider = stateEventDataSourceProvider;
+    this.sessionIdProvider = sessionIdProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.liveLocationAggregationProcessorProvider = liveLocationAggregationProcessorProvider;
+    this.pollAggregationProcessorProvider = pollAggregationProcessorProvider;
+    this.encryptedReferenceAggregationProcessorProvider = encryptedReferenceAggregationProcessorProvider;
+    this.editValidatorProvider = editValidatorProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public EventRelationsAggregationProcessor get() {
+    // Reads every holder on each call, in parameter order, so userId is read before sessionId. A
+    // throwing get() stops construction before the processor exists.
+    return newInstance(userIdProvider.get(), stateEventDataSourceProvider.get(), sessionIdProvider.get(), sessionManagerProvider.get(), liveLocationAggregationProcessorProvider.get(), pollAggregationProcessorProvider.get(), encryptedReferenceAggregationProcessorProvider.get(), editValidatorProvider.get(), clockProvider.get());
+  }
+
+  public static EventRelationsAggregationProcessor_Factory create(a<String> userIdProvider,
+      a<StateEventDataSource> stateEventDataSourceProvider,
+      a<String> sessionIdProvider, a<SessionManager> sessionManagerProvider,
+      a<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider,
+      a<PollAggregationProcessor> pollAggregationProcessorProvider,
+      a<EncryptedReferenceAggregationProcessor> encryptedReferenceAggregationProcessorProvider,
+      a<EventEditValidator> editValidatorProvider, a<Clock> clockProvider) {
+    return new EventRelationsAggregationProcessor_Factory(userIdProvider, stateEventDataSourceProvider, sessionIdProvider, sessionManagerProvider, liveLocationAggregationProcessorProvider, pollAggregationProcessorProvider, encryptedReferenceAggregationProcessorProvider, editValidatorProvider, clockProvider);
+  }
+
+  /**
+   * The same ordering rule applies here: userId first and sessionId third. A swap would compile
+   * but give the processor the wrong identifiers.
+   */
+  public static EventRelationsAggregationProcessor newInstance(String userId,
+      StateEventDataSource stateEventDataSource, String sessionId,
+      SessionManager sessionManager,
+      LiveLocationAggregationProcessor liveLocationAggregationProcessor,
+      PollAggregationProcessor pollAggregationProcessor,
+      EncryptedReferenceAggregationProcessor encryptedReferenceAggregationProcessor,
+      EventEditValidator editValidator, Clock clock) {
+    return new EventRelationsAggregationProcessor(userId, stateEventDataSource, sessionId, sessionManager, liveLocationAggregationProcessor, pollAggregationProcessor, encryptedReferenceAggregationProcessor, editValidator, clock);
+  }
+}

@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.internal.session.room;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import jg.e;
+
+import org.commonmark.parser.Parser;
+
+/**
+ * Behaves like the Companion-based advanced parser factory, but calls RoomModule's method
+ * directly. create() always returns the shared holder instance.
+ */
+public final class RoomModule_ProvidesAdvancedParserFactory implements e {
+  @Override
+  public Parser get() {
+    return providesAdvancedParser();
+  }
+
+  public static RoomModule_ProvidesAdvancedParserFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static Parser providesAdvancedParser() {
+    Parser parser = RoomModule.providesAdvancedParser();
+    b.f(parser);
+    return parser;
+  }
+
+  /**
+   * Initialised on the first getInstance() call, so INSTANCE exists only once and only after it is
+   * first requested.
+   */
+  public static final class InstanceHolder {
+    private static final RoomModule_ProvidesAdvancedParserFactory INSTANCE = new RoomModule_ProvidesAdvancedParserFactory();
+
+    private InstanceHolder() {}
+
+    public static RoomModule_ProvidesAdvancedParserFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

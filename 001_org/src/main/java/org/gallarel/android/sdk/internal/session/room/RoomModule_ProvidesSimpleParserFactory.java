@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.session.room;
+
+import androidx.compose.ui.graphics.painter.b;
+
+import jg.e;
+
+import org.commonmark.parser.Parser;
+
+/**
+ * This factory keeps no parser of its own; each get() gets one from RoomModule.
+ */
+public final class RoomModule_ProvidesSimpleParserFactory implements e {
+    @Override
+    public Parser get() {
+        return providesSimpleParser();
+    }
+
+    public static RoomModule_ProvidesSimpleParserFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static Parser providesSimpleParser() {
+        Parser parser = RoomModule.providesSimpleParser();
+        b.f(parser);
+        return parser;
+    }
+
+    /**
+     * INSTANCE is built when getInstance first touches this holder class, so create() always
+     * returns the same factory.
+     */
+    public static final class InstanceHolder {
+        private static final RoomModule_ProvidesSimpleParserFactory INSTANCE = new RoomModule_ProvidesSimpleParserFactory();
+
+        private InstanceHolder() {}
+
+        public static RoomModule_ProvidesSimpleParserFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package org.gallarel.android.sdk.internal.session.room;
+
+import io.realm.RealmQuery;
+import io.realm.e0;
+
+import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
+
+import app.solteno.e;
+
+/**
+ * Keeps only a String and an int, so the same query can be rebuilt on whatever realm is passed to
+ * a().
+ */
+public final class RoomRealmQueryProvider implements e.k {
+    public final int queryType;
+    public final String roomId;
+
+    @Override
+    public RealmQuery a(e0 realm) {
+        // 0 queries the room itself, any other value its summary
+        switch (this.queryType) {
+            case 0:
+                return RoomDataSource.buildRoomQuery(this.roomId, realm);
+            default:
+                return RoomSummaryDataSource.buildRoomSummaryQuery(this.roomId, realm);
+        }
+    }
+
+    /**
+     * roomId comes first here, although queryType is the first field.
+     */
+    public RoomRealmQueryProvider(String roomId, int queryType) {
+        this.queryType = queryType;
+        this.roomId = roomId;
+    }
+}

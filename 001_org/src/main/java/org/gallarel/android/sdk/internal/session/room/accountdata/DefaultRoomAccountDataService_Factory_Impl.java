@@ -1,0 +1,35 @@
+package org.gallarel.android.sdk.internal.session.room.accountdata;
+
+import ih.a;
+
+import jg.c;
+import jg.e;
+
+/**
+ * Implements DefaultRoomAccountDataService.Factory by passing the room id on to the per-room
+ * factory.
+ */
+public final class DefaultRoomAccountDataService_Factory_Impl implements DefaultRoomAccountDataService.Factory {
+    private final DefaultRoomAccountDataService_Factory delegateFactory;
+
+    public DefaultRoomAccountDataService_Factory_Impl(DefaultRoomAccountDataService_Factory defaultRoomAccountDataService_Factory) {
+        this.delegateFactory = defaultRoomAccountDataService_Factory;
+    }
+
+    /**
+     * Both static methods wrap a new Impl with c.a; they differ only in their declared return
+     * type.
+     */
+    public static a<DefaultRoomAccountDataService.Factory> create(DefaultRoomAccountDataService_Factory defaultRoomAccountDataService_Factory) {
+        return c.a(new DefaultRoomAccountDataService_Factory_Impl(defaultRoomAccountDataService_Factory));
+    }
+
+    public static e<DefaultRoomAccountDataService.Factory> createFactoryProvider(DefaultRoomAccountDataService_Factory defaultRoomAccountDataService_Factory) {
+        return c.a(new DefaultRoomAccountDataService_Factory_Impl(defaultRoomAccountDataService_Factory));
+    }
+
+    @Override
+    public DefaultRoomAccountDataService create(String roomId) {
+        return this.delegateFactory.get(roomId);
+    }
+}

@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.session.room.aggregation.poll;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.session.room.relation.poll.FetchPollResponseEventsTask;
+import org.gallarel.android.sdk.internal.task.TaskExecutor;
+
+/**
+ * Builds DefaultPollAggregationProcessor from two providers and keeps no instance itself, so every
+ * get() returns a new processor.
+ */
+public final class DefaultPollAggregationProcessor_Factory implements e<DefaultPollAggregationProcessor> {
+  private final a<TaskExecutor> taskExecutorProvider;
+
+  private final a<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider;
+
+  public DefaultPollAggregationProcessor_Factory(a<TaskExecutor> taskExecutorProvider,
+      a<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider) {
+    this.taskExecutorProvider = taskExecutorProvider;
+    this.fetchPollResponseEventsTaskProvider = fetchPollResponseEventsTaskProvider;
+  }
+
+  @Override
+  public DefaultPollAggregationProcessor get() {
+    // Both providers are asked again on every call, so the processor receives whatever they return
+    // at that moment.
+    return newInstance(taskExecutorProvider.get(), fetchPollResponseEventsTaskProvider.get());
+  }
+
+  public static DefaultPollAggregationProcessor_Factory create(
+      a<TaskExecutor> taskExecutorProvider,
+      a<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider) {
+    return new DefaultPollAggregationProcessor_Factory(taskExecutorProvider, fetchPollResponseEventsTaskProvider);
+  }
+
+  /**
+   * Takes already-resolved dependencies for callers that bypass the providers.
+   */
+  public static DefaultPollAggregationProcessor newInstance(TaskExecutor taskExecutor,
+      FetchPollResponseEventsTask fetchPollResponseEventsTask) {
+    return new DefaultPollAggregationProcessor(taskExecutor, fetchPollResponseEventsTask);
+  }
+}

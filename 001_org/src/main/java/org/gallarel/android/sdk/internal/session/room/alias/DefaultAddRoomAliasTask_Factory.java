@@ -1,0 +1,55 @@
+package org.gallarel.android.sdk.internal.session.room.alias;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
+
+/**
+ * Supplies DefaultAddRoomAliasTask. Each get() resolves all four providers anew and builds a
+ * separate task.
+ */
+public final class DefaultAddRoomAliasTask_Factory implements e<DefaultAddRoomAliasTask> {
+  private final a<String> userIdProvider;
+
+  private final a<DirectoryAPI> directoryAPIProvider;
+
+  private final a<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultAddRoomAliasTask_Factory(a<String> userIdProvider,
+      a<DirectoryAPI> directoryAPIProvider,
+      a<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.userIdProvider = userIdProvider;
+    this.directoryAPIProvider = directoryAPIProvider;
+    this.aliasAvailabilityCheckerProvider = aliasAvailabilityCheckerProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultAddRoomAliasTask get() {
+    // Arguments must stay in constructor order. All four values are read when get() runs, not when
+    // the factory is created.
+    return newInstance(userIdProvider.get(), directoryAPIProvider.get(), aliasAvailabilityCheckerProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultAddRoomAliasTask_Factory create(a<String> userIdProvider,
+      a<DirectoryAPI> directoryAPIProvider,
+      a<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultAddRoomAliasTask_Factory(userIdProvider, directoryAPIProvider, aliasAvailabilityCheckerProvider, globalErrorReceiverProvider);
+  }
+
+  /**
+   * Direct construction path that does not consult the providers.
+   */
+  public static DefaultAddRoomAliasTask newInstance(String userId, DirectoryAPI directoryAPI,
+      RoomAliasAvailabilityChecker aliasAvailabilityChecker,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultAddRoomAliasTask(userId, directoryAPI, aliasAvailabilityChecker, globalErrorReceiver);
+  }
+}

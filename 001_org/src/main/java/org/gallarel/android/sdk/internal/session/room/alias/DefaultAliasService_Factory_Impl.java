@@ -1,0 +1,35 @@
+package org.gallarel.android.sdk.internal.session.room.alias;
+
+import ih.a;
+
+import jg.c;
+import jg.e;
+
+/**
+ * Implements DefaultAliasService.Factory by passing roomId unchanged to the delegate.
+ */
+public final class DefaultAliasService_Factory_Impl implements DefaultAliasService.Factory {
+  private final DefaultAliasService_Factory delegateFactory;
+
+  public DefaultAliasService_Factory_Impl(DefaultAliasService_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public DefaultAliasService create(String roomId) {
+    return delegateFactory.get(roomId);
+  }
+
+  /**
+   * Both static methods wrap a new adapter around the same delegate and pass it to c.a. They
+   * differ only in declared return type.
+   */
+  public static a<DefaultAliasService.Factory> create(DefaultAliasService_Factory delegateFactory) {
+    return c.a(new DefaultAliasService_Factory_Impl(delegateFactory));
+  }
+
+  public static e<DefaultAliasService.Factory> createFactoryProvider(
+      DefaultAliasService_Factory delegateFactory) {
+    return c.a(new DefaultAliasService_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.internal.session.room.directory;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.room.RoomAPI;
+
+/**
+ * Builds a DefaultGetPublicRoomTask from a RoomAPI and a GlobalErrorReceiver.
+ */
+public final class DefaultGetPublicRoomTask_Factory implements e {
+  private final a<RoomAPI> roomAPIProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultGetPublicRoomTask_Factory(a<RoomAPI> roomAPIProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.roomAPIProvider = roomAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  public static DefaultGetPublicRoomTask_Factory create(a<RoomAPI> roomAPIProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultGetPublicRoomTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultGetPublicRoomTask newInstance(RoomAPI roomAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultGetPublicRoomTask(roomAPI, globalErrorReceiver);
+  }
+
+  /**
+   * Both providers are read on every get(), in constructor order. Each task is a new object even
+   * if its dependencies are shared.
+   */
+  @Override
+  public DefaultGetPublicRoomTask get() {
+    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+}

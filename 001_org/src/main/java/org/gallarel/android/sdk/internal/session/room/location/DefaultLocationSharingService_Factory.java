@@ -1,0 +1,56 @@
+package org.gallarel.android.sdk.internal.session.room.location;
+
+import org.gallarel.android.sdk.internal.database.mapper.LiveLocationShareAggregatedSummaryMapper;
+
+import app.solteno.e;
+
+/**
+ * Unlike the other factories here, this one does not implement e and has no no-argument get(). The
+ * per-room string is passed on each call through get(String), and every other dependency comes
+ * from a provider.
+ */
+public final class DefaultLocationSharingService_Factory {
+    private final ih.a<CheckIfExistingActiveLiveTask> checkIfExistingActiveLiveTaskProvider;
+    private final ih.a<LiveLocationShareAggregatedSummaryMapper> liveLocationShareAggregatedSummaryMapperProvider;
+    private final ih.a<e> monarchyProvider;
+    private final ih.a<RedactLiveLocationShareTask> redactLiveLocationShareTaskProvider;
+    private final ih.a<SendLiveLocationTask> sendLiveLocationTaskProvider;
+    private final ih.a<SendStaticLocationTask> sendStaticLocationTaskProvider;
+    private final ih.a<StartLiveLocationShareTask> startLiveLocationShareTaskProvider;
+    private final ih.a<StopLiveLocationShareTask> stopLiveLocationShareTaskProvider;
+
+    /**
+     * create matches these eight providers by position. Their order differs from the field
+     * declarations, so change create and this constructor together.
+     */
+    public DefaultLocationSharingService_Factory(ih.a<e> provider, ih.a<SendStaticLocationTask> provider2, ih.a<SendLiveLocationTask> provider3, ih.a<StartLiveLocationShareTask> provider4, ih.a<StopLiveLocationShareTask> provider5, ih.a<CheckIfExistingActiveLiveTask> provider6, ih.a<RedactLiveLocationShareTask> provider7, ih.a<LiveLocationShareAggregatedSummaryMapper> provider8) {
+        this.monarchyProvider = provider;
+        this.sendStaticLocationTaskProvider = provider2;
+        this.sendLiveLocationTaskProvider = provider3;
+        this.startLiveLocationShareTaskProvider = provider4;
+        this.stopLiveLocationShareTaskProvider = provider5;
+        this.checkIfExistingActiveLiveTaskProvider = provider6;
+        this.redactLiveLocationShareTaskProvider = provider7;
+        this.liveLocationShareAggregatedSummaryMapperProvider = provider8;
+    }
+
+    public static DefaultLocationSharingService_Factory create(ih.a<e> provider, ih.a<SendStaticLocationTask> provider2, ih.a<SendLiveLocationTask> provider3, ih.a<StartLiveLocationShareTask> provider4, ih.a<StopLiveLocationShareTask> provider5, ih.a<CheckIfExistingActiveLiveTask> provider6, ih.a<RedactLiveLocationShareTask> provider7, ih.a<LiveLocationShareAggregatedSummaryMapper> provider8) {
+        return new DefaultLocationSharingService_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    }
+
+    /**
+     * The string comes first, ahead of monarchy, to match the DefaultLocationSharingService
+     * constructor. The other eight arguments follow the provider order of the constructor above.
+     */
+    public static DefaultLocationSharingService newInstance(String str, e monarchy, SendStaticLocationTask sendStaticLocationTask, SendLiveLocationTask sendLiveLocationTask, StartLiveLocationShareTask startLiveLocationShareTask, StopLiveLocationShareTask stopLiveLocationShareTask, CheckIfExistingActiveLiveTask checkIfExistingActiveLiveTask, RedactLiveLocationShareTask redactLiveLocationShareTask, LiveLocationShareAggregatedSummaryMapper liveLocationShareAggregatedSummaryMapper) {
+        return new DefaultLocationSharingService(str, monarchy, sendStaticLocationTask, sendLiveLocationTask, startLiveLocationShareTask, stopLiveLocationShareTask, checkIfExistingActiveLiveTask, redactLiveLocationShareTask, liveLocationShareAggregatedSummaryMapper);
+    }
+
+    /**
+     * Each call reads all eight providers again and builds a new service, so two calls with the
+     * same string give two separate services.
+     */
+    public DefaultLocationSharingService get(String str) {
+        return newInstance(str, this.monarchyProvider.get(), this.sendStaticLocationTaskProvider.get(), this.sendLiveLocationTaskProvider.get(), this.startLiveLocationShareTaskProvider.get(), this.stopLiveLocationShareTaskProvider.get(), this.checkIfExistingActiveLiveTaskProvider.get(), this.redactLiveLocationShareTaskProvider.get(), this.liveLocationShareAggregatedSummaryMapperProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package org.gallarel.android.sdk.internal.session.room.location;
+
+import jg.c;
+import jg.e;
+
+/**
+ * Turns the string-taking delegate into a DefaultLocationSharingService.Factory.
+ */
+public final class DefaultLocationSharingService_Factory_Impl implements DefaultLocationSharingService.Factory {
+    private final DefaultLocationSharingService_Factory delegateFactory;
+
+    public DefaultLocationSharingService_Factory_Impl(DefaultLocationSharingService_Factory defaultLocationSharingService_Factory) {
+        this.delegateFactory = defaultLocationSharingService_Factory;
+    }
+
+    /**
+     * create and createFactoryProvider both wrap a new Impl in c.a and differ only in their
+     * declared return type.
+     */
+    public static ih.a<DefaultLocationSharingService.Factory> create(DefaultLocationSharingService_Factory defaultLocationSharingService_Factory) {
+        return c.a(new DefaultLocationSharingService_Factory_Impl(defaultLocationSharingService_Factory));
+    }
+
+    public static e<DefaultLocationSharingService.Factory> createFactoryProvider(DefaultLocationSharingService_Factory defaultLocationSharingService_Factory) {
+        return c.a(new DefaultLocationSharingService_Factory_Impl(defaultLocationSharingService_Factory));
+    }
+
+    @Override
+    public DefaultLocationSharingService create(String str) {
+        // Nothing is cached here: every create(str) goes to the delegate's get(str) and returns a
+        // new service.
+        return this.delegateFactory.get(str);
+    }
+}

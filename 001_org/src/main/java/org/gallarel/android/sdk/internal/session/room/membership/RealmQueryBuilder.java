@@ -1,0 +1,39 @@
+package org.gallarel.android.sdk.internal.session.room.membership;
+
+import io.realm.RealmQuery;
+import io.realm.e0;
+
+import org.gallarel.android.sdk.api.session.room.members.RoomMemberQueryParams;
+import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
+
+import app.solteno.e;
+
+/**
+ * Builder for RealmQuery
+ */
+public final class RealmQueryBuilder implements e.k {
+
+    /**
+     * kind picks the pairing. 0 expects a DefaultMembershipService target with
+     * RoomMemberQueryParams, and any other value expects DefaultReadService with a String. A
+     * mismatch fails with ClassCastException only when a() runs.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object arg0;
+
+    public RealmQueryBuilder(int type, Object target, Object arg0) {
+        this.kind = type;
+        this.target = target;
+        this.arg0 = arg0;
+    }
+
+    @Override
+    public final RealmQuery a(final e0 realm) {
+        // 0 delegates to the membership service, any other kind to the read service
+        switch (kind) {
+            case 0: return DefaultMembershipService.buildQuery((DefaultMembershipService) target, (RoomMemberQueryParams) arg0, realm);
+            default: return DefaultReadService.buildQuery((DefaultReadService) target, (String) arg0, realm);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package org.gallarel.android.sdk.internal.session.room.membership;
+
+import jg.e;
+
+/**
+ * The user id is read from its source on every get(), so each handler gets the value current when
+ * it is created.
+ */
+public final class RoomMemberEventHandler_Factory implements e<RoomMemberEventHandler> {
+  private final ih.a<String> myUserIdProvider;
+
+  public RoomMemberEventHandler_Factory(ih.a<String> myUserIdProvider) {
+    this.myUserIdProvider = myUserIdProvider;
+  }
+
+  @Override
+  public RoomMemberEventHandler get() {
+    return newInstance(myUserIdProvider.get());
+  }
+
+  public static RoomMemberEventHandler_Factory create(ih.a<String> myUserIdProvider) {
+    return new RoomMemberEventHandler_Factory(myUserIdProvider);
+  }
+
+  public static RoomMemberEventHandler newInstance(String myUserId) {
+    return new RoomMemberEventHandler(myUserId);
+  }
+}

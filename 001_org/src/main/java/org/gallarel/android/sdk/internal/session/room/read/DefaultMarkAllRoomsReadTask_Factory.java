@@ -1,0 +1,30 @@
+package org.gallarel.android.sdk.internal.session.room.read;
+
+import ih.a;
+
+import jg.e;
+
+public final class DefaultMarkAllRoomsReadTask_Factory implements e<DefaultMarkAllRoomsReadTask> {
+  private final a<SetReadMarkersTask> readMarkersTaskProvider;
+
+  public DefaultMarkAllRoomsReadTask_Factory(a<SetReadMarkersTask> readMarkersTaskProvider) {
+    this.readMarkersTaskProvider = readMarkersTaskProvider;
+  }
+
+  @Override
+  public DefaultMarkAllRoomsReadTask get() {
+    // Every get() asks readMarkersTaskProvider again and builds a new task, so whether tasks share
+    // a SetReadMarkersTask depends only on that provider.
+    return newInstance(readMarkersTaskProvider.get());
+  }
+
+  public static DefaultMarkAllRoomsReadTask_Factory create(
+      a<SetReadMarkersTask> readMarkersTaskProvider) {
+    return new DefaultMarkAllRoomsReadTask_Factory(readMarkersTaskProvider);
+  }
+
+  public static DefaultMarkAllRoomsReadTask newInstance(
+      SetReadMarkersTask readMarkersTask) {
+    return new DefaultMarkAllRoomsReadTask(readMarkersTask);
+  }
+}

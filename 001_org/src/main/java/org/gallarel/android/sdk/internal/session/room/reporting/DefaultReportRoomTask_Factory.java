@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.session.room.reporting;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.room.RoomAPI;
+
+/**
+ * Builds a DefaultReportRoomTask. It mirrors DefaultReportContentTask_Factory and differs only in
+ * the task type it produces.
+ */
+public final class DefaultReportRoomTask_Factory implements e<DefaultReportRoomTask> {
+  private final a<RoomAPI> roomAPIProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultReportRoomTask_Factory(a<RoomAPI> roomAPIProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.roomAPIProvider = roomAPIProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultReportRoomTask get() {
+    // Both dependencies are fetched again for each call, so each task gets whatever the holders
+    // return at that moment.
+    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultReportRoomTask_Factory create(a<RoomAPI> roomAPIProvider,
+      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultReportRoomTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultReportRoomTask newInstance(RoomAPI roomAPI,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultReportRoomTask(roomAPI, globalErrorReceiver);
+  }
+}

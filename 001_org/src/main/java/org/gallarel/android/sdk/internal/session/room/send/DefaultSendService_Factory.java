@@ -1,0 +1,93 @@
+package org.gallarel.android.sdk.internal.session.room.send;
+
+import ih.a;
+
+import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore;
+import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
+import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig;
+import org.gallarel.android.sdk.internal.task.TaskExecutor;
+
+/**
+ * This is not an e. Building a DefaultSendService needs a roomId at call time, so get takes it as
+ * an argument and every other dependency comes from an a provider.
+ */
+public final class DefaultSendService_Factory {
+  private final a<WorkManagerProvider> workManagerProvider;
+
+  private final a<String> sessionIdProvider;
+
+  private final a<LocalEchoEventFactory> localEchoEventFactoryProvider;
+
+  private final a<IMXCommonCryptoStore> cryptoStoreProvider;
+
+  private final a<TaskExecutor> taskExecutorProvider;
+
+  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+
+  private final a<EventSenderProcessor> eventSenderProcessorProvider;
+
+  private final a<CancelSendTracker> cancelSendTrackerProvider;
+
+  private final a<WorkManagerConfig> workManagerConfigProvider;
+
+  /**
+   * The nine providers are only stored here. Nothing is fetched from them until get(roomId) is
+   * called.
+   */
+  public DefaultSendService_Factory(a<WorkManagerProvider> workManagerProvider,
+      a<String> sessionIdProvider,
+      a<LocalEchoEventFactory> localEchoEventFactoryProvider,
+      a<IMXCommonCryptoStore> cryptoStoreProvider,
+      a<TaskExecutor> taskExecutorProvider,
+      a<LocalEchoRepository> localEchoRepositoryProvider,
+      a<EventSenderProcessor> eventSenderProcessorProvider,
+      a<CancelSendTracker> cancelSendTrackerProvider,
+      a<WorkManagerConfig> workManagerConfigProvider) {
+    this.workManagerProvider = workManagerProvider;
+    this.sessionIdProvider = sessionIdProvider;
+    this.localEchoEventFactoryProvider = localEchoEventFactoryProvider;
+    this.cryptoStoreProvider = cryptoStoreProvider;
+    this.taskExecutorProvider = taskExecutorProvider;
+    this.localEchoRepositoryProvider = localEchoRepositoryProvider;
+    this.eventSenderProcessorProvider = eventSenderProcessorProvider;
+    this.cancelSendTrackerProvider = cancelSendTrackerProvider;
+    this.workManagerConfigProvider = workManagerConfigProvider;
+  }
+
+  public static DefaultSendService_Factory create(
+      a<WorkManagerProvider> workManagerProvider, a<String> sessionIdProvider,
+      a<LocalEchoEventFactory> localEchoEventFactoryProvider,
+      a<IMXCommonCryptoStore> cryptoStoreProvider,
+      a<TaskExecutor> taskExecutorProvider,
+      a<LocalEchoRepository> localEchoRepositoryProvider,
+      a<EventSenderProcessor> eventSenderProcessorProvider,
+      a<CancelSendTracker> cancelSendTrackerProvider,
+      a<WorkManagerConfig> workManagerConfigProvider) {
+    return new DefaultSendService_Factory(workManagerProvider, sessionIdProvider,
+        localEchoEventFactoryProvider, cryptoStoreProvider, taskExecutorProvider,
+        localEchoRepositoryProvider, eventSenderProcessorProvider, cancelSendTrackerProvider, workManagerConfigProvider);
+  }
+
+  /**
+   * Arguments pass straight to the DefaultSendService constructor in its order. roomId and
+   * sessionId are both String, so swapping them still compiles; check them by name.
+   */
+  public static DefaultSendService newInstance(String roomId, WorkManagerProvider workManagerProvider,
+      String sessionId, LocalEchoEventFactory localEchoEventFactory,
+      IMXCommonCryptoStore cryptoStore, TaskExecutor taskExecutor,
+      LocalEchoRepository localEchoRepository, EventSenderProcessor eventSenderProcessor,
+      CancelSendTracker cancelSendTracker, WorkManagerConfig workManagerConfig) {
+    return new DefaultSendService(roomId, workManagerProvider, sessionId, localEchoEventFactory,
+        cryptoStore, taskExecutor, localEchoRepository, eventSenderProcessor, cancelSendTracker, workManagerConfig);
+  }
+
+  /**
+   * Calls get() on all nine providers on every call, so whether two services share a dependency
+   * depends on those providers. If any get() throws, no service is built.
+   */
+  public DefaultSendService get(String roomId) {
+    return newInstance(roomId, workManagerProvider.get(), sessionIdProvider.get(),
+        localEchoEventFactoryProvider.get(), cryptoStoreProvider.get(), taskExecutorProvider.get(), localEchoRepositoryProvider.get(), eventSenderProcessorProvider.get(), cancelSendTrackerProvider.get(), workManagerConfigProvider.get());
+  }
+}

@@ -1,0 +1,44 @@
+package org.gallarel.android.sdk.internal.session.room.tags;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.room.RoomAPI;
+
+/**
+ * Same shape as the add-tag factory. Every get() fetches the three dependencies anew and returns a
+ * new DefaultDeleteTagFromRoomTask.
+ */
+public final class DefaultDeleteTagFromRoomTask_Factory implements e<DefaultDeleteTagFromRoomTask> {
+  private final a<RoomAPI> roomAPIProvider;
+
+  private final a<String> userIdProvider;
+
+  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  public DefaultDeleteTagFromRoomTask_Factory(a<RoomAPI> roomAPIProvider,
+      a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    this.roomAPIProvider = roomAPIProvider;
+    this.userIdProvider = userIdProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+  }
+
+  @Override
+  public DefaultDeleteTagFromRoomTask get() {
+    // Keep userId second, as the constructor expects. It is the only String, so a misplaced
+    // argument will not compile.
+    return newInstance(roomAPIProvider.get(), userIdProvider.get(), globalErrorReceiverProvider.get());
+  }
+
+  public static DefaultDeleteTagFromRoomTask_Factory create(a<RoomAPI> roomAPIProvider,
+      a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultDeleteTagFromRoomTask_Factory(roomAPIProvider, userIdProvider, globalErrorReceiverProvider);
+  }
+
+  public static DefaultDeleteTagFromRoomTask newInstance(RoomAPI roomAPI, String userId,
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultDeleteTagFromRoomTask(roomAPI, userId, globalErrorReceiver);
+  }
+}

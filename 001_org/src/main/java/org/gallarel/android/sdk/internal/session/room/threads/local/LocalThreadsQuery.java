@@ -1,0 +1,28 @@
+package org.gallarel.android.sdk.internal.session.room.threads.local;
+
+import io.realm.RealmQuery;
+import io.realm.e0;
+
+import app.solteno.e;
+
+public final class LocalThreadsQuery implements e.k {
+  public final int index;
+  public final DefaultThreadsLocalService service;
+
+  public LocalThreadsQuery(DefaultThreadsLocalService service, int index) {
+    this.index = index;
+    this.service = service;
+  }
+
+  @Override
+  public final RealmQuery a(e0 realm) {
+    // Only index 0 selects queryThreads. Every other value, negatives included, falls through to
+    // queryThreadEvents.
+    switch (index) {
+      case 0:
+        return DefaultThreadsLocalService.queryThreads(service, realm);
+      default:
+        return DefaultThreadsLocalService.queryThreadEvents(service, realm);
+    }
+  }
+}

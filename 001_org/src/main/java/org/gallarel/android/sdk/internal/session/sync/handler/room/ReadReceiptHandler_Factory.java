@@ -1,0 +1,35 @@
+package org.gallarel.android.sdk.internal.session.sync.handler.room;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore;
+
+/**
+ * Builds a ReadReceiptHandler from a supplied RoomSyncEphemeralTemporaryStore.
+ */
+public final class ReadReceiptHandler_Factory implements e {
+  private final a<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider;
+
+  public ReadReceiptHandler_Factory(
+      a<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider) {
+    this.roomSyncEphemeralTemporaryStoreProvider = roomSyncEphemeralTemporaryStoreProvider;
+  }
+
+  @Override
+  public ReadReceiptHandler get() {
+    // The store is fetched from its provider on every call, and every call constructs a new
+    // handler.
+    return newInstance(roomSyncEphemeralTemporaryStoreProvider.get());
+  }
+
+  public static ReadReceiptHandler_Factory create(
+      a<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider) {
+    return new ReadReceiptHandler_Factory(roomSyncEphemeralTemporaryStoreProvider);
+  }
+
+  public static ReadReceiptHandler newInstance(RoomSyncEphemeralTemporaryStore roomSyncEphemeralTemporaryStore) {
+    return new ReadReceiptHandler(roomSyncEphemeralTemporaryStore);
+  }
+}

@@ -1,0 +1,62 @@
+package org.gallarel.android.sdk.internal.session.sync.handler.room;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
+import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory;
+import org.gallarel.android.sdk.internal.session.room.timeline.GetEventTask;
+import org.gallarel.android.sdk.internal.util.time.Clock;
+
+/**
+ * Builds a ThreadsAwarenessHandler from five providers. Fields, constructor and create all list
+ * them in the order the handler's constructor expects.
+ */
+public final class ThreadsAwarenessHandler_Factory implements e {
+  private final a<PermalinkFactory> permalinkFactoryProvider;
+
+  /**
+   * Provider of xf.e, passed on to the handler as its monarchy argument.
+   */
+  private final a<xf.e> monarchyProvider;
+
+  private final a<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+
+  private final a<GetEventTask> getEventTaskProvider;
+
+  private final a<Clock> clockProvider;
+
+  public ThreadsAwarenessHandler_Factory(a<PermalinkFactory> permalinkFactoryProvider,
+      a<xf.e> monarchyProvider,
+      a<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+      a<GetEventTask> getEventTaskProvider, a<Clock> clockProvider) {
+    this.permalinkFactoryProvider = permalinkFactoryProvider;
+    this.monarchyProvider = monarchyProvider;
+    this.lightweightSettingsStorageProvider = lightweightSettingsStorageProvider;
+    this.getEventTaskProvider = getEventTaskProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public ThreadsAwarenessHandler get() {
+    // All five dependencies are resolved on each call and a new handler is constructed every time,
+    // so callers wanting one shared handler must keep the result themselves.
+    return newInstance(permalinkFactoryProvider.get(), monarchyProvider.get(), lightweightSettingsStorageProvider.get(), getEventTaskProvider.get(), clockProvider.get());
+  }
+
+  public static ThreadsAwarenessHandler_Factory create(
+      a<PermalinkFactory> permalinkFactoryProvider, a<xf.e> monarchyProvider,
+      a<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+      a<GetEventTask> getEventTaskProvider, a<Clock> clockProvider) {
+    return new ThreadsAwarenessHandler_Factory(permalinkFactoryProvider, monarchyProvider, lightweightSettingsStorageProvider, getEventTaskProvider, clockProvider);
+  }
+
+  public static ThreadsAwarenessHandler newInstance(PermalinkFactory permalinkFactory,
+      xf.e monarchy, LightweightSettingsStorage lightweightSettingsStorage,
+      GetEventTask getEventTask, Clock clock) {
+    // Arguments are positional: permalinkFactory, monarchy, lightweightSettingsStorage,
+    // getEventTask, clock must stay in this order to match the constructor.
+    return new ThreadsAwarenessHandler(permalinkFactory, monarchy, lightweightSettingsStorage, getEventTask, clock);
+  }
+}

@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.session.thirdparty;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+/**
+ * Builds a DefaultGetThirdPartyProtocolsTask from two held dependencies. The constructor takes the
+ * API first and the error receiver second, which is not the order the fields are declared in.
+ */
+public final class DefaultGetThirdPartyProtocolsTask_Factory implements e {
+    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final a<ThirdPartyAPI> thirdPartyAPIProvider;
+
+    public DefaultGetThirdPartyProtocolsTask_Factory(a<ThirdPartyAPI> thirdPartyAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+        this.thirdPartyAPIProvider = thirdPartyAPIProvider;
+        this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+    }
+
+    public static DefaultGetThirdPartyProtocolsTask_Factory create(a<ThirdPartyAPI> thirdPartyAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+        return new DefaultGetThirdPartyProtocolsTask_Factory(thirdPartyAPIProvider, globalErrorReceiverProvider);
+    }
+
+    /**
+     * Returns a new task on every call. Nothing is cached, so two calls never share an instance.
+     */
+    public static DefaultGetThirdPartyProtocolsTask newInstance(ThirdPartyAPI thirdPartyAPI, GlobalErrorReceiver globalErrorReceiver) {
+        return new DefaultGetThirdPartyProtocolsTask(thirdPartyAPI, globalErrorReceiver);
+    }
+
+    /**
+     * Calls get() on the API holder, then on the error receiver holder, and passes both to
+     * newInstance.
+     */
+    @Override
+    public DefaultGetThirdPartyProtocolsTask get() {
+        return newInstance(this.thirdPartyAPIProvider.get(), this.globalErrorReceiverProvider.get());
+    }
+}

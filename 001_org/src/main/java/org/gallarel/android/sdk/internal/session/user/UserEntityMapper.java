@@ -1,0 +1,23 @@
+package org.gallarel.android.sdk.internal.session.user;
+
+import org.gallarel.android.sdk.internal.database.model.UserEntity;
+
+import app.solteno.e;
+
+/**
+ * Both methods cast their argument to UserEntity, so any other type throws ClassCastException.
+ */
+public final class UserEntityMapper implements o.a, e.j {
+    /**
+     * Goes through UserDataSource$domainDataSourceFactory$2, not through UserDataSource as map
+     * does.
+     */
+    public Object apply(Object obj) {
+        return UserDataSource$domainDataSourceFactory$2.mapUserEntity((UserEntity) obj);
+    }
+
+    @Override
+    public Object map(Object obj) {
+        return UserDataSource.mapUserEntity((UserEntity) obj);
+    }
+}

@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+
+/**
+ * Builds DefaultDeleteUserAccountDataTask from three suppliers. Storing them does not resolve any
+ * of them, so a missing value only shows up on get().
+ */
+public final class DefaultDeleteUserAccountDataTask_Factory implements e {
+    private final a<AccountDataAPI> accountDataApiProvider;
+    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final a<String> userIdProvider;
+
+    public DefaultDeleteUserAccountDataTask_Factory(a<AccountDataAPI> accountDataApiProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+        this.accountDataApiProvider = accountDataApiProvider;
+        this.userIdProvider = userIdProvider;
+        this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+    }
+
+    public static DefaultDeleteUserAccountDataTask_Factory create(a<AccountDataAPI> accountDataApiProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+        return new DefaultDeleteUserAccountDataTask_Factory(accountDataApiProvider, userIdProvider, globalErrorReceiverProvider);
+    }
+
+    /**
+     * The argument order must match DefaultDeleteUserAccountDataTask's constructor: API, user ID,
+     * error receiver. The user ID is the only String, so a misplaced ID fails to compile.
+     */
+    public static DefaultDeleteUserAccountDataTask newInstance(AccountDataAPI accountDataAPI, String str, GlobalErrorReceiver globalErrorReceiver) {
+        return new DefaultDeleteUserAccountDataTask(accountDataAPI, str, globalErrorReceiver);
+    }
+
+    @Override // ih.a
+    public DefaultDeleteUserAccountDataTask get() {
+        // Every call creates a new task and reads all three suppliers in argument order.
+        return newInstance(this.accountDataApiProvider.get(), this.userIdProvider.get(), this.globalErrorReceiverProvider.get());
+    }
+}

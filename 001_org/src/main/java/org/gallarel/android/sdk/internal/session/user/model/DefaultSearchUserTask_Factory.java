@@ -1,0 +1,42 @@
+package org.gallarel.android.sdk.internal.session.user.model;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.session.user.SearchUserAPI;
+
+/**
+ * Builds DefaultSearchUserTask from two providers kept at construction. Nothing is resolved until
+ * get() is called.
+ */
+public final class DefaultSearchUserTask_Factory implements e {
+    private final a<SearchUserAPI> searchUserAPIProvider;
+    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+    public DefaultSearchUserTask_Factory(a<SearchUserAPI> searchUserAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+        this.searchUserAPIProvider = searchUserAPIProvider;
+        this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+    }
+
+    public static DefaultSearchUserTask_Factory create(a<SearchUserAPI> searchUserAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+        return new DefaultSearchUserTask_Factory(searchUserAPIProvider, globalErrorReceiverProvider);
+    }
+
+    /**
+     * Static, so a task can be built straight from ready values without a factory instance.
+     */
+    public static DefaultSearchUserTask newInstance(SearchUserAPI searchUserAPI, GlobalErrorReceiver globalErrorReceiver) {
+        return new DefaultSearchUserTask(searchUserAPI, globalErrorReceiver);
+    }
+
+    /**
+     * Resolves both providers on every call and constructs a new task each time. Nothing is cached
+     * here.
+     */
+    @Override
+    public DefaultSearchUserTask get() {
+        return newInstance((SearchUserAPI) this.searchUserAPIProvider.get(), (GlobalErrorReceiver) this.globalErrorReceiverProvider.get());
+    }
+}

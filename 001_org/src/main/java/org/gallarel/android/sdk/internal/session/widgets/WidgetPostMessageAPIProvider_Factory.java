@@ -1,0 +1,34 @@
+package org.gallarel.android.sdk.internal.session.widgets;
+
+import android.content.Context;
+
+import ih.a;
+
+import jg.e;
+
+/**
+ * Builds WidgetPostMessageAPIProvider from a Context provider.
+ */
+public final class WidgetPostMessageAPIProvider_Factory implements e {
+    private final a<Context> contextProvider;
+
+    public WidgetPostMessageAPIProvider_Factory(a<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static WidgetPostMessageAPIProvider_Factory create(a<Context> contextProvider) {
+        return new WidgetPostMessageAPIProvider_Factory(contextProvider);
+    }
+
+    public static WidgetPostMessageAPIProvider newInstance(Context context) {
+        return new WidgetPostMessageAPIProvider(context);
+    }
+
+    /**
+     * Resolves the Context on each call and returns a new WidgetPostMessageAPIProvider every time.
+     */
+    @Override
+    public WidgetPostMessageAPIProvider get() {
+        return newInstance((Context) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,41 @@
+package org.gallarel.android.sdk.internal.session.workmanager;
+
+import ih.a;
+
+import jg.e;
+
+import org.gallarel.android.sdk.api.auth.data.Credentials;
+import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
+
+/**
+ * Builds a DefaultWorkManagerConfig from the session credentials and the homeserver capabilities
+ * data source.
+ */
+public final class DefaultWorkManagerConfig_Factory implements e {
+  private final a<Credentials> credentialsProvider;
+
+  private final a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
+
+  public DefaultWorkManagerConfig_Factory(a<Credentials> credentialsProvider,
+      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
+    this.credentialsProvider = credentialsProvider;
+    this.homeServerCapabilitiesDataSourceProvider = homeServerCapabilitiesDataSourceProvider;
+  }
+
+  public static DefaultWorkManagerConfig_Factory create(a<Credentials> credentialsProvider,
+      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
+    return new DefaultWorkManagerConfig_Factory(credentialsProvider, homeServerCapabilitiesDataSourceProvider);
+  }
+
+  public static DefaultWorkManagerConfig newInstance(Credentials credentials,
+      HomeServerCapabilitiesDataSource homeServerCapabilitiesDataSource) {
+    return new DefaultWorkManagerConfig(credentials, homeServerCapabilitiesDataSource);
+  }
+
+  @Override
+  public DefaultWorkManagerConfig get() {
+    // Both suppliers are read here, not in the constructor. The config therefore receives whatever
+    // credentials the supplier returns when get() runs.
+    return newInstance(credentialsProvider.get(), homeServerCapabilitiesDataSourceProvider.get());
+  }
+}

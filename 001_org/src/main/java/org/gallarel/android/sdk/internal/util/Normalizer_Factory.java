@@ -1,0 +1,26 @@
+package org.gallarel.android.sdk.internal.util;
+
+import jg.e;
+
+/**
+ * Holds no state, so one shared instance serves all callers. get() still returns a new Normalizer
+ * each time.
+ */
+public final class Normalizer_Factory implements e {
+  @Override
+  public Normalizer get() {
+    return newInstance();
+  }
+
+  public static Normalizer_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Normalizer newInstance() {
+    return new Normalizer();
+  }
+
+  private static final class InstanceHolder {
+    private static final Normalizer_Factory INSTANCE = new Normalizer_Factory();
+  }
+}

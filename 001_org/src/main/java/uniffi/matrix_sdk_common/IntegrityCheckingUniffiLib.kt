@@ -1,0 +1,29 @@
+package uniffi.matrix_sdk_common
+
+import com.sun.jna.Native
+import org.apache.commons.lang3.function.z0
+
+// A JNA Library to expose the extern-C FFI definitions.
+//
+// The contract version method is registered here so that we can check integrity between the Kotlin bindings
+// and the Rust C API
+internal object IntegrityCheckingUniffiLib {
+    /**
+     * Registration binds the external functions below, so it must run before the contract version
+     * is read.
+     */
+    init {
+        Native.register(
+            IntegrityCheckingUniffiLib::class.java,
+            findLibraryName()
+        )
+        val scaffoldingContractVersion = ffi_matrix_sdk_common_uniffi_contract_version()
+        val bindingsContractVersion = 30
+        // A mismatch between the two contract versions is passed to z0.i with a rebuild hint.
+        if (bindingsContractVersion != scaffoldingContractVersion) {
+            z0.i("UniFFI contract version mismatch: try cleaning and rebuilding your project")
+        }
+    }
+
+    external fun ffi_matrix_sdk_common_uniffi_contract_version(): Int
+}

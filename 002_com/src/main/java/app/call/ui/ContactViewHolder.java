@@ -1,0 +1,17 @@
+package app.call.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.ContactNameBinding;
+
+/**
+ * Keeps the row binding so onBindViewHolder can set the contact without looking up views.
+ */
+public final class ContactViewHolder extends RecyclerView.ViewHolder {
+    public final ContactNameBinding binding;
+
+    public ContactViewHolder(ContactNameBinding contactNameBinding) {
+        super(((j3.i) contactNameBinding).e_3);
+        this.binding = contactNameBinding;
+    }
+}

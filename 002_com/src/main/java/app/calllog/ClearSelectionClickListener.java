@@ -1,0 +1,22 @@
+package app.calllog;
+
+import android.view.View;
+
+/**
+ * Clears the whole selection but refreshes only the row at the position captured at bind time.
+ */
+public final class ClearSelectionClickListener implements View.OnClickListener {
+    public final CallHistoryViewHolder holder;
+    public final int position;
+
+    public ClearSelectionClickListener(CallHistoryViewHolder holder, int position) {
+        this.holder = holder;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.holder.adapter.selectedItems.clear();
+        this.holder.adapter.notifyItemChanged(position);
+    }
+}

@@ -1,0 +1,42 @@
+package app.calllog;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.CallRowBindingBase;
+
+import java.util.List;
+
+public final class TitleViewHolder extends RecyclerView.ViewHolder {
+    public CallRowBindingBase binding;
+
+    /**
+     * With payloads, only the first is read, and it must be a Bundle. Only its "title" key is
+     * applied, and eventView is ignored. Without payloads, the row is fully rebound.
+     */
+    public void bindPayloads(EventView eventView, List<Object> payloads) {
+        CallRowBindingBase binding = this.binding;
+        if (payloads != null && !payloads.isEmpty()) {
+            Object objectPayload = payloads.get(0);
+            Bundle bundle = (Bundle) objectPayload;
+            for (String key : bundle.keySet()) {
+                if (key.equals("title")) {
+                    binding.mStatusView.setText(bundle.getString("title"));
+                    binding.mEvent.setTitle(bundle.getString("title"));
+                }
+            }
+            return;
+        } else {
+            binding.setEvent(eventView);
+            binding.g();
+        }
+    }
+
+    public TitleViewHolder(View view) {
+        super(view);
+    }
+
+
+}

@@ -1,0 +1,42 @@
+package app.calls;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import emitter.Emitter;
+import emitter.EmitterSource;
+import queue.ApiRequestQueue;
+
+import com.evrizo.mobile.android.ServerConfig;
+import com.evrizo.mobile.android.rx.services.calls.model.CallRecordingsDTO;
+
+import org.json.JSONObject;
+
+/**
+ * Sends one recording action for a call. The emitter completes on a response or fails on an error.
+ */
+public final class CallRecordingsFetcher implements EmitterSource<CallRecordingsDTO> {
+    public final String action;
+    public final String callId;
+    public final ApiRequestCache queueWrapper;
+
+    public CallRecordingsFetcher(ApiRequestCache apiRequestCache, String action, String callId) {
+        this.queueWrapper = apiRequestCache;
+        this.action = action;
+        this.callId = callId;
+    }
+
+    @Override
+    public final void subscribe(Emitter<CallRecordingsDTO> emitter) throws Exception {
+        // The URL has the form base +
+        // /api/call/recording/v1/{action}/{accountId}/{userId}/{callId}, with callId added as the
+        // last path segment.
+        String url =
+                (!TextUtils.isEmpty(ServerConfig.getAccountId()) && !TextUtils.isEmpty(ServerConfig.getBaseUrl()) && !TextUtils.isEmpty(ServerConfig.getUserName()) ? Uri.parse(ServerConfig.getBaseUrl() + "/api/call/recording/v1/" + this.action + "/").buildUpon().appendPath(ServerConfig.getAccountId()).appendPath(ServerConfig.getUserId()).build() : null).buildUpon().appendPath(this.callId).build().toString();
+        JSONObject json = new JSONObject();
+        // The body always carries an empty stateToken.
+        json.put("stateToken", "");
+        String body = json.toString();
+        ((ApiRequestQueue) this.queueWrapper.b).add(new RecordingRequest(url, new RecordingResponseListener(this, emitter), new RecordingErrorListener(emitter), body));
+    }
+}

@@ -1,0 +1,24 @@
+package app.calls.recording;
+
+import app.log.Logger2;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class ListErrorListener implements Response.ErrorListener {
+    public final ug.f emitter;
+
+    public ListErrorListener(ug.f emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        final ug.f emitter = this.emitter;
+        if (error != null) {
+            Logger2.error("CallsManager", "error getCallRecordings " + ((Throwable) error).getMessage());
+        }
+        // The error is forwarded even when it is null. Only the log line depends on it.
+        emitter.tryOnError(error);
+    }
+}

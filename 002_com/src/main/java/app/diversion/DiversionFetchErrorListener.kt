@@ -1,0 +1,17 @@
+package app.diversion
+
+import com.android.volley.Response
+import com.android.volley.VolleyError
+import com.evrizo.mobile.android.rx.services.diversion.model.Diversion
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+class DiversionFetchErrorListener(private val continuation: Continuation<Diversion?>) : Response.ErrorListener {
+    override fun onErrorResponse(error: VolleyError?) {
+        // A non-null error resumes with null, so callers see failure as null.
+        error?.let {
+            continuation.resume(null)
+        }
+    }
+}

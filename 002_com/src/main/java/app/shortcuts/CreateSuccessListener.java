@@ -1,0 +1,25 @@
+package app.shortcuts;
+
+import com.android.volley.Response;
+import com.evrizo.mobile.android.rx.services.shortcuts.model.ShortcutDTO;
+
+import logging.Logger2;
+import reactive.Emitter;
+
+public final class CreateSuccessListener implements Response.Listener<ShortcutDTO> {
+    public final Emitter emitter;
+
+    public CreateSuccessListener(Emitter emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void onResponse(ShortcutDTO response) {
+        Logger2.log(3, "ShortcutsManager", "createShortcut response " + response);
+        // A non-null body is emitted as the only item. A null body still completes the stream.
+        if (response != null) {
+            emitter.onNext(response);
+        }
+        emitter.onComplete();
+    }
+}

@@ -1,0 +1,26 @@
+package app.shortcuts;
+
+import com.android.volley.Response;
+
+import org.json.JSONObject;
+
+import logging.Logger2;
+import reactive.Emitter;
+
+public final class DeleteSuccessListener implements Response.Listener<JSONObject> {
+    public final Emitter emitter;
+
+    public DeleteSuccessListener(Emitter emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void onResponse(JSONObject response) {
+        Logger2.log(3, "ShortcutsManager", " deleteShortcut onResponse " + response);
+        // A non-null body is emitted as the only item. A null body still completes.
+        if (response != null) {
+            emitter.onNext(response);
+        }
+        emitter.onComplete();
+    }
+}

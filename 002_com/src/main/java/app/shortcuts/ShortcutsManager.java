@@ -1,0 +1,63 @@
+package app.shortcuts;
+
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.evrizo.mobile.android.AccountSettings;
+import com.evrizo.mobile.android.MobileConfig;
+
+import app.volley.CacheConfig;
+import app.volley.RequestManager;
+import config.DefaultCacheConfig;
+import network.RequestDispatcher;
+
+import freemarker.cache.u;
+
+public final class ShortcutsManager extends u {
+    public static ShortcutsManager instance;
+
+    /**
+     * Lazy, unsynchronized singleton. The context is used only on the first call, and later calls
+     * ignore it.
+     */
+    public static ShortcutsManager getInstance(ContextWrapper context) {
+        if (instance == null) {
+            MobileConfig.getInstance().getString(MobileConfig.Keys.UserName, "");
+            MobileConfig.getInstance().getString(MobileConfig.Keys.UserDomain, "");
+            MobileConfig.getInstance().getString(MobileConfig.Keys.Ticket, "");
+            MobileConfig.getInstance().getString(MobileConfig.Keys.ServerAddress, "");
+            instance = new ShortcutsManager(new DefaultCacheConfig(), RequestManager.getInstance(context).initQueue());
+        }
+        return instance;
+    }
+
+    public ShortcutsManager(CacheConfig config, RequestDispatcher queue) {
+        super(config, queue);
+    }
+
+    public static final class ShortcutUris {
+        /** Returns null unless the account and server settings are all present. */
+        public static Uri getBaseUri() {
+            // The user name is not checked, so a missing one still yields a URI.
+            if (TextUtils.isEmpty(AccountSettings.getDomain()) || TextUtils.isEmpty(AccountSettings.getServerAddress()) || TextUtils.isEmpty(AccountSettings.getTicket())) {
+                return null;
+            }
+            // With server S, domain d and user u, this gives
+            // S/api/presence/shortcut/d/u?jsonver=2, where d and u are path-encoded.
+            return Uri.parse(AccountSettings.getServerAddress() + "/api/presence/shortcut/").buildUpon().appendPath(AccountSettings.getDomain()).appendPath(AccountSettings.getUserName()).appendQueryParameter("jsonver", "2").build();
+        }
+
+        /**
+         * Adds extra as one encoded segment ahead of the query, e.g.
+         * S/api/presence/shortcut/d/u/42?jsonver=2. Returns Uri.EMPTY when the base URI is null.
+         */
+        public static Uri buildPathUri(String extra) {
+            Uri baseUri = getBaseUri();
+            if (baseUri == null) {
+                return Uri.EMPTY;
+            }
+            return baseUri.buildUpon().appendPath(extra).build();
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.evrizo.mobile.android.groups.AcdGroup;
+
+/**
+ * Shows a group agent's full name in a single text view.
+ */
+public final class GroupNameBinding extends GroupItemBinding {
+    public long mDirtyFlags = -1L;
+    public final TextView nameText;
+
+    public GroupNameBinding(j3.d_2 bindingComponent, View root) {
+        // Two slots: the root FrameLayout and the name text.
+        this(bindingComponent, root, j3.i.l(bindingComponent, root, 2, null, null));
+    }
+
+    private GroupNameBinding(j3.d_2 bindingComponent, View root, Object[] bindings) {
+        // Nothing is tracked, which is why m() always returns false.
+        super(bindingComponent, root, 0);
+        ((FrameLayout) bindings[0]).setTag(null);
+        this.nameText = (TextView) bindings[1];
+        this.nameText.setTag(null);
+        root.setTag(2131296700, this);
+        j();
+    }
+
+    public final void e() {
+        long j;
+        String firstName;
+        String label = null;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        AcdGroup.GroupAgent groupAgent = this.group;
+        // Mask 3 covers group (0x1) plus full rebind (0x2).
+        if ((j & 3) != 0) {
+            if (groupAgent != null) {
+                firstName = groupAgent.getFirstName();
+                label = groupAgent.getLastName();
+            } else {
+                firstName = null;
+            }
+            // The first name gets a trailing space before being joined with the last name.
+            label = androidx.core.view.d_2.i(firstName + " ", label);
+        }
+        if ((j & 3) != 0) {
+            k3.a_2.a(this.nameText, label);
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void j() {
+        synchronized (this) {
+            // 2 is this class's full-rebind bit.
+            this.mDirtyFlags = 2L;
+        }
+        n();
+    }
+
+    public final boolean m(int localFieldId, int fieldId, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void setGroup(AcdGroup.GroupAgent group) {
+        this.group = group;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        d(5);
+        n();
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui.binding;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CheckedTextView;
+
+import ui.participants.ListItem;
+
+/**
+ * Fills two checked text views from a ListItem: the display name in the first, the subtitle in the
+ * second. Bit 2 is the item and bit 4 a full rebind; 6 covers both.
+ */
+public final class SelectableItemBinding extends CheckableItemBinding  {
+    public long mDirtyFlags;
+
+    public final void e() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        ListItem item = super.item;
+        int subtitleVisibility = 0;
+        String subtitle = null;
+        String displayName = null;
+        if ((dirtyFlags & 6L) != 0L) {
+            // A null item leaves both texts null, so the subtitle view is hidden.
+            if (item != null) {
+                subtitle = item.getSubtitle();
+                displayName = item.getDisplayName();
+            }
+
+            boolean subtitleEmpty = TextUtils.isEmpty(subtitle);
+            if ((dirtyFlags & 6L) != 0L) {
+                if (subtitleEmpty) {
+                    dirtyFlags |= 16L;
+                } else {
+                    dirtyFlags |= 8L;
+                }
+            }
+
+            // An empty or null subtitle hides the second view rather than leaving a blank line.
+            if (subtitleEmpty) {
+                subtitleVisibility = 8;
+            }
+        }
+
+        if ((dirtyFlags & 6L) != 0L) {
+            k3.a_2.a(super.primaryCheck, displayName);
+            super.secondaryCheck.setVisibility(subtitleVisibility);
+            k3.a_2.a(super.secondaryCheck, subtitle);
+        }
+
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void j() {
+        synchronized(this) {
+            this.mDirtyFlags = 4L;
+        }
+
+        this.n();
+    }
+
+    /**
+     * There are no observed fields, so only setItem marks this binding dirty.
+     */
+    public final boolean m(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void setItem(ListItem item) {
+        super.item = item;
+        synchronized(this) {
+            this.mDirtyFlags |= 2L;
+        }
+
+        this.d(27);
+        this.n();
+    }
+
+    public SelectableItemBinding(j3.d_2 bindingComponent, View root, CheckedTextView primaryCheck, CheckedTextView secondaryCheck) {
+        super(bindingComponent, root, primaryCheck, secondaryCheck);
+    }
+}

@@ -1,0 +1,9 @@
+package com.evrizo.mobile.android;
+
+/**
+ * Callback for the outcome of an operation, success or failure.
+ */
+public interface OperationCallback {
+    public void onSuccess();
+    public void onFailure();
+}

@@ -1,0 +1,103 @@
+package com.evrizo.mobile.android.ui.chat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.evrizo.mobile.android.ui.fragments.BaseDialogFragment;
+
+/**
+ * Base for CreateEditGroupFragment: onAttach casts this to it, so any other subclass throws
+ * ClassCastException on first attach.
+ */
+public abstract class CreateEditGroupBaseFragment extends BaseDialogFragment implements ig.c {
+    public fg.h componentContext;
+    public boolean contextChecked;
+    public volatile fg.e componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public CreateEditGroupBaseFragment() {
+        contextChecked = false;
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null is returned only while both the base context is missing and contextChecked is
+        // false; otherwise the wrapper is built or reused.
+        if (super.getContext() == null && !contextChecked) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return eg.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object i() {
+        // Double-checked under componentLock on a volatile field, so concurrent first calls build
+        // a single fg.e.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new fg.e(this);
+                }
+            }
+        }
+        return this.componentManager.i();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        fg.h componentContext = this.componentContext;
+        // Holds on first attach, when no wrapper exists yet, or when the activity matches the one
+        // wrapped before.
+        pa.b_2.w(componentContext == null || fg.e.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        // Both onAttach overloads can run for one attach; the flag limits this step to the first.
+        if (!this.injected) {
+            this.injected = true;
+            CreateEditGroupEntryPoint entryPoint = (CreateEditGroupEntryPoint) i();
+            CreateEditGroupFragment fragment = (CreateEditGroupFragment) this;
+            entryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get an fg.h built from this inflater and fragment instead of the bare
+        // host context.
+        return onGetLayoutInflater.cloneInContext(new fg.h(onGetLayoutInflater, this));
+    }
+
+    public final void initComponentContext() {
+        // Built once per instance; later attaches reuse it, which is why the activity check
+        // compares against it.
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new fg.h(context, this);
+            this.contextChecked = cg.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            CreateEditGroupEntryPoint entryPoint = (CreateEditGroupEntryPoint) i();
+            CreateEditGroupFragment fragment = (CreateEditGroupFragment) this;
+            entryPoint.getClass();
+        }
+    }
+}

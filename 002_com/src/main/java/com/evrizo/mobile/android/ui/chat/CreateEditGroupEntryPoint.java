@@ -1,0 +1,7 @@
+package com.evrizo.mobile.android.ui.chat;
+
+/**
+ * Type that i() is cast to in CreateEditGroupBaseFragment's onAttach; it declares no members.
+ */
+public interface CreateEditGroupEntryPoint {
+}

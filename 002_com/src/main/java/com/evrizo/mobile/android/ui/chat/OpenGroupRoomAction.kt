@@ -1,0 +1,11 @@
+package com.evrizo.mobile.android.ui.chat
+
+import roomdata.RoomDataWrapper
+
+/**
+ * Must run on the main thread. The loading indicator is cleared only after the chat is shown.
+ */
+fun ChatListFragment.openGroupRoomAction(roomData: RoomDataWrapper) {
+  openChatFragment(roomData, null)
+  viewModel.loadingState.value = false
+}

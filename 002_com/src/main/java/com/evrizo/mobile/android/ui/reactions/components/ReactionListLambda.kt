@@ -1,0 +1,1 @@
+package com.evrizo.mobile.android.ui.reactions.components

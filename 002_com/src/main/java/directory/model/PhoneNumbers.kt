@@ -1,0 +1,38 @@
+package directory.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import metadata.AlternateName
+
+data class PhoneNumbers
+constructor(
+    @AlternateName("value")
+    val value: String? = null,
+    @AlternateName("type")
+    val type: String? = null
+) : Parcelable {
+    private constructor(parcel: Parcel) : this(
+        parcel.readString(),
+        parcel.readString())
+
+    // Written as value, then type, matching the reader. The layout matches Email2, but each type
+    // parcels only through its own CREATOR.
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(value)
+        parcel.writeString(type)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<PhoneNumbers> {
+        override fun createFromParcel(parcel: Parcel): PhoneNumbers {
+            return PhoneNumbers(parcel)
+        }
+
+        override fun newArray(size: Int): Array<PhoneNumbers?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

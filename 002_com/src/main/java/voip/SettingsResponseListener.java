@@ -1,0 +1,29 @@
+package voip;
+
+import com.android.volley.Response;
+import com.evrizo.mobile.android.rx.services.voip.model.VoipSettingDTO;
+
+import rx.Emitter;
+import rx.Observer;
+
+public final class SettingsResponseListener implements Response.Listener<VoipSettingDTO> {
+
+    public final Emitter emitter;
+
+    public SettingsResponseListener(Emitter emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final void onResponse(VoipSettingDTO dto) {
+        Observer emitter = this.emitter;
+        // A null body still emits a default VoipSettingDTO, so the subscriber receives one item
+        // before completion.
+        if (dto == null) {
+            emitter.onNext(new VoipSettingDTO());
+        } else {
+            emitter.onNext(dto);
+        }
+        emitter.onComplete();
+    }
+}
