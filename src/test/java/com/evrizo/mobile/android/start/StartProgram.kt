@@ -1,0 +1,271 @@
+package com.evrizo.mobile.android.start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The program under Robolectric as its host, as a user runs it (not a test: StartMain runs it,
+ * surefire skips it). Creates the manifest's Application, launches the manifest's launcher
+ * activity, then performs the user's actions read one a line from the file named by the system
+ * property start.actions, or from standard input:
+ *
+ *   tap <text or id>     type <id or text> <text>     back     menu <item text>
+ *   wait <ms>            screen                       png <file>
+ *
+ * After each action it shows the visible screen as text; png draws it into a file.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartProgram {
+
+    private lateinit var app: Application
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    @Test
+    fun run() {
+        app = RuntimeEnvironment.getApplication()
+        say("application ${app.javaClass.name} created")
+        launch()
+        settle()
+        showScreen()
+        val input = System.getProperty("start.actions")?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()
+        input.useLines { lines ->
+            for (raw in lines) {
+                val line = raw.trim()
+                if (line.isEmpty() || line.startsWith("#")) continue
+                say("> $line")
+                try {
+                    if (!perform(line)) break
+                } catch (e: Throwable) {
+                    say("! $line failed: $e")
+                    e.stackTrace.take(8).forEach { say("    at $it") }
+                }
+            }
+        }
+        while (stack.isNotEmpty()) finishTop()
+    }
+
+    /** The launcher activity from the manifest's MAIN/LAUNCHER filter, else the first activity there is. */
+    private fun launch() {
+        val pm = app.packageManager
+        var intent = pm.getLaunchIntentForPackage(app.packageName)
+        if (intent == null) {
+            val first = pm.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities?.firstOrNull()
+            if (first == null) {
+                say("the manifest has no launcher activity and no activity: nothing to open")
+                return
+            }
+            say("the manifest has no launcher activity; opening its first activity ${first.name}")
+            intent = Intent().setClassName(app.packageName, first.name)
+        }
+        open(intent)
+    }
+
+    /** Opens an activity of the app for an intent, above the current one. */
+    private fun open(intent: Intent) {
+        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        if (name == null || (intent.component != null && intent.component!!.packageName != app.packageName)) {
+            say("(the app asks Android to open $intent: outside the app, not shown)")
+            return
+        }
+        say("opening ${name.substringAfterLast('.')}")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(name, true, app.classLoader) as Class<out Activity>
+        stack.lastOrNull()?.let { runCatching { it.pause().stop() } }
+        val controller = Robolectric.buildActivity(cls, intent)
+        stack.add(controller)
+        try {
+            controller.setup()
+        } catch (e: Throwable) {
+            say("! ${cls.simpleName} failed to open: $e")
+            e.stackTrace.take(8).forEach { say("    at $it") }
+        }
+    }
+
+    private fun finishTop() {
+        val c = stack.removeAt(stack.size - 1)
+        runCatching { c.pause().stop().destroy() }
+        stack.lastOrNull()?.let { runCatching { it.restart().resume().visible() } }
+    }
+
+    /** Runs what the main thread has due, opens activities the app started, closes finished ones. */
+    private fun settle() {
+        for (round in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            var changed = false
+            while (true) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                open(next); changed = true
+            }
+            while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+                say("closing ${stack.last().get().javaClass.simpleName}")
+                finishTop(); changed = true
+            }
+            if (!changed) break
+        }
+        markTop()
+    }
+
+    private fun top(): Activity? = stack.lastOrNull()?.get()
+
+    /** Tells Screen which activity is on top: the windows of those below it are not shown. */
+    private fun markTop() {
+        Screen.top = top()?.window?.peekDecorView()
+    }
+
+    private fun perform(line: String): Boolean {
+        val verb = line.substringBefore(' ').lowercase()
+        val arg = line.substringAfter(' ', "").trim()
+        when (verb) {
+            "tap" -> {
+                val t = Screen.find(arg) ?: return notFound(arg)
+                if (!Screen.tap(t)) say("(nothing happens on tapping \"$arg\")")
+            }
+            "type" -> {
+                val what = arg.substringBefore(' ')
+                val text = arg.substringAfter(' ', "")
+                val t = Screen.find(what) ?: return notFound(what)
+                if (!Screen.type(t, text)) say("(\"$what\" takes no text)")
+            }
+            "back" -> back()
+            "menu" -> if (!menu(arg)) say("(no menu item \"$arg\")")
+            "wait" -> waitFor(arg.toLongOrNull() ?: 1000)
+            "screen" -> {}
+            "png" -> {
+                val f = File(arg.ifEmpty { "screen.png" })
+                settle()
+                Screen.png(f)
+                say("(screenshot written to ${f.absolutePath})")
+                return true
+            }
+            "quit", "exit" -> return false
+            else -> {
+                say("(unknown action \"$verb\": tap, type, back, menu, wait, screen, png)")
+                return true
+            }
+        }
+        settle()
+        showScreen()
+        return true
+    }
+
+    private fun notFound(what: String): Boolean {
+        say("(no \"$what\" on the screen)")
+        return true
+    }
+
+    /** Back: to the topmost dialog or popup if one is shown, else to the activity. */
+    private fun back() {
+        val topWindow = Screen.windows().lastOrNull()?.first
+        val activity = top()
+        if (topWindow != null && (activity == null || topWindow !== activity.window.decorView)) {
+            topWindow.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            topWindow.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        } else if (activity != null) {
+            @Suppress("DEPRECATION")
+            activity.onBackPressed()
+        } else {
+            say("(no screen to go back from)")
+        }
+    }
+
+    /**
+     * A menu item by its title: from the options menus (toolbars and the activity's own), else the
+     * activity's side menu is opened and the item tapped there.
+     */
+    private fun menu(title: String): Boolean {
+        val activity = top() ?: return false
+        for (m in menus(activity)) {
+            val item = findItem(m, title) ?: continue
+            if (!item.isEnabled) {
+                say("(\"$title\" is disabled)")
+                return true
+            }
+            val byMenu = runCatching { m.performIdentifierAction(item.itemId, 0) }.getOrDefault(false)
+            if (!byMenu) activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item)
+            return true
+        }
+        // a side menu: a SlidingMenu-style activity (showMenu) or a DrawerLayout
+        val opened = runCatching { activity.javaClass.getMethod("showMenu").invoke(activity); true }.getOrDefault(false) ||
+            openDrawer(activity.window.decorView)
+        if (opened) {
+            settle()
+            Screen.find(title)?.let { return Screen.tap(it) || true }
+        }
+        return false
+    }
+
+    private fun menus(activity: Activity): List<Menu> {
+        val out = ArrayList<Menu>()
+        fun walk(v: View) {
+            when (v) {
+                is androidx.appcompat.widget.Toolbar -> out.add(v.menu)
+                is android.widget.Toolbar -> out.add(v.menu)
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        shadowOf(activity).optionsMenu?.let { out.add(it) }
+        return out
+    }
+
+    private fun findItem(menu: Menu, title: String): MenuItem? {
+        for (i in 0 until menu.size()) {
+            val item = menu.getItem(i)
+            if (item.title?.toString().equals(title, ignoreCase = true)) return item
+            item.subMenu?.let { sub -> findItem(sub, title)?.let { return it } }
+        }
+        return null
+    }
+
+    private fun openDrawer(v: View): Boolean {
+        if (v.javaClass.name == "androidx.drawerlayout.widget.DrawerLayout") {
+            v.javaClass.getMethod("openDrawer", Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType).invoke(v, android.view.Gravity.START, false)
+            return true
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) if (openDrawer(v.getChildAt(i))) return true
+        return false
+    }
+
+    /** Lets time pass: the app's clock and the real one (the backend answers in real time). */
+    private fun waitFor(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (true) {
+            val left = end - System.currentTimeMillis()
+            if (left <= 0) break
+            val step = minOf(left, 50)
+            Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+        }
+    }
+
+    private fun showScreen() {
+        say(Screen.text().trimEnd())
+    }
+
+    private fun say(s: String) {
+        println(s)
+        System.out.flush()
+    }
+}
