@@ -4,8 +4,8 @@
  * RefreshTokenWorker gives up on 401/403/404). Tokens are real HS256 JWTs signed with a key made at
  * start, with an expiry; refresh tokens are single-use.
  *
- *   POST /api/mobile/v1/token          signed in with the account's ticket (or a valid JWT)
- *   POST /api/mobile/v1/token/refresh  body {"refreshToken": "..."}
+ *   POST /api/auth/jwt          signed in with the account's ticket (or a valid JWT)
+ *   POST /api/auth/jwt/refresh  body {"refreshToken": "..."}
  * both answer {"accessToken", "refreshToken", "tokenType": "Bearer", "expiresIn": seconds}.
  */
 package stubs.backend;
@@ -23,8 +23,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class TokenApi {
 
-    public static final String TOKEN_PATH = "/api/mobile/v1/token";
-    public static final String REFRESH_PATH = "/api/mobile/v1/token/refresh";
+    public static final String TOKEN_PATH = "/api/auth/jwt";
+    public static final String REFRESH_PATH = "/api/auth/jwt/refresh";
 
     /** Lifetimes in seconds; settable so that expiry can be tried. */
     public volatile long accessTtlSeconds = 3600;
