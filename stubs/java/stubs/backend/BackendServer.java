@@ -2,8 +2,10 @@
  * A stand-in for the vendor REST backend (the app's server at MobileConfig.Keys.ServerAddress),
  * which can't be had here. One HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) with
  * in-memory state, serving the endpoints and JSON shapes that the app's code calls. Each area of
- * the API is one class that registers its routes (TokenApi, VoipSettingsApi, ...); later areas add
- * theirs the same way.
+ * the API is one class that registers its routes (TokenApi, VoipSettingsApi, CallerIdsApi,
+ * ShortcutsApi, PresenceApi, CallsApi, AddressBookApi); later areas add theirs the same way.
+ * Requests are signed in as BackendServer.authenticate describes; {domain}/{user} paths belong to
+ * the signed-in user.
  *
  * Run alone: java -cp <classpath> stubs.backend.BackendServer [port]   (default 8480, or
  * -Dbackend.port=...). In-process (tests, the start command): new BackendServer(0).start().
@@ -96,7 +98,8 @@ public final class BackendServer {
         /** The path's {domain}/{user} must be the signed-in account's. */
         public Account owner() {
             String d = vars.get("domain"), u = vars.get("user");
-            if ((d != null && !d.equals(account.domain)) || (u != null && !u.equals(account.userName) && !u.equals(account.userId)))
+            if ((d != null && !d.equals(account.domain)) || (u != null && !u.equals(account.userName) && !u.equals(account.userId)
+                    && !u.equals(account.userName + "@" + account.domain)))
                 throw new HttpError(403, "not this user's resource");
             return account;
         }
@@ -168,11 +171,21 @@ public final class BackendServer {
 
     public final TokenApi tokens;
     public final VoipSettingsApi voipSettings;
+    public final CallerIdsApi callerIds;
+    public final ShortcutsApi shortcuts;
+    public final PresenceApi presence;
+    public final CallsApi calls;
+    public final AddressBookApi addressBook;
 
     public BackendServer(int port) {
         this.requestedPort = port;
         this.tokens = new TokenApi(this);
         this.voipSettings = new VoipSettingsApi(this);
+        this.callerIds = new CallerIdsApi(this);
+        this.shortcuts = new ShortcutsApi(this);
+        this.presence = new PresenceApi(this);
+        this.calls = new CallsApi(this);
+        this.addressBook = new AddressBookApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */

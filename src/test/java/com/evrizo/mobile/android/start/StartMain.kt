@@ -31,6 +31,8 @@ object StartMain {
         val account = backend.addAccount(
             System.getProperty("start.user", "alice"), System.getProperty("start.domain", "example.com"),
             System.getProperty("start.ticket", "ticket-alice"), System.getProperty("start.name", "Alice Example"))
+        backend.callerIds.addLine(account, 1, "OFFICE_FIXED", "+4570000001", "Office")
+        backend.callerIds.addLine(account, 2, "ANONYMOUS", "", "Anonymous")
         pointAppAt(backend, account)
         println("backend stand-in at ${backend.url()}, signed in as ${account.userName}@${account.domain}")
         if (args.isNotEmpty()) System.setProperty("start.actions", args[0])
