@@ -1,30 +1,23 @@
 package com.evrizo.mobile.android.ui
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import checks.StateChecks
 import com.slidingmenu.lib.app.SlidingFragmentActivity
-import components.GeneratedComponent
-import errors.Failures
-import viewmodel.ComponentViewModelFactory
-import viewmodel.ViewModelComponents
-import lookup.FragmentLookup
-import managers.ComponentManager
-import managers.ComponentSavedStateFactory
-import app.viewmodel.LazyViewModelHolder
-import viewmodels.ViewModelResolver
-import java.util.Objects
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponentManager
 
-abstract class InjectableSlidingActivity : SlidingFragmentActivity(), GeneratedComponent {
+abstract class InjectableSlidingActivity : SlidingFragmentActivity(), GeneratedComponentManager<Any> {
     /**
      * Volatile lets the double-checked locking below publish a fully constructed manager to other
      * threads.
      */
     @Volatile
-    var componentManager: ComponentManager? = null
+    var componentManager: ActivityComponentManager? = null
     val componentManagerLock = Any()
     var injected = false
+    var savedStateHandleHolder: SavedStateHandleHolder? = null
 
     init {
         // The listener fires from within onCreate, so it has to be registered in the constructor
@@ -33,11 +26,11 @@ abstract class InjectableSlidingActivity : SlidingFragmentActivity(), GeneratedC
     }
 
     // Created lazily with double-checked locking
-    fun componentManager(): ComponentManager {
+    fun componentManager(): ActivityComponentManager {
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentManager(this)
+                    componentManager = ActivityComponentManager(this)
                 }
             }
         }
@@ -50,58 +43,31 @@ abstract class InjectableSlidingActivity : SlidingFragmentActivity(), GeneratedC
     }
 
     @Suppress("DEPRECATION")
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
-        val parts = FragmentLookup.get(
-            this,
-            ViewModelComponents.ComponentProvider::class.java
-        ).getFactoryParts()
-        // This wraps the default factory together with the component's keys and builder. Being
-        // final, subclasses cannot swap it out.
-        return ComponentViewModelFactory(parts.keys, Objects.requireNonNull(defaultFactory), parts.builder)
-    }
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        // This wraps the default factory together with the component's view model keys and
+        // builder. Being final, subclasses cannot swap it out.
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val manager = componentManager()
-        val retainedHolder = manager.retainedHolder
-        val owner = retainedHolder.owner
-        val factory = ComponentSavedStateFactory(retainedHolder.activity)
-        val viewModelStore = owner.viewModelStore
-        val creationExtras = owner.defaultViewModelCreationExtras
-        val resolver = ViewModelResolver(viewModelStore, factory, creationExtras)
-        val viewModelClass = LazyViewModelHolder.RetainedViewModel::class
-        val name = viewModelClass.qualifiedName
-        // qualifiedName is null for local and anonymous classes, which leads to the failure below.
-        if (name != null) {
-            val stateHolder = (resolver.resolve(
-                viewModelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:$name"
-            ) as LazyViewModelHolder.RetainedViewModel).stateHolder
-            manager.stateHolder = stateHolder
+        // As in Hilt's generated activities: without the Hilt application there is no component
+        // to hold the saved state for.
+        if (application is GeneratedComponentManager<*>) {
+            val stateHolder = componentManager().savedStateHandleHolder
+            savedStateHandleHolder = stateHolder
             // Extras are set only when absent, so a retained holder keeps the first activity's
             // extras until onDestroy clears them.
-            if (stateHolder.extras == null) {
-                val activityExtras = (manager.activity as ComponentActivity).defaultViewModelCreationExtras
-                StateChecks.check(
-                    stateHolder.notComponentActivity,
-                    "setExtras should only be called for an Activity that extends ComponentActivity"
-                )
-                stateHolder.extras = activityExtras
+            if (stateHolder.isInvalid) {
+                stateHolder.setExtras(defaultViewModelCreationExtras)
             }
-            return
         }
-        Failures.raise("Local and anonymous classes can not be ViewModels")
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        val stateHolder = componentManager().stateHolder
-        if (stateHolder != null) {
-            // Clearing lets the next onCreate attach the new activity's creation extras instead of
-            // the destroyed one's.
-            stateHolder.extras = null
-        }
+        // Clearing lets the next onCreate attach the new activity's creation extras instead of
+        // the destroyed one's.
+        savedStateHandleHolder?.clear()
     }
 
 }

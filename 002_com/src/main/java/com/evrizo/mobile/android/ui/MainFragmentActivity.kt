@@ -1,0 +1,122 @@
+package com.evrizo.mobile.android.ui
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.evrizo.mobile.android.R
+
+/**
+ * The app's launcher and the host of its screens: a sliding menu behind the content, the action
+ * bar as toolbar, a loading indicator over the content and the alert container above it. Screens
+ * are fragments shown in the content frame; a screen opened with addToBackStack returns to the
+ * previous one on back.
+ */
+class MainFragmentActivity : InjectableSlidingActivity() {
+    /**
+     * Set by CallTransferManager while a transfer request is in flight.
+     */
+    var transferring = false
+
+    var loadingIndicator: View? = null
+
+    /**
+     * The menu's entries: the view that opens a screen and how the screen is made. The first
+     * entry is the screen shown at start.
+     */
+    val menuEntries: List<Pair<Int, () -> Fragment>> = listOf()
+
+    /**
+     * While the menu shows, back closes it; otherwise back goes to the fragment back stack and
+     * then leaves the activity.
+     */
+    val closeMenuOnBack = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (slidingMenu.isMenuShowing) {
+                showContent()
+            } else {
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        setBehindContentView(R.layout.menu_frame)
+        slidingMenu.setBehindOffset(resources.getDimensionPixelSize(R.dimen.sliding_menu_offset))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_menu)
+        loadingIndicator = findViewById(R.id.loading_indicator)
+        onBackPressedDispatcher.addCallback(this, closeMenuOnBack)
+
+        for ((viewId, screen) in menuEntries) {
+            requireViewById<View>(viewId).setOnClickListener {
+                // A screen picked from the menu starts a new history.
+                supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                showFragment(screen(), false)
+            }
+        }
+
+        if (savedInstanceState == null) {
+            showHome()
+        }
+    }
+
+    /**
+     * Shows the first screen of the menu, or just the host when the menu has none.
+     */
+    fun showHome() {
+        setToolbarTitle(getString(R.string.app_name))
+        menuEntries.firstOrNull()?.let { showFragment(it.second(), false) }
+    }
+
+    /**
+     * Replaces the screen in the content frame, tagged with its class's simple name, and closes
+     * the menu. With addToBackStack, back returns to the screen it replaced.
+     */
+    fun showFragment(fragment: Fragment, addToBackStack: Boolean) {
+        val name = fragment.javaClass.simpleName
+        val transaction = supportFragmentManager.beginTransaction()
+            .replace(R.id.content_frame, fragment, name)
+        if (addToBackStack) {
+            transaction.addToBackStack(name)
+        }
+        transaction.commit()
+        showContent()
+    }
+
+    fun setToolbarTitle(title: String?) {
+        supportActionBar?.title = title
+    }
+
+    fun setLoading(loading: Boolean) {
+        loadingIndicator?.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+
+    fun setLoadingIndicator(loading: Boolean) {
+        setLoading(loading)
+    }
+
+    /**
+     * Leaving the chat view from its own top bar (the action bar is hidden there): back to the
+     * screen it was opened from, or to the start screen when it replaced it.
+     */
+    fun handleChatAction() {
+        if (!supportFragmentManager.popBackStackImmediate()) {
+            showHome()
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            toggle()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+}
