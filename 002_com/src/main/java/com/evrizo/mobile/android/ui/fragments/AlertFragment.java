@@ -14,6 +14,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.evrizo.mobile.android.R;
 import com.evrizo.mobile.android.EvrizoAlertsManager;
 import com.evrizo.mobile.android.EvrizoApplication;
@@ -37,7 +39,7 @@ public class AlertFragment extends BaseFragment {
                 if (intent.hasExtra("Alert")) {
                     // Everything below touches views, so it is posted to the main thread
                     // regardless of which thread delivered the broadcast.
-                    EvrizoApplication.Companion.runOnMainThread(new Runnable() {
+                    EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             View alertView;
@@ -182,7 +184,7 @@ public class AlertFragment extends BaseFragment {
                 } else if (intent.hasExtra("remove")) {
                     // Removal only slides the container up by 300; the hide listener receives the
                     // container and acts once the animation ends.
-                    EvrizoApplication.Companion.runOnMainThread(new Runnable() {
+                    EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             AlertContainer container = AlertFragment.this.alertContainer;
@@ -227,7 +229,7 @@ public class AlertFragment extends BaseFragment {
         // anything broadcastCurrentAlert sends arrives after registration.
         Context context = requireContext();
         IntentFilter filter = new IntentFilter("com.evrizo.android.alertsmanager");
-        q2.a_2.c(context, this.alertReceiver, filter, 4);
+        ContextCompat.registerReceiver(context, this.alertReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         EvrizoAlertsManager alertsManager = EvrizoAlertsManager.getInstance();
         alertsManager.currentAlert = null;
         alertsManager.broadcastCurrentAlert();

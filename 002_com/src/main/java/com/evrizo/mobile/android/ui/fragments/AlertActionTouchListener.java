@@ -1,0 +1,30 @@
+package com.evrizo.mobile.android.ui.fragments;
+
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.evrizo.mobile.android.EvrizoAlertsManager;
+
+/**
+ * Touch on the action button of an info-action alert: on release the alert's listener, registered under the alert id, gets the
+ * result and the alert is removed.
+ */
+public class AlertActionTouchListener implements View.OnTouchListener {
+    public final EvrizoAlertsManager.Alert alert;
+
+    public AlertActionTouchListener(EvrizoAlertsManager.Alert alert) {
+        this.alert = alert;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            Bundle data = new Bundle();
+            EvrizoAlertsManager manager = EvrizoAlertsManager.getInstance();
+            manager.dispatchToListener(data, alert.id);
+            manager.removeAlert(alert.id);
+        }
+        return true;
+    }
+}
