@@ -14,7 +14,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.RequestFuture;
 import com.evrizo.mobile.android.FileStorage;
 import com.evrizo.mobile.android.MobileConfig;
-import com.evrizo.mobile.android.ServerConfig;
+import com.evrizo.mobile.android.ApiConfig;
 import com.evrizo.mobile.android.EvrizoApplication;
 import com.evrizo.mobile.android.groups.AcdGroup;
 import com.evrizo.mobile.android.groups.AcdGroupParser;
@@ -86,7 +86,7 @@ public final class AgentRequests {
 			StringBodyRequest stringReq = new StringBodyRequest(
 					Request.Method.GET, uri.toString(), future, new NoOpErrorListener());
 
-			EvrizoApplication.MainThreadHelper.getInstance().getVolleyManager().getRequestQueue().add(stringReq);
+			EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getVolleyManager().getRequestQueue().add(stringReq);
 
 			try {
 				// Waits at most 30 seconds. On timeout or interrupt, the empty list is returned.
@@ -144,7 +144,7 @@ public final class AgentRequests {
 			}
 		}
 		);
-		EvrizoApplication.MainThreadHelper.getInstance().getVolleyManager().getRequestQueue().add(stringReq);
+		EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getVolleyManager().getRequestQueue().add(stringReq);
 	}
 
 	/**
@@ -171,7 +171,7 @@ public final class AgentRequests {
 							}
 						}
 				);
-		EvrizoApplication.MainThreadHelper.getInstance().getVolleyManager().getRequestQueue().add(jsonReq);
+		EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getVolleyManager().getRequestQueue().add(jsonReq);
 	}
 
 	/**
@@ -195,7 +195,7 @@ public final class AgentRequests {
 							}
 						}
 				);
-		EvrizoApplication.MainThreadHelper.getInstance().getVolleyManager().getRequestQueue().add(jsonReq);
+		EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getVolleyManager().getRequestQueue().add(jsonReq);
 	}
 
 	/**
@@ -206,7 +206,7 @@ public final class AgentRequests {
 	 */
 	public static Uri buildAgentActionUri(String action, String domain, String queue, String userid) {
 
-		Uri baseUri = ServerConfig.getBaseUri();
+		Uri baseUri = ApiConfig.getBaseUri();
 		if (baseUri == null) {
 			return null;
 		}
@@ -231,7 +231,7 @@ public final class AgentRequests {
 	 * @return Uri representing the complete request url, or null if a base url cannot be obtained properly.
 	 */
 	public static Uri buildAgentListUri(String path, final Boolean ignoreAgents, String domain) {
-		Uri baseUri = ServerConfig.getBaseUri();
+		Uri baseUri = ApiConfig.getBaseUri();
 		if (baseUri == null) {
 			return null;
 		}

@@ -1,6 +1,6 @@
 package network
 
-import com.evrizo.mobile.android.ServerConfig
+import com.evrizo.mobile.android.ApiConfig
 import com.evrizo.mobile.android.chat.MatrixConfigManager
 import com.evrizo.mobile.android.rx.services.token.TokenManager
 
@@ -41,7 +41,7 @@ class HeaderInterceptor(val userAgent: String) : Interceptor {
             else ->
                 originalRequest.newBuilder()
                     .header("User-Agent", userAgent)
-                    .header("Authorization", ServerConfig.getAuthorizationHeader())
+                    .header("Authorization", ApiConfig.getAuthorizationHeader())
                     .build()
         }
 

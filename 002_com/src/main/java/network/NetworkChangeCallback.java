@@ -42,10 +42,10 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                     notifyNetworkState(NetworkChangeCallback.this, true);
                     break;
                 case MSG_DISCONNECT_DELAY:
-                    EvrizoApplication application = EvrizoApplication.instance;
+                    EvrizoApplication application = EvrizoApplication.Companion.getInstance();
                     // The disconnect is dropped on an unmetered connection or when already
                     // disconnected.
-                    if (AppUtils.isUnmeteredConnection(EvrizoApplication.MainThreadHelper.getInstance()) || !connected)
+                    if (AppUtils.isUnmeteredConnection(EvrizoApplication.MainThreadHelper.INSTANCE.getInstance()) || !connected)
                         return true;
                     notifyNetworkState(NetworkChangeCallback.this, false);
                     break;

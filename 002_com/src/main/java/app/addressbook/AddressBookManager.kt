@@ -10,7 +10,7 @@ import cacheconfig.DefaultCacheConfig
 import com.android.volley.Request
 import com.google.gson.Gson
 import com.evrizo.mobile.android.MobileConfig
-import com.evrizo.mobile.android.ServerConfig
+import com.evrizo.mobile.android.ApiConfig
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.rx.services.draterix.model.AddressBookSettings
 import freemarker.cache.u
@@ -44,7 +44,7 @@ class AddressBookManager : u {
         // queue from RequestManager.
         private val instance = AddressBookManager(
                 DefaultCacheConfig(),
-                EvrizoApplication.getInstance().run {
+                EvrizoApplication.instance.run {
                     RequestManager.getInstance(this)
                             .initQueue()
                 }
@@ -92,12 +92,12 @@ class AddressBookManager : u {
          * Example: server address X gives X/api/mobile/v1/addressbook/?jsonver=2.
          */
         fun buildUrl(): Uri =
-                if (ServerConfig.getUserName().isNullOrEmpty()
-                        || ServerConfig.getServerAddress().isNullOrEmpty()
-                        || ServerConfig.getTicket().isNullOrEmpty())
+                if (ApiConfig.getUserName().isNullOrEmpty()
+                        || ApiConfig.getServerAddress().isNullOrEmpty()
+                        || ApiConfig.getTicket().isNullOrEmpty())
                     Uri.EMPTY
                 else
-                    Uri.parse("${ServerConfig.getServerAddress()}/api/mobile/v1/addressbook/")
+                    Uri.parse("${ApiConfig.getServerAddress()}/api/mobile/v1/addressbook/")
                             .buildUpon()
                             .appendQueryParameter("jsonver", "2")
                             .build()

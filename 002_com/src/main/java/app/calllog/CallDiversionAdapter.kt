@@ -98,7 +98,7 @@ class CallDiversionAdapter(context: Context, val callback: ThemeUtils) :
 
     override fun onLongClick(v: View): Boolean {
         // A long press counts as user activity before the menu opens.
-        AppUtils.notifyUserActivity(EvrizoApplication.getInstance())
+        AppUtils.notifyUserActivity(EvrizoApplication.instance)
 
         // The menu is anchored to the item view inside the row, not to the whole row.
         val popupMenu = PopupMenu(

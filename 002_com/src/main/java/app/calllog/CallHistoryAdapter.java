@@ -89,7 +89,7 @@ public final class CallHistoryAdapter extends RecyclerView.Adapter<MessageViewHo
                 imageView.setImageDrawable(null);
 
                 if (!TextUtils.isEmpty(vm.senderId)) {
-                    ContactInfoService.loadAvatar(EvrizoApplication.ApplicationHolder.getInstance(), vm.senderId, true)
+                    ContactInfoService.loadAvatar(EvrizoApplication.Companion.getInstance(), vm.senderId, true)
                             .i(bh.a_2.b).e(tg.a_2.a())
                             .a(new AvatarLoadObserver(false, this, imageView, vm.senderId));
                 }

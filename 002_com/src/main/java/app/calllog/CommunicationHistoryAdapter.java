@@ -84,7 +84,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
 
         // The follow-up task gets this adapter and runs on the main thread 50 ms later.
         TaskDispatcher task = new TaskDispatcher(this, 18);
-        EvrizoApplication.ApplicationHolder.runOnMainThreadDelayed(task, 50);
+        EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThreadDelayed(task, 50);
     }
 
     @Override

@@ -101,7 +101,7 @@ open class ContactViewHolder : RecyclerView.ViewHolder {
                     return
                 }
                 binding.photo.setImageDrawable(
-                    EvrizoApplication.getInstance().getDrawable(R.drawable.avatar_placeholder)
+                    EvrizoApplication.instance.getDrawable(R.drawable.avatar_placeholder)
                 )
             }
         }

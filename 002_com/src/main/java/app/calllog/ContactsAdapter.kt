@@ -98,9 +98,9 @@ class ContactsAdapter(context: Context, val fragment2: ContactPickerFragment, va
         // With no query, the recents empty text is shown. Otherwise the no-data text includes the
         // query.
         val emptyString: String = if (TextUtils.isEmpty(query)) {
-            EvrizoApplication.getInstance().getString(R.string.recents_empty)
+            EvrizoApplication.instance.getString(R.string.recents_empty)
         } else {
-            EvrizoApplication.getInstance().getString(R.string.dialog_no_data, query)
+            EvrizoApplication.instance.getString(R.string.dialog_no_data, query)
         }
         fragment2.state.emptyText.text = emptyString
         if (empty) {

@@ -122,11 +122,11 @@ public final class EventView implements Parcelable {
     }
 
     public String getEndDateText() {
-        return AppUtils.formatTime(this.endDate, EvrizoApplication.MainThreadHelper.getInstance());
+        return AppUtils.formatTime(this.endDate, EvrizoApplication.MainThreadHelper.INSTANCE.getInstance());
     }
 
     public String getStartDateText() {
-        return AppUtils.formatTime(this.startDate, EvrizoApplication.MainThreadHelper.getInstance());
+        return AppUtils.formatTime(this.startDate, EvrizoApplication.MainThreadHelper.INSTANCE.getInstance());
     }
 
     public Date getEndDate() {
@@ -202,11 +202,11 @@ public final class EventView implements Parcelable {
      * share one label, as do the yearly ones. Any type not listed gives an empty string.
      */
     public String getRecurrenceLabel() {
-        String[] labels = EvrizoApplication.MainThreadHelper.getInstance().getResources().getStringArray(2130903052);
+        String[] labels = EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getResources().getStringArray(2130903052);
         switch(this.getRecurringType()) {
             case NONE: {
-                EvrizoApplication.MainThreadHelper.getInstance().getString(2131887041);
-                return EvrizoApplication.MainThreadHelper.getInstance().getString(2131887041);
+                EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getString(2131887041);
+                return EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getString(2131887041);
             }
             case DAILY: {
                 return labels[1];
@@ -236,8 +236,8 @@ public final class EventView implements Parcelable {
      * AM" otherwise. "kk" counts hours 1 to 24, so midnight shows as 24:00.
      */
     public String getDateTimeRange() {
-        String dateText = DateFormat.getDateFormat(EvrizoApplication.MainThreadHelper.getInstance()).format(this.startDate);
-        String timeFormat = !DateFormat.is24HourFormat(EvrizoApplication.MainThreadHelper.getInstance()) ? "h:mm aa" : "kk:mm";
+        String dateText = DateFormat.getDateFormat(EvrizoApplication.MainThreadHelper.INSTANCE.getInstance()).format(this.startDate);
+        String timeFormat = !DateFormat.is24HourFormat(EvrizoApplication.MainThreadHelper.INSTANCE.getInstance()) ? "h:mm aa" : "kk:mm";
         String startText = new StringBuilder().append(dateText).append(" ").append(DateFormat.format(timeFormat, this.startDate).toString()).toString();
         return new StringBuilder().append(startText).append(" - ").append(DateFormat.format(timeFormat, this.endDate).toString()).toString();
     }

@@ -15,7 +15,7 @@ class PhotoBitmapObserver(val holder: ContactViewHolder) : ug.i {
     override fun onSubscribe(d: Disposable) {
         holder.disposables.b(d)
         holder.binding!!.photo.setImageDrawable(
-            EvrizoApplication.getInstance().getDrawable(R.drawable.avatar_placeholder)
+            EvrizoApplication.instance.getDrawable(R.drawable.avatar_placeholder)
         )
     }
 

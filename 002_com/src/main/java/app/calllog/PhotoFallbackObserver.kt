@@ -15,14 +15,14 @@ class PhotoFallbackObserver(val holder: ContactViewHolder) : ug.i {
 
     override fun onError(e: Throwable) {
         holder.binding!!.photo.setImageDrawable(
-            EvrizoApplication.getInstance().getDrawable(R.drawable.avatar_placeholder)
+            EvrizoApplication.instance.getDrawable(R.drawable.avatar_placeholder)
         )
     }
 
     override fun onSubscribe(d: Disposable) {
         holder.disposables.b(d)
         holder.binding!!.photo.setImageDrawable(
-            EvrizoApplication.getInstance().getDrawable(R.drawable.avatar_placeholder)
+            EvrizoApplication.instance.getDrawable(R.drawable.avatar_placeholder)
         )
     }
 

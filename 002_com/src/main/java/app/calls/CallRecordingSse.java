@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.evrizo.mobile.android.MobileConfig;
-import com.evrizo.mobile.android.ServerConfig;
+import com.evrizo.mobile.android.ApiConfig;
 import com.evrizo.mobile.android.rx.services.cti.model.CTICallStateDTO;
 import com.evrizo.mobile.android.rx.services.cti.model.CallActionDTO;
 
@@ -92,8 +92,8 @@ public final class CallRecordingSse {
                 this.requestHelper = new RequestHelper();
             }
             // The URL has the form base + /api/call/state/v1/sse/{accountId}/{userId}.
-            this.request = builder.url((!TextUtils.isEmpty(ServerConfig.getAccountId()) && !TextUtils.isEmpty(ServerConfig.getBaseUrl()) && !TextUtils.isEmpty(ServerConfig.getUserName()) ? Uri.parse(ServerConfig.getBaseUrl() + "/api/call/state/v1/sse/").buildUpon().appendPath(ServerConfig.getAccountId()).appendPath(ServerConfig.getUserId())
-                    .build() : null).toString()).addHeader("Authorization", ServerConfig.getAuthorizationHeader()).build();
+            this.request = builder.url((!TextUtils.isEmpty(ApiConfig.getAccountId()) && !TextUtils.isEmpty(ApiConfig.getBaseUrl()) && !TextUtils.isEmpty(ApiConfig.getUserName()) ? Uri.parse(ApiConfig.getBaseUrl() + "/api/call/state/v1/sse/").buildUpon().appendPath(ApiConfig.getAccountId()).appendPath(ApiConfig.getUserId())
+                    .build() : null).toString()).addHeader("Authorization", ApiConfig.getAuthorizationHeader()).build();
         }
         return this.request;
     }

@@ -7,7 +7,7 @@ import emitter.Emitter;
 import emitter.EmitterSource;
 import queue.ApiRequestQueue;
 
-import com.evrizo.mobile.android.ServerConfig;
+import com.evrizo.mobile.android.ApiConfig;
 import com.evrizo.mobile.android.rx.services.calls.model.CallRecordingsDTO;
 
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public final class CallRecordingsFetcher implements EmitterSource<CallRecordings
         // /api/call/recording/v1/{action}/{accountId}/{userId}/{callId}, with callId added as the
         // last path segment.
         String url =
-                (!TextUtils.isEmpty(ServerConfig.getAccountId()) && !TextUtils.isEmpty(ServerConfig.getBaseUrl()) && !TextUtils.isEmpty(ServerConfig.getUserName()) ? Uri.parse(ServerConfig.getBaseUrl() + "/api/call/recording/v1/" + this.action + "/").buildUpon().appendPath(ServerConfig.getAccountId()).appendPath(ServerConfig.getUserId()).build() : null).buildUpon().appendPath(this.callId).build().toString();
+                (!TextUtils.isEmpty(ApiConfig.getAccountId()) && !TextUtils.isEmpty(ApiConfig.getBaseUrl()) && !TextUtils.isEmpty(ApiConfig.getUserName()) ? Uri.parse(ApiConfig.getBaseUrl() + "/api/call/recording/v1/" + this.action + "/").buildUpon().appendPath(ApiConfig.getAccountId()).appendPath(ApiConfig.getUserId()).build() : null).buildUpon().appendPath(this.callId).build().toString();
         JSONObject json = new JSONObject();
         // The body always carries an empty stateToken.
         json.put("stateToken", "");

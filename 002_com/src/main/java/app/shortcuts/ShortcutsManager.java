@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.evrizo.mobile.android.AccountSettings;
+import com.evrizo.mobile.android.ApiConfig;
 import com.evrizo.mobile.android.MobileConfig;
 
 import app.volley.CacheConfig;
@@ -40,12 +40,12 @@ public final class ShortcutsManager extends u {
         /** Returns null unless the account and server settings are all present. */
         public static Uri getBaseUri() {
             // The user name is not checked, so a missing one still yields a URI.
-            if (TextUtils.isEmpty(AccountSettings.getDomain()) || TextUtils.isEmpty(AccountSettings.getServerAddress()) || TextUtils.isEmpty(AccountSettings.getTicket())) {
+            if (TextUtils.isEmpty(ApiConfig.getDomain()) || TextUtils.isEmpty(ApiConfig.getServerAddress()) || TextUtils.isEmpty(ApiConfig.getTicket())) {
                 return null;
             }
             // With server S, domain d and user u, this gives
             // S/api/presence/shortcut/d/u?jsonver=2, where d and u are path-encoded.
-            return Uri.parse(AccountSettings.getServerAddress() + "/api/presence/shortcut/").buildUpon().appendPath(AccountSettings.getDomain()).appendPath(AccountSettings.getUserName()).appendQueryParameter("jsonver", "2").build();
+            return Uri.parse(ApiConfig.getServerAddress() + "/api/presence/shortcut/").buildUpon().appendPath(ApiConfig.getDomain()).appendPath(ApiConfig.getUserName()).appendQueryParameter("jsonver", "2").build();
         }
 
         /**

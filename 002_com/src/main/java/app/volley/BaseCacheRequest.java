@@ -1,12 +1,13 @@
 package app.volley;
 
+import com.android.volley.NetworkResponse;
+
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.android.volley.a$a;
-import com.android.volley.d_2.a_2;
-import com.android.volley.d_2.b_2;
-import com.android.volley.toolbox.f;
+import com.android.volley.Cache;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,9 +19,9 @@ import java.util.Map;
 public class BaseCacheRequest<T> extends Request<T> {
     public long cacheTtlMs = 180000L;       // 3 minutes cache time TTL
     public long softTtlMs = 86400000L;      // 1 day soft TTL
-    public final b_2<T> listener;
+    public final Response.Listener<T> listener;
     public boolean cacheHit = false;
-    public final a_2 errorListener;
+    public final Response.ErrorListener errorListener;
 
     public final HashMap headers = new HashMap<String, String>();
 
@@ -28,7 +29,7 @@ public class BaseCacheRequest<T> extends Request<T> {
      * The TTL arguments always replace the field defaults, so passing 0 gives entries that expire
      * at once.
      */
-    public BaseCacheRequest(int method, String url, b_2<T> listener, a_2 errorListener,
+    public BaseCacheRequest(int method, String url, Response.Listener<T> listener, Response.ErrorListener errorListener,
                             long cacheTtlMs, long softTtlMs) {
         super(method, url, errorListener);
         this.listener = listener;
@@ -73,36 +74,36 @@ public class BaseCacheRequest<T> extends Request<T> {
     }
 
     @Override
-    public com.android.volley.d_2<T> parseNetworkResponse(n6.e response) {
-        // Starting from an empty entry when f.a returns null makes sure the fields below are
+    public Response<T> parseNetworkResponse(NetworkResponse response) {
+        // Starting from an empty entry when parseCacheHeaders returns null makes sure the fields below are
         // always set.
-        a$a entry = f.a(response);
+        Cache.Entry entry = HttpHeaderParser.parseCacheHeaders(response);
         if (entry == null) {
-            entry = new a$a();
+            entry = new Cache.Entry();
         }
-        // Example: now = 1,000,000 with default TTLs gives entry.f = 1,180,000 and entry.e =
+        // Example: now = 1,000,000 with default TTLs gives entry.ttl = 1,180,000 and entry.softTtl =
         // 87,400,000.
         final long now = System.currentTimeMillis();
 
         final long softExpire = now + softTtlMs;
         final long ttl = now + cacheTtlMs;
 
-        entry.a = response.b;
-        entry.f = ttl;
-        entry.e = softExpire;
+        entry.data = response.data;
+        entry.ttl = ttl;
+        entry.softTtl = softExpire;
 
         // Date and Last-Modified are copied only when the response carries them.
-        String headerValue = response.c.get("Date");
+        String headerValue = response.headers.get("Date");
         if (headerValue != null) {
-            entry.c = f.c(headerValue);
+            entry.serverDate = HttpHeaderParser.parseDateAsEpoch(headerValue);
         }
-        headerValue = response.c.get("Last-Modified");
+        headerValue = response.headers.get("Last-Modified");
         if (headerValue != null) {
-            entry.d = f.c(headerValue);
+            entry.lastModified = HttpHeaderParser.parseDateAsEpoch(headerValue);
         }
-        entry.g = response.c;
+        entry.responseHeaders = response.headers;
 
         // The raw response itself is the result, and subclasses replace it.
-        return new com.android.volley.d_2(response, entry);
+        return Response.success(response, entry);
     }
 }

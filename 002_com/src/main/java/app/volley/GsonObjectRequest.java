@@ -1,12 +1,13 @@
 package app.volley;
 
+import com.android.volley.NetworkResponse;
+
 import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.android.volley.d_2.a_2;
-import com.android.volley.d_2.b_2;
-import com.android.volley.toolbox.f;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -20,9 +21,9 @@ import java.util.Map;
 public class GsonObjectRequest<T> extends Request<T> {
     public final Gson gson = new Gson();
     public final Class<T> clazz;
-    public final b_2<T> listener;
+    public final Response.Listener<T> listener;
     public final HashMap headers = new HashMap();
-    public final a_2 errorListener;
+    public final Response.ErrorListener errorListener;
 
     @Override
     public String getBodyContentType() {
@@ -34,7 +35,7 @@ public class GsonObjectRequest<T> extends Request<T> {
         return headers;
     }
 
-    public GsonObjectRequest(int method, String url, Class<T> clazz, b_2<T> listener, a_2 errorListener) {
+    public GsonObjectRequest(int method, String url, Class<T> clazz, Response.Listener<T> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.clazz = clazz;
         this.listener = listener;
@@ -45,21 +46,21 @@ public class GsonObjectRequest<T> extends Request<T> {
     }
 
     @Override
-    public final com.android.volley.d_2<T> parseNetworkResponse(n6.e response) {
+    public final Response<T> parseNetworkResponse(NetworkResponse response) {
         try {
             // A null response.b becomes an error with an empty message.
-            if (response.b != null) {
+            if (response.data != null) {
                 String json = new String(
                         response.b,
-                        f.b("UTF-8", response.c));
-                return new com.android.volley.d_2(gson.b(json, new hc.a_2<>(clazz)), getCacheEntry());
+                        HttpHeaderParser.parseCharset(response.headers, "UTF-8"));
+                return Response.success(gson.fromJson(json, clazz), getCacheEntry());
             }
 
-            return new com.android.volley.d_2(new VolleyError(""));
+            return Response.error(new VolleyError(""));
         } catch (UnsupportedEncodingException e) {
-            return new com.android.volley.d_2(new ParseError(e));
+            return Response.error(new ParseError(e));
         } catch (JsonSyntaxException e) {
-            return new com.android.volley.d_2(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 

@@ -1,11 +1,12 @@
 package app.volley;
 
+import com.android.volley.NetworkResponse;
+
 import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
 import com.android.volley.VolleyError;
-import com.android.volley.d_2.a_2;
-import com.android.volley.d_2.b_2;
-import com.android.volley.toolbox.f;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.evrizo.mobile.android.AppUtils;
@@ -25,7 +26,7 @@ public class GsonRequest<T> extends BaseCacheRequest<T> {
     public final Class<T> dtoClass;
     public final Gson gson = new Gson();
     public String body;
-    public final b_2<T> listener2;
+    public final Response.Listener<T> listener2;
     public boolean skipIfOffline = false;
 
     public GsonRequest(
@@ -75,7 +76,7 @@ public class GsonRequest<T> extends BaseCacheRequest<T> {
         return body.getBytes();
     }
 
-    public GsonRequest(String url, Class<T> dtoClass, b_2<T> listener, a_2 errorListener,
+    public GsonRequest(String url, Class<T> dtoClass, Response.Listener<T> listener, Response.ErrorListener errorListener,
                        long cacheTtlMs, long softTtlMs) {
         super(Method.GET, url, listener, errorListener, cacheTtlMs, softTtlMs);
         this.dtoClass = dtoClass;
@@ -85,28 +86,28 @@ public class GsonRequest<T> extends BaseCacheRequest<T> {
 
 
     @Override
-    public final com.android.volley.d_2<T> parseNetworkResponse(n6.e response) {
+    public final Response<T> parseNetworkResponse(NetworkResponse response) {
         // From the base result only result.b is kept, and it is paired with the body Gson parsed
         // below.
-        com.android.volley.d_2<T> result = super.parseNetworkResponse(response);
+        Response<T> result = super.parseNetworkResponse(response);
         try {
-            if (response.b != null) {
+            if (response.data != null) {
                 String json = new String(
                         response.b,
-                        f.b("UTF-8", response.c));
+                        HttpHeaderParser.parseCharset(response.headers, "UTF-8"));
 
 
-                T translatedBody = gson.b(json, new hc.a_2<>(dtoClass));
-                return new com.android.volley.d_2(
+                T translatedBody = gson.fromJson(json, dtoClass);
+                return Response.success(
                         translatedBody,
-                        result.b
+                        result.cacheEntry
                 );
             }else {
                 // A null response.b becomes an error with an empty message, never a null success.
-                return new com.android.volley.d_2(new VolleyError(""));
+                return Response.error(new VolleyError(""));
             }
         } catch (UnsupportedEncodingException | JsonSyntaxException e) {
-            return new com.android.volley.d_2(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.volley;
 
+import com.android.volley.NetworkResponse;
+
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
-import com.android.volley.d_2.a_2;
-import com.android.volley.toolbox.f;
-import com.android.volley.toolbox.j;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -19,7 +21,7 @@ import org.json.JSONObject;
  * JSON object request that always sends Accept and Content-Type as application/json, plus any
  * extraHeaders.
  */
-public final class JsonObjectHeadersRequest extends j {
+public final class JsonObjectHeadersRequest extends JsonObjectRequest {
     public HashMap extraHeaders = null;
 
     @Override
@@ -31,8 +33,8 @@ public final class JsonObjectHeadersRequest extends j {
             int method,
             String url,
             JSONObject jsonRequest,
-            com.android.volley.d_2.b_2<JSONObject> listener,
-            a_2 errorListener
+            Response.Listener<JSONObject> listener,
+            Response.ErrorListener errorListener
     ) {
         super(method, url, jsonRequest, listener, errorListener);
         // This constructor turns caching off.
@@ -53,16 +55,16 @@ public final class JsonObjectHeadersRequest extends j {
     }
 
     @Override
-    public final com.android.volley.d_2<JSONObject> parseNetworkResponse(n6.e response) {
+    public final Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
-            String jsonString = new String(response.b, f.b("utf-8", response.c));
+            String jsonString = new String(response.data, HttpHeaderParser.parseCharset(response.headers, "utf-8"));
             if (TextUtils.isEmpty(jsonString)) {
                 jsonString = "";
             }
             // An empty body succeeds with a null JSONObject instead of raising a parse error.
-            return new com.android.volley.d_2(!TextUtils.isEmpty(jsonString) ? new JSONObject(jsonString) : null, f.a(response));
+            return Response.success(!TextUtils.isEmpty(jsonString) ? new JSONObject(jsonString) : null, HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException | JSONException e) {
-            return new com.android.volley.d_2(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 
@@ -71,8 +73,8 @@ public final class JsonObjectHeadersRequest extends j {
             int method,
             String url,
             JSONObject jsonRequest,
-            com.android.volley.d_2.b_2 listener,
-            a_2 errorListener,
+            Response.Listener listener,
+            Response.ErrorListener errorListener,
             int marker
     ) {
         super(method, url, jsonRequest, listener, errorListener);

@@ -1,9 +1,11 @@
 package app.volley;
 
+import com.android.volley.NetworkResponse;
+
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.a_2;
-import com.android.volley.toolbox.b_2;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.BasicNetwork;
 import com.evrizo.mobile.android.AppUtils;
 import com.evrizo.mobile.android.EvrizoApplication;
 
@@ -12,24 +14,24 @@ import java.util.ArrayList;
 /**
  * Network that skips HTTP entirely unless the connection is unmetered.
  */
-public final class OfflineAwareNetwork extends b_2 {
+public final class OfflineAwareNetwork extends BasicNetwork {
 
-    public OfflineAwareNetwork(a_2 httpStack) {
+    public OfflineAwareNetwork(BaseHttpStack httpStack) {
         super(httpStack);
     }
 
     @Override
-    public final n6.e a(Request<?> request) throws VolleyError {
+    public final NetworkResponse performRequest(Request<?> request) throws VolleyError {
         // return a fake 304 when there is no connection
         if (!AppUtils.isUnmeteredConnection(EvrizoApplication.Companion.getInstance())) {
             // The stored entry's a and h are replayed as a 304. Without an entry, the 304 carries
             // null data and no headers.
             if (request.getCacheEntry()!=null)
-                return new n6.e(304, request.getCacheEntry().a, true, request.getCacheEntry().h);
+                return new NetworkResponse(304, request.getCacheEntry().data, true, 0, request.getCacheEntry().allResponseHeaders);
             else
-                return new n6.e(304, null, true, new ArrayList<>());
+                return new NetworkResponse(304, null, true, 0, new ArrayList<>());
         } else {
-            return super.a(request);
+            return super.performRequest(request);
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.volley;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.Header;
 import com.android.volley.Request;
-import com.android.volley.toolbox.a_2;
-import com.android.volley.toolbox.g_2;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.HttpResponse;
 import network.HttpClientFactory;
 
 import java.io.IOException;
@@ -23,7 +24,7 @@ import okhttp3.ResponseBody;
  * Carries Volley requests over OkHttp, building a fresh client for each request so the timeouts
  * apply only to that call.
  */
-public final class OkHttpStack extends a_2 {
+public final class OkHttpStack extends BaseHttpStack {
 
     public OkHttpStack() {
     }
@@ -43,7 +44,7 @@ public final class OkHttpStack extends a_2 {
     }
 
     @Override
-    public final g_2 a(Request<?> request, Map<String, String> additionalHeaders) throws IOException, AuthFailureError {
+    public final HttpResponse executeRequest(Request<?> request, Map<String, String> additionalHeaders) throws IOException, AuthFailureError {
         OkHttpClient.Builder client = HttpClientFactory.createClient().newBuilder();
 
         // One value sets all three timeouts. For example, 2500 ms gives connect, read and write
@@ -105,9 +106,7 @@ public final class OkHttpStack extends a_2 {
                 okHttpRequestBuilder.patch(createRequestBody(request));
                 break;
             default:
-                // An unknown method returns null instead of a response.
-                com.sun.jna.b_2.p("Unknown method type.");
-                return null;
+                throw new IllegalStateException("Unknown method type.");
         }
 
         OkHttpClient okHttpClient = client.build();
@@ -132,11 +131,11 @@ public final class OkHttpStack extends a_2 {
             String value = okHttpResponseHeaders.value(i);
             // Headers without a name are skipped.
             if (name != null) {
-                responseHeaders.add(new n6.c(name, value));
+                responseHeaders.add(new Header(name, value));
             }
         }
 
-        g_2 response = new g_2(responseCode, responseHeaders, contentLength, responseStream);
+        HttpResponse response = new HttpResponse(responseCode, responseHeaders, contentLength, responseStream);
 
         return response;
     }

@@ -1,12 +1,14 @@
 package app.volley;
 
+import com.android.volley.NetworkResponse;
+
 import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.f;
+import com.android.volley.toolbox.HttpHeaderParser;
 import callbacks.ResponseListener;
-import logging.Logger2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,9 +17,9 @@ import java.util.Map;
  * PUT with a raw byte body and no caching. The network response itself is parsed and delivered
  * unchanged.
  */
-public final class RawBytesRequest extends Request<n6.e> {
+public final class RawBytesRequest extends Request<NetworkResponse> {
     public final ResponseListener listener;
-    public final Logger2 errorListener;
+    public final Response.ErrorListener errorListener;
     public final byte[] body;
     public String contentType = null;
 
@@ -25,7 +27,7 @@ public final class RawBytesRequest extends Request<n6.e> {
             String url,
             byte[] body,
             ResponseListener listener,
-            Logger2 errorListener
+            Response.ErrorListener errorListener
     ) {
         super(Method.PUT, url, errorListener);
         this.listener = listener;
@@ -40,18 +42,18 @@ public final class RawBytesRequest extends Request<n6.e> {
     }
 
     @Override
-    public final void deliverResponse(n6.e response) {
+    public final void deliverResponse(NetworkResponse response) {
         if (listener != null)
             listener.onResponse(response);
     }
 
     @Override
-    public final com.android.volley.d_2<n6.e> parseNetworkResponse(n6.e response) {
+    public final Response<NetworkResponse> parseNetworkResponse(NetworkResponse response) {
         try {
             // Any exception while building the result becomes a ParseError.
-            return new com.android.volley.d_2(response, f.a(response));
+            return Response.success(response, HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
-            return new com.android.volley.d_2(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 

@@ -1,10 +1,14 @@
 package app.volley;
 
+import com.android.volley.NetworkResponse;
+
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.f;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -14,7 +18,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class RequestManager {
     public static RequestManager instance = null;
-    public n6.f queue;
+    public RequestQueue queue;
     public final Context context;
 
 
@@ -29,7 +33,7 @@ public final class RequestManager {
     public static int getStatusCode(VolleyError error) {
         int code = 0;
         if (error != null && error.networkResponse != null) {
-            code = error.networkResponse.a;
+            code = error.networkResponse.statusCode;
         }
         return code;
     }
@@ -49,12 +53,12 @@ public final class RequestManager {
     public static String getErrorMessage(VolleyError error) {
         String msg = "";
         if (error != null) {
-            n6.e res = error.networkResponse;
+            NetworkResponse res = error.networkResponse;
             if (res != null) {
                 byte[] bytesData;
-                if ((bytesData = res.b) != null) {
+                if ((bytesData = res.data) != null) {
                     try {
-                        msg = new String(bytesData, f.b("ISO-8859-1", res.c));
+                        msg = new String(bytesData, HttpHeaderParser.parseCharset(res.headers, "ISO-8859-1"));
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
@@ -70,16 +74,20 @@ public final class RequestManager {
         return msg;
     }
 
-    public final n6.f initQueue() {
+    public final RequestQueue getRequestQueue() {
+        return queue;
+    }
+
+    public final RequestQueue initQueue() {
         // A queue is created only once, and later calls return the same one.
         if (queue == null) {
             File dirCache = new File(context.getCacheDir(), "volley");
             // The result of mkdir is ignored, and it is false when the directory already exists.
             dirCache.mkdir();
-            com.android.volley.toolbox.e cache = new com.android.volley.toolbox.e(dirCache);
+            DiskBasedCache cache = new DiskBasedCache(dirCache);
             OfflineAwareNetwork network = new OfflineAwareNetwork(new OkHttpStack());
-            queue = new n6.f(cache, network);
-            queue.c();
+            queue = new RequestQueue(cache, network);
+            queue.start();
         }
 
         return queue;

@@ -1,12 +1,13 @@
 package app.volley;
 
+import com.android.volley.NetworkResponse;
+
 import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.android.volley.d_2.a_2;
-import com.android.volley.d_2.b_2;
-import com.android.volley.toolbox.f;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
@@ -17,8 +18,8 @@ import java.util.Map;
  * Uncached request that sends an optional string body and delivers the response as a string.
  */
 public final class StringBodyRequest extends Request<String> {
-    public final b_2<String> listener;
-    public final a_2 errorListener;
+    public final Response.Listener<String> listener;
+    public final Response.ErrorListener errorListener;
 
     public String contentType = null;
     public final String body;
@@ -26,7 +27,7 @@ public final class StringBodyRequest extends Request<String> {
     /**
      * With this constructor body is null, so getBody returns null.
      */
-    public StringBodyRequest(int method, String url, b_2<String> listener, a_2 errorListener) {
+    public StringBodyRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.body = null;
         this.listener = listener;
@@ -49,8 +50,8 @@ public final class StringBodyRequest extends Request<String> {
             int method,
             String url,
             String requestBody,
-            b_2<String> listener,
-            a_2 errorListener
+            Response.Listener<String> listener,
+            Response.ErrorListener errorListener
     ) {
         super(method, url, errorListener);
         this.listener = listener;
@@ -60,19 +61,19 @@ public final class StringBodyRequest extends Request<String> {
     }
 
     @Override
-    public final com.android.volley.d_2<String> parseNetworkResponse(n6.e response) {
+    public final Response<String> parseNetworkResponse(NetworkResponse response) {
         try {
-            if (response.b != null) {
-                return new com.android.volley.d_2(
+            if (response.data != null) {
+                return Response.success(
                         new String(
                                 response.b,
-                                f.b("UTF-8", response.c)),
+                                HttpHeaderParser.parseCharset(response.headers, "UTF-8")),
                         getCacheEntry());
             }
             // A null response.b becomes an error with an empty message.
-            return new com.android.volley.d_2(new VolleyError(""));
+            return Response.error(new VolleyError(""));
         } catch (UnsupportedEncodingException e) {
-            return new com.android.volley.d_2(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 

@@ -157,7 +157,7 @@ public final class EngineManager {
      */
     public static boolean isSelfManagedConnectionEnabled() {
         MobileConfig config = MobileConfig.getInstance();
-        TelephonyManager telephonyManager = (TelephonyManager) EvrizoApplication.MainThreadHelper.getInstance()
+        TelephonyManager telephonyManager = (TelephonyManager) EvrizoApplication.MainThreadHelper.INSTANCE.getInstance()
                 .getSystemService(Context.TELEPHONY_SERVICE);
         // defaults to enabled only on devices that have a phone radio
         return config.getBoolean(MobileConfig.Keys.SelfManagedConnectionService,
@@ -270,10 +270,10 @@ public final class EngineManager {
             String serverAddress = MobileConfig.getInstance().getString(MobileConfig.Keys.ServerAddress, "");
             VoipSettingsFetcher voipSettingsFetcher = new VoipSettingsFetcher(
                     new TemplateCacheLoader(new ApiClient(),
-                            RequestManager.getInstance(EvrizoApplication.MainThreadHelper.getInstance()).getRequestQueue()),
+                            RequestManager.getInstance(EvrizoApplication.MainThreadHelper.INSTANCE.getInstance()).getRequestQueue()),
                     token,
                     isSelfManaged,
-                    EvrizoApplication.MainThreadHelper.getInstance().getEngineManager().engine.getConfiguration().getSipInstanceId()
+                    EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getEngineManager().engine.getConfiguration().getSipInstanceId()
             );
 
             Observable settingsObservable = new ObservableCreate<>(voipSettingsFetcher);
@@ -373,7 +373,7 @@ public final class EngineManager {
     public boolean isSelfManagedActive() {
         Engine engine = this.engine;
         if (engine != null && engine.isLoggedIn()) {
-            return SelfManagedTelecomConnectionServiceImpl.isEnabled(EvrizoApplication.MainThreadHelper.getInstance()) && isSelfManagedConnectionEnabled();
+            return SelfManagedTelecomConnectionServiceImpl.isEnabled(EvrizoApplication.MainThreadHelper.INSTANCE.getInstance()) && isSelfManagedConnectionEnabled();
         }
         return isSelfManagedConnectionEnabled();
     }
@@ -427,7 +427,7 @@ public final class EngineManager {
             // service.
             if (call.isIncoming() && CallManager.getInstance().shouldNotifyIncoming(call)) {
                 Notification callNotification = NotificationHelper.INSTANCE.createIncomingCallNotification(callStateLabel, call.getUniqueId());
-                NotificationManager notificationManager = (NotificationManager) EvrizoApplication.MainThreadHelper.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
+                NotificationManager notificationManager = (NotificationManager) EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
                 notificationManager.notify(123882, callNotification);
             } else {
                 Context context = this.context;

@@ -235,7 +235,7 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
         EvrizoApplication.Companion.getInstance().addConnectionStateListener(this);
         CallTransferManager.addCallListener(this);
         // Focus is requested after a 50 ms delay, so it runs after the view is laid out.
-        EvrizoApplication.Companion.runOnMainThreadDelayed(new Runnable() {
+        EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThreadDelayed(new Runnable() {
             @Override
             public final void run() {
                 DialerFragment.this.binding.inputField.focusInput();
@@ -269,7 +269,7 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
             }
             // After 500 ms, the footer and subtitle appear and the back button rotates back to 0
             // degrees.
-            EvrizoApplication.Companion.runOnMainThreadDelayed(new Runnable() {
+            EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThreadDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     DialerFragment.this.binding.footerRow.setVisibility(0);

@@ -60,7 +60,7 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
         if (getItemViewType(position) == headerViewType) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
 
-            String headerName = ((Context) EvrizoApplication.Companion.getAppContext()).getString(R.string.recordings);
+            String headerName = ((Context) EvrizoApplication.Companion.getInstance()).getString(R.string.recordings);
             TextView txtView = headerViewHolder.itemView.findViewById(R.id.tv_app_header_text);
             txtView.setAllCaps(true);
             txtView.setText(headerName);
@@ -147,12 +147,12 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
             String statusString;
             if (bundle.containsKey("isPaused")) {
                 if (bundle.getBoolean("isPaused") == true) {
-                    statusString = ((Context) EvrizoApplication.Companion.getAppContext()).getString(R.string.call_recording_status_paused);
+                    statusString = ((Context) EvrizoApplication.Companion.getInstance()).getString(R.string.call_recording_status_paused);
                 } else {
-                    statusString = ((Context) EvrizoApplication.Companion.getAppContext()).getString(R.string.call_recording_status_resumed);
+                    statusString = ((Context) EvrizoApplication.Companion.getInstance()).getString(R.string.call_recording_status_resumed);
                 }
             } else if (bundle.containsKey("isSaved") && !bundle.getBoolean("isSaved")) {
-                statusString = ((Context) EvrizoApplication.Companion.getAppContext()).getString(R.string.call_recording_status_not_saved);
+                statusString = ((Context) EvrizoApplication.Companion.getInstance()).getString(R.string.call_recording_status_not_saved);
             } else {
                 statusString = "";
             }

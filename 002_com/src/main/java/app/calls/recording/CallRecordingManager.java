@@ -8,7 +8,7 @@ import app.volley.CacheConfig;
 import app.volley.RequestManager;
 
 import com.evrizo.mobile.android.MobileConfig;
-import com.evrizo.mobile.android.ServerConfig;
+import com.evrizo.mobile.android.ApiConfig;
 
 import freemarker.cache.u;
 
@@ -46,9 +46,9 @@ public final class CallRecordingManager extends u {
         public static Uri buildUrl(String pathSegment) {
             // For domain d, user u and segment list:
             // <server>/api/call/recording/d/u/list?jsonver=2.
-            final Uri.Builder builder = Uri.parse(ServerConfig.getServerAddress() + "/api/call/recording/").buildUpon();
-            final Uri uri = builder.appendPath(ServerConfig.getUserDomain())
-                    .appendPath(ServerConfig.getUserName())
+            final Uri.Builder builder = Uri.parse(ApiConfig.getServerAddress() + "/api/call/recording/").buildUpon();
+            final Uri uri = builder.appendPath(ApiConfig.getUserDomain())
+                    .appendPath(ApiConfig.getUserName())
                     .appendQueryParameter("jsonver", "2")
                     .build();
             return uri == null ? Uri.EMPTY : uri.buildUpon().appendPath(pathSegment).build();

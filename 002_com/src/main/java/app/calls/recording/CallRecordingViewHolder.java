@@ -120,12 +120,12 @@ public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
         SpannableStringBuilder text = new SpannableStringBuilder();
         final RecordingItemBinding b = binding;
         if (!b.getRecording().isSaved()) {
-            text.append(((Context) EvrizoApplication.Companion.getAppContext()).getString(R.string.recording_unsaved));
+            text.append(((Context) EvrizoApplication.Companion.getInstance()).getString(R.string.recording_unsaved));
             text.append(' ');
             // The Flag span covers only this single space character.
             text.append(" ", new Flag(b.timeText.getContext(), R.drawable.error_state_red), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            text.append(((Context) EvrizoApplication.Companion.getAppContext()).getString(R.string.call_recording_status_saved));
+            text.append(((Context) EvrizoApplication.Companion.getInstance()).getString(R.string.call_recording_status_saved));
         }
         return text;
     }

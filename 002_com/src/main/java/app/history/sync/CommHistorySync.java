@@ -251,7 +251,7 @@ public final class CommHistorySync
                         public void onErrorResponse(final VolleyError error) {
                         }
                     });
-            EvrizoApplication.Companion.getInstance().getVolleyManager().getEngineManager().add(request);
+            EvrizoApplication.Companion.getInstance().getVolleyManager().getRequestQueue().add(request);
             // Change result to JSON Object
             JSONObject response = theFuture.get(30, TimeUnit.SECONDS);
             // Update local database.
@@ -356,7 +356,7 @@ public final class CommHistorySync
                         public void onErrorResponse(final VolleyError error) {
                         }
                     });
-            EvrizoApplication.Companion.getInstance().getVolleyManager().getEngineManager().add(request);
+            EvrizoApplication.Companion.getInstance().getVolleyManager().getRequestQueue().add(request);
             // Change result to JSON Object
             JSONObject response = theFuture.get(30, TimeUnit.SECONDS);
             // Update local database.

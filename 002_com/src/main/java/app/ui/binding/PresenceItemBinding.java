@@ -141,8 +141,8 @@ public final class PresenceItemBinding extends PresenceItemBindingBase implement
                 b.intent.putExtra("set_availability", a3.contact.isAvailable());
                 PersonalPresenceManager.getInstance().updatePresence(b.intent);
                 // In power save mode the activity is finished after a short delay
-                if (((PowerManager)((Context)EvrizoApplication.Companion.getContext()).getSystemService("power")).isPowerSaveMode()) {
-                    EvrizoApplication.Companion.postDelayed(new TaskDispatcher(item2, 26), 700);
+                if (((PowerManager)((Context)EvrizoApplication.Companion.getInstance()).getSystemService("power")).isPowerSaveMode()) {
+                    EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThreadDelayed(new TaskDispatcher(item2, 26), 700);
                 }
                 else {
                     ((Activity)item2.activity).finish();

@@ -16,7 +16,7 @@ class AppUpgradeReceiver : BroadcastReceiver() {
             ContactsSyncUtil.syncContacts()
             EvrizoApplication.MainThreadHelper.getInstance().getSystemService(
                 NotificationManager::class.java
-            ).apply {
+            )?.apply {
                 NotificationHelper.resetChannel("evrizo_app_notifications_with_sound_channel")
                 // This is null when the channel was never created, and then nothing is reset. The
                 // channel is reset only if it currently vibrates.

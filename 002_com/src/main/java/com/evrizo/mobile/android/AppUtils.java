@@ -246,8 +246,8 @@ public final class AppUtils {
      * instance must already exist.
      */
     public static boolean isDeviceActive() {
-        PowerManager powerManager = (PowerManager) EvrizoApplication.ApplicationHolder.getInstance().getSystemService(Context.POWER_SERVICE);
-        KeyguardManager keyguardManager = (KeyguardManager) EvrizoApplication.ApplicationHolder.getInstance().getSystemService(Context.KEYGUARD_SERVICE);
+        PowerManager powerManager = (PowerManager) EvrizoApplication.Companion.getInstance().getSystemService(Context.POWER_SERVICE);
+        KeyguardManager keyguardManager = (KeyguardManager) EvrizoApplication.Companion.getInstance().getSystemService(Context.KEYGUARD_SERVICE);
         return !keyguardManager.isDeviceLocked() && powerManager.isInteractive();
     }// is Device Active
 
@@ -596,7 +596,7 @@ public final class AppUtils {
     public static String getAppVersion() {
         String appVersion = "";
         try {
-            PackageInfo pInfo = EvrizoApplication.ApplicationHolder.getInstance().getPackageManager().getPackageInfo(EvrizoApplication.ApplicationHolder.getInstance().getPackageName(), 0);
+            PackageInfo pInfo = EvrizoApplication.Companion.getInstance().getPackageManager().getPackageInfo(EvrizoApplication.Companion.getInstance().getPackageName(), 0);
             appVersion = pInfo.versionName;
             return appVersion.concat(" [" + getApiVersion() + "]");
         } catch (PackageManager.NameNotFoundException ignored) {
@@ -666,8 +666,8 @@ public final class AppUtils {
      * The engine can be null, for example before it starts, and then this returns "".
      */
     public static String getApiVersion() {
-        if (EvrizoApplication.ApplicationHolder.getInstance().getEngineManager().engine != null) {
-            return EvrizoApplication.ApplicationHolder.getInstance().getEngineManager().engine.getVersion().GetApiVersion();
+        if (EvrizoApplication.Companion.getInstance().getEngineManager().engine != null) {
+            return EvrizoApplication.Companion.getInstance().getEngineManager().engine.getVersion().GetApiVersion();
         }
         return "";
     }// get Api Version
@@ -726,7 +726,7 @@ public final class AppUtils {
      * AM" in English. Otherwise it returns the fixed text "00:00".
      */
     public static String getMidnightTimeString() {
-        if (!android.text.format.DateFormat.is24HourFormat(EvrizoApplication.ApplicationHolder.getInstance())) {
+        if (!android.text.format.DateFormat.is24HourFormat(EvrizoApplication.Companion.getInstance())) {
             Calendar cal = Calendar.getInstance();
             cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
@@ -753,9 +753,9 @@ public final class AppUtils {
         // in the day than now already falls into this branch.
         if (sixDaysBefore.compareTo(date) > 0) {
             // older than six days ago
-            return DateUtils.getRelativeTimeSpanString(EvrizoApplication.ApplicationHolder.getInstance(), time).toString();
+            return DateUtils.getRelativeTimeSpanString(EvrizoApplication.Companion.getInstance(), time).toString();
         } else if (DateUtils.isToday(time)) {
-            return DateUtils.formatDateTime(EvrizoApplication.ApplicationHolder.getInstance(), time, DateUtils.FORMAT_SHOW_TIME);
+            return DateUtils.formatDateTime(EvrizoApplication.Companion.getInstance(), time, DateUtils.FORMAT_SHOW_TIME);
         } else if (useRelativeDay && DateUtils.isToday(date.getTime() + DateUtils.DAY_IN_MILLIS)) {
             return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), DateUtils.DAY_IN_MILLIS, DateUtils.FORMAT_ABBREV_ALL).toString();
         } else {
@@ -763,20 +763,20 @@ public final class AppUtils {
             dayCal.setTime(date);
             return switch (dayCal.get(Calendar.DAY_OF_WEEK)) {
                 case Calendar.MONDAY ->
-                        (useShortestVariant ? EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_mon) : EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_monday));
+                        (useShortestVariant ? EvrizoApplication.Companion.getInstance().getString(R.string.date_mon) : EvrizoApplication.Companion.getInstance().getString(R.string.date_monday));
                 case Calendar.TUESDAY ->
-                        (useShortestVariant ? EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_tue) :
-                                EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_tuesday));
+                        (useShortestVariant ? EvrizoApplication.Companion.getInstance().getString(R.string.date_tue) :
+                                EvrizoApplication.Companion.getInstance().getString(R.string.date_tuesday));
                 case Calendar.WEDNESDAY ->
-                        (useShortestVariant ? EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_wed) : EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_wednesday));
+                        (useShortestVariant ? EvrizoApplication.Companion.getInstance().getString(R.string.date_wed) : EvrizoApplication.Companion.getInstance().getString(R.string.date_wednesday));
                 case Calendar.THURSDAY ->
-                        (useShortestVariant ? EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_thu) : EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_thursday));
+                        (useShortestVariant ? EvrizoApplication.Companion.getInstance().getString(R.string.date_thu) : EvrizoApplication.Companion.getInstance().getString(R.string.date_thursday));
                 case Calendar.FRIDAY ->
-                        (useShortestVariant ? EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_fri) : EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_friday));
+                        (useShortestVariant ? EvrizoApplication.Companion.getInstance().getString(R.string.date_fri) : EvrizoApplication.Companion.getInstance().getString(R.string.date_friday));
                 case Calendar.SATURDAY ->
-                        (useShortestVariant ? EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_sat) : EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_saturday));
+                        (useShortestVariant ? EvrizoApplication.Companion.getInstance().getString(R.string.date_sat) : EvrizoApplication.Companion.getInstance().getString(R.string.date_saturday));
                 case Calendar.SUNDAY ->
-                        (useShortestVariant ? EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_sun) : EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.date_sunday));
+                        (useShortestVariant ? EvrizoApplication.Companion.getInstance().getString(R.string.date_sun) : EvrizoApplication.Companion.getInstance().getString(R.string.date_sunday));
                 default -> "";
             };
         }

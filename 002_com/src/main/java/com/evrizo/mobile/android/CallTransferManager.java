@@ -143,6 +143,14 @@ public final class CallTransferManager {
     }
 
     /**
+     * Server-side transfer is set up: HTTP transfer is on or a DTMF prefix is configured.
+     */
+    public static boolean isEnabled() {
+        return MobileConfig.getInstance().getBoolean(MobileConfig.Keys.FeatureHTTPTransfer, false)
+                || !TextUtils.isEmpty(MobileConfig.getInstance().getString(MobileConfig.Keys.TransferPrefix, ""));
+    }
+
+    /**
      * True when no prefix is set, because DTMF is then impossible, or when HTTP is enabled. Unlike
      * transfer(), this does not check the network.
      */
@@ -272,7 +280,7 @@ public final class CallTransferManager {
                 String url = uri.toString();
                 JsonObjectHeadersRequest request = new JsonObjectHeadersRequest(1, url, new JSONObject(),
                         new TransferResponseListener(responseHandler), new TransferErrorListener(responseHandler));
-                EvrizoApplication.Companion.getInstance().getNetworkManager().getRequestQueue().add(request);
+                EvrizoApplication.Companion.getInstance().getVolleyManager().getRequestQueue().add(request);
                 return;
             }
             if (MobileConfig.getInstance().getString(MobileConfig.Keys.TransferPrefix, "").length() != 0) {

@@ -52,9 +52,9 @@ public final class ChatsManager implements EventChannelListener {
             }
         };
 
-        resolver = EvrizoApplication.ApplicationHolder.getInstance().getContentResolver();
+        resolver = EvrizoApplication.Companion.getInstance().getContentResolver();
         // flag 4 registers the receiver as not exported
-        ReceiverRegistrar.registerReceiver(EvrizoApplication.ApplicationHolder.getInstance(), localBroadcastReceiver, new IntentFilter("ACTIVE_CHAT"), 4);
+        ReceiverRegistrar.registerReceiver(EvrizoApplication.Companion.getInstance(), localBroadcastReceiver, new IntentFilter("ACTIVE_CHAT"), 4);
     }
 
     /**
@@ -69,18 +69,18 @@ public final class ChatsManager implements EventChannelListener {
 
     public static boolean isLegacyChatEnabled() {
         boolean chatEnabled = MobileConfig.getInstance().getBoolean(MobileConfig.Keys.FeatureLegacyChat, true);
-        return chatEnabled && FeatureToggles.getInstance().isEnabled(EvrizoApplication.ApplicationHolder.getInstance(), "menu_chats");
+        return chatEnabled && FeatureToggles.getInstance().isEnabled(EvrizoApplication.Companion.getInstance(), "menu_chats");
     }
 
     @Override
     public void onDisconnected() {
         // State broadcasts go out only when running as the autotest package.
-        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.ApplicationHolder.getInstance().getPackageName())) {
+        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.Companion.getInstance().getPackageName())) {
             Intent intent = new Intent("event_channel_state");
-            intent.setPackage(EvrizoApplication.ApplicationHolder.getInstance().getPackageName());
+            intent.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
             intent.setPackage("com.evrizo.mobile.android.autotest");
             intent.putExtra("state", "DISCONNECTED");
-            EvrizoApplication.ApplicationHolder.getInstance().sendBroadcast(intent);
+            EvrizoApplication.Companion.getInstance().sendBroadcast(intent);
         }
     }
 
@@ -230,13 +230,13 @@ public final class ChatsManager implements EventChannelListener {
             showChatNotification(localCpt, eventMessage.getAddressHeader("From").getDisplayName());
         }
 
-        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.ApplicationHolder.getInstance().getPackageName())) {
+        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.Companion.getInstance().getPackageName())) {
             Intent intent = new Intent("BROADCAST_CHAT_MESSAGE");
-            intent.setPackage(EvrizoApplication.ApplicationHolder.getInstance().getPackageName());
+            intent.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
             intent.setPackage("com.evrizo.mobile.android.autotest");
             intent.putExtra("state", "MESSAGE_RECEIVED");
             intent.putExtra("message", cv);
-            EvrizoApplication.ApplicationHolder.getInstance().sendBroadcast(intent);
+            EvrizoApplication.Companion.getInstance().sendBroadcast(intent);
         }
     }
 
@@ -264,18 +264,18 @@ public final class ChatsManager implements EventChannelListener {
 
     @Override
     public void onConnected() {
-        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.ApplicationHolder.getInstance().getPackageName())) {
+        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.Companion.getInstance().getPackageName())) {
             Intent intent = new Intent("event_channel_state");
-            intent.setPackage(EvrizoApplication.ApplicationHolder.getInstance().getPackageName());
+            intent.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
             intent.setPackage("com.evrizo.mobile.android.autotest");
             intent.putExtra("state", "CONNECTED");
-            EvrizoApplication.ApplicationHolder.getInstance().sendBroadcast(intent);
+            EvrizoApplication.Companion.getInstance().sendBroadcast(intent);
         }
     }
 
     public void showChatNotification(String session, String displayName) {
         long messageTime = System.currentTimeMillis();
-        String notificationTitle = EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.notification_new_chat_message_title, displayName);
+        String notificationTitle = EvrizoApplication.Companion.getInstance().getString(R.string.notification_new_chat_message_title, displayName);
         String messageData = "";
 
         // Reads only the newest message of the session.
@@ -300,10 +300,10 @@ public final class ChatsManager implements EventChannelListener {
             }
         }
         NotificationHelper.showNotification(1,
-                EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.notification_new_chat_message_title, displayName),
+                EvrizoApplication.Companion.getInstance().getString(R.string.notification_new_chat_message_title, displayName),
                 notificationTitle, messageData, messageTime, session);
 
-        SharedPreferences.Editor editor = EvrizoApplication.ApplicationHolder.getInstance().getSharedPreferences("menu_notifications", 0).edit();
+        SharedPreferences.Editor editor = EvrizoApplication.Companion.getInstance().getSharedPreferences("menu_notifications", 0).edit();
         // Marks chats as having a pending notification for the menu.
         editor.putBoolean("chats", true);
         editor.apply();

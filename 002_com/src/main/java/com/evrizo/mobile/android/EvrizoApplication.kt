@@ -90,13 +90,13 @@ class EvrizoApplication : Hilt_EvrizoApplication(), Configuration.Provider, Sing
      * Skips duplicates so a listener is added once. This requires onCreate to have set
      * connectionStateMonitor.
      */
-    fun addConnectionStateListener(listener: ConnectionStateListener?) {
+    fun addConnectionStateListener(listener: ConnectionCallback?) {
         if (!connectionStateMonitor.listeners.contains(listener)) {
             connectionStateMonitor.listeners.add(listener)
         }
     }
 
-    fun removeConnectionStateListener(listener: ConnectionStateListener?) {
+    fun removeConnectionStateListener(listener: ConnectionCallback?) {
         connectionStateMonitor.listeners.remove(listener)
     }
 

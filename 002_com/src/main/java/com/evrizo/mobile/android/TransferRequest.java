@@ -23,6 +23,6 @@ public final class TransferRequest implements Runnable {
         }
         String url = transferUri.toString();
         StringBodyRequest request = new StringBodyRequest(0, url, new TransferStatusResponseListener(), new TransferStatusErrorListener());
-        EvrizoApplication.Companion.getInstance().getNetworkManager().getRequestQueue().add(request);
+        EvrizoApplication.Companion.getInstance().getVolleyManager().getRequestQueue().add(request);
     }
 }

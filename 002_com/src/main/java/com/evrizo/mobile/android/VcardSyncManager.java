@@ -44,7 +44,7 @@ public final class VcardSyncManager {
         try {
             ContentValues cv1 = new ContentValues();
             cv1.put("data1", ContactsProvider.SyncState.UPDATING.name());
-            EvrizoApplication.Companion.getContext().getContentResolver().update(ContactsProvider.METADATA_URI, cv1, "type = ?", new String[]{"999"});
+            EvrizoApplication.Companion.getInstance().getContentResolver().update(ContactsProvider.METADATA_URI, cv1, "type = ?", new String[]{"999"});
         } catch (NumberFormatException nfe) {
             // bad data?
         }
@@ -62,7 +62,7 @@ public final class VcardSyncManager {
             String FIX = "vcardSync";
             String[] projection = new String[]{"id", "vcaver", FIX};
             // Rows already marked UPDATING are skipped. Only rows holding a stamp are examined.
-            Cursor c = EvrizoApplication.Companion.getContext().getContentResolver().query(ContactsProvider.CONTACTS_URI, projection, FIX + " != ?", new String[]{ContactsProvider.SyncState.UPDATING.name()}, null);
+            Cursor c = EvrizoApplication.Companion.getInstance().getContentResolver().query(ContactsProvider.CONTACTS_URI, projection, FIX + " != ?", new String[]{ContactsProvider.SyncState.UPDATING.name()}, null);
             if (c != null) {
                 try {
                     // On an empty cursor, isAfterLast is already true and the loop does not run.
@@ -80,7 +80,7 @@ public final class VcardSyncManager {
                                 ContentValues cv = new ContentValues();
                                 cv.put(FIX, ContactsProvider.SyncState.UPDATING.name());
                                 cid = c.getString(c.getColumnIndexOrThrow("id"));
-                                EvrizoApplication.Companion.getContext().getContentResolver().update(Uri.withAppendedPath(ContactsProvider.CONTACT_URI, cid), cv, null, null);
+                                EvrizoApplication.Companion.getInstance().getContentResolver().update(Uri.withAppendedPath(ContactsProvider.CONTACT_URI, cid), cv, null, null);
                             }
                         } catch (NumberFormatException nfe) {
                             // bad data? reset the sync state anyway.
@@ -89,7 +89,7 @@ public final class VcardSyncManager {
                             // An unreadable stamp is treated like an expired one, and the row is
                             // reset.
                             cid = c.getString(c.getColumnIndexOrThrow("id"));
-                            EvrizoApplication.Companion.getContext().getContentResolver().update(Uri.withAppendedPath(ContactsProvider.CONTACT_URI, cid), cv, null, null);
+                            EvrizoApplication.Companion.getInstance().getContentResolver().update(Uri.withAppendedPath(ContactsProvider.CONTACT_URI, cid), cv, null, null);
                         }
                         c.moveToNext();
                     }
@@ -99,7 +99,7 @@ public final class VcardSyncManager {
             }
 
             // The same 48-hour rule applies to the metadata row's data1 stamp.
-            c = EvrizoApplication.Companion.getContext().getContentResolver().query(ContactsProvider.METADATA_URI, null, "type = ?", new String[]{"999"}, null);
+            c = EvrizoApplication.Companion.getInstance().getContentResolver().query(ContactsProvider.METADATA_URI, null, "type = ?", new String[]{"999"}, null);
             if (c != null) {
                 try {
                     if (c.getCount() > 0) {
@@ -131,10 +131,10 @@ public final class VcardSyncManager {
      */
     public static void markSyncFailed(VcardSyncManager manager, String cid) {
         Intent broadcast = new Intent("VCARD_SYNC_STATE");
-        broadcast.setPackage(EvrizoApplication.Companion.getContext().getPackageName());
+        broadcast.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
         broadcast.putExtra("state", 258);
         broadcast.putExtra("contactId", (!TextUtils.isEmpty(cid)) ? cid : null);
-        EvrizoApplication.Companion.getContext().sendBroadcast(broadcast);
+        EvrizoApplication.Companion.getInstance().sendBroadcast(broadcast);
         manager.pendingContactIds.remove(cid);
     }
 
@@ -153,13 +153,13 @@ public final class VcardSyncManager {
         pendingContactIds.add(contactID);
 
         Intent broadcast = new Intent("VCARD_SYNC_STATE");
-        broadcast.setPackage(EvrizoApplication.Companion.getContext().getPackageName());
+        broadcast.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
         // Announces that a sync has started before the fetch.
         broadcast.putExtra("state", 256);
         broadcast.putExtra("contactId", (!TextUtils.isEmpty(contactID)) ? contactID : null);
-        EvrizoApplication.Companion.getContext().sendBroadcast(broadcast);
+        EvrizoApplication.Companion.getInstance().sendBroadcast(broadcast);
 
-        ContactInfoService.getCombinedContactInfo(EvrizoApplication.Companion.getContext(), contactID, true)
+        ContactInfoService.getCombinedContactInfo(EvrizoApplication.Companion.getInstance(), contactID, true)
                 .i(bh.a_2.b)
                 .e(bh.a_2.b)
                 .a(new ug.i() {
@@ -174,7 +174,7 @@ public final class VcardSyncManager {
                         // hours. Then it reports the failure.
                         ContentValues cv = new ContentValues();
                         cv.put("vcardSync", System.currentTimeMillis());
-                        EvrizoApplication.Companion.getContext().getContentResolver().update(Uri.withAppendedPath(ContactsProvider.CONTACT_URI, contactID), cv, null, null);
+                        EvrizoApplication.Companion.getInstance().getContentResolver().update(Uri.withAppendedPath(ContactsProvider.CONTACT_URI, contactID), cv, null, null);
                         markSyncFailed(VcardSyncManager.this, contactID);
                     }
 
@@ -284,10 +284,10 @@ public final class VcardSyncManager {
                         try {
                             // The authority string must match the contacts provider's. If the
                             // batch throws, the change notifications are skipped.
-                            EvrizoApplication.Companion.getContext().getContentResolver().applyBatch("com.evrizo.mobile.android.evrizo.contact", cpo);
-                            EvrizoApplication.Companion.getContext().getContentResolver().notifyChange(ContactsProvider.VCARD_DATA_URI, null);
-                            EvrizoApplication.Companion.getContext().getContentResolver().notifyChange(ContactsProvider.CONTACT_DETAILS_URI, null);
-                            EvrizoApplication.Companion.getContext().getContentResolver().notifyChange(ContactsProvider.CONTACT_ENTRIES_URI, null);
+                            EvrizoApplication.Companion.getInstance().getContentResolver().applyBatch("com.evrizo.mobile.android.evrizo.contact", cpo);
+                            EvrizoApplication.Companion.getInstance().getContentResolver().notifyChange(ContactsProvider.VCARD_DATA_URI, null);
+                            EvrizoApplication.Companion.getInstance().getContentResolver().notifyChange(ContactsProvider.CONTACT_DETAILS_URI, null);
+                            EvrizoApplication.Companion.getInstance().getContentResolver().notifyChange(ContactsProvider.CONTACT_ENTRIES_URI, null);
                         } catch (RemoteException re) {
                             re.printStackTrace();
                         } catch (OperationApplicationException oae) {
@@ -299,7 +299,7 @@ public final class VcardSyncManager {
                             try {
                                 // Stores a thumbnail scaled to two dimension resources plus the
                                 // full-size image, both as JPEG at quality 100.
-                                Bitmap bitmap = Bitmap.createScaledBitmap(value.bitmap, EvrizoApplication.Companion.getContext().getResources().getDimensionPixelSize(2131165286), EvrizoApplication.Companion.getContext().getResources().getDimensionPixelSize(2131165287), false);
+                                Bitmap bitmap = Bitmap.createScaledBitmap(value.bitmap, EvrizoApplication.Companion.getInstance().getResources().getDimensionPixelSize(2131165286), EvrizoApplication.Companion.getInstance().getResources().getDimensionPixelSize(2131165287), false);
                                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                                 cv.put("thumb", baos.toByteArray());
@@ -311,10 +311,10 @@ public final class VcardSyncManager {
                             }
 
                             // Upsert: insert only when the update touched no row.
-                            if (EvrizoApplication.Companion.getContext().getContentResolver().update(Uri.withAppendedPath(ContactsProvider.AVATAR_URI, contactID), cv, null, null) <= 0) {
-                                EvrizoApplication.Companion.getContext().getContentResolver().insert(Uri.withAppendedPath(ContactsProvider.AVATAR_URI, contactID), cv);
+                            if (EvrizoApplication.Companion.getInstance().getContentResolver().update(Uri.withAppendedPath(ContactsProvider.AVATAR_URI, contactID), cv, null, null) <= 0) {
+                                EvrizoApplication.Companion.getInstance().getContentResolver().insert(Uri.withAppendedPath(ContactsProvider.AVATAR_URI, contactID), cv);
                             }
-                            EvrizoApplication.Companion.getContext().getContentResolver().notifyChange(Uri.withAppendedPath(ContactsProvider.AVATAR_URI, contactID), null);
+                            EvrizoApplication.Companion.getInstance().getContentResolver().notifyChange(Uri.withAppendedPath(ContactsProvider.AVATAR_URI, contactID), null);
                         }
                     }
 
@@ -322,10 +322,10 @@ public final class VcardSyncManager {
                     public void onComplete() {
                         // Reports completion and frees the contact for later syncs.
                         Intent broadcast = new Intent("VCARD_SYNC_STATE");
-                        broadcast.setPackage(EvrizoApplication.Companion.getContext().getPackageName());
+                        broadcast.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
                         broadcast.putExtra("state", 257);
                         broadcast.putExtra("contactId", (!TextUtils.isEmpty(contactID)) ? contactID : null);
-                        EvrizoApplication.Companion.getContext().sendBroadcast(broadcast);
+                        EvrizoApplication.Companion.getInstance().sendBroadcast(broadcast);
                         pendingContactIds.remove(contactID);
                     }
                 });

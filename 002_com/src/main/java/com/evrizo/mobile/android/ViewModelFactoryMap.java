@@ -1,5 +1,7 @@
 package com.evrizo.mobile.android;
 
+import androidx.lifecycle.ViewModel;
+
 import com.google.common.collect.ImmutableMap;
 import com.evrizo.mobile.android.contacts.directory.repository.ContactDirectoryRepository;
 import com.evrizo.mobile.android.ui.chat.viewmodel.AddParticipantsViewModel;
@@ -7,6 +9,11 @@ import com.evrizo.mobile.android.ui.chat.viewmodel.ChatListViewModel;
 import com.evrizo.mobile.android.ui.chat.viewmodel.CreateEditGroupViewModel;
 import com.evrizo.mobile.android.ui.viewmodels.MainFragmentActivityViewModel;
 import com.evrizo.mobile.android.ui.viewmodels.MenuViewModel;
+
+import java.util.Map;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * Maps view model class names to the suppliers that build them.
@@ -23,17 +30,17 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
   public ViewModelSupplier appViewModelProvider;
 
   @Override
-  public final jg.d_2 provideViewModelMap() {
+  public final Map<Class<?>, javax.inject.Provider<ViewModel>> provideViewModelMap() {
     // Keys are fully qualified class names as strings. Renaming or moving a class stops its
     // lookup. ImmutableMap.of throws on duplicate keys or null values, so all five providers must
     // be assigned before this runs.
     ImmutableMap map = ImmutableMap.of(
-        "com.evrizo.mobile.android.ui.chat.viewmodel.a", chatItemViewModelProvider,
+        "com.evrizo.mobile.android.ui.chat.viewmodel.AddParticipantsViewModel", chatItemViewModelProvider,
         "com.evrizo.mobile.android.ui.chat.viewmodel.ChatListViewModel", chatListViewModelProvider,
         "com.evrizo.mobile.android.ui.chat.viewmodel.CreateEditGroupViewModel", createEditGroupViewModelProvider,
-        "com.evrizo.mobile.android.ui.viewmodels.z", contactsViewModelProvider,
-        "com.evrizo.mobile.android.ui.viewmodels.a0", appViewModelProvider);
-    return new jg.d_2<>(map);
+        "com.evrizo.mobile.android.ui.viewmodels.MainFragmentActivityViewModel", contactsViewModelProvider,
+        "com.evrizo.mobile.android.ui.viewmodels.MenuViewModel", appViewModelProvider);
+    return LazyClassKeyMap.of(map);
   }
 
   @Override
@@ -44,7 +51,7 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
   /**
    * id picks which view model to construct. Every get() builds a new instance.
    */
-  public static final class ViewModelSupplier<T> implements jg.e<T> {
+  public static final class ViewModelSupplier<T> implements dagger.internal.Provider<T> {
     public final ApplicationComponent component;
 
     public final int id;
@@ -72,7 +79,7 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
        }
 
        case 4:
-        return (T) new MenuViewModel(pa.b_2.D((Hilt_EvrizoApplication) component.parentComponent.applicationContext), component.chatServiceRepositoryProvider.get());
+        return (T) new MenuViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.chatServiceRepositoryProvider.get());
 
        // An id outside 0 to 4 throws.
        default: throw new AssertionError(id);

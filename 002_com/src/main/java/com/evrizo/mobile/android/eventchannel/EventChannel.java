@@ -528,7 +528,7 @@ public final class EventChannel {
 		request.contentType = "application/x-evrizo-data-channel";
 
 		request.setShouldCache(false);
-		EvrizoApplication.Instance.getHelper().getVolleyManager().getEngineManager().add(request);
+		EvrizoApplication.Companion.getInstance().getVolleyManager().getRequestQueue().add(request);
 
 	}
 

@@ -54,7 +54,7 @@ class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
     var chatRepository: ChatRepository? = null
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        EvrizoApplication.getInstance().engineManager.onPushReceived()
+        EvrizoApplication.instance.engineManager.onPushReceived()
 
         val priority = remoteMessage.e()
         val originalPriority = remoteMessage.d()
@@ -123,7 +123,7 @@ class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
                 var chatNotificationsEnabled = false
                 val notificationManager: NotificationManager = NotificationHelper.notificationManager
                 if (notificationManager.areNotificationsEnabled()) {
-                    EvrizoApplication.getInstance()
+                    EvrizoApplication.instance
                     val chatChannel: NotificationChannel? =
                         if (!TextUtils.isEmpty("evrizo_app_chat_notifications_with_sound_channel"))
                             notificationManager.getNotificationChannel("evrizo_app_chat_notifications_with_sound_channel")
@@ -172,7 +172,7 @@ class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
 
             // The call path runs only with auto sign-in on and a value matching the ping_key
             // resource. Other pushes are only logged.
-            if (EvrizoApplication.getInstance().engineManager.settings.isAutoSignIn() && TextUtils.equals(
+            if (EvrizoApplication.instance.engineManager.settings.isAutoSignIn() && TextUtils.equals(
                     remoteMessage.c(),
                     getString(R.string.ping_key)
                 )
@@ -210,16 +210,16 @@ class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
                 // All three checks must pass to handle the call. Otherwise the call named by
                 // callId is deleted on the server.
                 if (isCorrectNetworkPolicy && hasVoIPPermissions && areNotificationsEnabled) {
-                    EvrizoApplication.runOnMainThread(Runnable {
+                    EvrizoApplication.MainThreadHelper.runOnMainThread(Runnable {
                         // With the telecom connection service disabled, the push goes to
                         // DisabledPushTask. Otherwise PushHandleTask runs only if shouldHandlePush
                         // accepts the message.
                         if (!TelecomConnectionServiceImpl.isEnabled(applicationContext)) {
-                            EvrizoApplication.getInstance().engineManager.execute(
+                            EvrizoApplication.instance.engineManager.execute(
                                 DisabledPushTask(this@FirebaseMessageReceiver, remoteMessage)
                             )
                         } else if (PushNotificationManager.shouldHandlePush(remoteMessage)) {
-                            EvrizoApplication.runOnMainThread(
+                            EvrizoApplication.MainThreadHelper.runOnMainThread(
                                 PushHandleTask(0, this@FirebaseMessageReceiver, remoteMessage)
                             )
                         }
@@ -235,7 +235,7 @@ class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
                         && !TextUtils.isEmpty(ApiConfig.getAuthToken())
                     ) {
                         val engineSettings =
-                            EvrizoApplication.getInstance().getSharedPreferences(
+                            EvrizoApplication.instance.getSharedPreferences(
                                 "EngineSettings",
                                 Context.MODE_PRIVATE
                             )
@@ -399,7 +399,7 @@ class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
             val sToS: String = sdf.format(Date(message.sentTime));
             messageString.append("Sent time : $sToS");
             val engineManager =
-                EvrizoApplication.getInstance().engineManager;
+                EvrizoApplication.instance.engineManager;
             logging.Logger2.log(
                 Log.DEBUG, TAG, messageString.toString()
             );

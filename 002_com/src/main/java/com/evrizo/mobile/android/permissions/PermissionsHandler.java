@@ -99,8 +99,8 @@ public final class PermissionsHandler {
      */
     public SharedPreferences getPreferences() {
         if (this.preferences == null) {
-            EvrizoApplication evrizoApplication = EvrizoApplication.instance;
-            this.preferences = ((Context) EvrizoApplication.MainThreadHelper.getInstance()).getSharedPreferences("permissions_settings", 0);
+            EvrizoApplication evrizoApplication = EvrizoApplication.Companion.getInstance();
+            this.preferences = ((Context) EvrizoApplication.MainThreadHelper.INSTANCE.getInstance()).getSharedPreferences("permissions_settings", 0);
         }
         return this.preferences;
     }
@@ -190,8 +190,8 @@ public final class PermissionsHandler {
     public static boolean allGranted(String[] permissions) {
         boolean z = false;
         for (String permission : permissions) {
-            EvrizoApplication evrizoApplication = EvrizoApplication.instance;
-            if (ReceiverRegistrar.checkSelfPermission(EvrizoApplication.MainThreadHelper.getInstance(), permission) == 0) {
+            EvrizoApplication evrizoApplication = EvrizoApplication.Companion.getInstance();
+            if (ReceiverRegistrar.checkSelfPermission(EvrizoApplication.MainThreadHelper.INSTANCE.getInstance(), permission) == 0) {
                 z = true;
             } else {
                 z = false;
@@ -204,8 +204,8 @@ public final class PermissionsHandler {
     }
 
     public static boolean isPostNotificationsGranted() {
-        EvrizoApplication evrizoApplication = EvrizoApplication.instance;
-        return ReceiverRegistrar.checkSelfPermission(EvrizoApplication.MainThreadHelper.getInstance(), "android.permission.POST_NOTIFICATIONS") == 0;
+        EvrizoApplication evrizoApplication = EvrizoApplication.Companion.getInstance();
+        return ReceiverRegistrar.checkSelfPermission(EvrizoApplication.MainThreadHelper.INSTANCE.getInstance(), "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
     /**
@@ -259,8 +259,8 @@ public final class PermissionsHandler {
      * Opens this app's details screen from the application context rather than an activity.
      */
     public static void openAppSettings() {
-        EvrizoApplication evrizoApplication = EvrizoApplication.instance;
-        Context context = EvrizoApplication.MainThreadHelper.getInstance();
+        EvrizoApplication evrizoApplication = EvrizoApplication.Companion.getInstance();
+        Context context = EvrizoApplication.MainThreadHelper.INSTANCE.getInstance();
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         String packageName = context.getPackageName();
         // Throws NullPointerException here if the package name is null, before the URI is built.
@@ -276,8 +276,8 @@ public final class PermissionsHandler {
      * no result comes back to a caller.
      */
     public static void openOverlaySettings() {
-        EvrizoApplication evrizoApplication = EvrizoApplication.instance;
-        Context context = EvrizoApplication.MainThreadHelper.getInstance();
+        EvrizoApplication evrizoApplication = EvrizoApplication.Companion.getInstance();
+        Context context = EvrizoApplication.MainThreadHelper.INSTANCE.getInstance();
         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
         String packageName = context.getPackageName();
         packageName.getClass();

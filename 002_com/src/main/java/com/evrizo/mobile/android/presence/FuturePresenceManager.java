@@ -53,8 +53,8 @@ public final class FuturePresenceManager {
                 flags.onFailure(statusCode);
             }
         });
-        EvrizoApplication evrizoApplication = EvrizoApplication.instance;
-        EvrizoApplication.MainThreadHelper.getInstance().getVolleyManager().initQueue().add(jsonObjectHeadersRequest);
+        EvrizoApplication evrizoApplication = EvrizoApplication.Companion.getInstance();
+        EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getVolleyManager().initQueue().add(jsonObjectHeadersRequest);
     }
 
     /**
@@ -114,8 +114,8 @@ public final class FuturePresenceManager {
         if (presenceUri != null) {
             String uri = presenceUri.toString();
             StringBodyRequest stringBodyRequest = new StringBodyRequest(0, uri, new RealmProvider(flags), new Flag(flags));
-            EvrizoApplication evrizoApplication = EvrizoApplication.instance;
-            EvrizoApplication.MainThreadHelper.getInstance().getVolleyManager().initQueue().add(stringBodyRequest);
+            EvrizoApplication evrizoApplication = EvrizoApplication.Companion.getInstance();
+            EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getVolleyManager().initQueue().add(stringBodyRequest);
         }
     }
 

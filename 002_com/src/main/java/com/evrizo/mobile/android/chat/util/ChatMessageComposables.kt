@@ -141,7 +141,7 @@ fun MessageBubble(
                             // The result is passed to the caption as trailingSpace, because
                             // watchVideoText is drawn at the bottom-end of the same Box over the
                             // caption's end.
-                            statusTextSize(EvrizoApplication.getInstance(), statusText, 12.sp, 20, hasStatus)
+                            statusTextSize(EvrizoApplication.instance, statusText, 12.sp, 20, hasStatus)
                         }
                         // Caption
                         richText(

@@ -51,8 +51,8 @@ object MediaUtil {
         val fullUrl = resolver?.resolveFullSize(url)
         if (fullUrl.isNullOrEmpty()) {
             // Toasts are posted to the main thread because callers may run on a background thread.
-            EvrizoApplication.runOnMainThread {
-                Toast.makeText(EvrizoApplication.getInstance(), R.string.unable_to_download_file, Toast.LENGTH_SHORT).show()
+            EvrizoApplication.MainThreadHelper.runOnMainThread {
+                Toast.makeText(EvrizoApplication.instance, R.string.unable_to_download_file, Toast.LENGTH_SHORT).show()
             }
             return
         }
@@ -63,11 +63,11 @@ object MediaUtil {
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, baseFileName(fileName) ?: "file")
 
-        val manager = (EvrizoApplication.getInstance() as Context).getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val manager = (EvrizoApplication.instance as Context).getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         manager.enqueue(request)
 
-        EvrizoApplication.runOnMainThread {
-            Toast.makeText(EvrizoApplication.getInstance(), R.string.file_downloading, Toast.LENGTH_SHORT).show()
+        EvrizoApplication.MainThreadHelper.runOnMainThread {
+            Toast.makeText(EvrizoApplication.instance, R.string.file_downloading, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -268,7 +268,7 @@ object MediaUtil {
         }
 
         // Network is checked only after a cache miss, so cached media still opens offline.
-        val isNetworkAvailable = AppUtils.isNetworkAvailable(EvrizoApplication.getInstance())
+        val isNetworkAvailable = AppUtils.isNetworkAvailable(EvrizoApplication.instance)
 
         if (isNetworkAvailable) {
             when {
@@ -318,7 +318,7 @@ object MediaUtil {
                         .build()
                     // Loading is asynchronous, and the file opens from the target callback once
                     // decoding succeeds.
-                    SingletonImageLoader.get(EvrizoApplication.getInstance()).enqueue(request)
+                    SingletonImageLoader.get(EvrizoApplication.instance).enqueue(request)
                 }
                 isVideo -> {
                     val videoFileInfo = attachmentInfo as VideoFileInfo

@@ -27,12 +27,12 @@ public final class ToastOrSyncRunnable implements Runnable {
     public final void run() {
         switch (this.$switch) {
             case 0: {
-                EvrizoApplication app = EvrizoApplication.instance;
+                EvrizoApplication app = EvrizoApplication.Companion.getInstance();
                 // Duration 0 is Toast.LENGTH_SHORT. Toast.makeText needs a Looper on the calling
                 // thread, so value 0 must run on a looper thread such as the main thread.
                 Toast.makeText(
-                        EvrizoApplication.ApplicationHolder.getInstance(),
-                        ((Context) EvrizoApplication.ApplicationHolder.getInstance()).getString(2131886529),
+                        EvrizoApplication.Companion.getInstance(),
+                        ((Context) EvrizoApplication.Companion.getInstance()).getString(2131886529),
                         0
                 ).show();
                 return;
@@ -41,8 +41,8 @@ public final class ToastOrSyncRunnable implements Runnable {
                 // Logs at level 3 before starting the contact sync for all accounts with the
                 // application instance.
                 Logger2.log(3, "ContactsSyncUtil", "triggering Refresh for syncAllContacts");
-                EvrizoApplication app = EvrizoApplication.instance;
-                DrateRixAccounts.syncAllContacts(EvrizoApplication.ApplicationHolder.getInstance());
+                EvrizoApplication app = EvrizoApplication.Companion.getInstance();
+                DrateRixAccounts.syncAllContacts(EvrizoApplication.Companion.getInstance());
                 return;
             }
             case 2: {

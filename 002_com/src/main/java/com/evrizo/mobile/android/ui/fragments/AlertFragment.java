@@ -37,7 +37,7 @@ public class AlertFragment extends BaseFragment {
                 if (intent.hasExtra("Alert")) {
                     // Everything below touches views, so it is posted to the main thread
                     // regardless of which thread delivered the broadcast.
-                    EvrizoApplication.Companion.runOnMainThread(new Runnable() {
+                    EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             View alertView;
@@ -182,7 +182,7 @@ public class AlertFragment extends BaseFragment {
                 } else if (intent.hasExtra("remove")) {
                     // Removal only slides the container up by 300; the hide listener receives the
                     // container and acts once the animation ends.
-                    EvrizoApplication.Companion.runOnMainThread(new Runnable() {
+                    EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             AlertContainer container = AlertFragment.this.alertContainer;

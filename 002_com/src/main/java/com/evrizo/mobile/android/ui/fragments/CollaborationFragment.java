@@ -279,7 +279,7 @@ public class CollaborationFragment extends BaseFragment implements View.OnClickL
     public final ContentObserver messageObserver = new ContentObserver(null) {
         @Override
         public void onChange(boolean selfChange) {
-            EvrizoApplication.Companion.runOnMainThread(new Runnable() {
+            EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     CollaborationFragment.this.adapter.reloadSessions();
@@ -291,7 +291,7 @@ public class CollaborationFragment extends BaseFragment implements View.OnClickL
     public final ContentObserver sessionObserver = new ContentObserver(null) {
         @Override
         public void onChange(boolean selfChange) {
-            EvrizoApplication.Companion.runOnMainThread(new Runnable() {
+            EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     CollaborationFragment.this.adapter.reloadSessions();

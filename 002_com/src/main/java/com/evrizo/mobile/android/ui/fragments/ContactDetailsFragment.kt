@@ -284,7 +284,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             itemRoot.setOnClickListener {
                 val intent = Intent(Intent.ACTION_SENDTO)
                 intent.data = Uri.fromParts("mailto", emailAddr, null)
-                if (intent.resolveActivity(EvrizoApplication.getInstance().packageManager) != null) {
+                if (intent.resolveActivity(EvrizoApplication.instance.packageManager) != null) {
                     startActivity(intent)
                 }
             }
@@ -351,7 +351,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                     item.findViewById<View>(R.id.call).setOnClickListener {
                         val intent = Intent(Intent.ACTION_SENDTO)
                         intent.data = Uri.fromParts("smsto", number, null)
-                        if (intent.resolveActivity(EvrizoApplication.getInstance().packageManager) != null) {
+                        if (intent.resolveActivity(EvrizoApplication.instance.packageManager) != null) {
                             startActivity(intent)
                         }
                     }
@@ -473,12 +473,12 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             } else {
                 ContactsManager.getInstance().reloadContacts()
             }
-            EvrizoApplication.runOnMainThreadDelayed(com.google.android.gms.cloudmessaging.g_2(this, 2), 300)
+            EvrizoApplication.MainThreadHelper.runOnMainThreadDelayed(com.google.android.gms.cloudmessaging.g_2(this, 2), 300)
         } else {
             reloadContactDetails()
         }
         // The spinner is cleared on a fixed 2 s timer, not when loading actually finishes.
-        EvrizoApplication.runOnMainThreadDelayed(Runnable { refreshLayout!!.isRefreshing = false }, 2000)
+        EvrizoApplication.MainThreadHelper.runOnMainThreadDelayed(Runnable { refreshLayout!!.isRefreshing = false }, 2000)
     }
 
     /**
@@ -632,7 +632,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                             FavoriteResponseListener(),
                             FavoriteErrorListener()
                         )
-                        EvrizoApplication.getInstance().volleyManager.requestQueue.add(request)
+                        EvrizoApplication.instance.volleyManager.requestQueue.add(request)
                     }
                     // Reloads right after queuing, before the favorites request has answered.
                     reloadContactDetails()
@@ -642,7 +642,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                     val contactId = viewModel!!.contactId
                     val baseUri = ApiConfig.contactsUri()
                     if (baseUri != null) {
-                        val context: Context = EvrizoApplication.getInstance()
+                        val context: Context = EvrizoApplication.instance
                         // The broadcast is limited to this app's own package. A
                         // NullPointerException while sending is swallowed, so the add request
                         // below is still queued.
@@ -651,7 +651,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                         intent.putExtra("contact_id", contactId)
                         intent.putExtra("state", 256)
                         try {
-                            EvrizoApplication.getInstance().sendBroadcast(intent)
+                            EvrizoApplication.instance.sendBroadcast(intent)
                         } catch (e1: NullPointerException) {
                         }
                         val uri = baseUri.buildUpon().appendPath(contactId).build()
@@ -662,7 +662,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                             ContactAddResponseListener(manager, contactId),
                             ContactAddErrorListener(manager, contactId)
                         )
-                        EvrizoApplication.getInstance().volleyManager.requestQueue.add(request)
+                        EvrizoApplication.instance.volleyManager.requestQueue.add(request)
                     }
                     // Reloads right after queuing, before the add request has answered.
                     reloadContactDetails()
@@ -785,7 +785,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
         if (activity != null) {
             (activity as MainFragmentActivity).setLoading(false)
         }
-        EvrizoApplication.getInstance().removeConnectionStateListener(this)
+        EvrizoApplication.instance.removeConnectionStateListener(this)
         CallTransferManager.removeCallListener(this)
         val listeners = CallTransferManager.listeners
         if (listeners != null) {
@@ -813,8 +813,8 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
         // The audio route is reset only when no call is active, so leaving the screen during a
         // call leaves its audio alone.
         if (!EvrizoCallsManager.hasActiveCalls()) {
-            EvrizoApplication.getInstance().engineManager.engine.audioController.resetAudioRoute()
-            EvrizoApplication.getInstance().engineManager.engine.audioController.stopRtcAudioManager()
+            EvrizoApplication.instance.engineManager.engine.audioController.resetAudioRoute()
+            EvrizoApplication.instance.engineManager.engine.audioController.stopRtcAudioManager()
         }
         super.onPause()
     }
@@ -880,7 +880,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
         if (contactInfo.contactDTO != null && activity != null) {
             (activity as MainFragmentActivity).setToolbarTitle(contactInfo.contactDTO!!.displayName)
         }
-        EvrizoApplication.getInstance().addConnectionStateListener(this)
+        EvrizoApplication.instance.addConnectionStateListener(this)
         CallTransferManager.addCallListener(this)
         if (CallTransferManager.listeners == null) {
             CallTransferManager.listeners = HashSet()
@@ -1125,7 +1125,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                 // value is formatted for display.
                 if (!time.isEmpty() && time != "never") {
                     val date = AppUtils.parseUtcDate(time)
-                    from = AppUtils.formatDateAndTime(date, EvrizoApplication.getInstance())
+                    from = AppUtils.formatDateAndTime(date, EvrizoApplication.instance)
                 } else {
                     from = ""
                 }
@@ -1417,14 +1417,14 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
         PresenceService.getInstance()
         val callback = object : PresenceUpdateCallback {
             override fun onFailure() {
-                EvrizoApplication.runOnMainThread(PresenceFailureRunnable(this, 16))
+                EvrizoApplication.MainThreadHelper.runOnMainThread(PresenceFailureRunnable(this, 16))
                 loadingBar!!.visibility = View.GONE
                 EvrizoAlertsManager.getInstance()
                 EvrizoAlertsManager.showToast(R.string.presence_update_failed, 0)
             }
 
             override fun onSuccess() {
-                EvrizoApplication.runOnMainThread(androidx.appcompat.widget.d_2(this, 13))
+                EvrizoApplication.MainThreadHelper.runOnMainThread(androidx.appcompat.widget.d_2(this, 13))
                 loadingBar!!.visibility = View.GONE
             }
         }
@@ -1443,7 +1443,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             avatarView.tag = contactInfo.contactDTO!!.id
             if (avatarView.drawable == null) {
                 avatarView.animation = AnimationUtils.loadAnimation(
-                    EvrizoApplication.getInstance(),
+                    EvrizoApplication.instance,
                     R.anim.contact_icon_in_anim
                 )
             }

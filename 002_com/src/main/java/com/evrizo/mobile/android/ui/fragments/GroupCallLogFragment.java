@@ -1439,9 +1439,9 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 			@Override public void run() {
 				swipeRefresh.setRefreshing(false); } };
 
-		EvrizoApplication instance = EvrizoApplication.instance;
+		EvrizoApplication instance = EvrizoApplication.Companion.getInstance();
 		// The spinner is cleared after 3000 ms whether or not the request has finished.
-		EvrizoApplication.Companion.runOnMainThreadDelayed(clearSpinner, 3000);
+		EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThreadDelayed(clearSpinner, 3000);
 	}
 
 	/**

@@ -45,7 +45,7 @@ public class ContactDetailViewModel extends AndroidViewModel {
                 Logger2.log(3, tag, sb.toString());
                 // The reload is queued through runOnMainThread instead of running inside the
                 // observer callback.
-                EvrizoApplication.ApplicationHolder.runOnMainThread(new Runnable() {
+                EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThread(new Runnable() {
                     @Override
                     public final void run() {
                         ContactDetailViewModel.this.loadCursor();
@@ -56,7 +56,7 @@ public class ContactDetailViewModel extends AndroidViewModel {
         this.observer = contentObserver;
         // notifyForDescendants is true, so any URI below HISTORY_URI triggers a reload. onCleared
         // unregisters this observer.
-        EvrizoApplication.ApplicationHolder.getInstance().getContentResolver().registerContentObserver(ContactsProvider.HISTORY_URI, true, contentObserver);
+        EvrizoApplication.Companion.getInstance().getContentResolver().registerContentObserver(ContactsProvider.HISTORY_URI, true, contentObserver);
     }
 
     public final void loadCursor() {
@@ -67,7 +67,7 @@ public class ContactDetailViewModel extends AndroidViewModel {
         }
         // Loads this contact's rows, newest first. Cursors posted here are never closed by this
         // class.
-        this.cursorLiveData.postValue(EvrizoApplication.ApplicationHolder.getInstance().getContentResolver().query(ContactsProvider.HISTORY_URI, null, "contactId = ?", new String[]{this.arguments.getString("contact.id")}, "startTime desc"));
+        this.cursorLiveData.postValue(EvrizoApplication.Companion.getInstance().getContentResolver().query(ContactsProvider.HISTORY_URI, null, "contactId = ?", new String[]{this.arguments.getString("contact.id")}, "startTime desc"));
     }
 
     public final String getContactId() {
@@ -78,6 +78,6 @@ public class ContactDetailViewModel extends AndroidViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
-        EvrizoApplication.ApplicationHolder.getInstance().getContentResolver().unregisterContentObserver(this.observer);
+        EvrizoApplication.Companion.getInstance().getContentResolver().unregisterContentObserver(this.observer);
     }
 }

@@ -41,14 +41,14 @@ public final class ContactsQueryTask implements Runnable {
         if (type != 20) {
             Cursor cursor = null;
             if (type == 21) {
-                ContentResolver contentResolver = EvrizoApplication.ApplicationHolder.getInstance().getContentResolver();
+                ContentResolver contentResolver = EvrizoApplication.Companion.getInstance().getContentResolver();
                 if (contactsViewModel.voicemailOnly) {
                     Uri voicemailUri = ContactsProvider.VOICEMAIL_URI;
                     // In the type 21 branch the caller's filter is passed as-is, and the hidden
                     // condition is never added.
                     cursor = contentResolver.query(voicemailUri, null, filter, this.selectionArgs, null);
                 } else {
-                    if (MenuRepository.getInstance().isMenuEnabled(EvrizoApplication.ApplicationHolder.getInstance(), "menu_voicemail")) {
+                    if (MenuRepository.getInstance().isMenuEnabled(EvrizoApplication.Companion.getInstance(), "menu_voicemail")) {
                         Uri withoutVoicemailUri = ContactsProvider.HISTORY_WITHOUT_VOICEMAIL_URI;
                         cursor = contentResolver.query(withoutVoicemailUri, null, filter, this.selectionArgs, null);
                     } else {
@@ -61,7 +61,7 @@ public final class ContactsQueryTask implements Runnable {
                 return;
             }
             // With a separate voicemail menu, voicemail items are left out of the history
-            if (MenuRepository.getInstance().isMenuEnabled(EvrizoApplication.ApplicationHolder.getInstance(), "menu_voicemail")) {
+            if (MenuRepository.getInstance().isMenuEnabled(EvrizoApplication.Companion.getInstance(), "menu_voicemail")) {
                 // Here the voicemail exclusion replaces the hidden condition instead of adding to
                 // it.
                 if (TextUtils.isEmpty(filter)) {
@@ -72,17 +72,17 @@ public final class ContactsQueryTask implements Runnable {
             } else if (!TextUtils.isEmpty(filter)) {
                 where = filter + " AND hidden is not '1'";
             }
-            ContentResolver historyResolver = EvrizoApplication.ApplicationHolder.getInstance().getContentResolver();
+            ContentResolver historyResolver = EvrizoApplication.Companion.getInstance().getContentResolver();
             Uri historyUri = ContactsProvider.HISTORY_URI;
             Cursor historyCursor = historyResolver.query(historyUri, null, where, this.selectionArgs, null);
             ArrayList historyList = ContactsViewModel.toContactList(contactsViewModel, historyCursor);
             contactsViewModel.contactsLiveData.postValue(historyList);
             return;
         }
-        ContentResolver summaryResolver = EvrizoApplication.ApplicationHolder.getInstance().getContentResolver();
+        ContentResolver summaryResolver = EvrizoApplication.Companion.getInstance().getContentResolver();
         // With the voicemail menu enabled, the filter becomes the whole selection. A null or empty
         // filter then means no selection, so hidden rows are returned too.
-        if (!MenuRepository.getInstance().isMenuEnabled(EvrizoApplication.ApplicationHolder.getInstance(), "menu_voicemail")) {
+        if (!MenuRepository.getInstance().isMenuEnabled(EvrizoApplication.Companion.getInstance(), "menu_voicemail")) {
             if (!TextUtils.isEmpty(filter)) {
                 where = filter + " AND hidden is not '1'";
             }

@@ -39,7 +39,7 @@ public final class EventActionClickListener implements DialogInterface.OnClickLi
         // along with the view model.
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
-        EventDeletion eventDeletion = new EventDeletion(EventRepository.getInstance(EvrizoApplication.ApplicationHolder.getInstance()), this.event.getEventId());
+        EventDeletion eventDeletion = new EventDeletion(EventRepository.getInstance(EvrizoApplication.Companion.getInstance()), this.event.getEventId());
         // Deletion runs on the io scheduler, and results come back on the main thread, where
         // dialogs may be touched.
         new ObservableCreate<>(eventDeletion).subscribeOn(RxSchedulers.io).observeOn(MainThreadSchedulers.main()).subscribe(new AskTransferListener(eventsViewModel, progressDialog));

@@ -74,7 +74,7 @@ public class EventsViewModel extends AndroidViewModel {
         for (EventView eventView : events) {
             String header;
             if (DateUtils.isToday(eventView.getDate().getTime())) {
-                header = EvrizoApplication.ApplicationHolder.getInstance().getString(2131887410).toUpperCase(Locale.getDefault());
+                header = EvrizoApplication.Companion.getInstance().getString(2131887410).toUpperCase(Locale.getDefault());
             } else {
                 Date date = eventView.getDate();
                 Calendar calendar = Calendar.getInstance();
@@ -99,7 +99,7 @@ public class EventsViewModel extends AndroidViewModel {
     }
 
     public final void loadEvents(final String binderId) {
-        EventListSource eventListSource = new EventListSource(EventRepository.getInstance(EvrizoApplication.ApplicationHolder.getInstance()));
+        EventListSource eventListSource = new EventListSource(EventRepository.getInstance(EvrizoApplication.Companion.getInstance()));
         ContactInfoSingle singleObservable = new ObservableCreate<>(eventListSource);
         io.reactivex.rxjava3.internal.schedulers.c scheduler = RxSchedulers.io;
         // Both subscription and delivery use the io scheduler, so onNext and onError run off the

@@ -60,13 +60,13 @@ class ProfileViewViewModel : ViewModel() {
             // postValue lets the callback arrive on any thread.
             ProfileUpdateManager.getInstance().requestDirectoryFields { fields -> itemsLiveData.postValue(fields) }
         }
-        EvrizoApplication.getInstance().contentResolver
+        EvrizoApplication.instance.contentResolver
             .registerContentObserver(ContactsProvider.CONTENT_URI, true, contactsObserver)
     }
 
     fun loadContactInfo() {
         ContactInfoService.getContactInfo(
-            EvrizoApplication.getInstance().applicationContext,
+            EvrizoApplication.instance.applicationContext,
             MobileConfig.getInstance().getUserId(), true
         ).i(RxSchedulers.background).e(tg.a_2.a())
          .a(object : EventObserver {
@@ -138,7 +138,7 @@ class ProfileViewViewModel : ViewModel() {
                 setShouldCache(false)
                 contentType = "image/jpeg"
         }
-        EvrizoApplication.getInstance().volleyManager.engineManager.add(
+        EvrizoApplication.instance.volleyManager.requestQueue.add(
             rawBytesRequest
         )
     }
