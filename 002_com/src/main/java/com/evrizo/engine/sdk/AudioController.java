@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 public class AudioController implements AlertToneHandler, CallStateListener {
     private final String TAG = "AlertHandlerImpl";
@@ -937,7 +937,7 @@ public class AudioController implements AlertToneHandler, CallStateListener {
      */
     public boolean shouldPlayCallWaitingTone(String callId) {
         boolean onCall = false;
-        if (PermissionCompat.checkPermission(context.getApplicationContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context.getApplicationContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
             if (telecomManager != null) {
                 onCall = telecomManager.isInCall();
@@ -1192,5 +1192,37 @@ public class AudioController implements AlertToneHandler, CallStateListener {
         context = null;
         callService = null;
         mAudioManager = null;
+    }
+
+    // Bodies for the AudioController*Task runnables and AudioControllerStateListener.
+    static void runHandleGsmCallState(AudioController controller, int state) {
+        controller.gsmCallStatusListener.onCallStateChanged(state);
+    }
+
+    static void runStopScoAudio(AudioController controller) {
+        if (controller.rtcAudioManager.getAudioDevices().contains(AppRTCAudioManager.AudioDevice.BLUETOOTH)) {
+            controller.rtcAudioManager.getAppRTCBluetoothManager().stopScoAudio(true);
+        }
+    }
+
+    static void runInitAudioRoute(AudioController controller) {
+        controller.doInitAudioRoute();
+    }
+
+    static void runStartPlayer(AudioController controller) {
+        controller.doStartPlayer();
+    }
+
+    static void runRestoreOldAudioMode(AudioController controller) {
+        controller.resetAudioRoute();
+        controller.audioDeviceBeforeGSMInterruption = null;
+    }
+
+    static void runKeepOldAudioMode(AudioController controller) {
+        controller.doKeepOldAudioMode();
+    }
+
+    static void runHandleAudioAfterGsmCall(AudioController controller) {
+        controller.handleAudioAfterGSMCall();
     }
 }

@@ -56,7 +56,7 @@ public class VoipCallConnection extends CallConnection implements CallStateListe
     public VoipCallConnection(Engine engine, Call call) {
         mEngine = engine;
 
-        mEngine.getCallService().unRegisterCallStateListener(this);
+        mEngine.getCallService().registerCallStateListener(this);
         // Must precede updateCallInfoData and setCurrentCallState, since both read getCall().
         setCall(call);
         updateCallInfoData();

@@ -1,0 +1,8 @@
+package com.evrizo.engine.sdk.conference;
+
+/**
+ * How often a scheduled conference repeats.
+ */
+public enum Frequency {
+    Never, Daily, Weekly, Biweekly, Monthly
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the native engine's SWIG proxy com.evrizo.engine.Organizer (the native engine
+ * can't be had): the organizer of a scheduled conference.
+ */
+package com.evrizo.engine;
+
+public class Organizer {
+    private String name = "";
+    private String email = "";
+
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getEmail() { return email; }
+    public void setEmail(String email) { this.email = email; }
+}
