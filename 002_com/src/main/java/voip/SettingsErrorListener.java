@@ -3,13 +3,13 @@ package voip;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import rx.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class SettingsErrorListener implements Response.ErrorListener {
 
-    public final Emitter emitter;
+    public final ObservableEmitter emitter;
 
-    public SettingsErrorListener(Emitter emitter) {
+    public SettingsErrorListener(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

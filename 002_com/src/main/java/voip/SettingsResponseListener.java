@@ -3,20 +3,20 @@ package voip;
 import com.android.volley.Response;
 import com.evrizo.mobile.android.rx.services.voip.model.VoipSettingDTO;
 
-import rx.Emitter;
-import rx.Observer;
+import io.reactivex.rxjava3.core.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class SettingsResponseListener implements Response.Listener<VoipSettingDTO> {
 
-    public final Emitter emitter;
+    public final ObservableEmitter emitter;
 
-    public SettingsResponseListener(Emitter emitter) {
+    public SettingsResponseListener(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 
     @Override
     public final void onResponse(VoipSettingDTO dto) {
-        Observer emitter = this.emitter;
+        Emitter emitter = this.emitter;
         // A null body still emits a default VoipSettingDTO, so the subscriber receives one item
         // before completion.
         if (dto == null) {

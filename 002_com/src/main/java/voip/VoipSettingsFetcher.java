@@ -8,14 +8,14 @@ import app.volley.GsonRequest;
 import com.evrizo.mobile.android.ApiConfig;
 import com.evrizo.mobile.android.rx.services.voip.model.VoipSettingDTO;
 
-import network.RequestQueue;
+import com.android.volley.RequestQueue;
 
 import org.json.JSONObject;
 
-import rx.Emitter;
-import rx.EmitterSource;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-public final class VoipSettingsFetcher implements EmitterSource<VoipSettingDTO> {
+public final class VoipSettingsFetcher implements ObservableOnSubscribe<VoipSettingDTO> {
 
     public final TemplateCacheLoader templateLoader;
     public final String pnUri;
@@ -30,7 +30,7 @@ public final class VoipSettingsFetcher implements EmitterSource<VoipSettingDTO> 
     }
 
     @Override
-    public void subscribe(Emitter<VoipSettingDTO> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<VoipSettingDTO> emitter) throws Exception {
         // The body carries the push URI and whether incoming VoIP calls are disabled.
         JSONObject requestBody = new JSONObject();
         requestBody.put("pn-uri", pnUri);

@@ -31,15 +31,15 @@ import com.evrizo.mobile.android.EvrizoApplication;
 import com.evrizo.mobile.android.ui.CallScreen;
 import com.evrizo.mobile.android.voip.VoipForegroundService;
 
+import app.volley.CacheConfig;
 import app.volley.RequestManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import logging.Logger2;
-
-import network.ApiClient;
 
 import voip.TemplateCacheLoader;
 import voip.VoipSettingsFetcher;
@@ -65,8 +65,8 @@ public final class EngineManager {
         public void onSignedIn() {
             // A completed sign-in clears both the expired-password alert and the disabled-account
             // alert.
-            EvrizoAlertsManager.getInstance().clearAlert(EvrizoAlertsManager.ALERTS.WARNING_702.name());
-            EvrizoAlertsManager.getInstance().clearAlert(EvrizoAlertsManager.ALERTS.WARNING_701.name());
+            EvrizoAlertsManager.getInstance().removeAlert(EvrizoAlertsManager.ALERTS.WARNING_702.name());
+            EvrizoAlertsManager.getInstance().removeAlert(EvrizoAlertsManager.ALERTS.WARNING_701.name());
         }
 
         @Override
@@ -82,14 +82,14 @@ public final class EngineManager {
             }
             switch (code) {
                 case SignoutReasonPasswordExpired:
-                    EvrizoAlertsManager.getInstance().showAlert(
+                    EvrizoAlertsManager.getInstance().addAlert(
                             EvrizoAlertsManager.ALERTS.WARNING_702.name(),
                             context.getString(R.string.password_expired),
                             false
                     );
                     break;
                 case SignoutReasonUserDisabled:
-                    EvrizoAlertsManager.getInstance().showAlert(
+                    EvrizoAlertsManager.getInstance().addAlert(
                             EvrizoAlertsManager.ALERTS.WARNING_701.name(),
                             context.getString(R.string.account_disabled),
                             false
@@ -104,7 +104,7 @@ public final class EngineManager {
         public void onSigningIn() {
             // A new attempt clears only the expired-password alert. A disabled-account alert stays
             // until sign-in completes.
-            EvrizoAlertsManager.getInstance().clearAlert(EvrizoAlertsManager.ALERTS.WARNING_702.name());
+            EvrizoAlertsManager.getInstance().removeAlert(EvrizoAlertsManager.ALERTS.WARNING_702.name());
         }
 
         @Override
@@ -112,14 +112,14 @@ public final class EngineManager {
             Context context = EngineManager.this.context;
             switch (code) {
                 case PasswordExpired:
-                    EvrizoAlertsManager.getInstance().showAlert(
+                    EvrizoAlertsManager.getInstance().addAlert(
                             EvrizoAlertsManager.ALERTS.WARNING_702.name(),
                             context.getString(R.string.password_expired),
                             false
                     );
                     break;
                 case UserDisabled:
-                    EvrizoAlertsManager.getInstance().showAlert(
+                    EvrizoAlertsManager.getInstance().addAlert(
                             EvrizoAlertsManager.ALERTS.WARNING_701.name(),
                             context.getString(R.string.account_disabled),
                             false
@@ -157,7 +157,7 @@ public final class EngineManager {
      */
     public static boolean isSelfManagedConnectionEnabled() {
         MobileConfig config = MobileConfig.getInstance();
-        TelephonyManager telephonyManager = (TelephonyManager) EvrizoApplication.MainThreadHelper.getInstance()
+        TelephonyManager telephonyManager = (TelephonyManager) EvrizoApplication.MainThreadHelper.INSTANCE.getInstance()
                 .getSystemService(Context.TELEPHONY_SERVICE);
         // defaults to enabled only on devices that have a phone radio
         return config.getBoolean(MobileConfig.Keys.SelfManagedConnectionService,
@@ -234,7 +234,7 @@ public final class EngineManager {
         engine.setAutoSuspendResumeLogging(false);
 
         engine.setCallsNotificationChannelId("evrizo_app_voip_calls_notifications");
-        CallManager.getInstance().engineCallback = new androidx.compose.foundation.gestures.snapping.d_2(1, this, context);
+        CallManager.getInstance().engineCallback = callId -> refreshCallState(this, callId);
     }
 
     /**
@@ -263,22 +263,22 @@ public final class EngineManager {
 
         // The stored credentials are read inside the lambda, per token. Values saved after this
         // method returns are still used.
-        return tokenObservable.c(token -> {
+        return tokenObservable.flatMap(token -> {
             String userName = MobileConfig.getInstance().getString(MobileConfig.Keys.UserName, "");
             String userDomain = MobileConfig.getInstance().getString(MobileConfig.Keys.UserDomain, "");
             String ticket = MobileConfig.getInstance().getString(MobileConfig.Keys.Ticket, "");
             String serverAddress = MobileConfig.getInstance().getString(MobileConfig.Keys.ServerAddress, "");
             VoipSettingsFetcher voipSettingsFetcher = new VoipSettingsFetcher(
-                    new TemplateCacheLoader(new ApiClient(),
-                            RequestManager.getInstance(EvrizoApplication.MainThreadHelper.getInstance()).getRequestQueue()),
+                    new TemplateCacheLoader(new CacheConfig(),
+                            RequestManager.getInstance(EvrizoApplication.MainThreadHelper.INSTANCE.getInstance()).getRequestQueue()),
                     token,
                     isSelfManaged,
-                    EvrizoApplication.MainThreadHelper.getInstance().getEngineManager().engine.getConfiguration().getSipInstanceId()
+                    EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getEngineManager().engine.getConfiguration().getSipInstanceId()
             );
 
             Observable settingsObservable = new ObservableCreate<>(voipSettingsFetcher);
-            Observable voipSettingsDTOObservable = settingsObservable.i(bh.a_2.b)
-                    .e(AndroidSchedulers.mainThread());
+            Observable voipSettingsDTOObservable = settingsObservable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             return voipSettingsDTOObservable;
         });
     }
@@ -373,7 +373,7 @@ public final class EngineManager {
     public boolean isSelfManagedActive() {
         Engine engine = this.engine;
         if (engine != null && engine.isLoggedIn()) {
-            return SelfManagedTelecomConnectionServiceImpl.isEnabled(EvrizoApplication.MainThreadHelper.getInstance()) && isSelfManagedConnectionEnabled();
+            return SelfManagedTelecomConnectionServiceImpl.isEnabled(EvrizoApplication.MainThreadHelper.INSTANCE.getInstance()) && isSelfManagedConnectionEnabled();
         }
         return isSelfManagedConnectionEnabled();
     }
@@ -427,7 +427,7 @@ public final class EngineManager {
             // service.
             if (call.isIncoming() && CallManager.getInstance().shouldNotifyIncoming(call)) {
                 Notification callNotification = NotificationHelper.INSTANCE.createIncomingCallNotification(callStateLabel, call.getUniqueId());
-                NotificationManager notificationManager = (NotificationManager) EvrizoApplication.MainThreadHelper.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
+                NotificationManager notificationManager = (NotificationManager) EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
                 notificationManager.notify(123882, callNotification);
             } else {
                 Context context = this.context;

@@ -61,7 +61,7 @@ public final class TokenFetchCallback implements OnCompleteListener<String> {
 
         MobileConfig config = MobileConfig.getInstance();
         if (config.getBoolean(MobileConfig.Keys.FeatureVoip, false) && EngineManager.isVoipAllowed()
-                && PermissionsHandler.hasPermissions(PermissionsHandler.getInstance().audioPermissions)) {
+                && PermissionsHandler.allGranted(PermissionsHandler.getInstance().audioPermissions)) {
             Logger2.log(android.util.Log.DEBUG, "EngineManager", "Logging in");
             if (e != null && !e.isLoggedIn()) {
                 DeviceActivationInfo deviceActivationInfo = e.getConfiguration().getDeviceActivationInfo();
