@@ -24,6 +24,7 @@ import java.util.UUID;
 
 public class Engine {
     private static final String TAG = "EngineStandIn";
+    private static Engine last;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CallService callService = new CallService(this);
@@ -35,6 +36,18 @@ public class Engine {
     private String domain = "";
     private String instanceId = "";
     private String userAgent = "";
+
+    public Engine() {
+        last = this;
+    }
+
+    /**
+     * The engine the SDK made last, for a test or the start command to act as the remote side
+     * (e.g. getCallService().raiseIncomingCall(...)).
+     */
+    public static Engine getLast() {
+        return last;
+    }
 
     public void start() {
         started = true;
