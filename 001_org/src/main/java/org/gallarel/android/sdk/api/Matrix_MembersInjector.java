@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.auth.AuthenticationService;
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService;
@@ -14,24 +14,24 @@ import org.gallarel.android.sdk.internal.network.UserAgentHolder;
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
 import org.gallarel.android.sdk.internal.worker.MatrixWorkerFactory;
 
-import yf.b;
+import dagger.MembersInjector;
 
 /**
  * Fills the service fields of an existing Matrix instance by direct field assignment. Matrix is
  * not built here, so its fields stay unset until injectMembers runs.
  */
-public final class Matrix_MembersInjector implements b<Matrix> {
-    private final a<ApiInterceptor> apiInterceptorProvider;
-    private final a<AuthenticationService> authenticationServiceProvider;
-    private final a<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
-    private final a<DebugService> debugServiceProvider;
-    private final a<HomeServerHistoryService> homeServerHistoryServiceProvider;
-    private final a<LightweightSettingsStorage> lightweightSettingsStorageProvider;
-    private final a<MatrixWorkerFactory> matrixWorkerFactoryProvider;
-    private final a<RawService> rawServiceProvider;
-    private final a<SecureStorageService> secureStorageServiceProvider;
-    private final a<SessionManager> sessionManagerProvider;
-    private final a<UserAgentHolder> userAgentHolderProvider;
+public final class Matrix_MembersInjector implements MembersInjector<Matrix> {
+    private final Provider<ApiInterceptor> apiInterceptorProvider;
+    private final Provider<AuthenticationService> authenticationServiceProvider;
+    private final Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
+    private final Provider<DebugService> debugServiceProvider;
+    private final Provider<HomeServerHistoryService> homeServerHistoryServiceProvider;
+    private final Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+    private final Provider<MatrixWorkerFactory> matrixWorkerFactoryProvider;
+    private final Provider<RawService> rawServiceProvider;
+    private final Provider<SecureStorageService> secureStorageServiceProvider;
+    private final Provider<SessionManager> sessionManagerProvider;
+    private final Provider<UserAgentHolder> userAgentHolderProvider;
 
     /**
      * Providers are taken in this order, not in field declaration order. Each parameter has a
@@ -39,17 +39,17 @@ public final class Matrix_MembersInjector implements b<Matrix> {
      * wrong service.
      */
     public Matrix_MembersInjector(
-            a<AuthenticationService> provider,
-            a<RawService> provider2,
-            a<DebugService> provider3,
-            a<UserAgentHolder> provider4,
-            a<BackgroundDetectionObserver> provider5,
-            a<SessionManager> provider6,
-            a<HomeServerHistoryService> provider7,
-            a<ApiInterceptor> provider8,
-            a<MatrixWorkerFactory> provider9,
-            a<LightweightSettingsStorage> provider10,
-            a<SecureStorageService> provider11) {
+            Provider<AuthenticationService> provider,
+            Provider<RawService> provider2,
+            Provider<DebugService> provider3,
+            Provider<UserAgentHolder> provider4,
+            Provider<BackgroundDetectionObserver> provider5,
+            Provider<SessionManager> provider6,
+            Provider<HomeServerHistoryService> provider7,
+            Provider<ApiInterceptor> provider8,
+            Provider<MatrixWorkerFactory> provider9,
+            Provider<LightweightSettingsStorage> provider10,
+            Provider<SecureStorageService> provider11) {
         this.authenticationServiceProvider = provider;
         this.rawServiceProvider = provider2;
         this.debugServiceProvider = provider3;
@@ -66,18 +66,18 @@ public final class Matrix_MembersInjector implements b<Matrix> {
     /**
      * Static entry point with the same parameter order as the constructor.
      */
-    public static b<Matrix> create(
-            a<AuthenticationService> provider,
-            a<RawService> provider2,
-            a<DebugService> provider3,
-            a<UserAgentHolder> provider4,
-            a<BackgroundDetectionObserver> provider5,
-            a<SessionManager> provider6,
-            a<HomeServerHistoryService> provider7,
-            a<ApiInterceptor> provider8,
-            a<MatrixWorkerFactory> provider9,
-            a<LightweightSettingsStorage> provider10,
-            a<SecureStorageService> provider11) {
+    public static MembersInjector<Matrix> create(
+            Provider<AuthenticationService> provider,
+            Provider<RawService> provider2,
+            Provider<DebugService> provider3,
+            Provider<UserAgentHolder> provider4,
+            Provider<BackgroundDetectionObserver> provider5,
+            Provider<SessionManager> provider6,
+            Provider<HomeServerHistoryService> provider7,
+            Provider<ApiInterceptor> provider8,
+            Provider<MatrixWorkerFactory> provider9,
+            Provider<LightweightSettingsStorage> provider10,
+            Provider<SecureStorageService> provider11) {
         return new Matrix_MembersInjector(
                 provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8,
                 provider9, provider10, provider11);

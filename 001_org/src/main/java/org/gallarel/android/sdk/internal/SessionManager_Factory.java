@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
 import org.gallarel.android.sdk.internal.di.MatrixComponent;
@@ -10,17 +10,17 @@ import org.gallarel.android.sdk.internal.di.MatrixComponent;
 /**
  * Each get() asks both providers again and builds a new SessionManager. Nothing is cached here.
  */
-public final class SessionManager_Factory implements e {
+public final class SessionManager_Factory implements Factory<SessionManager> {
 
-    private final a<MatrixComponent> matrixComponentProvider;
-    private final a<SessionParamsStore> sessionParamsStoreProvider;
+    private final Provider<MatrixComponent> matrixComponentProvider;
+    private final Provider<SessionParamsStore> sessionParamsStoreProvider;
 
-    public SessionManager_Factory(a<MatrixComponent> matrixComponentProvider, a<SessionParamsStore> sessionParamsStoreProvider) {
+    public SessionManager_Factory(Provider<MatrixComponent> matrixComponentProvider, Provider<SessionParamsStore> sessionParamsStoreProvider) {
         this.matrixComponentProvider = matrixComponentProvider;
         this.sessionParamsStoreProvider = sessionParamsStoreProvider;
     }
 
-    public static SessionManager_Factory create(a<MatrixComponent> matrixComponentProvider, a<SessionParamsStore> sessionParamsStoreProvider) {
+    public static SessionManager_Factory create(Provider<MatrixComponent> matrixComponentProvider, Provider<SessionParamsStore> sessionParamsStoreProvider) {
         return new SessionManager_Factory(matrixComponentProvider, sessionParamsStoreProvider);
     }
 

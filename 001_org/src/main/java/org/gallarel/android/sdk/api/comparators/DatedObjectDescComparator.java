@@ -10,6 +10,6 @@ import org.gallarel.android.sdk.api.interfaces.DatedObject;
 public final class DatedObjectDescComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return DatedObjectComparators$descComparator$2.compare((DatedObject) obj, (DatedObject) obj2);
+        return Long.compare(((DatedObject) obj2).getDate(), ((DatedObject) obj).getDate());
     }
 }

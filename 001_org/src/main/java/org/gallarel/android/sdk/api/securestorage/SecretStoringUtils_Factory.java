@@ -2,28 +2,28 @@ package org.gallarel.android.sdk.api.securestorage;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
 import java.security.KeyStore;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider;
 
 /**
  * Builds a new SecretStoringUtils on every get() from four providers and caches nothing.
  */
-public final class SecretStoringUtils_Factory implements e {
-    private final a<BuildVersionSdkIntProvider> buildVersionSdkIntProvider;
-    private final a<Context> contextProvider;
-    private final a<Boolean> keyNeedsUserAuthenticationProvider;
-    private final a<KeyStore> keyStoreProvider;
+public final class SecretStoringUtils_Factory implements Factory<SecretStoringUtils> {
+    private final Provider<BuildVersionSdkIntProvider> buildVersionSdkIntProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<Boolean> keyNeedsUserAuthenticationProvider;
+    private final Provider<KeyStore> keyStoreProvider;
 
     public SecretStoringUtils_Factory(
-            a<Context> provider,
-            a<KeyStore> provider2,
-            a<BuildVersionSdkIntProvider> provider3,
-            a<Boolean> provider4) {
+            Provider<Context> provider,
+            Provider<KeyStore> provider2,
+            Provider<BuildVersionSdkIntProvider> provider3,
+            Provider<Boolean> provider4) {
         this.contextProvider = provider;
         this.keyStoreProvider = provider2;
         this.buildVersionSdkIntProvider = provider3;
@@ -31,10 +31,10 @@ public final class SecretStoringUtils_Factory implements e {
     }
 
     public static SecretStoringUtils_Factory create(
-            a<Context> provider,
-            a<KeyStore> provider2,
-            a<BuildVersionSdkIntProvider> provider3,
-            a<Boolean> provider4) {
+            Provider<Context> provider,
+            Provider<KeyStore> provider2,
+            Provider<BuildVersionSdkIntProvider> provider3,
+            Provider<Boolean> provider4) {
         return new SecretStoringUtils_Factory(provider, provider2, provider3, provider4);
     }
 

@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.api.securestorage;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import java.security.KeyStore;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance is enough.
  */
-public final class SecureStorageModule_Companion_ProvideKeyStoreFactory implements e {
+public final class SecureStorageModule_Companion_ProvideKeyStoreFactory implements Factory<KeyStore> {
 
     /**
      * The JVM initialises this holder only on the first call to create(), and does so exactly once
@@ -32,7 +32,7 @@ public final class SecureStorageModule_Companion_ProvideKeyStoreFactory implemen
      */
     public static KeyStore provideKeyStore() {
         KeyStore provideKeyStore = SecureStorageModule.Companion.provideKeyStore();
-        b.f(provideKeyStore);
+        Preconditions.checkNotNullFromProvides(provideKeyStore);
         return provideKeyStore;
     }
 

@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.api.securestorage;
 
 import android.content.Context;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import java.security.KeyStore;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider;
 
@@ -16,24 +16,24 @@ import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider;
  * Unlike SecretStoringUtils_Factory, this takes no key-needs-user-authentication provider. That
  * setting is left to SecureStorageModule.Companion.provideSecretStoringUtils.
  */
-public final class SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory implements e {
-    private final a<BuildVersionSdkIntProvider> buildVersionSdkIntProvider;
-    private final a<Context> contextProvider;
-    private final a<KeyStore> keyStoreProvider;
+public final class SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory implements Factory<SecretStoringUtils> {
+    private final Provider<BuildVersionSdkIntProvider> buildVersionSdkIntProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<KeyStore> keyStoreProvider;
 
     public SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory(
-            a<Context> provider,
-            a<KeyStore> provider2,
-            a<BuildVersionSdkIntProvider> provider3) {
+            Provider<Context> provider,
+            Provider<KeyStore> provider2,
+            Provider<BuildVersionSdkIntProvider> provider3) {
         this.contextProvider = provider;
         this.keyStoreProvider = provider2;
         this.buildVersionSdkIntProvider = provider3;
     }
 
     public static SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory create(
-            a<Context> provider,
-            a<KeyStore> provider2,
-            a<BuildVersionSdkIntProvider> provider3) {
+            Provider<Context> provider,
+            Provider<KeyStore> provider2,
+            Provider<BuildVersionSdkIntProvider> provider3) {
         return new SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory(provider, provider2, provider3);
     }
 
@@ -43,7 +43,7 @@ public final class SecureStorageModule_Companion_ProvideSecretStoringUtilsFactor
             BuildVersionSdkIntProvider buildVersionSdkIntProvider2) {
         SecretStoringUtils provideSecretStoringUtils = SecureStorageModule.Companion.provideSecretStoringUtils(
                 obj, keyStore, buildVersionSdkIntProvider2);
-        b.f(provideSecretStoringUtils);
+        Preconditions.checkNotNullFromProvides(provideSecretStoringUtils);
         return provideSecretStoringUtils;
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.api.util;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class DefaultBuildVersionSdkIntProvider_Factory implements e {
+public final class DefaultBuildVersionSdkIntProvider_Factory implements Factory<DefaultBuildVersionSdkIntProvider> {
 
     /**
      * Holder idiom: INSTANCE is built when this nested class is first initialized. The JVM does

@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.auth;
 
 import android.content.Context;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.auth.db.AuthRealmMigration;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
@@ -17,31 +17,31 @@ import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
  * Same shape as AuthModule_ProvidesRealmConfigurationFactory, except it delegates to
  * AuthModule.Companion instead of the static AuthModule method.
  */
-public final class AuthModule_Companion_ProvidesRealmConfigurationFactory implements e {
+public final class AuthModule_Companion_ProvidesRealmConfigurationFactory implements Factory<RealmConfiguration> {
 
-    private final a<AuthRealmMigration> authRealmMigrationProvider;
-    private final a<Context> contextProvider;
-    private final a<RealmKeysUtils> realmKeysUtilsProvider;
+    private final Provider<AuthRealmMigration> authRealmMigrationProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<RealmKeysUtils> realmKeysUtilsProvider;
 
-    public AuthModule_Companion_ProvidesRealmConfigurationFactory(a<Context> contextProvider, a<RealmKeysUtils> realmKeysUtilsProvider, a<AuthRealmMigration> authRealmMigrationProvider) {
+    public AuthModule_Companion_ProvidesRealmConfigurationFactory(Provider<Context> contextProvider, Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<AuthRealmMigration> authRealmMigrationProvider) {
         this.contextProvider = contextProvider;
         this.realmKeysUtilsProvider = realmKeysUtilsProvider;
         this.authRealmMigrationProvider = authRealmMigrationProvider;
     }
 
-    public static AuthModule_Companion_ProvidesRealmConfigurationFactory create(a<Context> contextProvider, a<RealmKeysUtils> realmKeysUtilsProvider, a<AuthRealmMigration> authRealmMigrationProvider) {
+    public static AuthModule_Companion_ProvidesRealmConfigurationFactory create(Provider<Context> contextProvider, Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<AuthRealmMigration> authRealmMigrationProvider) {
         return new AuthModule_Companion_ProvidesRealmConfigurationFactory(contextProvider, realmKeysUtilsProvider, authRealmMigrationProvider);
     }
 
-    public static i0 providesRealmConfiguration(Context context, RealmKeysUtils realmKeysUtils, AuthRealmMigration authRealmMigration) {
-        i0 providesRealmConfiguration = AuthModule.Companion.providesRealmConfiguration(context, realmKeysUtils, authRealmMigration);
-        // The configuration goes through b.f, and that same reference is then returned.
-        b.f(providesRealmConfiguration);
+    public static RealmConfiguration providesRealmConfiguration(Context context, RealmKeysUtils realmKeysUtils, AuthRealmMigration authRealmMigration) {
+        RealmConfiguration providesRealmConfiguration = AuthModule.Companion.providesRealmConfiguration(context, realmKeysUtils, authRealmMigration);
+        // The configuration goes through Preconditions.checkNotNullFromProvides, and that same reference is then returned.
+        Preconditions.checkNotNullFromProvides(providesRealmConfiguration);
         return providesRealmConfiguration;
     }
 
     @Override
-    public i0 get() {
+    public RealmConfiguration get() {
         // Every get() resolves all three providers and calls the module method again. No
         // configuration is kept between calls.
         return providesRealmConfiguration((Context) this.contextProvider.get(), (RealmKeysUtils) this.realmKeysUtilsProvider.get(), (AuthRealmMigration) this.authRealmMigrationProvider.get());

@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.auth;
 
 import android.content.Context;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.auth.db.AuthRealmMigration;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
@@ -17,31 +17,31 @@ import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
  * Delegates to the static AuthModule method. The companion variant has the same inputs and the
  * same flow.
  */
-public final class AuthModule_ProvidesRealmConfigurationFactory implements e {
+public final class AuthModule_ProvidesRealmConfigurationFactory implements Factory<RealmConfiguration> {
 
-    private final a<AuthRealmMigration> authRealmMigrationProvider;
-    private final a<Context> contextProvider;
-    private final a<RealmKeysUtils> realmKeysUtilsProvider;
+    private final Provider<AuthRealmMigration> authRealmMigrationProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<RealmKeysUtils> realmKeysUtilsProvider;
 
-    public AuthModule_ProvidesRealmConfigurationFactory(a<Context> contextProvider, a<RealmKeysUtils> realmKeysUtilsProvider, a<AuthRealmMigration> authRealmMigrationProvider) {
+    public AuthModule_ProvidesRealmConfigurationFactory(Provider<Context> contextProvider, Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<AuthRealmMigration> authRealmMigrationProvider) {
         this.contextProvider = contextProvider;
         this.realmKeysUtilsProvider = realmKeysUtilsProvider;
         this.authRealmMigrationProvider = authRealmMigrationProvider;
     }
 
-    public static AuthModule_ProvidesRealmConfigurationFactory create(a<Context> contextProvider, a<RealmKeysUtils> realmKeysUtilsProvider, a<AuthRealmMigration> authRealmMigrationProvider) {
+    public static AuthModule_ProvidesRealmConfigurationFactory create(Provider<Context> contextProvider, Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<AuthRealmMigration> authRealmMigrationProvider) {
         return new AuthModule_ProvidesRealmConfigurationFactory(contextProvider, realmKeysUtilsProvider, authRealmMigrationProvider);
     }
 
-    public static i0 providesRealmConfiguration(Context context, RealmKeysUtils realmKeysUtils, AuthRealmMigration authRealmMigration) {
-        i0 providesRealmConfiguration = AuthModule.providesRealmConfiguration(context, realmKeysUtils, authRealmMigration);
-        // Passed to b.f before return, exactly as in the companion factory.
-        b.f(providesRealmConfiguration);
+    public static RealmConfiguration providesRealmConfiguration(Context context, RealmKeysUtils realmKeysUtils, AuthRealmMigration authRealmMigration) {
+        RealmConfiguration providesRealmConfiguration = AuthModule.providesRealmConfiguration(context, realmKeysUtils, authRealmMigration);
+        // Passed to Preconditions.checkNotNullFromProvides before return, exactly as in the companion factory.
+        Preconditions.checkNotNullFromProvides(providesRealmConfiguration);
         return providesRealmConfiguration;
     }
 
     @Override
-    public i0 get() {
+    public RealmConfiguration get() {
         // No caching: the module method runs on each call, with freshly resolved context, keys
         // utility and migration.
         return providesRealmConfiguration((Context) this.contextProvider.get(), (RealmKeysUtils) this.realmKeysUtilsProvider.get(), (AuthRealmMigration) this.authRealmMigrationProvider.get());

@@ -1,22 +1,24 @@
 package org.gallarel.android.sdk.internal.auth;
 
-import ih.a;
+import app.solteno.Monarchy;
 
-import jg.e;
+import javax.inject.Provider;
 
-public final class DefaultHomeServerHistoryService_Factory implements e {
+import dagger.internal.Factory;
 
-    private final a<xf.e> monarchyProvider;
+public final class DefaultHomeServerHistoryService_Factory implements Factory<DefaultHomeServerHistoryService> {
 
-    public DefaultHomeServerHistoryService_Factory(a<xf.e> monarchyProvider) {
+    private final Provider<Monarchy> monarchyProvider;
+
+    public DefaultHomeServerHistoryService_Factory(Provider<Monarchy> monarchyProvider) {
         this.monarchyProvider = monarchyProvider;
     }
 
-    public static DefaultHomeServerHistoryService_Factory create(a<xf.e> monarchyProvider) {
+    public static DefaultHomeServerHistoryService_Factory create(Provider<Monarchy> monarchyProvider) {
         return new DefaultHomeServerHistoryService_Factory(monarchyProvider);
     }
 
-    public static DefaultHomeServerHistoryService newInstance(xf.e monarchy) {
+    public static DefaultHomeServerHistoryService newInstance(Monarchy monarchy) {
         return new DefaultHomeServerHistoryService(monarchy);
     }
 
@@ -24,6 +26,6 @@ public final class DefaultHomeServerHistoryService_Factory implements e {
     public DefaultHomeServerHistoryService get() {
         // The provider is queried on each get(), so each call builds a new service around whatever
         // it returns.
-        return newInstance((xf.e) this.monarchyProvider.get());
+        return newInstance((Monarchy) this.monarchyProvider.get());
     }
 }

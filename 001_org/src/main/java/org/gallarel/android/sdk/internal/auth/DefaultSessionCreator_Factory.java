@@ -1,30 +1,30 @@
 package org.gallarel.android.sdk.internal.auth;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.SessionManager;
 
-public final class DefaultSessionCreator_Factory implements e {
+public final class DefaultSessionCreator_Factory implements Factory<DefaultSessionCreator> {
 
-    private final a<PendingSessionStore> pendingSessionStoreProvider;
-    private final a<SessionManager> sessionManagerProvider;
-    private final a<SessionParamsCreator> sessionParamsCreatorProvider;
-    private final a<SessionParamsStore> sessionParamsStoreProvider;
+    private final Provider<PendingSessionStore> pendingSessionStoreProvider;
+    private final Provider<SessionManager> sessionManagerProvider;
+    private final Provider<SessionParamsCreator> sessionParamsCreatorProvider;
+    private final Provider<SessionParamsStore> sessionParamsStoreProvider;
 
     /**
      * The parameter order here, in create() and in newInstance() follows the DefaultSessionCreator
      * constructor, not the field declaration order.
      */
-    public DefaultSessionCreator_Factory(a<SessionParamsStore> sessionParamsStoreProvider, a<SessionManager> sessionManagerProvider, a<PendingSessionStore> pendingSessionStoreProvider, a<SessionParamsCreator> sessionParamsCreatorProvider) {
+    public DefaultSessionCreator_Factory(Provider<SessionParamsStore> sessionParamsStoreProvider, Provider<SessionManager> sessionManagerProvider, Provider<PendingSessionStore> pendingSessionStoreProvider, Provider<SessionParamsCreator> sessionParamsCreatorProvider) {
         this.sessionParamsStoreProvider = sessionParamsStoreProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.pendingSessionStoreProvider = pendingSessionStoreProvider;
         this.sessionParamsCreatorProvider = sessionParamsCreatorProvider;
     }
 
-    public static DefaultSessionCreator_Factory create(a<SessionParamsStore> sessionParamsStoreProvider, a<SessionManager> sessionManagerProvider, a<PendingSessionStore> pendingSessionStoreProvider, a<SessionParamsCreator> sessionParamsCreatorProvider) {
+    public static DefaultSessionCreator_Factory create(Provider<SessionParamsStore> sessionParamsStoreProvider, Provider<SessionManager> sessionManagerProvider, Provider<PendingSessionStore> pendingSessionStoreProvider, Provider<SessionParamsCreator> sessionParamsCreatorProvider) {
         return new DefaultSessionCreator_Factory(sessionParamsStoreProvider, sessionManagerProvider, pendingSessionStoreProvider, sessionParamsCreatorProvider);
     }
 

@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.auth;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class DefaultSessionParamsCreator_Factory implements e {
+public final class DefaultSessionParamsCreator_Factory implements Factory<DefaultSessionParamsCreator> {
 
-    private final a<IsValidClientServerApiTask> isValidClientServerApiTaskProvider;
+    private final Provider<IsValidClientServerApiTask> isValidClientServerApiTaskProvider;
 
-    public DefaultSessionParamsCreator_Factory(a<IsValidClientServerApiTask> isValidClientServerApiTaskProvider) {
+    public DefaultSessionParamsCreator_Factory(Provider<IsValidClientServerApiTask> isValidClientServerApiTaskProvider) {
         this.isValidClientServerApiTaskProvider = isValidClientServerApiTaskProvider;
     }
 
-    public static DefaultSessionParamsCreator_Factory create(a<IsValidClientServerApiTask> isValidClientServerApiTaskProvider) {
+    public static DefaultSessionParamsCreator_Factory create(Provider<IsValidClientServerApiTask> isValidClientServerApiTaskProvider) {
         return new DefaultSessionParamsCreator_Factory(isValidClientServerApiTaskProvider);
     }
 

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.auth;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 import org.gallarel.android.sdk.internal.crypto.store.RustCryptoStore;
 import org.gallarel.android.sdk.internal.session.media.DefaultIsAuthenticatedMediaSupported;
@@ -14,9 +14,9 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateI
 /**
  * Builds one of several realm queries, chosen by {@code kind}.
  */
-public final class RealmQueryDispatcher implements e.k {
+public final class RealmQueryDispatcher implements Monarchy.Query {
     /**
-     * Fixed at construction. It alone decides which query a() builds.
+     * Fixed at construction. It alone decides which query createQuery() builds.
      */
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class RealmQueryDispatcher implements e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery createQuery(Realm realm) {
         // Each branch hands the given realm straight to a static builder. The dispatcher holds no
         // other state.
         switch (this.kind) {

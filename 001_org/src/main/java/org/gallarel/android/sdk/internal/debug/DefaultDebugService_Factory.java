@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.debug;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.SessionManager;
 
@@ -12,17 +12,17 @@ import org.gallarel.android.sdk.internal.SessionManager;
  * Builds a DefaultDebugService from three providers. Nothing is cached here, so each get() yields
  * a new service.
  */
-public final class DefaultDebugService_Factory implements e<DefaultDebugService> {
-  private final a<RealmConfiguration> realmConfigurationAuthProvider;
+public final class DefaultDebugService_Factory implements Factory<DefaultDebugService> {
+  private final Provider<RealmConfiguration> realmConfigurationAuthProvider;
 
-  private final a<RealmConfiguration> realmConfigurationGlobalProvider;
+  private final Provider<RealmConfiguration> realmConfigurationGlobalProvider;
 
-  private final a<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
   public DefaultDebugService_Factory(
-      a<RealmConfiguration> realmConfigurationAuthProvider,
-      a<RealmConfiguration> realmConfigurationGlobalProvider,
-      a<SessionManager> sessionManagerProvider) {
+      Provider<RealmConfiguration> realmConfigurationAuthProvider,
+      Provider<RealmConfiguration> realmConfigurationGlobalProvider,
+      Provider<SessionManager> sessionManagerProvider) {
     this.realmConfigurationAuthProvider = realmConfigurationAuthProvider;
     this.realmConfigurationGlobalProvider = realmConfigurationGlobalProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -35,9 +35,9 @@ public final class DefaultDebugService_Factory implements e<DefaultDebugService>
   }
 
   public static DefaultDebugService_Factory create(
-      a<RealmConfiguration> realmConfigurationAuthProvider,
-      a<RealmConfiguration> realmConfigurationGlobalProvider,
-      a<SessionManager> sessionManagerProvider) {
+      Provider<RealmConfiguration> realmConfigurationAuthProvider,
+      Provider<RealmConfiguration> realmConfigurationGlobalProvider,
+      Provider<SessionManager> sessionManagerProvider) {
     return new DefaultDebugService_Factory(realmConfigurationAuthProvider, realmConfigurationGlobalProvider, sessionManagerProvider);
   }
 

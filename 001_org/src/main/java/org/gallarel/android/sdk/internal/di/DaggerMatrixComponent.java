@@ -5,14 +5,16 @@ import android.content.res.Resources;
 
 import com.squareup.moshi.Moshi;
 
+import app.solteno.Monarchy;
+
 import io.realm.RealmConfiguration;
 
 import java.io.File;
 import java.util.Objects;
 
-import jg.b;
-import jg.c;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -114,47 +116,47 @@ public final class DaggerMatrixComponent {
    * authenticationService() return different services.
    */
   public static final class MatrixComponentImpl implements MatrixComponent {
-    private e<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private e<MatrixCoroutineDispatchers> providesMatrixCoroutineDispatchersProvider;
+    private Provider<MatrixCoroutineDispatchers> providesMatrixCoroutineDispatchersProvider;
 
-    private e<MatrixComponent> matrixComponentProvider;
+    private Provider<MatrixComponent> matrixComponentProvider;
 
-    private e<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider;
+    private Provider<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider;
 
-    private e<ApiInterceptor> apiInterceptorProvider;
+    private Provider<ApiInterceptor> apiInterceptorProvider;
 
-    private e<MatrixConfiguration> matrixConfigurationProvider;
+    private Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-    private e<UserAgentHolder> userAgentHolderProvider;
+    private Provider<UserAgentHolder> userAgentHolderProvider;
 
-    private e<UserAgentInterceptor> userAgentInterceptorProvider;
+    private Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-    private e<OkHttpClient> providesOkHttpClientProvider;
+    private Provider<OkHttpClient> providesOkHttpClientProvider;
 
-    private e<SessionParamsMapper> sessionParamsMapperProvider;
+    private Provider<SessionParamsMapper> sessionParamsMapperProvider;
 
-    private e<SecretStoringUtils> provideSecretStoringUtilsProvider;
+    private Provider<SecretStoringUtils> provideSecretStoringUtilsProvider;
 
-    private e<RealmKeysUtils> realmKeysUtilsProvider;
+    private Provider<RealmKeysUtils> realmKeysUtilsProvider;
 
-    private e<RealmConfiguration> providesRealmConfigurationProvider;
+    private Provider<RealmConfiguration> providesRealmConfigurationProvider;
 
-    private e<RealmSessionParamsStore> realmSessionParamsStoreProvider;
+    private Provider<RealmSessionParamsStore> realmSessionParamsStoreProvider;
 
-    private e<SessionManager> sessionManagerProvider;
+    private Provider<SessionManager> sessionManagerProvider;
 
-    private e<RealmConfiguration> providesRealmConfigurationProvider2;
+    private Provider<RealmConfiguration> providesRealmConfigurationProvider2;
 
-    private e<TaskExecutor> taskExecutorProvider;
+    private Provider<TaskExecutor> taskExecutorProvider;
 
-    private e<BackgroundDetectionObserver> providesBackgroundDetectionObserverProvider;
+    private Provider<BackgroundDetectionObserver> providesBackgroundDetectionObserverProvider;
 
-    private e<MatrixWorkerFactory> matrixWorkerFactoryProvider;
+    private Provider<MatrixWorkerFactory> matrixWorkerFactoryProvider;
 
     /**
      * Field initializers run before the constructor body, so this is already set when initialize()
-     * passes it to c.a. SessionManager is thus given this same component.
+     * passes it to InstanceFactory.create. SessionManager is thus given this same component.
      */
     private final MatrixComponentImpl matrixComponentImpl = this;
 
@@ -184,7 +186,7 @@ public final class DaggerMatrixComponent {
     private DefaultAuthenticationService defaultAuthenticationService() {
       // Each call builds its own RetrofitFactory, session creator, stores and tasks. Only the
       // OkHttpClient and the SessionManager come from the provider fields.
-      return new DefaultAuthenticationService(b.b(providesOkHttpClientProvider), retrofitFactory(), realmSessionParamsStore(), (SessionManager) sessionManagerProvider.get(), defaultSessionCreator(), realmPendingSessionStore(), defaultGetWellknownTask(), defaultDirectLoginTask(), defaultQrLoginTokenTask());
+      return new DefaultAuthenticationService(DoubleCheck.lazy(providesOkHttpClientProvider), retrofitFactory(), realmSessionParamsStore(), (SessionManager) sessionManagerProvider.get(), defaultSessionCreator(), realmPendingSessionStore(), defaultGetWellknownTask(), defaultDirectLoginTask(), defaultQrLoginTokenTask());
     }
 
     private DefaultCleanRawCacheTask defaultCleanRawCacheTask() {
@@ -201,7 +203,7 @@ public final class DaggerMatrixComponent {
     }
 
     private DefaultDirectLoginTask defaultDirectLoginTask() {
-      return new DefaultDirectLoginTask(b.b(providesOkHttpClientProvider), retrofitFactory(), defaultSessionCreator());
+      return new DefaultDirectLoginTask(DoubleCheck.lazy(providesOkHttpClientProvider), retrofitFactory(), defaultSessionCreator());
     }
 
     private DefaultGetUrlTask defaultGetUrlTask() {
@@ -209,7 +211,7 @@ public final class DaggerMatrixComponent {
     }
 
     private DefaultGetWellknownTask defaultGetWellknownTask() {
-      return new DefaultGetWellknownTask(b.b(providesOkHttpClientProvider), retrofitFactory());
+      return new DefaultGetWellknownTask(DoubleCheck.lazy(providesOkHttpClientProvider), retrofitFactory());
     }
 
     private DefaultHomeServerHistoryService defaultHomeServerHistoryService() {
@@ -217,7 +219,7 @@ public final class DaggerMatrixComponent {
     }
 
     private DefaultIsValidClientServerApiTask defaultIsValidClientServerApiTask() {
-      return new DefaultIsValidClientServerApiTask(b.b(providesOkHttpClientProvider), retrofitFactory());
+      return new DefaultIsValidClientServerApiTask(DoubleCheck.lazy(providesOkHttpClientProvider), retrofitFactory());
     }
 
     private DefaultLightweightSettingsStorage defaultLightweightSettingsStorage() {
@@ -225,7 +227,7 @@ public final class DaggerMatrixComponent {
     }
 
     private DefaultQrLoginTokenTask defaultQrLoginTokenTask() {
-      return new DefaultQrLoginTokenTask(b.b(providesOkHttpClientProvider), retrofitFactory(), defaultSessionCreator());
+      return new DefaultQrLoginTokenTask(DoubleCheck.lazy(providesOkHttpClientProvider), retrofitFactory(), defaultSessionCreator());
     }
 
     private DefaultRawService defaultRawService() {
@@ -251,22 +253,22 @@ public final class DaggerMatrixComponent {
      * The raw tasks and the homeserver history service read the global database through this,
      * never the auth one.
      */
-    private xf.e globalDatabaseMonarchy() {
+    private Monarchy globalDatabaseMonarchy() {
       return RawModule_ProvidesMonarchyFactory.providesMonarchy(providesRealmConfigurationProvider2.get());
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final Context context, final MatrixConfiguration matrixConfiguration) {
-      this.providesMatrixCoroutineDispatchersProvider = b.c(MatrixModule_ProvidesMatrixCoroutineDispatchersFactory.create());
-      this.contextProvider = (e) c.a(context);
-      this.matrixConfigurationProvider = (e) c.a(matrixConfiguration);
+      this.providesMatrixCoroutineDispatchersProvider = DoubleCheck.provider(MatrixModule_ProvidesMatrixCoroutineDispatchersFactory.create());
+      this.contextProvider = (Provider) InstanceFactory.create(context);
+      this.matrixConfigurationProvider = (Provider) InstanceFactory.create(matrixConfiguration);
       this.computeUserAgentUseCaseProvider = ComputeUserAgentUseCase_Factory.create(contextProvider);
-      this.userAgentHolderProvider = b.c(UserAgentHolder_Factory.create(matrixConfigurationProvider, computeUserAgentUseCaseProvider));
+      this.userAgentHolderProvider = DoubleCheck.provider(UserAgentHolder_Factory.create(matrixConfigurationProvider, computeUserAgentUseCaseProvider));
       this.userAgentInterceptorProvider = UserAgentInterceptor_Factory.create(userAgentHolderProvider);
-      this.apiInterceptorProvider = b.c(ApiInterceptor_Factory.create());
-      this.providesOkHttpClientProvider = b.c(NetworkModule_ProvidesOkHttpClientFactory.create(matrixConfigurationProvider, NetworkModule_ProvidesStethoInterceptorFactory.create(), TimeOutInterceptor_Factory.create(), userAgentInterceptorProvider, NetworkModule_ProvidesHttpLoggingInterceptorFactory.create(), NetworkModule_ProvidesCurlLoggingInterceptorFactory.create(), apiInterceptorProvider));
+      this.apiInterceptorProvider = DoubleCheck.provider(ApiInterceptor_Factory.create());
+      this.providesOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvidesOkHttpClientFactory.create(matrixConfigurationProvider, NetworkModule_ProvidesStethoInterceptorFactory.create(), TimeOutInterceptor_Factory.create(), userAgentInterceptorProvider, NetworkModule_ProvidesHttpLoggingInterceptorFactory.create(), NetworkModule_ProvidesCurlLoggingInterceptorFactory.create(), apiInterceptorProvider));
       // The component puts itself into the graph here so SessionManager can reach it.
-      this.matrixComponentProvider = (e) c.a(matrixComponentImpl);
+      this.matrixComponentProvider = (Provider) InstanceFactory.create(matrixComponentImpl);
       this.sessionParamsMapperProvider = SessionParamsMapper_Factory.create(NetworkModule_ProvidesMoshiFactory.create());
       this.provideSecretStoringUtilsProvider = SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create(contextProvider, SecureStorageModule_Companion_ProvideKeyStoreFactory.create(), DefaultBuildVersionSdkIntProvider_Factory.create());
       this.realmKeysUtilsProvider = RealmKeysUtils_Factory.create(contextProvider, provideSecretStoringUtilsProvider);
@@ -275,13 +277,13 @@ public final class DaggerMatrixComponent {
       // AuthRealmMigration.
       this.providesRealmConfigurationProvider = AuthModule_ProvidesRealmConfigurationFactory.create(contextProvider, realmKeysUtilsProvider, AuthRealmMigration_Factory.create());
       this.realmSessionParamsStoreProvider = RealmSessionParamsStore_Factory.create(sessionParamsMapperProvider, providesRealmConfigurationProvider);
-      this.sessionManagerProvider = b.c(SessionManager_Factory.create(matrixComponentProvider, realmSessionParamsStoreProvider));
+      this.sessionManagerProvider = DoubleCheck.provider(SessionManager_Factory.create(matrixComponentProvider, (Provider) realmSessionParamsStoreProvider));
       // The global configuration takes no Context provider, only the keys utility and
       // GlobalRealmMigration.
-      this.providesRealmConfigurationProvider2 = b.c(RawModule_ProvidesRealmConfigurationFactory.create(realmKeysUtilsProvider, GlobalRealmMigration_Factory.create()));
-      this.taskExecutorProvider = b.c(TaskExecutor_Factory.create(providesMatrixCoroutineDispatchersProvider));
-      this.providesBackgroundDetectionObserverProvider = b.c(NoOpTestModule_ProvidesBackgroundDetectionObserverFactory.create());
-      this.matrixWorkerFactoryProvider = b.c(MatrixWorkerFactory_Factory.create(sessionManagerProvider));
+      this.providesRealmConfigurationProvider2 = DoubleCheck.provider(RawModule_ProvidesRealmConfigurationFactory.create(realmKeysUtilsProvider, GlobalRealmMigration_Factory.create()));
+      this.taskExecutorProvider = DoubleCheck.provider(TaskExecutor_Factory.create(providesMatrixCoroutineDispatchersProvider));
+      this.providesBackgroundDetectionObserverProvider = DoubleCheck.provider(NoOpTestModule_ProvidesBackgroundDetectionObserverFactory.create());
+      this.matrixWorkerFactoryProvider = DoubleCheck.provider(MatrixWorkerFactory_Factory.create(sessionManagerProvider));
     }
 
     /**
@@ -310,7 +312,7 @@ public final class DaggerMatrixComponent {
     }
 
     private RawAPI rawAPI() {
-      return RawModule_ProvidesRawAPIFactory.providesRawAPI(b.b(providesOkHttpClientProvider), retrofitFactory());
+      return RawModule_ProvidesRawAPIFactory.providesRawAPI(DoubleCheck.lazy(providesOkHttpClientProvider), retrofitFactory());
     }
 
     private RealmKeysUtils realmKeysUtils() {

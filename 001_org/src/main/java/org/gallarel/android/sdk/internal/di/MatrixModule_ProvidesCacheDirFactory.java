@@ -2,22 +2,22 @@ package org.gallarel.android.sdk.internal.di;
 
 import android.content.Context;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Supplies the cache directory for the Context from the provider. The directory is looked up again
  * on every get().
  */
-public final class MatrixModule_ProvidesCacheDirFactory implements e<File> {
-  private final a<Context> contextProvider;
+public final class MatrixModule_ProvidesCacheDirFactory implements Factory<File> {
+  private final Provider<Context> contextProvider;
 
-  public MatrixModule_ProvidesCacheDirFactory(a<Context> contextProvider) {
+  public MatrixModule_ProvidesCacheDirFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,17 +26,17 @@ public final class MatrixModule_ProvidesCacheDirFactory implements e<File> {
     return providesCacheDir(contextProvider.get());
   }
 
-  public static MatrixModule_ProvidesCacheDirFactory create(a<Context> contextProvider) {
+  public static MatrixModule_ProvidesCacheDirFactory create(Provider<Context> contextProvider) {
     return new MatrixModule_ProvidesCacheDirFactory(contextProvider);
   }
 
   /**
    * Static, so both get() and the component's cacheDir() use this one path. The result goes
-   * through b.f before being returned.
+   * through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static File providesCacheDir(Context context) {
     File file = MatrixModule.providesCacheDir(context);
-    b.f(file);
+    Preconditions.checkNotNullFromProvides(file);
     return file;
   }
 }

@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.di;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 
 /**
  * This factory holds no state, so one shared instance serves every caller.
  */
-public final class MatrixModule_ProvidesMatrixCoroutineDispatchersFactory implements e<MatrixCoroutineDispatchers> {
+public final class MatrixModule_ProvidesMatrixCoroutineDispatchersFactory implements Factory<MatrixCoroutineDispatchers> {
   @Override
   public MatrixCoroutineDispatchers get() {
     return providesMatrixCoroutineDispatchers();
@@ -26,7 +26,7 @@ public final class MatrixModule_ProvidesMatrixCoroutineDispatchersFactory implem
    */
   public static MatrixCoroutineDispatchers providesMatrixCoroutineDispatchers() {
     MatrixCoroutineDispatchers dispatchers = MatrixModule.providesMatrixCoroutineDispatchers();
-    b.f(dispatchers);
+    Preconditions.checkNotNullFromProvides(dispatchers);
     return dispatchers;
   }
 

@@ -3,19 +3,19 @@ package org.gallarel.android.sdk.internal.di;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Supplies Resources for the Context from the provider, fetched again on every get().
  */
-public final class MatrixModule_ProvidesResourcesFactory implements e<Resources> {
-  private final a<Context> contextProvider;
+public final class MatrixModule_ProvidesResourcesFactory implements Factory<Resources> {
+  private final Provider<Context> contextProvider;
 
-  public MatrixModule_ProvidesResourcesFactory(a<Context> contextProvider) {
+  public MatrixModule_ProvidesResourcesFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MatrixModule_ProvidesResourcesFactory implements e<Resources>
     return providesResources(contextProvider.get());
   }
 
-  public static MatrixModule_ProvidesResourcesFactory create(a<Context> contextProvider) {
+  public static MatrixModule_ProvidesResourcesFactory create(Provider<Context> contextProvider) {
     return new MatrixModule_ProvidesResourcesFactory(contextProvider);
   }
 
@@ -33,7 +33,7 @@ public final class MatrixModule_ProvidesResourcesFactory implements e<Resources>
    */
   public static Resources providesResources(Context context) {
     Resources resources = MatrixModule.providesResources(context);
-    b.f(resources);
+    Preconditions.checkNotNullFromProvides(resources);
     return resources;
   }
 }

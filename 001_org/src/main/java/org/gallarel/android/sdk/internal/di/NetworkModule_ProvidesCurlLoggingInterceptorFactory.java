@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.di;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.interceptors.CurlLoggingInterceptor;
 
@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.internal.network.interceptors.CurlLoggingInterce
  * Stateless factory for the module's curl logging interceptor, so one shared instance serves every
  * caller.
  */
-public final class NetworkModule_ProvidesCurlLoggingInterceptorFactory implements Factory {
+public final class NetworkModule_ProvidesCurlLoggingInterceptorFactory implements Factory<CurlLoggingInterceptor> {
   @Override
   public CurlLoggingInterceptor get() {
     return providesCurlLoggingInterceptor();
@@ -22,7 +22,7 @@ public final class NetworkModule_ProvidesCurlLoggingInterceptorFactory implement
 
   public static CurlLoggingInterceptor providesCurlLoggingInterceptor() {
     CurlLoggingInterceptor interceptor = NetworkModule.providesCurlLoggingInterceptor();
-    b.f(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.di;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class NetworkModule_ProvidesHttpLoggingInterceptorFactory implements Factory {
+public final class NetworkModule_ProvidesHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   @Override
   public HttpLoggingInterceptor get() {
     return providesHttpLoggingInterceptor();
@@ -18,11 +18,11 @@ public final class NetworkModule_ProvidesHttpLoggingInterceptorFactory implement
 
   /**
    * get() and direct static callers both go through here, so either way the result is passed to
-   * b.f before being returned.
+   * Preconditions.checkNotNullFromProvides before being returned.
    */
   public static HttpLoggingInterceptor providesHttpLoggingInterceptor() {
     HttpLoggingInterceptor interceptor = NetworkModule.providesHttpLoggingInterceptor();
-    b.f(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

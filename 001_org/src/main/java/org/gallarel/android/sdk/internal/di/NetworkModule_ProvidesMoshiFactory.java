@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.di;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.Moshi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-public final class NetworkModule_ProvidesMoshiFactory implements Factory {
+public final class NetworkModule_ProvidesMoshiFactory implements Factory<Moshi> {
   @Override
   public Moshi get() {
     return providesMoshi();
@@ -17,12 +17,12 @@ public final class NetworkModule_ProvidesMoshiFactory implements Factory {
   }
 
   /**
-   * Returns whatever the module builds, after handing it to b.f, the same path the sibling
+   * Returns whatever the module builds, after handing it to Preconditions.checkNotNullFromProvides, the same path the sibling
    * factories follow.
    */
   public static Moshi providesMoshi() {
     Moshi moshi = NetworkModule.providesMoshi();
-    b.f(moshi);
+    Preconditions.checkNotNullFromProvides(moshi);
     return moshi;
   }
 

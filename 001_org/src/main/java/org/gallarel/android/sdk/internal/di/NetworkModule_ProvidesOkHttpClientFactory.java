@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.di;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -21,7 +21,7 @@ import org.gallarel.android.sdk.internal.network.interceptors.CurlLoggingInterce
  * Factory for the module's OkHttpClient. It keeps providers rather than instances, so no
  * dependency is resolved until get() runs.
  */
-public final class NetworkModule_ProvidesOkHttpClientFactory implements Factory {
+public final class NetworkModule_ProvidesOkHttpClientFactory implements Factory<OkHttpClient> {
   private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
   private final Provider<StethoInterceptor> stethoInterceptorProvider;
@@ -76,7 +76,7 @@ public final class NetworkModule_ProvidesOkHttpClientFactory implements Factory 
 
   /**
    * Forwards its arguments unchanged, in the same order, to NetworkModule.providesOkHttpClient.
-   * Calling this static method directly gives the same b.f handling as going through get().
+   * Calling this static method directly gives the same Preconditions.checkNotNullFromProvides handling as going through get().
    */
   public static OkHttpClient providesOkHttpClient(MatrixConfiguration matrixConfiguration,
       StethoInterceptor stethoInterceptor, TimeOutInterceptor timeoutInterceptor,
@@ -84,7 +84,7 @@ public final class NetworkModule_ProvidesOkHttpClientFactory implements Factory 
       HttpLoggingInterceptor httpLoggingInterceptor,
       CurlLoggingInterceptor curlLoggingInterceptor, ApiInterceptor apiInterceptor) {
     OkHttpClient client = NetworkModule.providesOkHttpClient(matrixConfiguration, stethoInterceptor, timeoutInterceptor, userAgentInterceptor, httpLoggingInterceptor, curlLoggingInterceptor, apiInterceptor);
-    b.f(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.di;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the module's Stetho interceptor; the nested holder keeps one shared
  * factory instance, created on first use of create().
  */
-public final class NetworkModule_ProvidesStethoInterceptorFactory implements Factory {
+public final class NetworkModule_ProvidesStethoInterceptorFactory implements Factory<StethoInterceptor> {
   @Override
   public StethoInterceptor get() {
     return providesStethoInterceptor();
@@ -21,11 +21,11 @@ public final class NetworkModule_ProvidesStethoInterceptorFactory implements Fac
   }
 
   /**
-   * The interceptor is handed to b.f before it is returned.
+   * The interceptor is handed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static StethoInterceptor providesStethoInterceptor() {
     StethoInterceptor interceptor = NetworkModule.providesStethoInterceptor();
-    b.f(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.di;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
 
@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
  * Factory for the observer supplied by the no-op test module; stateless, and shared through its
  * holder like the network factories.
  */
-public final class NoOpTestModule_ProvidesBackgroundDetectionObserverFactory implements Factory {
+public final class NoOpTestModule_ProvidesBackgroundDetectionObserverFactory implements Factory<BackgroundDetectionObserver> {
   @Override
   public BackgroundDetectionObserver get() {
     return providesBackgroundDetectionObserver();
@@ -21,11 +21,11 @@ public final class NoOpTestModule_ProvidesBackgroundDetectionObserverFactory imp
   }
 
   /**
-   * Unlike the test interceptor factory, this result goes through b.f before it is returned.
+   * Unlike the test interceptor factory, this result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static BackgroundDetectionObserver providesBackgroundDetectionObserver() {
     BackgroundDetectionObserver observer = NoOpTestModule.providesBackgroundDetectionObserver();
-    b.f(observer);
+    Preconditions.checkNotNullFromProvides(observer);
     return observer;
   }
 

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.di;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import org.jetbrains.annotations.Nullable;
 import org.gallarel.android.sdk.internal.session.TestInterceptor;
 
-public final class NoOpTestModule_ProvidesTestInterceptorFactory implements Factory {
+public final class NoOpTestModule_ProvidesTestInterceptorFactory implements Factory<TestInterceptor> {
   @Override
   @Nullable
   public TestInterceptor get() {
@@ -17,7 +17,7 @@ public final class NoOpTestModule_ProvidesTestInterceptorFactory implements Fact
   }
 
   /**
-   * May return null, and unlike the sibling factories the value is not passed to b.f, so callers
+   * May return null, and unlike the sibling factories the value is not passed to Preconditions.checkNotNullFromProvides, so callers
    * must handle a missing interceptor.
    */
   @Nullable

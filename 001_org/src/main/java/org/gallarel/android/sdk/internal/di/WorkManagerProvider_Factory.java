@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.di;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
  * Builds WorkManagerProvider from four injected dependencies; only providers are stored, so
  * nothing is resolved when this factory is constructed.
  */
-public final class WorkManagerProvider_Factory implements Factory {
+public final class WorkManagerProvider_Factory implements Factory<WorkManagerProvider> {
   private final Provider<Context> contextProvider;
 
   private final Provider<String> sessionIdProvider;

@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.federation;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultFederationService from a GetFederationVersionTask taken from the held provider.
  * It keeps no other state.
  */
-public final class DefaultFederationService_Factory implements e<DefaultFederationService> {
-  private final a<GetFederationVersionTask> getFederationVersionTaskProvider;
+public final class DefaultFederationService_Factory implements Factory<DefaultFederationService> {
+  private final Provider<GetFederationVersionTask> getFederationVersionTaskProvider;
 
   public DefaultFederationService_Factory(
-      a<GetFederationVersionTask> getFederationVersionTaskProvider) {
+      Provider<GetFederationVersionTask> getFederationVersionTaskProvider) {
     this.getFederationVersionTaskProvider = getFederationVersionTaskProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DefaultFederationService_Factory implements e<DefaultFederati
   }
 
   public static DefaultFederationService_Factory create(
-      a<GetFederationVersionTask> getFederationVersionTaskProvider) {
+      Provider<GetFederationVersionTask> getFederationVersionTaskProvider) {
     return new DefaultFederationService_Factory(getFederationVersionTaskProvider);
   }
 

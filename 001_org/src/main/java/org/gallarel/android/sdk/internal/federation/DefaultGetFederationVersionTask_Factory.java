@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.federation;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultGetFederationVersionTask around the FederationAPI from the held provider.
  */
-public final class DefaultGetFederationVersionTask_Factory implements e<DefaultGetFederationVersionTask> {
-  private final a<FederationAPI> federationAPIProvider;
+public final class DefaultGetFederationVersionTask_Factory implements Factory<DefaultGetFederationVersionTask> {
+  private final Provider<FederationAPI> federationAPIProvider;
 
-  public DefaultGetFederationVersionTask_Factory(a<FederationAPI> federationAPIProvider) {
+  public DefaultGetFederationVersionTask_Factory(Provider<FederationAPI> federationAPIProvider) {
     this.federationAPIProvider = federationAPIProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DefaultGetFederationVersionTask_Factory implements e<DefaultG
   }
 
   public static DefaultGetFederationVersionTask_Factory create(
-      a<FederationAPI> federationAPIProvider) {
+      Provider<FederationAPI> federationAPIProvider) {
     return new DefaultGetFederationVersionTask_Factory(federationAPIProvider);
   }
 

@@ -1,10 +1,14 @@
 package org.gallarel.android.sdk.internal.federation;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.Lazy;
 
-import ih.a;
+import dagger.internal.DoubleCheck;
 
-import jg.e;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -15,17 +19,17 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory;
  * Supplies a FederationAPI by delegating to FederationModule.Companion. All three providers are
  * read again on each get().
  */
-public final class FederationModule_Companion_ProvidesFederationAPIFactory implements e<FederationAPI> {
-  private final a<OkHttpClient> okHttpClientProvider;
+public final class FederationModule_Companion_ProvidesFederationAPIFactory implements Factory<FederationAPI> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<SessionParams> sessionParamsProvider;
+  private final Provider<SessionParams> sessionParamsProvider;
 
-  private final a<RetrofitFactory> retrofitFactoryProvider;
+  private final Provider<RetrofitFactory> retrofitFactoryProvider;
 
   public FederationModule_Companion_ProvidesFederationAPIFactory(
-      a<OkHttpClient> okHttpClientProvider,
-      a<SessionParams> sessionParamsProvider,
-      a<RetrofitFactory> retrofitFactoryProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
@@ -33,15 +37,15 @@ public final class FederationModule_Companion_ProvidesFederationAPIFactory imple
 
   @Override
   public FederationAPI get() {
-    // The OkHttpClient provider goes through jg.b.a instead of get(), so no client is taken here.
+    // The OkHttpClient provider goes through DoubleCheck.lazy instead of get(), so no client is taken here.
     // SessionParams and RetrofitFactory are resolved immediately.
-    return providesFederationAPI(jg.b.a(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
+    return providesFederationAPI(DoubleCheck.lazy(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
   }
 
   public static FederationModule_Companion_ProvidesFederationAPIFactory create(
-      a<OkHttpClient> okHttpClientProvider,
-      a<SessionParams> sessionParamsProvider,
-      a<RetrofitFactory> retrofitFactoryProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
     return new FederationModule_Companion_ProvidesFederationAPIFactory(okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
   }
 
@@ -49,10 +53,10 @@ public final class FederationModule_Companion_ProvidesFederationAPIFactory imple
    * Static, so it can be called without a factory instance. Argument order follows
    * FederationModule.Companion.providesFederationAPI.
    */
-  public static FederationAPI providesFederationAPI(yf.a<OkHttpClient> okHttpClient,
+  public static FederationAPI providesFederationAPI(Lazy<OkHttpClient> okHttpClient,
       SessionParams sessionParams, RetrofitFactory retrofitFactory) {
     FederationAPI api = FederationModule.Companion.providesFederationAPI(okHttpClient, sessionParams, retrofitFactory);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

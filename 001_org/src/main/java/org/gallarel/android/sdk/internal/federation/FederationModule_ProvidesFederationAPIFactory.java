@@ -1,10 +1,14 @@
 package org.gallarel.android.sdk.internal.federation;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.Lazy;
 
-import ih.a;
+import dagger.internal.DoubleCheck;
 
-import jg.e;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -16,16 +20,16 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory;
  * FederationModule.providesFederationAPI. Both must stay in step if the module's parameters
  * change.
  */
-public final class FederationModule_ProvidesFederationAPIFactory implements e<FederationAPI> {
-  private final a<OkHttpClient> okHttpClientProvider;
+public final class FederationModule_ProvidesFederationAPIFactory implements Factory<FederationAPI> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<SessionParams> sessionParamsProvider;
+  private final Provider<SessionParams> sessionParamsProvider;
 
-  private final a<RetrofitFactory> retrofitFactoryProvider;
+  private final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  public FederationModule_ProvidesFederationAPIFactory(a<OkHttpClient> okHttpClientProvider,
-      a<SessionParams> sessionParamsProvider,
-      a<RetrofitFactory> retrofitFactoryProvider) {
+  public FederationModule_ProvidesFederationAPIFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
@@ -33,22 +37,22 @@ public final class FederationModule_ProvidesFederationAPIFactory implements e<Fe
 
   @Override
   public FederationAPI get() {
-    // Only the OkHttpClient reaches the module as a yf.a, through jg.b.a. The other two values are
+    // Only the OkHttpClient reaches the module as a Lazy, through DoubleCheck.lazy. The other two values are
     // resolved on every get().
-    return providesFederationAPI(jg.b.a(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
+    return providesFederationAPI(DoubleCheck.lazy(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
   }
 
   public static FederationModule_ProvidesFederationAPIFactory create(
-      a<OkHttpClient> okHttpClientProvider,
-      a<SessionParams> sessionParamsProvider,
-      a<RetrofitFactory> retrofitFactoryProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
     return new FederationModule_ProvidesFederationAPIFactory(okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
   }
 
-  public static FederationAPI providesFederationAPI(yf.a<OkHttpClient> okHttpClient,
+  public static FederationAPI providesFederationAPI(Lazy<OkHttpClient> okHttpClient,
       SessionParams sessionParams, RetrofitFactory retrofitFactory) {
     FederationAPI api = FederationModule.providesFederationAPI(okHttpClient, sessionParams, retrofitFactory);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

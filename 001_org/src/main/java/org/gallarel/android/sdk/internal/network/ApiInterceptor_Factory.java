@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.network;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared factory serves every caller. Each get() still creates a new
  * ApiInterceptor.
  */
-public final class ApiInterceptor_Factory implements e<ApiInterceptor> {
+public final class ApiInterceptor_Factory implements Factory<ApiInterceptor> {
   @Override
   public ApiInterceptor get() {
     return newInstance();

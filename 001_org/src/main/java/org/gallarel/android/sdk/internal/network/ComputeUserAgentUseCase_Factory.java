@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.network;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a ComputeUserAgentUseCase from the Context the provider returns at each get(), so every
  * call yields a new use case.
  */
-public final class ComputeUserAgentUseCase_Factory implements e<ComputeUserAgentUseCase> {
-  private final a<Context> contextProvider;
+public final class ComputeUserAgentUseCase_Factory implements Factory<ComputeUserAgentUseCase> {
+  private final Provider<Context> contextProvider;
 
-  public ComputeUserAgentUseCase_Factory(a<Context> contextProvider) {
+  public ComputeUserAgentUseCase_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ComputeUserAgentUseCase_Factory implements e<ComputeUserAgent
     return newInstance(contextProvider.get());
   }
 
-  public static ComputeUserAgentUseCase_Factory create(a<Context> contextProvider) {
+  public static ComputeUserAgentUseCase_Factory create(Provider<Context> contextProvider) {
     return new ComputeUserAgentUseCase_Factory(contextProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.network;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerPinger;
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
@@ -12,17 +12,17 @@ import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
  * BackgroundDetectionObserver and a NetworkCallbackStrategy. All three providers are read on every
  * get().
  */
-public final class DefaultNetworkConnectivityChecker_Factory implements e<DefaultNetworkConnectivityChecker> {
-  private final a<HomeServerPinger> homeServerPingerProvider;
+public final class DefaultNetworkConnectivityChecker_Factory implements Factory<DefaultNetworkConnectivityChecker> {
+  private final Provider<HomeServerPinger> homeServerPingerProvider;
 
-  private final a<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
+  private final Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
 
-  private final a<NetworkCallbackStrategy> networkCallbackStrategyProvider;
+  private final Provider<NetworkCallbackStrategy> networkCallbackStrategyProvider;
 
   public DefaultNetworkConnectivityChecker_Factory(
-      a<HomeServerPinger> homeServerPingerProvider,
-      a<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
-      a<NetworkCallbackStrategy> networkCallbackStrategyProvider) {
+      Provider<HomeServerPinger> homeServerPingerProvider,
+      Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
+      Provider<NetworkCallbackStrategy> networkCallbackStrategyProvider) {
     this.homeServerPingerProvider = homeServerPingerProvider;
     this.backgroundDetectionObserverProvider = backgroundDetectionObserverProvider;
     this.networkCallbackStrategyProvider = networkCallbackStrategyProvider;
@@ -38,9 +38,9 @@ public final class DefaultNetworkConnectivityChecker_Factory implements e<Defaul
   }
 
   public static DefaultNetworkConnectivityChecker_Factory create(
-      a<HomeServerPinger> homeServerPingerProvider,
-      a<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
-      a<NetworkCallbackStrategy> networkCallbackStrategyProvider) {
+      Provider<HomeServerPinger> homeServerPingerProvider,
+      Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider,
+      Provider<NetworkCallbackStrategy> networkCallbackStrategyProvider) {
     return new DefaultNetworkConnectivityChecker_Factory(homeServerPingerProvider, backgroundDetectionObserverProvider, networkCallbackStrategyProvider);
   }
 

@@ -2,20 +2,20 @@ package org.gallarel.android.sdk.internal.network;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a FallbackNetworkCallbackStrategy from a Context and a NetworkInfoReceiver.
  */
-public final class FallbackNetworkCallbackStrategy_Factory implements e<FallbackNetworkCallbackStrategy> {
-  private final a<Context> contextProvider;
+public final class FallbackNetworkCallbackStrategy_Factory implements Factory<FallbackNetworkCallbackStrategy> {
+  private final Provider<Context> contextProvider;
 
-  private final a<NetworkInfoReceiver> networkInfoReceiverProvider;
+  private final Provider<NetworkInfoReceiver> networkInfoReceiverProvider;
 
-  public FallbackNetworkCallbackStrategy_Factory(a<Context> contextProvider,
-      a<NetworkInfoReceiver> networkInfoReceiverProvider) {
+  public FallbackNetworkCallbackStrategy_Factory(Provider<Context> contextProvider,
+      Provider<NetworkInfoReceiver> networkInfoReceiverProvider) {
     this.contextProvider = contextProvider;
     this.networkInfoReceiverProvider = networkInfoReceiverProvider;
   }
@@ -30,7 +30,7 @@ public final class FallbackNetworkCallbackStrategy_Factory implements e<Fallback
   }
 
   public static FallbackNetworkCallbackStrategy_Factory create(
-      a<Context> contextProvider, a<NetworkInfoReceiver> networkInfoReceiverProvider) {
+      Provider<Context> contextProvider, Provider<NetworkInfoReceiver> networkInfoReceiverProvider) {
     return new FallbackNetworkCallbackStrategy_Factory(contextProvider, networkInfoReceiverProvider);
   }
 

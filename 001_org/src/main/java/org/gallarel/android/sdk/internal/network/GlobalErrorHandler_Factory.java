@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.network;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
@@ -10,20 +10,20 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
 /**
  * Builds a GlobalErrorHandler from a TaskExecutor, a SessionParamsStore and a session id.
  */
-public final class GlobalErrorHandler_Factory implements e<GlobalErrorHandler> {
-  private final a<TaskExecutor> taskExecutorProvider;
+public final class GlobalErrorHandler_Factory implements Factory<GlobalErrorHandler> {
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final a<SessionParamsStore> sessionParamsStoreProvider;
+  private final Provider<SessionParamsStore> sessionParamsStoreProvider;
 
   /**
    * Typed only as String, so any String provider type-checks here. Wiring the wrong one compiles
    * and yields a handler for the wrong session id.
    */
-  private final a<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  public GlobalErrorHandler_Factory(a<TaskExecutor> taskExecutorProvider,
-      a<SessionParamsStore> sessionParamsStoreProvider,
-      a<String> sessionIdProvider) {
+  public GlobalErrorHandler_Factory(Provider<TaskExecutor> taskExecutorProvider,
+      Provider<SessionParamsStore> sessionParamsStoreProvider,
+      Provider<String> sessionIdProvider) {
     this.taskExecutorProvider = taskExecutorProvider;
     this.sessionParamsStoreProvider = sessionParamsStoreProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -35,9 +35,9 @@ public final class GlobalErrorHandler_Factory implements e<GlobalErrorHandler> {
   }
 
   public static GlobalErrorHandler_Factory create(
-      a<TaskExecutor> taskExecutorProvider,
-      a<SessionParamsStore> sessionParamsStoreProvider,
-      a<String> sessionIdProvider) {
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<SessionParamsStore> sessionParamsStoreProvider,
+      Provider<String> sessionIdProvider) {
     return new GlobalErrorHandler_Factory(taskExecutorProvider, sessionParamsStoreProvider, sessionIdProvider);
   }
 

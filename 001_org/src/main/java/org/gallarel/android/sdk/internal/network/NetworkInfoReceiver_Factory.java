@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.network;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through InstanceHolder. get() always constructs a fresh
  * NetworkInfoReceiver and never reuses one.
  */
-public final class NetworkInfoReceiver_Factory implements e<NetworkInfoReceiver> {
+public final class NetworkInfoReceiver_Factory implements Factory<NetworkInfoReceiver> {
   @Override
   public NetworkInfoReceiver get() {
     return newInstance();

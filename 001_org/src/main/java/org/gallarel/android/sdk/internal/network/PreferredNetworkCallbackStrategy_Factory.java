@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.network;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a PreferredNetworkCallbackStrategy from a Context only, unlike the fallback strategy,
  * which also needs a NetworkInfoReceiver. Each get() yields a new one.
  */
-public final class PreferredNetworkCallbackStrategy_Factory implements e<PreferredNetworkCallbackStrategy> {
-  private final a<Context> contextProvider;
+public final class PreferredNetworkCallbackStrategy_Factory implements Factory<PreferredNetworkCallbackStrategy> {
+  private final Provider<Context> contextProvider;
 
-  public PreferredNetworkCallbackStrategy_Factory(a<Context> contextProvider) {
+  public PreferredNetworkCallbackStrategy_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PreferredNetworkCallbackStrategy_Factory implements e<Preferr
     return newInstance(contextProvider.get());
   }
 
-  public static PreferredNetworkCallbackStrategy_Factory create(a<Context> contextProvider) {
+  public static PreferredNetworkCallbackStrategy_Factory create(Provider<Context> contextProvider) {
     return new PreferredNetworkCallbackStrategy_Factory(contextProvider);
   }
 

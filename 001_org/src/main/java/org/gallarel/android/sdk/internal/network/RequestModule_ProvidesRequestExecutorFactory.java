@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.network;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Takes no inputs and keeps no state, so one shared factory serves all callers.
  */
-public final class RequestModule_ProvidesRequestExecutorFactory implements e<RequestExecutor> {
+public final class RequestModule_ProvidesRequestExecutorFactory implements Factory<RequestExecutor> {
   @Override
   public RequestExecutor get() {
     return providesRequestExecutor();
@@ -23,7 +23,7 @@ public final class RequestModule_ProvidesRequestExecutorFactory implements e<Req
    */
   public static RequestExecutor providesRequestExecutor() {
     RequestExecutor executor = RequestModule.INSTANCE.providesRequestExecutor();
-    b.f(executor);
+    Preconditions.checkNotNullFromProvides(executor);
     return executor;
   }
 

@@ -2,18 +2,18 @@ package org.gallarel.android.sdk.internal.network;
 
 import com.squareup.moshi.Moshi;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a RetrofitFactory from the Moshi the provider returns. Every get() constructs a new
  * RetrofitFactory.
  */
-public final class RetrofitFactory_Factory implements e<RetrofitFactory> {
-  private final a<Moshi> moshiProvider;
+public final class RetrofitFactory_Factory implements Factory<RetrofitFactory> {
+  private final Provider<Moshi> moshiProvider;
 
-  public RetrofitFactory_Factory(a<Moshi> moshiProvider) {
+  public RetrofitFactory_Factory(Provider<Moshi> moshiProvider) {
     this.moshiProvider = moshiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RetrofitFactory_Factory implements e<RetrofitFactory> {
     return newInstance(moshiProvider.get());
   }
 
-  public static RetrofitFactory_Factory create(a<Moshi> moshiProvider) {
+  public static RetrofitFactory_Factory create(Provider<Moshi> moshiProvider) {
     return new RetrofitFactory_Factory(moshiProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.network;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same shared factory, while get() always constructs a new
  * TimeOutInterceptor.
  */
-public final class TimeOutInterceptor_Factory implements e<TimeOutInterceptor> {
+public final class TimeOutInterceptor_Factory implements Factory<TimeOutInterceptor> {
   @Override
   public TimeOutInterceptor get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.network;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.api.MatrixConfiguration;
  * Builds a UserAgentHolder from the MatrixConfiguration and a ComputeUserAgentUseCase. Both
  * providers are read at each get(), so each holder is new.
  */
-public final class UserAgentHolder_Factory implements e<UserAgentHolder> {
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+public final class UserAgentHolder_Factory implements Factory<UserAgentHolder> {
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  private final a<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider;
+  private final Provider<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider;
 
-  public UserAgentHolder_Factory(a<MatrixConfiguration> matrixConfigurationProvider,
-      a<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider) {
+  public UserAgentHolder_Factory(Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
     this.computeUserAgentUseCaseProvider = computeUserAgentUseCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class UserAgentHolder_Factory implements e<UserAgentHolder> {
   }
 
   public static UserAgentHolder_Factory create(
-      a<MatrixConfiguration> matrixConfigurationProvider,
-      a<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider) {
+      Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<ComputeUserAgentUseCase> computeUserAgentUseCaseProvider) {
     return new UserAgentHolder_Factory(matrixConfigurationProvider, computeUserAgentUseCaseProvider);
   }
 

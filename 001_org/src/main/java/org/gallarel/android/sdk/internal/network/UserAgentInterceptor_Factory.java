@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.network;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserAgentInterceptor around a UserAgentHolder. get() asks the provider again each time,
  * so whether interceptors share one holder depends on the provider.
  */
-public final class UserAgentInterceptor_Factory implements e<UserAgentInterceptor> {
-  private final a<UserAgentHolder> userAgentHolderProvider;
+public final class UserAgentInterceptor_Factory implements Factory<UserAgentInterceptor> {
+  private final Provider<UserAgentHolder> userAgentHolderProvider;
 
-  public UserAgentInterceptor_Factory(a<UserAgentHolder> userAgentHolderProvider) {
+  public UserAgentInterceptor_Factory(Provider<UserAgentHolder> userAgentHolderProvider) {
     this.userAgentHolderProvider = userAgentHolderProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UserAgentInterceptor_Factory implements e<UserAgentIntercepto
   }
 
   public static UserAgentInterceptor_Factory create(
-      a<UserAgentHolder> userAgentHolderProvider) {
+      Provider<UserAgentHolder> userAgentHolderProvider) {
     return new UserAgentInterceptor_Factory(userAgentHolderProvider);
   }
 

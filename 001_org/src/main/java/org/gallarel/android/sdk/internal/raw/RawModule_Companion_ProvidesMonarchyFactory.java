@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.raw;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import app.solteno.Monarchy;
 
@@ -38,7 +38,7 @@ public final class RawModule_Companion_ProvidesMonarchyFactory implements Factor
    */
   public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
     Monarchy monarchy = RawModule.Companion.providesMonarchy(realmConfiguration);
-    b.f(monarchy);
+    Preconditions.checkNotNullFromProvides(monarchy);
     return monarchy;
   }
 }

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.raw;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -43,7 +43,7 @@ public final class RawModule_Companion_ProvidesRawAPIFactory implements Factory<
   public static RawAPI providesRawAPI(Lazy<OkHttpClient> okHttpClient,
       RetrofitFactory retrofitFactory) {
     RawAPI rawAPI = RawModule.Companion.providesRawAPI(okHttpClient, retrofitFactory);
-    b.f(rawAPI);
+    Preconditions.checkNotNullFromProvides(rawAPI);
     return rawAPI;
   }
 }

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.raw;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -44,7 +44,7 @@ public final class RawModule_Companion_ProvidesRealmConfigurationFactory impleme
   public static RealmConfiguration providesRealmConfiguration(RealmKeysUtils realmKeysUtils,
       GlobalRealmMigration globalRealmMigration) {
     RealmConfiguration realmConfiguration = RawModule.Companion.providesRealmConfiguration(realmKeysUtils, globalRealmMigration);
-    b.f(realmConfiguration);
+    Preconditions.checkNotNullFromProvides(realmConfiguration);
     return realmConfiguration;
   }
 }

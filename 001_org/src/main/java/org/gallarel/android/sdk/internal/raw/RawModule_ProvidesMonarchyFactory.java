@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.raw;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import app.solteno.Monarchy;
 
@@ -37,7 +37,7 @@ public final class RawModule_ProvidesMonarchyFactory implements Factory<Monarchy
    */
   public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
     Monarchy monarchy = RawModule.providesMonarchy(realmConfiguration);
-    b.f(monarchy);
+    Preconditions.checkNotNullFromProvides(monarchy);
     return monarchy;
   }
 }

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.raw;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -44,7 +44,7 @@ public final class RawModule_ProvidesRealmConfigurationFactory implements Factor
   public static RealmConfiguration providesRealmConfiguration(RealmKeysUtils realmKeysUtils,
       GlobalRealmMigration globalRealmMigration) {
     RealmConfiguration realmConfiguration = RawModule.providesRealmConfiguration(realmKeysUtils, globalRealmMigration);
-    b.f(realmConfiguration);
+    Preconditions.checkNotNullFromProvides(realmConfiguration);
     return realmConfiguration;
   }
 }

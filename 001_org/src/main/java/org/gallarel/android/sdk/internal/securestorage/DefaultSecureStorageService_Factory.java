@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.securestorage;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.securestorage.SecretStoringUtils;
 
 /**
  * Holds only the SecretStoringUtils provider. Nothing is read from it until get() is called.
  */
-public final class DefaultSecureStorageService_Factory implements e {
+public final class DefaultSecureStorageService_Factory implements Factory<DefaultSecureStorageService> {
     private final ih.a<SecretStoringUtils> secretStoringUtilsProvider;
 
     public DefaultSecureStorageService_Factory(ih.a<SecretStoringUtils> secretStoringUtilsProvider) {

@@ -2,28 +2,28 @@ package org.gallarel.android.sdk.internal.settings;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
 /**
  * Builds DefaultLightweightSettingsStorage from an Android Context and the MatrixConfiguration.
  */
-public final class DefaultLightweightSettingsStorage_Factory implements e {
-  private final a<Context> contextProvider;
+public final class DefaultLightweightSettingsStorage_Factory implements Factory<DefaultLightweightSettingsStorage> {
+  private final Provider<Context> contextProvider;
 
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  public DefaultLightweightSettingsStorage_Factory(a<Context> contextProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+  public DefaultLightweightSettingsStorage_Factory(Provider<Context> contextProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.contextProvider = contextProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
-  public static DefaultLightweightSettingsStorage_Factory create(a<Context> contextProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+  public static DefaultLightweightSettingsStorage_Factory create(Provider<Context> contextProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new DefaultLightweightSettingsStorage_Factory(contextProvider, matrixConfigurationProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.task;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 
@@ -10,15 +10,15 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
  * Builds a TaskExecutor over the MatrixCoroutineDispatchers. Each get() returns a new executor
  * with the dispatchers the supplier yields.
  */
-public final class TaskExecutor_Factory implements e {
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+public final class TaskExecutor_Factory implements Factory<TaskExecutor> {
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  public TaskExecutor_Factory(a<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+  public TaskExecutor_Factory(Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
   }
 
   public static TaskExecutor_Factory create(
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     return new TaskExecutor_Factory(coroutineDispatchersProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.util;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves all callers. get() still returns a new Normalizer
  * each time.
  */
-public final class Normalizer_Factory implements e {
+public final class Normalizer_Factory implements Factory<Normalizer> {
   @Override
   public Normalizer get() {
     return newInstance();

@@ -2,22 +2,22 @@ package org.gallarel.android.sdk.internal.util;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a TemporaryFileCreator from the Context supplier. The Context is fetched on each get(),
  * not when the factory is made.
  */
-public final class TemporaryFileCreator_Factory implements e {
-  private final a<Context> contextProvider;
+public final class TemporaryFileCreator_Factory implements Factory<TemporaryFileCreator> {
+  private final Provider<Context> contextProvider;
 
-  public TemporaryFileCreator_Factory(a<Context> contextProvider) {
+  public TemporaryFileCreator_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static TemporaryFileCreator_Factory create(a<Context> contextProvider) {
+  public static TemporaryFileCreator_Factory create(Provider<Context> contextProvider) {
     return new TemporaryFileCreator_Factory(contextProvider);
   }
 

@@ -1,9 +1,11 @@
 package org.gallarel.android.sdk.internal.wellknown;
 
-import ih.a;
+import dagger.Lazy;
 
-import jg.b;
-import jg.e;
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -12,27 +14,27 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 /**
  * Builds DefaultGetWellknownTask from an OkHttpClient supplier and a RetrofitFactory.
  */
-public final class DefaultGetWellknownTask_Factory implements e {
-  private final a<OkHttpClient> okHttpClientProvider;
+public final class DefaultGetWellknownTask_Factory implements Factory<DefaultGetWellknownTask> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<RetrofitFactory> retrofitFactoryProvider;
+  private final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  public DefaultGetWellknownTask_Factory(a<OkHttpClient> okHttpClientProvider,
-      a<RetrofitFactory> retrofitFactoryProvider) {
+  public DefaultGetWellknownTask_Factory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
   }
 
-  public static DefaultGetWellknownTask_Factory create(a<OkHttpClient> okHttpClientProvider,
-      a<RetrofitFactory> retrofitFactoryProvider) {
+  public static DefaultGetWellknownTask_Factory create(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
     return new DefaultGetWellknownTask_Factory(okHttpClientProvider, retrofitFactoryProvider);
   }
 
   /**
-   * Takes the client already wrapped as yf.a, not the client itself, so direct callers must pass
+   * Takes the client already wrapped as Lazy, not the client itself, so direct callers must pass
    * the wrapper.
    */
-  public static DefaultGetWellknownTask newInstance(yf.a<OkHttpClient> okHttpClient,
+  public static DefaultGetWellknownTask newInstance(Lazy<OkHttpClient> okHttpClient,
       RetrofitFactory retrofitFactory) {
     return new DefaultGetWellknownTask(okHttpClient, retrofitFactory);
   }
@@ -43,6 +45,6 @@ public final class DefaultGetWellknownTask_Factory implements e {
   @Override
   public DefaultGetWellknownTask get() {
     // Wraps the provider so the client is created lazily on first use
-    return newInstance(b.a(okHttpClientProvider), retrofitFactoryProvider.get());
+    return newInstance(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get());
   }
 }

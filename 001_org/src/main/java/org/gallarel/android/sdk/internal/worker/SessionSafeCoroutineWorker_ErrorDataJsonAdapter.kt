@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.worker
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json2.JsonExceptions
 
 /**
  * Adapter for [SessionSafeCoroutineWorker.ErrorData].
@@ -41,7 +41,7 @@ class SessionSafeCoroutineWorker_ErrorDataJsonAdapter(moshi: Moshi) : JsonAdapte
             when (reader.selectName(options)) {
                 // A JSON null is rejected here just like a missing key, since sessionId is
                 // non-null.
-                0 -> sessionId = stringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("sessionId",
+                0 -> sessionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sessionId",
                         "sessionId", reader)
                 1 -> {
                     lastFailureMessage = nullableStringAdapter.fromJson(reader)
@@ -63,7 +63,7 @@ class SessionSafeCoroutineWorker_ErrorDataJsonAdapter(moshi: Moshi) : JsonAdapte
         // is skipped.
         if (mask0 == -3) {
             return SessionSafeCoroutineWorker.ErrorData(
-                    sessionId = sessionId ?: throw JsonExceptions.missingProperty("sessionId", "sessionId", reader),
+                    sessionId = sessionId ?: throw Util.missingProperty("sessionId", "sessionId", reader),
                     lastFailureMessage = lastFailureMessage
             )
         }
@@ -73,12 +73,12 @@ class SessionSafeCoroutineWorker_ErrorDataJsonAdapter(moshi: Moshi) : JsonAdapte
                         String::class.java,
                         String::class.java,
                         Int::class.javaPrimitiveType,
-                        JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
         // The trailing mask tells the constructor which parameters take defaults; the last
         // argument is the unused marker slot.
         return localConstructor.newInstance(
-                sessionId ?: throw JsonExceptions.missingProperty("sessionId", "sessionId", reader),
+                sessionId ?: throw Util.missingProperty("sessionId", "sessionId", reader),
                 lastFailureMessage,
                 mask0,
                 null

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.api.auth.data
 
+import com.squareup.moshi.internal.Util
 import android.net.Uri
 
-import checks.NullValueChecker
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -12,14 +12,12 @@ import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
-import json2.JsonExceptions
 
 import okhttp3.CipherSuite
 import okhttp3.TlsVersion
 
 import org.gallarel.android.sdk.api.network.ssl.Fingerprint
 
-import text.TextFormatter
 
 class HomeServerConnectionConfigJsonAdapter(
         moshi: Moshi
@@ -90,10 +88,10 @@ class HomeServerConnectionConfigJsonAdapter(
                 0 -> {
                     // homeServerUri has no default, so it clears no bit. If it is absent,
                     // missingProperty reports that after the loop.
-                    redirectUrl = uriAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("homeServerUri", "homeServerUri", reader)
+                    redirectUrl = uriAdapter.fromJson(reader) ?: throw Util.unexpectedNull("homeServerUri", "homeServerUri", reader)
                 }
                 1 -> {
-                    temeter = uriAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("homeServerUriBase", "homeServerUriBase", reader)
+                    temeter = uriAdapter.fromJson(reader) ?: throw Util.unexpectedNull("homeServerUriBase", "homeServerUriBase", reader)
                     // Clearing bit 1 (0xfffffffd) marks homeServerUriBase as supplied. Each
                     // following case clears the next bit up.
                     mask0 = mask0 and 0xfffffffd.toInt()
@@ -111,11 +109,11 @@ class HomeServerConnectionConfigJsonAdapter(
                 4 -> {
                     // An explicit null is rejected, even though omitting the key is allowed and
                     // yields the default.
-                    value = listOfFingerprintAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("allowedFingerprints", "allowedFingerprints", reader)
+                    value = listOfFingerprintAdapter.fromJson(reader) ?: throw Util.unexpectedNull("allowedFingerprints", "allowedFingerprints", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
                 5 -> {
-                    convs = booleanAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("shouldPin", "shouldPin", reader)
+                    convs = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("shouldPin", "shouldPin", reader)
                     mask0 = mask0 and 0xffffffdf.toInt()
                 }
                 6 -> {
@@ -127,15 +125,15 @@ class HomeServerConnectionConfigJsonAdapter(
                     mask0 = mask0 and 0xffffff7f.toInt()
                 }
                 8 -> {
-                    gen = booleanAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("shouldAcceptTlsExtensions", "shouldAcceptTlsExtensions", reader)
+                    gen = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("shouldAcceptTlsExtensions", "shouldAcceptTlsExtensions", reader)
                     mask0 = mask0 and 0xfffffeff.toInt()
                 }
                 9 -> {
-                    kind = booleanAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("allowHttpExtension", "allowHttpExtension", reader)
+                    kind = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("allowHttpExtension", "allowHttpExtension", reader)
                     mask0 = mask0 and 0xfffffdff.toInt()
                 }
                 10 -> {
-                    singleLine = booleanAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("forceUsageTlsVersions", "forceUsageTlsVersions", reader)
+                    singleLine = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("forceUsageTlsVersions", "forceUsageTlsVersions", reader)
                     mask0 = mask0 and 0xfffffbff.toInt()
                 }
             }
@@ -149,7 +147,7 @@ class HomeServerConnectionConfigJsonAdapter(
             // Every property with a default value was present, so the primary constructor can be used.
             @Suppress("UNCHECKED_CAST")
             return HomeServerConnectionConfig(
-                    homeServerUri = redirectUrl ?: throw JsonExceptions.missingProperty("homeServerUri", "homeServerUri", reader),
+                    homeServerUri = redirectUrl ?: throw Util.missingProperty("homeServerUri", "homeServerUri", reader),
                     homeServerUriBase = temeter!!,
                     identityServerUri = digester,
                     antiVirusServerUri = type,
@@ -183,13 +181,13 @@ class HomeServerConnectionConfigJsonAdapter(
                     Boolean::class.javaPrimitiveType,
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         }
         // The trailing null fills the marker parameter, which is never read.
         return constructorRef.newInstance(
                 // Non-null value for nullable type
-                redirectUrl ?: throw JsonExceptions.missingProperty("homeServerUri", "homeServerUri", reader),
+                redirectUrl ?: throw Util.missingProperty("homeServerUri", "homeServerUri", reader),
                 temeter,
                 digester,
                 type,
@@ -207,7 +205,7 @@ class HomeServerConnectionConfigJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value_: HomeServerConnectionConfig?) {
         if (value_ == null) {
-            NullValueChecker.failNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         value_.run {
@@ -238,5 +236,5 @@ class HomeServerConnectionConfigJsonAdapter(
         }
     }
 
-    override fun toString(): String = TextFormatter.buildString(48, "GeneratedJsonAdapter(HomeServerConnectionConfig)")
+    override fun toString(): String = buildString(48) { append("GeneratedJsonAdapter(HomeServerConnectionConfig)") }
 }

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.api.session.content
 
+import com.squareup.moshi.internal.Util
 import android.net.Uri
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json2.c
 import java.lang.reflect.Constructor
 
 internal class ContentAttachmentDataJsonAdapter(
@@ -71,7 +71,7 @@ internal class ContentAttachmentDataJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           // An explicit JSON null is rejected here rather than falling back to the default.
-          size = longAdapter.fromJson(reader) ?: throw c.l("size", "size", reader)
+          size = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("size", "size", reader)
           mask = mask and 1.inv()
         }
 
@@ -81,7 +81,7 @@ internal class ContentAttachmentDataJsonAdapter(
         }
 
         2 -> {
-          date = longAdapter.fromJson(reader) ?: throw c.l("date", "date", reader)
+          date = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("date", "date", reader)
           mask = mask and 4.inv()
         }
 
@@ -97,7 +97,7 @@ internal class ContentAttachmentDataJsonAdapter(
 
         5 -> {
           exifOrientation = intAdapter.fromJson(reader) ?: throw
-              c.l("exifOrientation", "exifOrientation", reader)
+              Util.unexpectedNull("exifOrientation", "exifOrientation", reader)
           mask = mask and 32.inv()
         }
 
@@ -109,11 +109,11 @@ internal class ContentAttachmentDataJsonAdapter(
         // queryUri and type are required: a JSON null throws here, and a missing key throws after
         // the object ends.
         7 -> queryUri = uriAdapter.fromJson(reader) ?: throw
-            c.l("queryUri", "queryUri", reader)
+            Util.unexpectedNull("queryUri", "queryUri", reader)
 
         8 -> mimeType = nullableStringAdapter.fromJson(reader)
 
-        9 -> type = typeAdapter.fromJson(reader) ?: throw c.l("type", "type",
+        9 -> type = typeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
             reader)
 
         10 -> {
@@ -140,9 +140,9 @@ internal class ContentAttachmentDataJsonAdapter(
           width = width,
           exifOrientation = exifOrientation!!,
           name = name,
-          queryUri = queryUri ?: throw c.f("queryUri", "queryUri", reader),
+          queryUri = queryUri ?: throw Util.missingProperty("queryUri", "queryUri", reader),
           mimeType = mimeType,
-          type = type ?: throw c.f("type", "type", reader),
+          type = type ?: throw Util.missingProperty("type", "type", reader),
           waveform = waveform
       )
     }
@@ -156,7 +156,7 @@ internal class ContentAttachmentDataJsonAdapter(
       Long::class.javaObjectType,
       Long::class.javaObjectType, Int::class.javaPrimitiveType, String::class.java, Uri::class.java,
       String::class.java, ContentAttachmentData.Type::class.java, List::class.java,
-      Int::class.javaPrimitiveType, c.c
+      Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
       )
       constructorRef = localConstructor
     }
@@ -168,9 +168,9 @@ internal class ContentAttachmentDataJsonAdapter(
         width,
         exifOrientation,
         name,
-        queryUri ?: throw c.f("queryUri", "queryUri", reader),
+        queryUri ?: throw Util.missingProperty("queryUri", "queryUri", reader),
         mimeType,
-        type ?: throw c.f("type", "type", reader),
+        type ?: throw Util.missingProperty("type", "type", reader),
         waveform,
         mask,
         null

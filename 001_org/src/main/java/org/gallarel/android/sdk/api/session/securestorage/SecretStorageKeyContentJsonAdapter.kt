@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.api.session.securestorage
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonutil.JsonUtil
 import java.lang.reflect.Constructor
 
 class SecretStorageKeyContentJsonAdapter(
@@ -121,7 +121,7 @@ class SecretStorageKeyContentJsonAdapter(
                     String::class.java,
                     Map::class.java,
                     Integer.TYPE,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             // The mask tells the constructor which arguments to replace with defaults; the
             // trailing null fills the marker parameter.

@@ -1,21 +1,23 @@
 package org.gallarel.android.sdk.internal.auth.login;
 
-import ih.a;
+import dagger.Lazy;
 
-import jg.b;
-import jg.e;
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.internal.auth.SessionCreator;
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
-public final class DefaultDirectLoginTask_Factory implements e {
-    private final a<OkHttpClient> okHttpClientProvider;
-    private final a<RetrofitFactory> retrofitFactoryProvider;
-    private final a<SessionCreator> sessionCreatorProvider;
+public final class DefaultDirectLoginTask_Factory implements Factory<DefaultDirectLoginTask> {
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<RetrofitFactory> retrofitFactoryProvider;
+    private final Provider<SessionCreator> sessionCreatorProvider;
 
-    public DefaultDirectLoginTask_Factory(a<OkHttpClient> okHttpClient, a<RetrofitFactory> retrofitFactory, a<SessionCreator> sessionCreator) {
+    public DefaultDirectLoginTask_Factory(Provider<OkHttpClient> okHttpClient, Provider<RetrofitFactory> retrofitFactory, Provider<SessionCreator> sessionCreator) {
         this.okHttpClientProvider = okHttpClient;
         this.retrofitFactoryProvider = retrofitFactory;
         this.sessionCreatorProvider = sessionCreator;
@@ -23,14 +25,14 @@ public final class DefaultDirectLoginTask_Factory implements e {
 
     @Override
     public DefaultDirectLoginTask get() {
-        return newInstance(b.a(this.okHttpClientProvider), this.retrofitFactoryProvider.get(), this.sessionCreatorProvider.get());
+        return newInstance(DoubleCheck.lazy(this.okHttpClientProvider), this.retrofitFactoryProvider.get(), this.sessionCreatorProvider.get());
     }
 
-    public static DefaultDirectLoginTask_Factory create(a<OkHttpClient> okHttpClient, a<RetrofitFactory> retrofitFactory, a<SessionCreator> sessionCreator) {
+    public static DefaultDirectLoginTask_Factory create(Provider<OkHttpClient> okHttpClient, Provider<RetrofitFactory> retrofitFactory, Provider<SessionCreator> sessionCreator) {
         return new DefaultDirectLoginTask_Factory(okHttpClient, retrofitFactory, sessionCreator);
     }
 
-    public static DefaultDirectLoginTask newInstance(yf.a<OkHttpClient> okHttpClient, RetrofitFactory retrofitFactory, SessionCreator sessionCreator) {
+    public static DefaultDirectLoginTask newInstance(Lazy<OkHttpClient> okHttpClient, RetrofitFactory retrofitFactory, SessionCreator sessionCreator) {
         return new DefaultDirectLoginTask(okHttpClient, retrofitFactory, sessionCreator);
     }
 }

@@ -1,21 +1,23 @@
 package org.gallarel.android.sdk.internal.auth.login;
 
-import ih.a;
+import dagger.Lazy;
 
-import jg.b;
-import jg.e;
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.internal.auth.SessionCreator;
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
-public final class DefaultQrLoginTokenTask_Factory implements e {
-    private final a<OkHttpClient> okHttpClientProvider;
-    private final a<RetrofitFactory> retrofitFactoryProvider;
-    private final a<SessionCreator> sessionCreatorProvider;
+public final class DefaultQrLoginTokenTask_Factory implements Factory<DefaultQrLoginTokenTask> {
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<RetrofitFactory> retrofitFactoryProvider;
+    private final Provider<SessionCreator> sessionCreatorProvider;
 
-    public DefaultQrLoginTokenTask_Factory(a<OkHttpClient> okHttpClient, a<RetrofitFactory> retrofitFactory, a<SessionCreator> sessionCreator) {
+    public DefaultQrLoginTokenTask_Factory(Provider<OkHttpClient> okHttpClient, Provider<RetrofitFactory> retrofitFactory, Provider<SessionCreator> sessionCreator) {
         this.okHttpClientProvider = okHttpClient;
         this.retrofitFactoryProvider = retrofitFactory;
         this.sessionCreatorProvider = sessionCreator;
@@ -23,14 +25,14 @@ public final class DefaultQrLoginTokenTask_Factory implements e {
 
     @Override
     public DefaultQrLoginTokenTask get() {
-        return newInstance(b.a(this.okHttpClientProvider), this.retrofitFactoryProvider.get(), this.sessionCreatorProvider.get());
+        return newInstance(DoubleCheck.lazy(this.okHttpClientProvider), this.retrofitFactoryProvider.get(), this.sessionCreatorProvider.get());
     }
 
-    public static DefaultQrLoginTokenTask_Factory create(a<OkHttpClient> okHttpClient, a<RetrofitFactory> retrofitFactory, a<SessionCreator> sessionCreator) {
+    public static DefaultQrLoginTokenTask_Factory create(Provider<OkHttpClient> okHttpClient, Provider<RetrofitFactory> retrofitFactory, Provider<SessionCreator> sessionCreator) {
         return new DefaultQrLoginTokenTask_Factory(okHttpClient, retrofitFactory, sessionCreator);
     }
 
-    public static DefaultQrLoginTokenTask newInstance(yf.a<OkHttpClient> okHttpClient, RetrofitFactory retrofitFactory, SessionCreator sessionCreator) {
+    public static DefaultQrLoginTokenTask newInstance(Lazy<OkHttpClient> okHttpClient, RetrofitFactory retrofitFactory, SessionCreator sessionCreator) {
         return new DefaultQrLoginTokenTask(okHttpClient, retrofitFactory, sessionCreator);
     }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.util.time;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class DefaultClock_Factory implements e {
+public final class DefaultClock_Factory implements Factory<DefaultClock> {
   @Override
   public DefaultClock get() {
     return newInstance();

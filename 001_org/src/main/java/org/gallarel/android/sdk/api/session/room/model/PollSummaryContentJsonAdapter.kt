@@ -1,14 +1,12 @@
 package org.gallarel.android.sdk.api.session.room.model
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import errorutil.ErrorHelper
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
-import textutil.StringHelper
 
 /**
  * JSON (de)serialization for PollSummaryContent
@@ -78,13 +76,13 @@ constructor(moshi: Moshi) : JsonAdapter<PollSummaryContent>() {
                     // Unlike an absent key, an explicit null here fails instead of falling back to
                     // the default.
                     totalVotes = intAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("totalVotes", "totalVotes", reader)
+                            ?: throw Util.unexpectedNull("totalVotes", "totalVotes", reader)
 
                     mask = mask and 8.inv()
                 }
                 4 -> {
                     winnerVoteCount = intAdapter.fromJson(reader)
-                            ?: throw JsonUtil.unexpectedNull("winnerVoteCount", "winnerVoteCount", reader)
+                            ?: throw Util.unexpectedNull("winnerVoteCount", "winnerVoteCount", reader)
 
                     mask = mask and 16.inv()
                 }
@@ -111,7 +109,7 @@ constructor(moshi: Moshi) : JsonAdapter<PollSummaryContent>() {
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                    Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { constructorRef = it }
 
             // The order is five fields, then the mask (the third primitive Int in the lookup),
@@ -148,10 +146,10 @@ constructor(moshi: Moshi) : JsonAdapter<PollSummaryContent>() {
             writer.endObject()
             return
         }
-        ErrorHelper.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
     override fun toString(): String {
-        return StringHelper.build(40, "GeneratedJsonAdapter(PollSummaryContent)")
+        return buildString(40) { append("GeneratedJsonAdapter(PollSummaryContent)") }
     }
 }

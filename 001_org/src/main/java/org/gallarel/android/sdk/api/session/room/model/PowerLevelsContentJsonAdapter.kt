@@ -1,14 +1,12 @@
 package org.gallarel.android.sdk.api.session.room.model
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import errorutil.ErrorHelper
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
-import textutil.StringHelper
 
 /**
  * JSON (de)serialization for PowerLevelsContent
@@ -146,7 +144,7 @@ constructor(moshi: Moshi) : JsonAdapter<PowerLevelsContent>() {
                     Int::class.javaObjectType,
                     Map::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                    Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { constructorRef = it }
 
             // Eleven arguments follow: ten boxed or map fields in declaration order, the mask as
@@ -206,10 +204,10 @@ constructor(moshi: Moshi) : JsonAdapter<PowerLevelsContent>() {
             return
         }
         // Reached only when value is null. The message directs callers to nullSafe().
-        ErrorHelper.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
     override fun toString(): String {
-        return StringHelper.build(40, "GeneratedJsonAdapter(PowerLevelsContent)")
+        return buildString(40) { append("GeneratedJsonAdapter(PowerLevelsContent)") }
     }
 }

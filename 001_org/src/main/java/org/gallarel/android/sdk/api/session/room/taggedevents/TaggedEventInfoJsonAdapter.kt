@@ -1,18 +1,16 @@
 package org.gallarel.android.sdk.api.session.room.taggedevents
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-import nullcheck.NullValueChecker
 
 import java.lang.reflect.Constructor
 
-import json2.JsonExceptions
 
-import text.TextFormatter
 
 class TaggedEventInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TaggedEventInfo>() {
 
@@ -88,7 +86,7 @@ class TaggedEventInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TaggedEventInfo>() 
                     // or the lookup throws on the first decode that lacks a key.
                     localConstructor = TaggedEventInfo::class.java.getDeclaredConstructor(List::class.java,
                             Long::class.javaObjectType,
-                            Long::class.javaObjectType, Int::class.javaPrimitiveType, JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                            Long::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     this.constructorRef = localConstructor
                 }
                 localConstructor
@@ -96,7 +94,7 @@ class TaggedEventInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TaggedEventInfo>() 
             // Fields whose bit is still set get the constructor default instead of the null passed
             // here.
             result = localConstructor.newInstance(keywords, originServerTs, taggedAt, mask0,
-                    null as JsonExceptions?)
+                    null)
         }
         return result
     }
@@ -106,7 +104,7 @@ class TaggedEventInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TaggedEventInfo>() 
             null -> {
                 // A null value always throws here; the return only ends the method if this call
                 // returns.
-                NullValueChecker.throwNullPointer(
+                throw NullPointerException(
                         "value_ was null! Wrap in .nullSafe() to write nullable values.")
                 return
             }
@@ -124,6 +122,6 @@ class TaggedEventInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TaggedEventInfo>() 
     }
 
     override fun toString(): String {
-        return TextFormatter.format(37, "GeneratedJsonAdapter(TaggedEventInfo)")
+        return buildString(37) { append("GeneratedJsonAdapter(TaggedEventInfo)") }
     }
 }

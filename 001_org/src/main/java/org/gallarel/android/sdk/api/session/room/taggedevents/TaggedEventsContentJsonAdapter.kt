@@ -1,19 +1,17 @@
 package org.gallarel.android.sdk.api.session.room.taggedevents
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-import nullcheck.NullValueChecker
 
 import java.lang.reflect.Constructor
 import java.util.Objects
 
-import json2.JsonExceptions
 
-import text.TextFormatter
 
 class TaggedEventsContentJsonAdapter(moshi: Moshi) : JsonAdapter<TaggedEventsContent>() {
 
@@ -50,7 +48,7 @@ class TaggedEventsContentJsonAdapter(moshi: Moshi) : JsonAdapter<TaggedEventsCon
                     // A JSON null for "tags" throws at once, so once bit 0 is cleared the map is
                     // never null.
                     tags = mapOfStringMapOfStringTaggedEventInfoAdapter.fromJson(reader)
-                            ?: throw JsonExceptions.unexpectedNull("tags",
+                            ?: throw Util.unexpectedNull("tags",
                                     "tags", reader)
                     mask0 = mask0 and 0x00000001.inv()
                 }
@@ -69,14 +67,14 @@ class TaggedEventsContentJsonAdapter(moshi: Moshi) : JsonAdapter<TaggedEventsCon
                     // The parameter list is the Map, the mask and the marker; any mismatch throws
                     // when "tags" is absent.
                     localConstructor = TaggedEventsContent::class.java.getDeclaredConstructor(Map::class.java,
-                            Int::class.javaPrimitiveType, JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     this.constructorRef = localConstructor
                 }
                 localConstructor
             }
             // A missing "tags" leaves bit 0 set, so the constructor default is used instead of the
             // null passed.
-            result = localConstructor.newInstance(tags, mask0, null as JsonExceptions?)
+            result = localConstructor.newInstance(tags, mask0, null)
         }
         return result
     }
@@ -84,7 +82,7 @@ class TaggedEventsContentJsonAdapter(moshi: Moshi) : JsonAdapter<TaggedEventsCon
     override fun toJson(writer: JsonWriter, value_: TaggedEventsContent?) {
         when (value_) {
             null -> {
-                NullValueChecker.throwNullPointer(
+                throw NullPointerException(
                         "value_ was null! Wrap in .nullSafe() to write nullable values.")
                 return
             }
@@ -98,6 +96,6 @@ class TaggedEventsContentJsonAdapter(moshi: Moshi) : JsonAdapter<TaggedEventsCon
     }
 
     override fun toString(): String {
-        return TextFormatter.format(41, "GeneratedJsonAdapter(TaggedEventsContent)")
+        return buildString(41) { append("GeneratedJsonAdapter(TaggedEventsContent)") }
     }
 }

@@ -1,14 +1,13 @@
 package org.gallarel.android.sdk.api.session.sync.model
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
 import org.gallarel.android.sdk.api.session.events.model.Event
-import textutil.TextUtil
 
 /**
  * [com.squareup.moshi.JsonAdapter] for [PresenceSyncResponse].
@@ -57,7 +56,7 @@ class PresenceSyncResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PresenceSyncRe
         } else {
             // This constructor takes the values, the mask and a marker, and applies defaults for
             // set bits. Concurrent callers may each look it up; any copy works.
-            val localConstructor: Constructor<PresenceSyncResponse> = this.constructorRef ?: PresenceSyncResponse::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+            val localConstructor: Constructor<PresenceSyncResponse> = this.constructorRef ?: PresenceSyncResponse::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             result = localConstructor.newInstance(
                 events,
@@ -81,5 +80,5 @@ class PresenceSyncResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PresenceSyncRe
     /**
      * 42 is the length of the string that follows.
      */
-    override fun toString(): String = TextUtil.sizedString(42, "GeneratedJsonAdapter(PresenceSyncResponse)")
+    override fun toString(): String = buildString(42) { append("GeneratedJsonAdapter(PresenceSyncResponse)") }
 }

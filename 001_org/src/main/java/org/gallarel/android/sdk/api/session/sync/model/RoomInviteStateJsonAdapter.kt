@@ -1,14 +1,13 @@
 package org.gallarel.android.sdk.api.session.sync.model
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
 import org.gallarel.android.sdk.api.session.events.model.Event
-import textutil.TextUtil
 
 /**
  * [com.squareup.moshi.JsonAdapter] for [RoomInviteState].
@@ -40,7 +39,7 @@ class RoomInviteStateJsonAdapter(moshi: Moshi) : JsonAdapter<RoomInviteState>() 
                 0 -> {
                     // An explicit JSON null fails here rather than falling back to the empty-list
                     // default.
-                    events = listOfEventAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("events", "events", reader)
+                    events = listOfEventAdapter.fromJson(reader) ?: throw Util.unexpectedNull("events", "events", reader)
                     // Bit 0 is cleared only after the null check, so events!! below cannot fail.
                     mask0 = mask0 and 0x00000001.inv()
                 }
@@ -55,7 +54,7 @@ class RoomInviteStateJsonAdapter(moshi: Moshi) : JsonAdapter<RoomInviteState>() 
         } else {
             // With bit 0 still set, this constructor substitutes emptyList() for the null passed
             // in. The reference is cached across calls.
-            val localConstructor: Constructor<RoomInviteState> = this.constructorRef ?: RoomInviteState::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+            val localConstructor: Constructor<RoomInviteState> = this.constructorRef ?: RoomInviteState::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             result = localConstructor.newInstance(
                     events,
@@ -80,5 +79,5 @@ class RoomInviteStateJsonAdapter(moshi: Moshi) : JsonAdapter<RoomInviteState>() 
     /**
      * 37 is the length of the string that follows.
      */
-    override fun toString(): String = TextUtil.sizedString(37, "GeneratedJsonAdapter(RoomInviteState)")
+    override fun toString(): String = buildString(37) { append("GeneratedJsonAdapter(RoomInviteState)") }
 }

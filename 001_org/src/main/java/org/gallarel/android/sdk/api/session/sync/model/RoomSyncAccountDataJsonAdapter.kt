@@ -1,14 +1,13 @@
 package org.gallarel.android.sdk.api.session.sync.model
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
 import org.gallarel.android.sdk.api.session.events.model.Event
-import textutil.TextUtil
 
 /**
  * [com.squareup.moshi.JsonAdapter] for [RoomSyncAccountData].
@@ -52,7 +51,7 @@ class RoomSyncAccountDataJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncAccount
         } else {
             // Bit 0 set makes this constructor apply the null default. A race only repeats the
             // cached lookup.
-            val localConstructor: Constructor<RoomSyncAccountData> = this.constructorRef ?: RoomSyncAccountData::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+            val localConstructor: Constructor<RoomSyncAccountData> = this.constructorRef ?: RoomSyncAccountData::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             result = localConstructor.newInstance(
                     events,
@@ -76,5 +75,5 @@ class RoomSyncAccountDataJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncAccount
     /**
      * 41 is the length of the string that follows.
      */
-    override fun toString(): String = TextUtil.sizedString(41, "GeneratedJsonAdapter(RoomSyncAccountData)")
+    override fun toString(): String = buildString(41) { append("GeneratedJsonAdapter(RoomSyncAccountData)") }
 }

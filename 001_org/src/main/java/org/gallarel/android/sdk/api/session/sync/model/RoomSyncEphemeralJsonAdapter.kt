@@ -1,14 +1,12 @@
 package org.gallarel.android.sdk.api.session.sync.model
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import checks.NullValueChecker
-import json2.JsonExceptions
 import org.gallarel.android.sdk.api.session.events.model.Event
-import text.TextFormatter
 import java.lang.reflect.Constructor
 
 /**
@@ -29,7 +27,7 @@ class RoomSyncEphemeralJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncEphemeral
             )
 
     override fun toString(): String {
-        return TextFormatter.format(39, "GeneratedJsonAdapter(RoomSyncEphemeral)")
+        return buildString(39) { append("GeneratedJsonAdapter(RoomSyncEphemeral)") }
     }
 
     override fun fromJson(reader: JsonReader): RoomSyncEphemeral {
@@ -37,9 +35,9 @@ class RoomSyncEphemeralJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncEphemeral
         // Starts with every bit set. A present `events` key clears bit 0 even when its value is
         // JSON null.
         var mask0 = -1
-        reader.c()
-        while (reader.l()) {
-            when (reader.i0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     /*
              * Unknown name, skip it.
@@ -54,7 +52,7 @@ class RoomSyncEphemeralJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncEphemeral
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // Each cleared bit marks a field that was read; missing fields go through the defaulting constructor
         return if (mask0 == -2) {
             // -2 is -1 with only bit 0 cleared, so `events` was present and its parsed value,
@@ -71,7 +69,7 @@ class RoomSyncEphemeralJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncEphemeral
                             ?: RoomSyncEphemeral::class.java.getDeclaredConstructor(
                                     List::class.java,
                                     Int::class.javaPrimitiveType,
-                                    JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                                    Util.DEFAULT_CONSTRUCTOR_MARKER
                             ).also {
                                 this.constructorRef = it
                             }
@@ -85,13 +83,13 @@ class RoomSyncEphemeralJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncEphemeral
 
     override fun toJson(writer: JsonWriter, value_: RoomSyncEphemeral?) {
         if (value_ == null) {
-            NullValueChecker.reportNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.c()
-        writer.y("events")
+        writer.beginObject()
+        writer.name("events")
         nullableListOfEventAdapter.toJson(writer, value_.events)
-        writer.j()
+        writer.endObject()
     }
 
     /**

@@ -1,13 +1,11 @@
 package org.gallarel.android.sdk.api.session.sync.model
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import checks.NullValueChecker
-import json2.JsonExceptions
-import text.TextFormatter
 import java.lang.reflect.Constructor
 
 /**
@@ -52,7 +50,7 @@ class RoomSyncJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSync>() {
             moshi.adapter(RoomSyncSummary::class.java, emptySet(), "summary")
 
     override fun toString(): String {
-        return TextFormatter.format(30, "GeneratedJsonAdapter(RoomSync)")
+        return buildString(30) { append("GeneratedJsonAdapter(RoomSync)") }
     }
 
     override fun fromJson(reader: JsonReader): RoomSync {
@@ -66,9 +64,9 @@ class RoomSyncJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSync>() {
         // Bit n (0..6) tracks field n in the options order. It is cleared when the key is seen,
         // including for an explicit JSON null.
         var mask = -1
-        reader.c()
-        while (reader.l()) {
-            when (reader.i0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     /*
              * Unknown name, skip it.
@@ -114,7 +112,7 @@ class RoomSyncJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSync>() {
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // Each cleared bit marks a field that was read; missing fields go through the defaulting constructor
         return if (mask == -128) {
             // -128 is -1 with the low seven bits cleared, so all seven keys were present and no
@@ -143,7 +141,7 @@ class RoomSyncJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSync>() {
                                     Map::class.java,
                                     RoomSyncSummary::class.java,
                                     Int::class.javaPrimitiveType,
-                                    JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                                    Util.DEFAULT_CONSTRUCTOR_MARKER
                             ).also {
                                 this.constructorRef = it
                             }
@@ -164,34 +162,34 @@ class RoomSyncJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSync>() {
     }
 
     override fun toJson(writer: JsonWriter, value_: RoomSync?) {
-        // A null value only reports and writes nothing. Callers that need a JSON null wrap this
+        // A null value throws. Callers that need a JSON null wrap this
         // adapter with nullSafe().
         if (value_ == null) {
-            NullValueChecker.reportNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.c()
+        writer.beginObject()
         // Every field is handed to its adapter, including null ones. Whether a null is actually
         // emitted follows the writer's serializeNulls setting.
-        writer.y("state")
+        writer.name("state")
         nullableRoomSyncStateAdapter.toJson(writer, value_.state)
-        writer.y("timeline")
+        writer.name("timeline")
         nullableRoomSyncTimelineAdapter.toJson(writer, value_.timeline)
-        writer.y("ephemeral")
+        writer.name("ephemeral")
         nullableLazyRoomSyncEphemeralAdapter.toJson(writer, value_.ephemeral)
-        writer.y("account_data")
+        writer.name("account_data")
         nullableRoomSyncAccountDataAdapter.toJson(writer, value_.accountData)
 
-        writer.y("unread_notifications")
+        writer.name("unread_notifications")
         nullableRoomSyncUnreadNotificationsAdapter.toJson(writer, value_.unreadNotifications)
 
-        writer.y("unread_thread_notifications")
+        writer.name("unread_thread_notifications")
         nullableMapOfStringRoomSyncUnreadThreadNotificationsAdapter.toJson(writer, value_.unreadThreadNotifications)
 
-        writer.y("summary")
+        writer.name("summary")
         nullableRoomSyncSummaryAdapter.toJson(writer, value_.summary)
 
-        writer.j()
+        writer.endObject()
     }
 
     /**

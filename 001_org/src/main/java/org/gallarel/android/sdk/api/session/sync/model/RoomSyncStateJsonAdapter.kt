@@ -1,14 +1,12 @@
 package org.gallarel.android.sdk.api.session.sync.model
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import checks.NullValueChecker
-import json2.JsonExceptions
 import org.gallarel.android.sdk.api.session.events.model.Event
-import text.TextFormatter
 import java.lang.reflect.Constructor
 
 /**
@@ -28,7 +26,7 @@ class RoomSyncStateJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncState>() {
             )
 
     override fun toString(): String {
-        return TextFormatter.format(35, "GeneratedJsonAdapter(RoomSyncState)")
+        return buildString(35) { append("GeneratedJsonAdapter(RoomSyncState)") }
     }
 
     override fun fromJson(reader: JsonReader): RoomSyncState {
@@ -36,9 +34,9 @@ class RoomSyncStateJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncState>() {
         // All bits set means nothing has been read yet. A present `events` key, null or not,
         // clears bit 0.
         var mask0 = -1
-        reader.c()
-        while (reader.l()) {
-            when (reader.i0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     /*
              * Unknown name, skip it.
@@ -53,7 +51,7 @@ class RoomSyncStateJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncState>() {
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // Each cleared bit marks a field that was read; missing fields go through the defaulting constructor
         return if (mask0 == -2) {
             // -2 means `events` was present, so its parsed value is passed directly.
@@ -69,7 +67,7 @@ class RoomSyncStateJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncState>() {
                             ?: RoomSyncState::class.java.getDeclaredConstructor(
                                     List::class.java,
                                     Int::class.javaPrimitiveType,
-                                    JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                                    Util.DEFAULT_CONSTRUCTOR_MARKER
                             ).also {
                                 this.constructorRef = it
                             }
@@ -82,15 +80,15 @@ class RoomSyncStateJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncState>() {
     }
 
     override fun toJson(writer: JsonWriter, value_: RoomSyncState?) {
-        // For null this reports and writes nothing. Wrap with nullSafe() to emit a JSON null.
+        // A null value throws. Wrap with nullSafe() to emit a JSON null.
         if (value_ == null) {
-            NullValueChecker.reportNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.c()
-        writer.y("events")
+        writer.beginObject()
+        writer.name("events")
         nullableListOfEventAdapter.toJson(writer, value_.events)
-        writer.j()
+        writer.endObject()
     }
 
     @Volatile

@@ -1,13 +1,11 @@
 package org.gallarel.android.sdk.api.session.sync.model
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import checks.NullValueChecker
-import json2.JsonExceptions
-import text.TextFormatter
 import java.lang.reflect.Constructor
 
 /**
@@ -34,7 +32,7 @@ class RoomSyncSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncSummary>() 
             moshi.adapter(Int::class.javaObjectType, emptySet(), "joinedMembersCount")
 
     override fun toString(): String {
-        return TextFormatter.format(37, "GeneratedJsonAdapter(RoomSyncSummary)")
+        return buildString(37) { append("GeneratedJsonAdapter(RoomSyncSummary)") }
     }
 
     override fun fromJson(reader: JsonReader): RoomSyncSummary {
@@ -43,9 +41,9 @@ class RoomSyncSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncSummary>() 
         var invitedMembersCount: Int? = null
         // Bits 0, 1 and 2 track heroes, the joined count and the invited count, in options order.
         var mask0 = -1
-        reader.c()
-        while (reader.l()) {
-            when (reader.i0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     /*
              * Unknown name, skip it.
@@ -58,7 +56,7 @@ class RoomSyncSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncSummary>() 
                 0 -> {
                     // Parse the `heroes` array
                     heroesList = listOfStringAdapter.fromJson(reader)
-                            ?: throw JsonExceptions.unexpectedNull("heroes", "m.heroes", reader)
+                            ?: throw Util.unexpectedNull("heroes", "m.heroes", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
@@ -73,7 +71,7 @@ class RoomSyncSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncSummary>() 
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // Each cleared bit marks a field that was read; missing fields go through the defaulting constructor
         return if (mask0 == -8) {
             // -8 means all three bits were cleared. heroesList cannot be null here because bit 0
@@ -93,7 +91,7 @@ class RoomSyncSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncSummary>() 
                                     Int::class.javaObjectType,
                                     Int::class.javaObjectType,
                                     Int::class.javaPrimitiveType,
-                                    JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                                    Util.DEFAULT_CONSTRUCTOR_MARKER
                             ).also {
                                 this.constructorRef = it
                             }
@@ -108,19 +106,19 @@ class RoomSyncSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<RoomSyncSummary>() 
     }
 
     override fun toJson(writer: JsonWriter, value_: RoomSyncSummary?) {
-        // Null input is reported and nothing is written. Use nullSafe() to serialize nulls.
+        // A null value throws. Use nullSafe() to serialize nulls.
         if (value_ == null) {
-            NullValueChecker.reportNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
-        writer.c()
-        writer.y("m.heroes")
+        writer.beginObject()
+        writer.name("m.heroes")
         listOfStringAdapter.toJson(writer, value_.heroes)
-        writer.y("m.joined_member_count")
+        writer.name("m.joined_member_count")
         nullableIntAdapter.toJson(writer, value_.joinedMembersCount)
-        writer.y("m.invited_member_count")
+        writer.name("m.invited_member_count")
         nullableIntAdapter.toJson(writer, value_.invitedMembersCount)
-        writer.j()
+        writer.endObject()
     }
 
     @Volatile

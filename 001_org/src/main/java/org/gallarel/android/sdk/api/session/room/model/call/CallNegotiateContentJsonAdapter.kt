@@ -1,12 +1,10 @@
 package org.gallarel.android.sdk.api.session.room.model.call
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import cb.NullValueChecker
-import json2.JsonExceptions
-import s7.TextFormatter
 import java.lang.reflect.Constructor
 
 @Suppress("DEPRECATION")
@@ -39,9 +37,9 @@ class CallNegotiateContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallNegotiateC
     // party_id (bit 1) and description (bit 3) are tracked; lifetime and version are passed
     // exactly as read.
     var mask0 = -1
-    reader.c()
-    while (reader.l()) {
-      when (reader.i0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           reader.skipName()
           reader.skipValue()
@@ -49,7 +47,7 @@ class CallNegotiateContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallNegotiateC
         // An explicit null for call_id fails here. An absent call_id fails only after the loop,
         // via missingProperty.
         0 -> callId = stringAdapter.fromJson(reader)
-            ?: throw JsonExceptions.unexpectedNull("callId", "call_id", reader)
+            ?: throw Util.unexpectedNull("callId", "call_id", reader)
         1 -> {
           partyId = nullableStringAdapter.fromJson(reader)
           // The bit is cleared even when the value read is null, so an explicit null replaces the
@@ -64,12 +62,12 @@ class CallNegotiateContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallNegotiateC
         4 -> version = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.f()
+    reader.endObject()
     // 0xfffffff5 is -1 with bits 1 and 3 cleared. That means both defaulted fields were present,
     // so the plain constructor is enough.
     if (mask0 == 0xfffffff5.toInt()) {
       return CallNegotiateContent(
-          callId = callId ?: throw JsonExceptions.missingProperty("callId", "call_id", reader),
+          callId = callId ?: throw Util.missingProperty("callId", "call_id", reader),
           partyId = partyId,
           lifetime = lifetime,
           description = description,
@@ -83,14 +81,14 @@ class CallNegotiateContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallNegotiateC
       val constructorToUse =
           if (localConstructor == null) {
             val newConstructor =
-                CallNegotiateContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaObjectType, CallNegotiateContent.Description::class.java, String::class.java, Int::class.javaPrimitiveType, JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                CallNegotiateContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaObjectType, CallNegotiateContent.Description::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = newConstructor
             newConstructor
           } else {
             localConstructor
           }
       return constructorToUse.newInstance(
-          callId ?: throw JsonExceptions.missingProperty("callId", "call_id", reader),
+          callId ?: throw Util.missingProperty("callId", "call_id", reader),
           partyId,
           lifetime,
           description,
@@ -102,28 +100,27 @@ class CallNegotiateContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallNegotiateC
   }
 
   /**
-   * A null value is passed to NullValueChecker and nothing is written. Every field is written,
+   * A null value throws NullPointerException. Every field is written,
    * including null ones.
    */
   override fun toJson(writer: JsonWriter, value: CallNegotiateContent?) {
     if (value == null) {
-      NullValueChecker.failNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
-    writer.c()
-    writer.y("call_id")
+    writer.beginObject()
+    writer.name("call_id")
     stringAdapter.toJson(writer, value.callId)
-    writer.y("party_id")
+    writer.name("party_id")
     nullableStringAdapter.toJson(writer, value.partyId)
-    writer.y("lifetime")
+    writer.name("lifetime")
     nullableIntAdapter.toJson(writer, value.lifetime)
-    writer.y("description")
+    writer.name("description")
     nullableDescriptionAdapter.toJson(writer, value.description)
-    writer.y("version")
+    writer.name("version")
     nullableStringAdapter.toJson(writer, value.version)
-    writer.j()
+    writer.endObject()
   }
 
-  override fun toString(): String = TextFormatter.build(42,
-      "GeneratedJsonAdapter(CallNegotiateContent)")
+  override fun toString(): String = buildString(42) { append("GeneratedJsonAdapter(CallNegotiateContent)") }
 }

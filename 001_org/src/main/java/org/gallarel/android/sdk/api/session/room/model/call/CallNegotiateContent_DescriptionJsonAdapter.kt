@@ -4,8 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import cb.NullValueChecker
-import s7.TextFormatter
 
 @Suppress("DEPRECATION")
 class CallNegotiateContent_DescriptionJsonAdapter(moshi: Moshi) :
@@ -25,9 +23,9 @@ class CallNegotiateContent_DescriptionJsonAdapter(moshi: Moshi) :
   override fun fromJson(reader: JsonReader): CallNegotiateContent.Description {
     var type: SdpType? = null
     var sdp: String? = null
-    reader.c()
-    while (reader.l()) {
-      when (reader.i0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           reader.skipName()
           reader.skipValue()
@@ -36,23 +34,22 @@ class CallNegotiateContent_DescriptionJsonAdapter(moshi: Moshi) :
         1 -> sdp = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.f()
+    reader.endObject()
     return CallNegotiateContent.Description(type = type, sdp = sdp)
   }
 
   override fun toJson(writer: JsonWriter, value: CallNegotiateContent.Description?) {
     if (value == null) {
-      NullValueChecker.failNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
-    writer.c()
-    writer.y("type")
+    writer.beginObject()
+    writer.name("type")
     nullableSdpTypeAdapter.toJson(writer, value.type)
-    writer.y("sdp")
+    writer.name("sdp")
     nullableStringAdapter.toJson(writer, value.sdp)
-    writer.j()
+    writer.endObject()
   }
 
-  override fun toString(): String = TextFormatter.build(54,
-      "GeneratedJsonAdapter(CallNegotiateContent.Description)")
+  override fun toString(): String = buildString(54) { append("GeneratedJsonAdapter(CallNegotiateContent.Description)") }
 }

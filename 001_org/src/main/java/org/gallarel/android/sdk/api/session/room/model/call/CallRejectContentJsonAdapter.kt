@@ -1,12 +1,10 @@
 package org.gallarel.android.sdk.api.session.room.model.call
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import cb.NullValueChecker
-import json2.JsonExceptions
-import s7.TextFormatter
 import java.lang.reflect.Constructor
 
 @Suppress("DEPRECATION")
@@ -34,16 +32,16 @@ class CallRejectContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallRejectContent
     // Bit 1 tracks party_id and bit 3 tracks reason, the two parameters with defaults. Version has
     // no default, so an absent version is passed as null.
     var mask0 = -1
-    reader.c()
-    while (reader.l()) {
-      when (reader.i0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           reader.skipName()
           reader.skipValue()
         }
         // A null call_id fails here. A missing call_id fails after the loop, via missingProperty.
         0 -> callId = stringAdapter.fromJson(reader)
-            ?: throw JsonExceptions.unexpectedNull("callId", "call_id", reader)
+            ?: throw Util.unexpectedNull("callId", "call_id", reader)
         1 -> {
           partyId = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffffd.toInt()
@@ -55,12 +53,12 @@ class CallRejectContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallRejectContent
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // This is -1 with bits 1 and 3 cleared, so both party_id and reason were present. For example,
     // {"call_id":"a","party_id":null,"reason":null} takes this path.
     if (mask0 == 0xfffffff5.toInt()) {
       return CallRejectContent(
-          callId = callId ?: throw JsonExceptions.missingProperty("callId", "call_id", reader),
+          callId = callId ?: throw Util.missingProperty("callId", "call_id", reader),
           partyId = partyId,
           version = version,
           reason = reason
@@ -72,14 +70,14 @@ class CallRejectContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallRejectContent
       val constructorToUse =
           if (localConstructor == null) {
             val newConstructor =
-                CallRejectContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, EndCallReason::class.java, Int::class.javaPrimitiveType, JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                CallRejectContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, EndCallReason::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = newConstructor
             newConstructor
           } else {
             localConstructor
           }
       return constructorToUse.newInstance(
-          callId ?: throw JsonExceptions.missingProperty("callId", "call_id", reader),
+          callId ?: throw Util.missingProperty("callId", "call_id", reader),
           partyId,
           version,
           reason,
@@ -90,25 +88,24 @@ class CallRejectContentJsonAdapter(moshi: Moshi) : JsonAdapter<CallRejectContent
   }
 
   /**
-   * A null value is passed to NullValueChecker and nothing is written.
+   * A null value throws NullPointerException.
    */
   override fun toJson(writer: JsonWriter, value: CallRejectContent?) {
     if (value == null) {
-      NullValueChecker.failNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
-    writer.c()
-    writer.y("call_id")
+    writer.beginObject()
+    writer.name("call_id")
     stringAdapter.toJson(writer, value.callId)
-    writer.y("party_id")
+    writer.name("party_id")
     nullableStringAdapter.toJson(writer, value.partyId)
-    writer.y("version")
+    writer.name("version")
     nullableStringAdapter.toJson(writer, value.version)
-    writer.y("reason")
+    writer.name("reason")
     nullableEndCallReasonAdapter.toJson(writer, value.reason)
-    writer.j()
+    writer.endObject()
   }
 
-  override fun toString(): String = TextFormatter.build(39,
-      "GeneratedJsonAdapter(CallRejectContent)")
+  override fun toString(): String = buildString(39) { append("GeneratedJsonAdapter(CallRejectContent)") }
 }

@@ -1,12 +1,11 @@
 package org.gallarel.android.sdk.api.session.room.model.message
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json2.JsonExceptions
-import text.TextFormatter
 import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultContent
 import java.lang.reflect.Constructor
 
@@ -45,7 +44,7 @@ class MessagePollResponseContentJsonAdapter(moshi: Moshi) : JsonAdapter<MessageP
     private var constructorRef: Constructor<MessagePollResponseContent>? = null
 
     override fun fromJson(reader: JsonReader): MessagePollResponseContent {
-        reader.c()
+        reader.beginObject()
 
         var body: String? = null
         var relatesTo: RelationDefaultContent? = null
@@ -55,9 +54,9 @@ class MessagePollResponseContentJsonAdapter(moshi: Moshi) : JsonAdapter<MessageP
         // Every bit starts set, and each key clears its own bit when read. With all five keys
         // read, -1 with 0x3E cleared gives 0xffffffc1. Bit 0x1 is never cleared.
         var mask0 = -1
-        while (reader.l()) {
+        while (reader.hasNext()) {
             // A repeated key overwrites the earlier value and clears the same bit again.
-            when (reader.i0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -65,7 +64,7 @@ class MessagePollResponseContentJsonAdapter(moshi: Moshi) : JsonAdapter<MessageP
                 0 -> {
                     // body of the message.
                     body = stringAdapter.fromJson(reader)
-                            ?: throw JsonExceptions.unexpectedNull("body", "body", reader)
+                            ?: throw Util.unexpectedNull("body", "body", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
                 1 -> {
@@ -90,7 +89,7 @@ class MessagePollResponseContentJsonAdapter(moshi: Moshi) : JsonAdapter<MessageP
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // This holds only when every key was present. Body is then non-null, because a null body
         // throws above.
         return if (mask0 == 0xffffffc1.toInt()) {
@@ -105,7 +104,7 @@ class MessagePollResponseContentJsonAdapter(moshi: Moshi) : JsonAdapter<MessageP
         } else {
             // Reflectively invoke the synthetic defaults constructor
             @Suppress("UNCHECKED_CAST")
-            val localConstructor = this.constructorRef ?: MessagePollResponseContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, RelationDefaultContent::class.java, Map::class.java, PollResponse::class.java, PollResponse::class.java, Int::class.javaPrimitiveType, JsonExceptions.defaultConstructorMarker).also { this.constructorRef = it }
+            val localConstructor = this.constructorRef ?: MessagePollResponseContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, RelationDefaultContent::class.java, Map::class.java, PollResponse::class.java, PollResponse::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // The null first argument with bit 0x1 set makes that parameter take its default, as
             // do fields whose key was absent. The last null fills the marker slot.
             localConstructor.newInstance(
@@ -128,24 +127,24 @@ class MessagePollResponseContentJsonAdapter(moshi: Moshi) : JsonAdapter<MessageP
 
         // Every key is written, null fields included. The writer's null setting decides whether
         // those appear.
-        writer.c()
-        writer.y("body")
+        writer.beginObject()
+        writer.name("body")
         stringAdapter.toJson(writer, value_.body)
 
-        writer.y("m.relates_to")
+        writer.name("m.relates_to")
         nullableRelationDefaultContentAdapter.toJson(writer, value_.relatesTo)
 
-        writer.y("m.new_content")
+        writer.name("m.new_content")
         nullableMapOfStringAnyAdapter.toJson(writer, value_.newContent)
 
-        writer.y("org.gallarel.msc3381.poll.response")
+        writer.name("org.gallarel.msc3381.poll.response")
         nullablePollResponseAdapter.toJson(writer, value_.unstableResponse)
 
-        writer.y("m.response")
+        writer.name("m.response")
         nullablePollResponseAdapter.toJson(writer, value_.response)
 
-        writer.j()
+        writer.endObject()
     }
 
-    override fun toString(): String = TextFormatter.build(48, "GeneratedJsonAdapter(MessagePollResponseContent)")
+    override fun toString(): String = buildString(48) { append("GeneratedJsonAdapter(MessagePollResponseContent)") }
 }

@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import text.TextFormatter
 import org.gallarel.android.sdk.api.session.room.model.relation.RelationDefaultContent
 
 /**
@@ -17,12 +16,12 @@ class MessageRelationContentJsonAdapter(moshi: Moshi) : JsonAdapter<MessageRelat
             moshi.adapter(RelationDefaultContent::class.java, emptySet(), "relatesTo")
 
     override fun fromJson(reader: JsonReader): MessageRelationContent {
-        reader.c()
+        reader.beginObject()
 
         var relatesTo: RelationDefaultContent? = null
-        while (reader.l()) {
+        while (reader.hasNext()) {
             // A repeated key overwrites the earlier value.
-            when (reader.i0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -32,7 +31,7 @@ class MessageRelationContentJsonAdapter(moshi: Moshi) : JsonAdapter<MessageRelat
                         relatesTo = nullableRelationDefaultContentAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         // An absent or null key leaves relatesTo null. The field has no default, so the plain
         // constructor always applies.
         return MessageRelationContent(relatesTo)
@@ -43,14 +42,14 @@ class MessageRelationContentJsonAdapter(moshi: Moshi) : JsonAdapter<MessageRelat
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
+        writer.beginObject()
         // Written even when relatesTo is null. The writer's null setting decides whether it
         // appears.
-        writer.y("m.relates_to")
+        writer.name("m.relates_to")
         nullableRelationDefaultContentAdapter.toJson(writer, value_.relatesTo)
 
-        writer.j()
+        writer.endObject()
     }
 
-    override fun toString(): String = TextFormatter.build(44, "GeneratedJsonAdapter(MessageRelationContent)")
+    override fun toString(): String = buildString(44) { append("GeneratedJsonAdapter(MessageRelationContent)") }
 }

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room.model.message
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -7,7 +8,6 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import json2.JsonExceptions
 
 /**
  * Reads and writes ThumbnailInfo under the keys w, h, size and mimetype. Keys outside that set are
@@ -51,7 +51,7 @@ class ThumbnailInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ThumbnailInfo>() {
                     if (width == null) {
                         // An explicit JSON null is rejected here instead of falling back to the
                         // default.
-                        throw JsonExceptions.unexpectedNull("width", "w", reader)
+                        throw Util.unexpectedNull("width", "w", reader)
                     }
                     mask0 = mask0 and 1.inv()
                     continue
@@ -59,7 +59,7 @@ class ThumbnailInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ThumbnailInfo>() {
                 1 -> {
                     height = this.intAdapter.fromJson(reader)
                     if (height == null) {
-                        throw JsonExceptions.unexpectedNull("height", "h", reader)
+                        throw Util.unexpectedNull("height", "h", reader)
                     }
                     mask0 = mask0 and 2.inv()
                     continue
@@ -67,7 +67,7 @@ class ThumbnailInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ThumbnailInfo>() {
                 2 -> {
                     size = this.longAdapter.fromJson(reader)
                     if (size == null) {
-                        throw JsonExceptions.unexpectedNull("size", "size", reader)
+                        throw Util.unexpectedNull("size", "size", reader)
                     }
                     mask0 = mask0 and 4.inv()
                     continue
@@ -95,7 +95,7 @@ class ThumbnailInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ThumbnailInfo>() {
                             Long::class.javaPrimitiveType,
                             String::class.java,
                             Int::class.javaPrimitiveType,
-                            JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                            Util.DEFAULT_CONSTRUCTOR_MARKER
                     )
                             .also { this.constructorRef = it }
             localConstructorRef.newInstance(width, height, size, mimeType, mask0, null)

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room.model.message
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -7,7 +8,6 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import json2.JsonExceptions
 
 import org.gallarel.android.sdk.api.session.crypto.model.EncryptedFileInfo
 
@@ -78,7 +78,7 @@ class VideoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<VideoInfo>() {
                     if (width == null) {
                         // An explicit JSON null for a primitive field is rejected, not replaced by
                         // the default.
-                        throw JsonExceptions.unexpectedNull("width", "w", reader)
+                        throw Util.unexpectedNull("width", "w", reader)
                     }
                     // The bit value is 2, not 1, because width is the second constructor
                     // parameter. Bit 1 belongs to mimeType, which has no default.
@@ -88,7 +88,7 @@ class VideoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<VideoInfo>() {
                 2 -> {
                     height = this.intAdapter.fromJson(reader)
                     if (height == null) {
-                        throw JsonExceptions.unexpectedNull("height", "h", reader)
+                        throw Util.unexpectedNull("height", "h", reader)
                     }
                     mask0 = mask0 and 4.inv()
                     continue
@@ -96,7 +96,7 @@ class VideoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<VideoInfo>() {
                 3 -> {
                     size = this.longAdapter.fromJson(reader)
                     if (size == null) {
-                        throw JsonExceptions.unexpectedNull("size", "size",
+                        throw Util.unexpectedNull("size", "size",
                                 reader)
                     }
                     mask0 = mask0 and 8.inv()
@@ -105,7 +105,7 @@ class VideoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<VideoInfo>() {
                 4 -> {
                     duration = this.intAdapter.fromJson(reader)
                     if (duration == null) {
-                        throw JsonExceptions.unexpectedNull("duration",
+                        throw Util.unexpectedNull("duration",
                                 "duration", reader)
                     }
                     mask0 = mask0 and 16.inv()
@@ -147,7 +147,7 @@ class VideoInfoJsonAdapter(moshi: Moshi) : JsonAdapter<VideoInfo>() {
                             Int::class.javaPrimitiveType,
                             ThumbnailInfo::class.java, String::class.java,
                             EncryptedFileInfo::class.java, Int::class.javaPrimitiveType,
-                            JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                            Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             // The trailing null fills the marker slot, which carries no value.
             localConstructorRef.newInstance(mimeType, width, height, size,

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.util.time
+
+/**
+ * The time source of the SDK.
+ */
+interface Clock {
+    fun epochMillis(): Long
+}
