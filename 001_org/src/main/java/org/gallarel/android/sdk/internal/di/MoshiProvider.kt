@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.di
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.gallarel.android.sdk.api.session.sync.model.LazyRoomSyncEphemeralJsonAdapter
 import org.gallarel.android.sdk.internal.network.parsing.CipherSuiteMoshiAdapter
 import org.gallarel.android.sdk.internal.network.parsing.TlsVersionMoshiAdapter
 import org.gallarel.android.sdk.internal.network.parsing.UriMoshiAdapter
@@ -15,6 +16,7 @@ object MoshiProvider {
             .add(UriMoshiAdapter())
             .add(TlsVersionMoshiAdapter())
             .add(CipherSuiteMoshiAdapter())
+            .add(LazyRoomSyncEphemeralJsonAdapter())
             .addLast(KotlinJsonAdapterFactory())
             .build()
 

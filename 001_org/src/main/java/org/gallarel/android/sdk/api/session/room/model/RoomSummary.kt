@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.room.model
 
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+
 /**
  * What the rooms list shows of a room.
  */
@@ -24,5 +26,7 @@ data class RoomSummary(
         val readMarkerId: String? = null,
         val inviterId: String? = null,
         val isEncrypted: Boolean = false,
-        val lastActivityTime: Long? = null
+        val lastActivityTime: Long? = null,
+        /** The last event to show in the rooms list (a message, not a receipt or a state change). */
+        val latestPreviewableEvent: TimelineEvent? = null
 )
