@@ -270,7 +270,7 @@ public final class DaggerMatrixComponent {
       // The component puts itself into the graph here so SessionManager can reach it.
       this.matrixComponentProvider = (Provider) InstanceFactory.create(matrixComponentImpl);
       this.sessionParamsMapperProvider = SessionParamsMapper_Factory.create(NetworkModule_ProvidesMoshiFactory.create());
-      this.provideSecretStoringUtilsProvider = SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create(contextProvider, SecureStorageModule_Companion_ProvideKeyStoreFactory.create(), DefaultBuildVersionSdkIntProvider_Factory.create());
+      this.provideSecretStoringUtilsProvider = SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create(contextProvider, SecureStorageModule_Companion_ProvideKeyStoreFactory.create(), (Provider) DefaultBuildVersionSdkIntProvider_Factory.create());
       this.realmKeysUtilsProvider = RealmKeysUtils_Factory.create(contextProvider, provideSecretStoringUtilsProvider);
       // This provider feeds the session-params store given to SessionManager. Helper methods reach
       // the auth configuration through authDatabaseRealmConfiguration() instead. Both paths use
