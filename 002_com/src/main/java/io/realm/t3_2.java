@@ -9,8 +9,8 @@ import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity;
 public interface t3_2 {
     public String realmGet$childRoomId();
     public void realmSet$childRoomId(String value);
-    public k0<String> realmGet$viaServers();
-    public void realmSet$viaServers(k0<String> value);
+    public RealmList<String> realmGet$viaServers();
+    public void realmSet$viaServers(RealmList<String> value);
     public String realmGet$order();
     public void realmSet$order(String value);
     public Boolean realmGet$autoJoin();

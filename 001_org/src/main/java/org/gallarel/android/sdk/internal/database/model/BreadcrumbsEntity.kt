@@ -1,0 +1,33 @@
+package org.gallarel.android.sdk.internal.database.model
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.g1
+import io.realm.internal.RealmObjectProxy
+
+/**
+ * Realm model BreadcrumbsEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
+ * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
+ * [g1] read and write, the properties go through those accessors (a managed proxy overrides them
+ * to use its row), and a proxy injects its object context and default values on construction.
+ */
+internal open class BreadcrumbsEntity : RealmObject(), g1 {
+
+    private var _recentRoomIds: RealmList<String> = RealmList()
+    var recentRoomIds: RealmList<String>
+        get() = `realmGet$recentRoomIds`()
+        set(value) = `realmSet$recentRoomIds`(value)
+
+    override fun `realmGet$recentRoomIds`(): RealmList<String> = _recentRoomIds
+    override fun `realmSet$recentRoomIds`(value: RealmList<String>) {
+        _recentRoomIds = value
+    }
+
+    init {
+        if (this is RealmObjectProxy) {
+            `realm$injectObjectContext`()
+        }
+    }
+
+    companion object
+}
