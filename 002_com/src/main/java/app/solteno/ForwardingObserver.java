@@ -1,22 +1,23 @@
 package app.solteno;
 
-import androidx.lifecycle.b0;
-import androidx.lifecycle.c0;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.paging.PagedList;
 
-public final class ForwardingObserver implements d0<i4.j<Object>> {
+public final class ForwardingObserver implements Observer<PagedList<Object>> {
 
-    public final b0 target;
+    public final LiveData target;
 
-    public ForwardingObserver(b0 target) {
+    public ForwardingObserver(LiveData target) {
         this.target = target;
     }
 
     /**
-     * target must be a c0; any other b0 fails this cast with ClassCastException.
+     * target must be a MutableLiveData; any other LiveData fails this cast with ClassCastException.
      */
     @Override
-    public final void onChanged(i4.j<Object> value) {
-        ((c0) target).postValue(value);
+    public final void onChanged(PagedList<Object> value) {
+        ((MutableLiveData) target).postValue(value);
     }
 }

@@ -1,9 +1,8 @@
 package app.solteno;
 
-import io.realm.e0_2;
-import io.realm.n0;
-import io.realm.t0_2;
-import io.realm.z_2;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -24,14 +23,14 @@ public final class PageCollector implements Monarchy.ResultsListener {
     }
 
     @Override
-    public final void apply(e0_2 realm) {
+    public final void apply(Realm realm) {
         // The map must hold an entry for key, or results.get fails.
-        z_2 results = (t0_2) ((Map) pageRequest.realmProvider.resultsMap.get()).get(pageRequest.key);
+        RealmResults results = (RealmResults) ((Map) pageRequest.realmProvider.resultsMap.get()).get(pageRequest.key);
         // Positions run from offset up to min(offset + limit, end); offset 20, limit 10 and end 25
         // give rows 20 to 24.
         for (int position = offset; position < offset + limit && position < end; position++) {
-            n0 n = (n0) results.get(position);
-            n0 proxy = realm.W(n);
+            RealmModel n = (RealmModel) results.get(position);
+            RealmModel proxy = realm.copyFromRealm(n);
             // Rows are appended to output, which is never cleared here.
             output.add(proxy);
         }

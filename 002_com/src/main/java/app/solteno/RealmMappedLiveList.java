@@ -1,34 +1,34 @@
 package app.solteno;
 
-import androidx.lifecycle.c0;
+import androidx.lifecycle.MutableLiveData;
 
-import io.realm.e0_2;
-import io.realm.n0;
-import io.realm.t0_2;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
 import java.util.List;
 
-public final class RealmMappedLiveList<T extends n0, U> extends c0<List<U>> implements RealmResultsSource<T> {
+public final class RealmMappedLiveList<T extends RealmModel, U> extends MutableLiveData<List<U>> implements RealmResultsSource<T> {
 
-    public final Monarchy.ResultMapper<U, T> mapper;
+    public final Monarchy.Mapper<U, T> mapper;
     public final Monarchy binder;
-    public final Monarchy.RealmQueryFactory<T> query;
+    public final Monarchy.Query<T> query;
     public boolean active;
 
-    public RealmMappedLiveList(Monarchy binder, Monarchy.RealmQueryFactory<T> query, Monarchy.ResultMapper<U, T> mapper) {
+    public RealmMappedLiveList(Monarchy binder, Monarchy.Query<T> query, Monarchy.Mapper<U, T> mapper) {
         this.binder = binder;
         this.query = query;
         this.mapper = mapper;
     }
 
     @Override
-    public final t0_2<T> openQuery(e0_2 realm) {
-        // This uses j(), the same call SolteNoResults makes for async queries.
-        return query.create(realm).j();
+    public final RealmResults<T> openQuery(Realm realm) {
+        // This uses findAllAsync(), the same call SolteNoResults makes for async queries.
+        return query.createQuery(realm).findAllAsync();
     }
 
     @Override
-    public final void refresh(t0_2 results) {
+    public final void refresh(RealmResults results) {
         // Each refresh registers a new ResultsMapper, and mapping happens when binder calls its
         // apply.
         ResultsMapper ns = new ResultsMapper(this, results);

@@ -1,42 +1,43 @@
 package app.solteno;
 
-import androidx.lifecycle.c0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PagedList;
 
-import io.realm.e0_2;
-import io.realm.i0;
-import io.realm.n0;
-import io.realm.t0_2;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class RealmPagedLiveData<T extends n0> extends c0<i4.j<T>> implements RealmResultsSource<T> {
-    public final AtomicReference<Monarchy.RealmQueryFactory<T>> queryRef;
+public final class RealmPagedLiveData<T extends RealmModel> extends MutableLiveData<PagedList<T>> implements RealmResultsSource<T> {
+    public final AtomicReference<Monarchy.Query<T>> queryRef;
     public final Monarchy realmProvider;
     public Monarchy.PageRequest<T> pager;
     public boolean active;
 
-    public RealmPagedLiveData(Monarchy realmProvider, Monarchy.RealmQueryFactory<T> query) {
+    public RealmPagedLiveData(Monarchy realmProvider, Monarchy.Query<T> query) {
         this.realmProvider = realmProvider;
         this.queryRef = new AtomicReference<>(query);
     }
 
     @Override
-    public final t0_2<T> openQuery(e0_2 realm) {
-        // This uses i(), the same call SolteNoResults makes for synchronous queries.
-        return queryRef.get().create(realm).i();
+    public final RealmResults<T> openQuery(Realm realm) {
+        // This uses findAll(), the same call SolteNoResults makes for synchronous queries.
+        return queryRef.get().createQuery(realm).findAll();
     }
 
     @Override
-    public final void refresh(t0_2 results) {
-        i0 config = realmProvider.realmConfig();
-        io.realm.a_2 realm = null;
+    public final void refresh(RealmResults results) {
+        RealmConfiguration config = realmProvider.realmConfig();
+        Realm realm = null;
         try {
-            // The realm stays open around pager.c() and is closed in finally even if that throws;
-            // if s0 throws, nothing is closed.
-            realm = e0_2.s0(config);
+            // The realm stays open around pager.invalidateDataSource() and is closed in finally even if that throws;
+            // if getInstance throws, nothing is closed.
+            realm = Realm.getInstance(config);
             if (pager != null) {
                 // Until a pager is set, refresh only opens and closes the realm.
-                pager.c();
+                pager.invalidateDataSource();
             }
         } finally {
             if (realm != null) {

@@ -1,15 +1,15 @@
 package app.solteno;
 
-import io.realm.e0_2;
-import io.realm.n0;
-import io.realm.t0_2;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
 /**
  * Implemented by RealmMappedLiveList and RealmPagedLiveData, which build results and react to
  * refresh.
  */
-public interface RealmResultsSource<T extends n0> {
-    t0_2<T> openQuery(e0_2 realm);
+public interface RealmResultsSource<T extends RealmModel> {
+    RealmResults<T> openQuery(Realm realm);
 
-    void refresh(t0_2 results);
+    void refresh(RealmResults results);
 }

@@ -1,9 +1,8 @@
 package app.solteno;
 
-import io.realm.e0_2;
-import io.realm.n0;
-import io.realm.t0_2;
-import io.realm.internal.OsResults;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,19 +13,19 @@ import java.util.List;
  */
 public final class ResultsMapper implements Monarchy.ResultsListener {
     public final RealmMappedLiveList owner;
-    public final t0_2 results;
+    public final RealmResults results;
 
-    public ResultsMapper(RealmMappedLiveList owner, t0_2 results) {
+    public ResultsMapper(RealmMappedLiveList owner, RealmResults results) {
         this.owner = owner;
         this.results = results;
     }
 
     @Override
-    public final void apply(e0_2 realm) {
+    public final void apply(Realm realm) {
         List<Object> list = new ArrayList<>(results.size());
-        OsResults.a_2 itr = results.new c();
+        java.util.Iterator itr = results.iterator();
         while (itr.hasNext()) {
-            n0 n = (n0) itr.next();
+            RealmModel n = (RealmModel) itr.next();
             Object obj = owner.mapper.map(n);
             list.add(obj);
         }

@@ -1,33 +1,29 @@
 package app.solteno;
 
-import androidx.lifecycle.c0;
-
-import com.google.android.gms.common.internal.e1;
+import androidx.lifecycle.MutableLiveData;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.RealmQuery;
-import io.realm.e0_2;
-import io.realm.i0;
-import io.realm.internal.o_2;
-import io.realm.n0;
-import io.realm.t0_2;
-import io.realm.y_2;
-import io.realm.z_2;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 /**
  * Opens its own realm while active and republishes the query results on every change.
  */
-public final class SolteNoResults<T extends n0> extends c0<Monarchy.ResultHolder<T>> {
-    public final Monarchy.RealmQueryFactory<T> query;
+public final class SolteNoResults<T extends RealmModel> extends MutableLiveData<Monarchy.ResultHolder<T>> {
+    public final Monarchy.Query<T> query;
     public final boolean async;
-    public final i0 realmConfig;
-    public final y_2<t0_2<T>> listener = new y_2<t0_2<T>>() {
+    public final RealmConfiguration realmConfig;
+    public final OrderedRealmCollectionChangeListener<RealmResults<T>> listener = new OrderedRealmCollectionChangeListener<RealmResults<T>>() {
         @Override
-        public final void a(t0_2<T> results, o_2 changeSet) {
+        public final void onChange(RealmResults<T> results, OrderedCollectionChangeSet changeSet) {
             Monarchy.ResultHolder<T> holder = new Monarchy.ResultHolder<>(results);
             // Only a synchronous query's initial snapshot uses setValue; async results and all
             // later changes use postValue.
-            if (async || changeSet.b != OrderedCollectionChangeSet.State.INITIAL) {
+            if (async || changeSet.getState() != OrderedCollectionChangeSet.State.INITIAL) {
                 postValue(holder);
             } else {
                 setValue(holder);
@@ -35,10 +31,10 @@ public final class SolteNoResults<T extends n0> extends c0<Monarchy.ResultHolder
         }
 
     };
-    public e0_2 realm;
-    public t0_2<T> results;
+    public Realm realm;
+    public RealmResults<T> results;
 
-    public SolteNoResults(Monarchy monarchy, Monarchy.RealmQueryFactory<T> query) {
+    public SolteNoResults(Monarchy monarchy, Monarchy.Query<T> query) {
         this.query = query;
         this.async = true;
         this.realmConfig = monarchy.realmConfig();
@@ -46,34 +42,25 @@ public final class SolteNoResults<T extends n0> extends c0<Monarchy.ResultHolder
 
     public final void onActive() {
         // Each activation opens a new realm that onInactive closes, so the two calls must pair.
-        realm = e0_2.s0(realmConfig);
-        RealmQuery<T> realmQuery = query.create(realm);
+        realm = Realm.getInstance(realmConfig);
+        RealmQuery<T> realmQuery = query.createQuery(realm);
         if (async) {
-            results = realmQuery.j();
+            results = realmQuery.findAllAsync();
         } else {
-            results = realmQuery.i();
+            results = realmQuery.findAll();
         }
-        z_2 results = this.results;
-        io.realm.a_2 baseRealm = results.a;
-        if (listener != null) {
-            baseRealm.e();
-            ((e1) baseRealm.i.capabilities).a("Listeners cannot be used on current thread.");
-            results.e.a(results, listener);
-            if (!async) {
-                // A synchronous query already holds its rows, so its first value is set right
-                // after registering.
-                setValue(new Monarchy.ResultHolder<>(this.results));
-            }
-        } else {
-            bm.b_2.q("Listener should not be null");
+        // addChangeListener throws if the realm is closed or its thread has no looper.
+        results.addChangeListener(listener);
+        if (!async) {
+            // A synchronous query already holds its rows, so its first value is set right
+            // after registering.
+            setValue(new Monarchy.ResultHolder<>(this.results));
         }
     }
 
     public final void onInactive() {
-        if (results.e.g()) {
-            final t0_2<T> rs = this.results;
-            rs.g(listener, true);
-            rs.e.k(rs, listener);
+        if (results.isValid()) {
+            results.removeChangeListener(listener);
         }
         // The listener is detached and the results dropped before the realm closes.
         results = null;

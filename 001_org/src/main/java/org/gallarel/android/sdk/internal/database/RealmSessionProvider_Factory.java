@@ -1,13 +1,15 @@
 package org.gallarel.android.sdk.internal.database;
 
+import app.solteno.Monarchy;
+
 import ih.a;
 
 import jg.e;
 
 public final class RealmSessionProvider_Factory implements e {
-  private final a<xf.e> monarchyProvider;
+  private final a<Monarchy> monarchyProvider;
 
-  public RealmSessionProvider_Factory(a<xf.e> monarchyProvider) {
+  public RealmSessionProvider_Factory(a<Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -18,11 +20,11 @@ public final class RealmSessionProvider_Factory implements e {
     return newInstance(monarchyProvider.get());
   }
 
-  public static RealmSessionProvider_Factory create(a<xf.e> monarchyProvider) {
+  public static RealmSessionProvider_Factory create(a<Monarchy> monarchyProvider) {
     return new RealmSessionProvider_Factory(monarchyProvider);
   }
 
-  public static RealmSessionProvider newInstance(xf.e monarchy) {
+  public static RealmSessionProvider newInstance(Monarchy monarchy) {
     return new RealmSessionProvider(monarchy);
   }
 }

@@ -1,13 +1,15 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.db;
 
+import app.solteno.Monarchy;
+
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomService;
 import org.gallarel.android.sdk.internal.session.room.location.DefaultLocationSharingService;
 import org.gallarel.android.sdk.internal.session.room.relation.DefaultRelationService;
 
-public final class KeyedQueryFactory implements xf.e.k {
+public final class KeyedQueryFactory implements Monarchy.Query {
     public final int $r8$switchingField;
 
     public final String f$0;
@@ -26,7 +28,7 @@ public final class KeyedQueryFactory implements xf.e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery createQuery(Realm realm) {
         // Case 1 casts f$1 to String. Any value other than 0, 1 or 2 selects the relation-service
         // branch. Case 2 and the default pass the object before the string.
         switch (this.$r8$switchingField) {

@@ -1,7 +1,9 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.db;
 
+import app.solteno.Monarchy;
+
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import java.util.Set;
 
@@ -14,7 +16,7 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDat
  * Bundles four unrelated query builders into one class. The int selects which one runs, and f$0
  * and f$1 hold its two arguments.
  */
-public final class SwitchedQueryFactory implements xf.e.k {
+public final class SwitchedQueryFactory implements Monarchy.Query {
     public final int $r8$switchingField;
 
     public final Object f$0;
@@ -30,7 +32,7 @@ public final class SwitchedQueryFactory implements xf.e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery createQuery(Realm realm) {
         // Casts happen here, not at construction, so a mismatched argument only fails with
         // ClassCastException once the query is built. Any value other than 0, 1 or 2 falls through
         // to the account-data branch.

@@ -31,12 +31,12 @@ import sa.q;
 import t8.c;
 import t8.j;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 import firebase.m;
 
 /** Shared callback whose behaviour, where it varies, is chosen by {@link #tag}. */
-public final class TaggedDelegate implements e0.a, e.j, SafeStmtPtr.SafePtrConsumer, JDBC3Statement.SQLCallable, FragileBiFunction, d_2, c {
+public final class TaggedDelegate implements e0.a, Monarchy.Mapper, SafeStmtPtr.SafePtrConsumer, JDBC3Statement.SQLCallable, FragileBiFunction, d_2, c {
   /**
    * Selects the branch in map and n. The other callbacks ignore it and use the delegate alone.
    */
