@@ -1,15 +1,13 @@
 package org.gallarel.android.sdk.internal.session;
 
 import android.content.Context;
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 import app.solteno.Monarchy;
 import com.squareup.moshi.Moshi;
 import dagger.internal.DelegateFactory;
-import dagger.internal.DelegatingFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-import ih.a;
 import io.realm.RealmConfiguration;
 import java.io.File;
 import java.util.ArrayList;
@@ -17,10 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import jg.e;
-import jg.g;
+import dagger.internal.SetFactory;
 import kotlinx.coroutines.CoroutineScope;
-import lazy.Lazy2;
+import dagger.Lazy;
 import okhttp3.OkHttpClient;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
@@ -805,6 +802,35 @@ import org.gallarel.android.sdk.internal.util.time.DefaultClock_Factory;
 import org.gallarel.android.sdk.internal.wellknown.DefaultGetWellknownTask;
 import org.gallarel.android.sdk.internal.wellknown.DefaultGetWellknownTask_Factory;
 import org.jetbrains.annotations.Nullable;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultRemovePusherTask;
+import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionUpgradeTask;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultSaveBreadcrumbsTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultSavePushRulesTask;
+import org.gallarel.android.sdk.internal.session.search.DefaultSearchTask;
+import org.gallarel.android.sdk.internal.session.user.model.DefaultSearchUserTask;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultSendLiveLocationTask;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultSendStaticLocationTask;
+import org.gallarel.android.sdk.internal.session.room.typing.DefaultSendTypingTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultSetAvatarUrlTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultSetDisplayNameTask;
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultSetRoomDirectoryVisibilityTask;
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultSetRoomNotificationStateTask;
+import org.gallarel.android.sdk.internal.session.identity.DefaultSign3pidInvitationTask;
+import org.gallarel.android.sdk.internal.session.signout.DefaultSignInAgainTask;
+import org.gallarel.android.sdk.internal.session.signout.DefaultSignOutTask;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultStartLiveLocationShareTask;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultStopLiveLocationShareTask;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultSyncPollsTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultTogglePusherTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultUnbindThreePidsTask;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateBreadcrumbsTask;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateIgnoredUserIdsTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleActionsTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleEnableStatusTask;
+import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultUpdateRoomAccountDataTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultValidateSmsCodeTask;
+import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetPostAPIMediator;
+import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetURLFormatter;
 import retrofit2.Retrofit;
 
 /**
@@ -859,7 +885,7 @@ public final class DaggerSessionComponent {
 
   /**
    * Session-scoped implementation of SessionComponent. It holds one field per dependency listed
-   * below, each named after the type it carries. Most fields share the e<T> type. The exceptions
+   * below, each named after the type it carries. Most fields share the Provider<T> type. The exceptions
    * are defaultAliasServiceProvider and defaultDraftServiceProvider, which hold the concrete
    * DefaultAliasService_Factory and DefaultDraftService_Factory types. Keep that difference in
    * mind when replacing or reordering them.
@@ -867,7 +893,7 @@ public final class DaggerSessionComponent {
   public static final class SessionComponentImpl implements SessionComponent {
         private Provider<ActiveCallHandler> activeCallHandlerProvider;
 
-    private e<DecryptRoomEventUseCase> decryptRoomEventUseCaseProvider;
+    private Provider<DecryptRoomEventUseCase> decryptRoomEventUseCaseProvider;
 
     /**
      * The Android Context carried by this component. Types that need platform access draw on this
@@ -885,7 +911,7 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultDownloadKeysForUsers> defaultDownloadKeysForUsersProvider;
 
-    private e<DefaultGetDeviceInfoTask> defaultGetDeviceInfoTaskProvider;
+    private Provider<DefaultGetDeviceInfoTask> defaultGetDeviceInfoTaskProvider;
 
         private Provider<DefaultEncryptEventTask> defaultEncryptEventTaskProvider;
 
@@ -914,9 +940,9 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultCreateKeysBackupVersionTask> defaultCreateKeysBackupVersionTaskProvider;
 
-    private e<DefaultDeleteDeviceTask> defaultDeleteDeviceTaskProvider;
+    private Provider<DefaultDeleteDeviceTask> defaultDeleteDeviceTaskProvider;
 
-    private e<DefaultGetDevicesTask> defaultGetDevicesTaskProvider;
+    private Provider<DefaultGetDevicesTask> defaultGetDevicesTaskProvider;
 
     private Provider<DefaultChangePasswordTask> defaultChangePasswordTaskProvider;
 
@@ -934,11 +960,11 @@ public final class DaggerSessionComponent {
 
     private Provider<DefaultFederationService> defaultFederationServiceProvider;
 
-    private e<DefaultFilterAndStoreEventsTask> defaultFilterAndStoreEventsTaskProvider;
+    private Provider<DefaultFilterAndStoreEventsTask> defaultFilterAndStoreEventsTaskProvider;
 
-    private e<DefaultFetchTokenAndPaginateTask> defaultFetchTokenAndPaginateTaskProvider;
+    private Provider<DefaultFetchTokenAndPaginateTask> defaultFetchTokenAndPaginateTaskProvider;
 
-    private e<DefaultGetContextOfEventTask> defaultGetContextOfEventTaskProvider;
+    private Provider<DefaultGetContextOfEventTask> defaultGetContextOfEventTaskProvider;
 
         private Provider<DefaultFetchEditHistoryTask> defaultFetchEditHistoryTaskProvider;
 
@@ -952,7 +978,7 @@ public final class DaggerSessionComponent {
 
     /**
      * BackgroundDetectionObserver sits next to the event stream and file service fields. Its type
-     * is still e<T>, like its neighbours.
+     * is still Provider<T>, like its neighbours.
      */
     private Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
 
@@ -970,7 +996,7 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultFindReactionEventForUndoTask> defaultFindReactionEventForUndoTaskProvider;
 
-    private e<DefaultGetUploadsTask> defaultGetUploadsTaskProvider;
+    private Provider<DefaultGetUploadsTask> defaultGetUploadsTaskProvider;
 
     private Provider<DefaultDeleteRoomAliasTask> defaultDeleteRoomAliasTaskProvider;
 
@@ -979,20 +1005,20 @@ public final class DaggerSessionComponent {
         private Provider<DefaultGetRoomLocalAliasesTask> defaultGetRoomLocalAliasesTaskProvider;
 
     /**
-     * Typed as DefaultAliasService_Factory rather than e<DefaultAliasService>. Code that assigns
-     * this field must supply that exact class, and a plain e<T> value will not compile here.
+     * Typed as DefaultAliasService_Factory rather than Provider<DefaultAliasService>. Code that assigns
+     * this field must supply that exact class, and a plain Provider<T> value will not compile here.
      */
     private DefaultAliasService_Factory defaultAliasServiceProvider;
 
         private Provider<DefaultAddPushRuleTask> defaultAddPushRuleTaskProvider;
 
     /**
-     * Typed as DefaultDraftService_Factory rather than e<DefaultDraftService>. The same constraint
+     * Typed as DefaultDraftService_Factory rather than Provider<DefaultDraftService>. The same constraint
      * applies as for defaultAliasServiceProvider: only that concrete class can be assigned.
      */
     private DefaultDraftService_Factory defaultDraftServiceProvider;
 
-    private e<CancelSendTracker> cancelSendTrackerProvider;
+    private Provider<CancelSendTracker> cancelSendTrackerProvider;
 
         private Provider<DefaultEnsureIdentityTokenTask> defaultEnsureIdentityTokenTaskProvider;
 
@@ -1056,11 +1082,11 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultGetLoadedPollsStatusTask> defaultGetLoadedPollsStatusTaskProvider;
 
-    private e<DefaultFetchPollResponseEventsTask> defaultFetchPollResponseEventsTaskProvider;
+    private Provider<DefaultFetchPollResponseEventsTask> defaultFetchPollResponseEventsTaskProvider;
 
-    private e<DefaultFetchThreadSummariesTask> defaultFetchThreadSummariesTaskProvider;
+    private Provider<DefaultFetchThreadSummariesTask> defaultFetchThreadSummariesTaskProvider;
 
-    private e<DefaultFetchThreadTimelineTask> defaultFetchThreadTimelineTaskProvider;
+    private Provider<DefaultFetchThreadTimelineTask> defaultFetchThreadTimelineTaskProvider;
 
         private Provider<DefaultGetWellknownTask> defaultGetWellknownTaskProvider;
 
@@ -1084,7 +1110,7 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultCreateLocalRoomTask> defaultCreateLocalRoomTaskProvider;
 
-    private e<DefaultCreateRoomFromLocalRoomTask> defaultCreateRoomFromLocalRoomTaskProvider;
+    private Provider<DefaultCreateRoomFromLocalRoomTask> defaultCreateRoomFromLocalRoomTaskProvider;
 
     private Provider<DefaultCreateRoomTask> defaultCreateRoomTaskProvider;
 
@@ -1540,7 +1566,7 @@ public final class DaggerSessionComponent {
 
         private Provider<RoomSyncAccountDataHandler> roomSyncAccountDataHandlerProvider;
 
-        private e<ShieldSummaryUpdater> shieldSummaryUpdaterProvider;
+        private Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider;
 
         private Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
 
@@ -1586,6 +1612,76 @@ public final class DaggerSessionComponent {
 
         private Provider<Set<EventInsertLiveProcessor>> setOfEventInsertLiveProcessorProvider;
 
+        private Provider<DefaultRemovePusherTask> defaultRemovePusherTaskProvider;
+
+        private DefaultRoomPushRuleService_Factory defaultRoomPushRuleServiceProvider;
+
+        private DefaultRoomVersionService_Factory defaultRoomVersionServiceProvider;
+
+        private Provider<DefaultRoomVersionUpgradeTask> defaultRoomVersionUpgradeTaskProvider;
+
+        private Provider<DefaultSaveBreadcrumbsTask> defaultSaveBreadcrumbsTaskProvider;
+
+        private Provider<DefaultSaveFilterTask> defaultSaveFilterTaskProvider;
+
+        private Provider<DefaultSavePushRulesTask> defaultSavePushRulesTaskProvider;
+
+        private Provider<DefaultSearchTask> defaultSearchTaskProvider;
+
+        private Provider<DefaultSearchUserTask> defaultSearchUserTaskProvider;
+
+        private Provider<DefaultSendLiveLocationTask> defaultSendLiveLocationTaskProvider;
+
+        private Provider<DefaultSendStaticLocationTask> defaultSendStaticLocationTaskProvider;
+
+        private Provider<DefaultSendTypingTask> defaultSendTypingTaskProvider;
+
+        private Provider<DefaultSetAvatarUrlTask> defaultSetAvatarUrlTaskProvider;
+
+        private Provider<DefaultSetDisplayNameTask> defaultSetDisplayNameTaskProvider;
+
+        private Provider<DefaultSetRoomDirectoryVisibilityTask> defaultSetRoomDirectoryVisibilityTaskProvider;
+
+        private Provider<DefaultSetRoomNotificationStateTask> defaultSetRoomNotificationStateTaskProvider;
+
+        private Provider<DefaultSign3pidInvitationTask> defaultSign3pidInvitationTaskProvider;
+
+        private Provider<DefaultSignInAgainTask> defaultSignInAgainTaskProvider;
+
+        private Provider<DefaultSignOutTask> defaultSignOutTaskProvider;
+
+        private Provider<DefaultStartLiveLocationShareTask> defaultStartLiveLocationShareTaskProvider;
+
+        private Provider<DefaultStopLiveLocationShareTask> defaultStopLiveLocationShareTaskProvider;
+
+        private Provider<DefaultSyncPollsTask> defaultSyncPollsTaskProvider;
+
+        private Provider<DefaultSyncTask> defaultSyncTaskProvider;
+
+        private DefaultTagsService_Factory defaultTagsServiceProvider;
+
+        private Provider<DefaultTogglePusherTask> defaultTogglePusherTaskProvider;
+
+        private DefaultTypingService_Factory defaultTypingServiceProvider;
+
+        private Provider<DefaultUnbindThreePidsTask> defaultUnbindThreePidsTaskProvider;
+
+        private Provider<DefaultUpdateBreadcrumbsTask> defaultUpdateBreadcrumbsTaskProvider;
+
+        private Provider<DefaultUpdateIgnoredUserIdsTask> defaultUpdateIgnoredUserIdsTaskProvider;
+
+        private Provider<DefaultUpdatePushRuleActionsTask> defaultUpdatePushRuleActionsTaskProvider;
+
+        private Provider<DefaultUpdatePushRuleEnableStatusTask> defaultUpdatePushRuleEnableStatusTaskProvider;
+
+        private Provider<DefaultUpdateRoomAccountDataTask> defaultUpdateRoomAccountDataTaskProvider;
+
+        private Provider<DefaultValidateSmsCodeTask> defaultValidateSmsCodeTaskProvider;
+
+        private Provider<DefaultWidgetPostAPIMediator> defaultWidgetPostAPIMediatorProvider;
+
+        private Provider<DefaultWidgetURLFormatter> defaultWidgetURLFormatterProvider;
+
         private Provider<TimelineInput> timelineInputProvider;
 
         private Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider;
@@ -1608,7 +1704,7 @@ public final class DaggerSessionComponent {
 
         private Provider<ThumbnailExtractor> thumbnailExtractorProvider;
 
-        private e<WorkManagerProvider> workManagerProvider;
+        private Provider<WorkManagerProvider> workManagerProvider;
 
         private final SessionComponentImpl sessionComponentImpl = this;
 
@@ -1657,29 +1753,29 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultLoadRoomMembersTask> defaultLoadRoomMembersTaskProvider;
 
-        private e<DefaultPaginationTask> defaultPaginationTaskProvider;
+        private Provider<DefaultPaginationTask> defaultPaginationTaskProvider;
 
-        private e<DefaultPollAggregationProcessor> defaultPollAggregationProcessorProvider;
+        private Provider<DefaultPollAggregationProcessor> defaultPollAggregationProcessorProvider;
 
-        private e<DefaultRedactEventTask> defaultRedactEventTaskProvider;
+        private Provider<DefaultRedactEventTask> defaultRedactEventTaskProvider;
 
-        private e<DefaultReportContentTask> defaultReportContentTaskProvider;
+        private Provider<DefaultReportContentTask> defaultReportContentTaskProvider;
 
-        private e<DefaultReportRoomTask> defaultReportRoomTaskProvider;
+        private Provider<DefaultReportRoomTask> defaultReportRoomTaskProvider;
 
         private DefaultReportingService_Factory defaultReportingServiceProvider;
 
         private DefaultRoomCallService_Factory defaultRoomCallServiceProvider;
 
-        private e<DefaultSendEventTask> defaultSendEventTaskProvider;
+        private Provider<DefaultSendEventTask> defaultSendEventTaskProvider;
 
         private DefaultSendService_Factory defaultSendServiceProvider;
 
-        private e<DefaultSendStateTask> defaultSendStateTaskProvider;
+        private Provider<DefaultSendStateTask> defaultSendStateTaskProvider;
 
-        private e<DefaultSetDeviceNameTask> defaultSetDeviceNameTaskProvider;
+        private Provider<DefaultSetDeviceNameTask> defaultSetDeviceNameTaskProvider;
 
-        private e<DefaultSetReadMarkersTask> defaultSetReadMarkersTaskProvider;
+        private Provider<DefaultSetReadMarkersTask> defaultSetReadMarkersTaskProvider;
 
         private DefaultStateService_Factory defaultStateServiceProvider;
 
@@ -1691,13 +1787,13 @@ public final class DaggerSessionComponent {
 
     private Provider<DefaultTypingUsersTracker> defaultTypingUsersTrackerProvider;
 
-        private e<DefaultUpdateUserAccountDataTask> defaultUpdateUserAccountDataTaskProvider;
+        private Provider<DefaultUpdateUserAccountDataTask> defaultUpdateUserAccountDataTaskProvider;
 
         private DefaultUploadsService_Factory defaultUploadsServiceProvider;
 
-        private e<DefaultWorkManagerConfig> defaultWorkManagerConfigProvider;
+        private Provider<DefaultWorkManagerConfig> defaultWorkManagerConfigProvider;
 
-        private e<DirectChatsHelper> directChatsHelperProvider;
+        private Provider<DirectChatsHelper> directChatsHelperProvider;
 
         private Provider<DefaultLoadMorePollsTask> defaultLoadMorePollsTaskProvider;
 
@@ -1819,7 +1915,7 @@ public final class DaggerSessionComponent {
          */
         private AccountDataMapper accountDataMapper() {
             Moshi moshi = matrixComponent.moshi();
-            b.e(moshi);
+            Preconditions.checkNotNullFromComponent(moshi);
             return new AccountDataMapper(moshi);
         }
 
@@ -1917,7 +2013,7 @@ public final class DaggerSessionComponent {
          */
         private DefaultEncryptEventTask defaultEncryptEventTask() {
             return new DefaultEncryptEventTask(localEchoRepository(),
-                    DoubleCheck.wrap(rustCryptoServiceProvider));
+                    DoubleCheck.lazy(rustCryptoServiceProvider));
         }
 
         /**
@@ -1927,7 +2023,7 @@ public final class DaggerSessionComponent {
         private DefaultEnsureIdentityTokenTask defaultEnsureIdentityTokenTask() {
             return new DefaultEnsureIdentityTokenTask(realmIdentityStoreProvider.get(),
                     retrofitFactory(),
-                    DoubleCheck.wrap(providesOkHttpClientWithCertificateProvider),
+                    DoubleCheck.lazy(providesOkHttpClientWithCertificateProvider),
                     defaultGetOpenIdTokenTask(),
                     new DefaultIdentityRegisterTask());
         }
@@ -1939,12 +2035,12 @@ public final class DaggerSessionComponent {
          */
         private DefaultFileService defaultFileService() {
             Context context = matrixComponent.context();
-            b.e(context);
+            Preconditions.checkNotNullFromComponent(context);
             File file = sessionDownloadsDirectoryFile();
             DefaultContentUrlResolver resolver = defaultContentUrlResolver();
             OkHttpClient client = providesProgressOkHttpClientProvider.get();
             MatrixCoroutineDispatchers dispatchers = matrixComponent.matrixCoroutineDispatchers();
-            b.e(dispatchers);
+            Preconditions.checkNotNullFromComponent(dispatchers);
             return new DefaultFileService(context,
                     file,
                     resolver,
@@ -1967,7 +2063,7 @@ public final class DaggerSessionComponent {
             HomeServerCapabilitiesDataSource source = homeServerCapabilitiesDataSource();
             DefaultSaveFilterTask task = defaultSaveFilterTask();
             MatrixConfiguration configuration = matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new DefaultGetCurrentFilterTask(repository,
                     source,
                     task,
@@ -2065,7 +2161,7 @@ public final class DaggerSessionComponent {
       // read-markers task.
       DefaultHomeServerCapabilitiesService capabilitiesService = defaultHomeServerCapabilitiesService();
       MatrixCoroutineDispatchers dispatchers = matrixComponent.matrixCoroutineDispatchers();
-      b.e(dispatchers);
+      Preconditions.checkNotNullFromComponent(dispatchers);
       return new DefaultSetReadMarkersTask(roomApi, monarchy, fullyReadHandler, receiptHandler, userId,
           errorReceiver, clock, capabilitiesService, dispatchers);
     }
@@ -2096,7 +2192,7 @@ public final class DaggerSessionComponent {
 
     private DisplayNameResolver displayNameResolver() {
       MatrixConfiguration configuration = matrixComponent.matrixConfiguration();
-      b.e(configuration);
+      Preconditions.checkNotNullFromComponent(configuration);
       return new DisplayNameResolver(configuration);
     }
 
@@ -2110,13 +2206,13 @@ public final class DaggerSessionComponent {
       GlobalErrorReceiver errorReceiver = globalErrorHandlerProvider.get();
       DefaultHomeServerCapabilitiesService capabilitiesService = defaultHomeServerCapabilitiesService();
       Context context = matrixComponent.context();
-      b.e(context);
+      Preconditions.checkNotNullFromComponent(context);
       TemporaryFileCreator fileCreator = temporaryFileCreator();
       MatrixCoroutineDispatchers dispatchers = matrixComponent.matrixCoroutineDispatchers();
-      b.e(dispatchers);
+      Preconditions.checkNotNullFromComponent(dispatchers);
       DefaultContentUrlResolver contentUrlResolver = defaultContentUrlResolver();
       Moshi moshi = matrixComponent.moshi();
-      b.e(moshi);
+      Preconditions.checkNotNullFromComponent(moshi);
       return new FileUploader(client, errorReceiver, capabilitiesService, context, fileCreator, dispatchers,
           contentUrlResolver, moshi);
     }
@@ -2136,7 +2232,7 @@ public final class DaggerSessionComponent {
       // SessionParamsStore.
       String sessionId = providesSessionIdProvider.get();
       SessionParamsStore sessionParamsStore = matrixComponent.sessionParamsStore();
-      b.e(sessionParamsStore);
+      Preconditions.checkNotNullFromComponent(sessionParamsStore);
       return new HomeserverAccessTokenProvider(sessionId, sessionParamsStore);
     }
 
@@ -2147,20 +2243,20 @@ public final class DaggerSessionComponent {
     private ImageCompressor imageCompressor() {
       TemporaryFileCreator fileCreator = temporaryFileCreator();
       MatrixCoroutineDispatchers dispatchers = matrixComponent.matrixCoroutineDispatchers();
-      b.e(dispatchers);
+      Preconditions.checkNotNullFromComponent(dispatchers);
       return new ImageCompressor(fileCreator, dispatchers);
     }
 
     private ImageExifTagRemover imageExifTagRemover() {
       TemporaryFileCreator fileCreator = temporaryFileCreator();
       MatrixCoroutineDispatchers dispatchers = matrixComponent.matrixCoroutineDispatchers();
-      b.e(dispatchers);
+      Preconditions.checkNotNullFromComponent(dispatchers);
       return new ImageExifTagRemover(fileCreator, dispatchers);
     }
 
     private InitialSyncResponseParser initialSyncResponseParser() {
       Moshi moshi = matrixComponent.moshi();
-      b.e(moshi);
+      Preconditions.checkNotNullFromComponent(moshi);
       // InitialSyncResponseParser gets its own store-file instance from
       // roomSyncEphemeralTemporaryStoreFile(), separate from the one passed directly to
       // DefaultSyncTask.
@@ -2692,15 +2788,15 @@ public final class DaggerSessionComponent {
          * matrixComponentParam is only used for the settings storage below.
          */
         private void initialize2(final MatrixComponent matrixComponentParam, final SessionParams sessionParamsParam) {
-            // olmMachineProvider is not assigned here. It is passed to jg.a.a as an existing
+            // olmMachineProvider is not assigned here. It is passed to DelegateFactory.a as an existing
             // object, so it must already hold that object from an earlier step. Providers built
             // before this point, and rustCryptoStoreProvider below, share the same object.
             // Replacing the field with a new one would leave them holding the old object.
             // ensureUsersKeysUseCaseProvider and verificationsProvider are read here, not set, so
             // they must be assigned beforehand.
-            jg.a.a(
+            DelegateFactory.setDelegate(
                     this.olmMachineProvider,
-                    jg.b.c(
+                    DoubleCheck.provider(
                             OlmMachine_Factory.create(
                                     this.providesUserIdProvider,
                                     this.providesDeviceIdProvider,
@@ -2720,7 +2816,7 @@ public final class DaggerSessionComponent {
             // separate field from the providesRealmConfigurationProvider read by the timeline
             // decryptor and the direct chats helper, and the two must not be swapped.
             this.rustCryptoStoreProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             RustCryptoStore_Factory.create(
                                     this.providesRealmConfigurationProvider2,
                                     this.providesUserIdProvider,
@@ -2731,11 +2827,11 @@ public final class DaggerSessionComponent {
             // This must come before ShouldEncryptForInvitedMembersUseCase and RustCryptoService,
             // both of which read this field.
             this.providesMxCryptoConfigProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             SessionModule_ProvidesMxCryptoConfigFactory.create(
                                     this.matrixConfigurationProvider));
             this.warnOnUnknownDeviceRepositoryProvider =
-                    jg.b.c(WarnOnUnknownDeviceRepository_Factory.create());
+                    DoubleCheck.provider(WarnOnUnknownDeviceRepository_Factory.create());
             // The four device tasks that follow share providesCryptoAPIProvider and
             // globalErrorHandlerProvider. Unlike their neighbours, they are used without going
             // through jg.b.c.
@@ -2759,13 +2855,13 @@ public final class DaggerSessionComponent {
                             this.outgoingRequestsProcessorProvider,
                             this.computeShieldForGroupUseCaseProvider);
             this.rustVerificationServiceProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             RustVerificationService_Factory.create(
                                     this.olmMachineProvider,
                                     this.verificationListenersHolderProvider));
             // The key backup service and its rate limiter depend on each other, so the
             // backup service is wired through a delegate that is filled in afterwards.
-            jg.a keyBackupServiceDelegate = (jg.a) (this.rustKeyBackupServiceProvider = (e) new jg.a());
+            DelegateFactory keyBackupServiceDelegate = (DelegateFactory) (this.rustKeyBackupServiceProvider = (Provider) new DelegateFactory<>());
             // The rate limiter is given the holder from the line above, not a built backup
             // service. It has to be created between making the holder and filling it. Only then
             // can RustKeyBackupService take the rate limiter as an argument. The local variable
@@ -2775,16 +2871,16 @@ public final class DaggerSessionComponent {
                     (PerSessionBackupQueryRateLimiter_Factory) (this.perSessionBackupQueryRateLimiterProvider =
                             PerSessionBackupQueryRateLimiter_Factory.create(
                                     this.matrixCoroutineDispatchersProvider,
-                                    (a) keyBackupServiceDelegate,
+                                    (Provider) keyBackupServiceDelegate,
                                     DefaultClock_Factory.create()));
             // This fills the holder rather than reassigning the field. The rate limiter above,
             // PrepareToEncryptUseCase and RustCryptoService therefore all hold the one object that
             // ends up backed by this provider. Moving this line after those two consumers would
             // still pass them the same holder. Moving it before the rate limiter would break the
             // argument order.
-            jg.a.a(
+            DelegateFactory.setDelegate(
                     this.rustKeyBackupServiceProvider,
-                    jg.b.c(
+                    DoubleCheck.provider(
                             RustKeyBackupService_Factory.create(
                                     this.olmMachineProvider,
                                     this.requestSenderProvider,
@@ -2796,7 +2892,7 @@ public final class DaggerSessionComponent {
             // streamEventsManagerProvider is read later by RustCryptoService and by
             // TokenChunkEventPersistor. It must be assigned before both.
             this.streamEventsManagerProvider =
-                    jg.b.c(StreamEventsManager_Factory.create());
+                    DoubleCheck.provider(StreamEventsManager_Factory.create());
             // shouldEncryptForInvitedMembersUseCaseProvider is assigned inside the argument list.
             // The same provider object is then reused by PrepareToEncryptUseCase below. It depends
             // on providesMxCryptoConfigProvider and rustCryptoStoreProvider, which are both set
@@ -2831,7 +2927,7 @@ public final class DaggerSessionComponent {
             // This reads the backup holder after it has been filled, and the load-members task
             // built just above. Both must stay above this line.
             this.prepareToEncryptUseCaseProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             PrepareToEncryptUseCase_Factory.create(
                                     this.olmMachineProvider,
                                     this.matrixCoroutineDispatchersProvider,
@@ -2854,9 +2950,9 @@ public final class DaggerSessionComponent {
             // crypto provider built above must be assigned before this call, because all of them
             // are read here. perSessionBackupQueryRateLimiterProvider is the same object already
             // given to the backup service.
-            jg.a.a(
+            DelegateFactory.setDelegate(
                     this.rustCryptoServiceProvider,
-                    jg.b.c(
+                    DoubleCheck.provider(
                             RustCryptoService_Factory.create(
                                     this.providesUserIdProvider,
                                     this.providesDeviceIdProvider,
@@ -2920,9 +3016,9 @@ public final class DaggerSessionComponent {
                             this.eventEditValidatorProvider,
                             DefaultClock_Factory.create());
             this.activeCallHandlerProvider =
-                    jg.b.c(ActiveCallHandler_Factory.create());
+                    DoubleCheck.provider(ActiveCallHandler_Factory.create());
             this.defaultTypingUsersTrackerProvider =
-                    jg.b.c(DefaultTypingUsersTracker_Factory.create());
+                    DoubleCheck.provider(DefaultTypingUsersTracker_Factory.create());
             // roomSummaryMapperProvider is assigned inline and then reused by
             // RoomSummaryDataSource below. It needs defaultTypingUsersTrackerProvider from the
             // line above and timelineEventMapperProvider set earlier.
@@ -2961,10 +3057,10 @@ public final class DaggerSessionComponent {
                             this.defaultFilterRepositoryProvider,
                             this.tokenChunkEventPersistorProvider,
                             this.globalErrorHandlerProvider);
-            // This field takes a jg.a of the same form as the key backup holder above.
+            // This field takes a DelegateFactory of the same form as the key backup holder above.
             // ThreadsAwarenessHandler captures this exact object on its next use, so any later
             // filling must target this object, not replace the field.
-            this.permalinkFactoryProvider = (e) new jg.a();
+            this.permalinkFactoryProvider = (Provider) new DelegateFactory<>();
             this.defaultGetEventTaskProvider =
                     DefaultGetEventTask_Factory.create(
                             this.providesRoomAPIProvider,
@@ -3024,7 +3120,7 @@ public final class DaggerSessionComponent {
             // This is a holder created the same way as permalinkFactoryProvider.
             // DefaultTimelineService and DefaultSendService both capture this object, so it must
             // stay the same instance for both.
-            this.localEchoEventFactoryProvider = (e) new jg.a();
+            this.localEchoEventFactoryProvider = (Provider) new DelegateFactory<>();
             // timelineInputProvider is read without being set in this method. Every other task and
             // data source passed here is built above, so this call must stay below all of them.
             this.defaultTimelineServiceProvider =
@@ -3079,10 +3175,10 @@ public final class DaggerSessionComponent {
                             this.defaultThreadsLocalServiceProvider);
             // The local variable and the field hold the same provider.
             // RoomAliasAvailabilityChecker is handed the local.
-            e directoryAPIProvider;
+            Provider directoryAPIProvider;
             this.providesDirectoryAPIProvider =
                     (directoryAPIProvider =
-                            jg.b.c(
+                            DoubleCheck.provider(
                                     RoomModule_ProvidesDirectoryAPIFactory.create(
                                             this.providesRetrofitProvider)));
             this.roomAliasAvailabilityCheckerProvider =
@@ -3120,7 +3216,7 @@ public final class DaggerSessionComponent {
             // separate from both session realm configurations. It is shared by the identity token
             // task, IdentityAccessTokenProvider and CreateRoomBodyBuilder.
             this.realmIdentityStoreProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             RealmIdentityStore_Factory.create(
                                     this.providesIdentityRealmConfigurationProvider));
             // The local variable and the field hold the same provider. DefaultGetOpenIdTokenTask
@@ -3147,9 +3243,9 @@ public final class DaggerSessionComponent {
             this.temporaryFileCreatorProvider =
                     TemporaryFileCreator_Factory.create(this.contextProvider);
             this.disabledContentScannerServiceProvider =
-                    jg.b.c(DisabledContentScannerService_Factory.create());
+                    DoubleCheck.provider(DisabledContentScannerService_Factory.create());
             this.defaultIsAuthenticatedMediaSupportedProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             DefaultIsAuthenticatedMediaSupported_Factory.create(
                                     this.providesMonarchyProvider));
             // This depends on the content scanner and the authenticated-media check, both assigned
@@ -3219,7 +3315,7 @@ public final class DaggerSessionComponent {
                             this.homeServerCapabilitiesDataSourceProvider);
             // CancelSendTracker is passed to both QueuedTaskFactory and DefaultSendService. Both
             // read the field after this assignment, so they hold the same provider object.
-            this.cancelSendTrackerProvider = jg.b.c(CancelSendTracker_Factory.create());
+            this.cancelSendTrackerProvider = DoubleCheck.provider(CancelSendTracker_Factory.create());
             this.queuedTaskFactoryProvider =
                     QueuedTaskFactory_Factory.create(
                             this.defaultSendEventTaskProvider,
@@ -3238,7 +3334,7 @@ public final class DaggerSessionComponent {
             // both, and it must precede DefaultSendService. sessionParamsProvider is read from the
             // field, not from the method's sessionParamsParam.
             this.eventSenderProcessorCoroutineProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             EventSenderProcessorCoroutine_Factory.create(
                                     this.rustCryptoStoreProvider,
                                     this.sessionParamsProvider,
@@ -3314,7 +3410,7 @@ public final class DaggerSessionComponent {
                             this.defaultReportingServiceProvider);
             // This is a holder like the permalink and local echo ones. DefaultRoomCallService
             // captures this exact object, so it must not be reassigned afterwards.
-            this.defaultRoomGetterProvider = (e) new jg.a();
+            this.defaultRoomGetterProvider = (Provider) new DelegateFactory<>();
             this.defaultRoomCallServiceProvider =
                     DefaultRoomCallService_Factory.create(this.defaultRoomGetterProvider);
         }
@@ -3358,7 +3454,7 @@ public final class DaggerSessionComponent {
             this.defaultRoomAccountDataServiceProvider = DefaultRoomAccountDataService_Factory.create(roomAccountDataDataSourceProvider, defaultUpdateRoomAccountDataTaskProvider);
             this.factoryProvider23 = DefaultRoomAccountDataService_Factory_Impl.createFactoryProvider(defaultRoomAccountDataServiceProvider);
             // Delegate set further down, once the room getter it depends on exists
-            this.viaParameterFinderProvider = (Provider) new DelegatingFactory();
+            this.viaParameterFinderProvider = (Provider) new DelegateFactory();
             this.defaultSendStaticLocationTaskProvider = DefaultSendStaticLocationTask_Factory.create(localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
             this.defaultSendLiveLocationTaskProvider = DefaultSendLiveLocationTask_Factory.create(localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
             this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider, DefaultClock_Factory.create(), defaultSendStateTaskProvider);
@@ -3374,32 +3470,30 @@ public final class DaggerSessionComponent {
             this.defaultPollHistoryServiceProvider = DefaultPollHistoryService_Factory.create(providesMonarchyProvider, DefaultClock_Factory.create(), defaultLoadMorePollsTaskProvider, defaultGetLoadedPollsStatusTaskProvider, defaultSyncPollsTaskProvider, timelineEventMapperProvider);
             this.factoryProvider25 = DefaultPollHistoryService_Factory_Impl.createFactoryProvider(defaultPollHistoryServiceProvider);
             this.defaultRoomFactoryProvider = DoubleCheck.provider(DefaultRoomFactory_Factory.create(roomSummaryDataSourceProvider, factoryProvider5, factoryProvider6, factoryProvider7, factoryProvider8, factoryProvider9, factoryProvider10, factoryProvider11, factoryProvider12, factoryProvider13, factoryProvider14, factoryProvider15, factoryProvider16, factoryProvider17, factoryProvider18, factoryProvider19, factoryProvider20, factoryProvider21, factoryProvider22, factoryProvider23, viaParameterFinderProvider, factoryProvider24, factoryProvider25, matrixCoroutineDispatchersProvider));
-            DelegatingFactory.setDelegate(defaultRoomGetterProvider, DoubleCheck.provider(DefaultRoomGetter_Factory.create(realmSessionProvider, defaultRoomFactoryProvider)));
-            DelegatingFactory.setDelegate(viaParameterFinderProvider, ViaParameterFinder_Factory.create(providesUserIdProvider, defaultRoomGetterProvider, stateEventDataSourceProvider));
-            DelegatingFactory.setDelegate(permalinkFactoryProvider,
+            DelegateFactory.setDelegate(defaultRoomGetterProvider, DoubleCheck.provider(DefaultRoomGetter_Factory.create(realmSessionProvider, defaultRoomFactoryProvider)));
+            DelegateFactory.setDelegate(viaParameterFinderProvider, ViaParameterFinder_Factory.create(providesUserIdProvider, defaultRoomGetterProvider, stateEventDataSourceProvider));
+            DelegateFactory.setDelegate(permalinkFactoryProvider,
                     PermalinkFactory_Factory.create(providesUserIdProvider, viaParameterFinderProvider, matrixConfigurationProvider));
             this.defaultPermalinkServiceProvider = DefaultPermalinkService_Factory.create(permalinkFactoryProvider);
             this.textPillsUtilsProvider = TextPillsUtils_Factory.create(MentionLinkSpecComparator_Factory.create(), defaultPermalinkServiceProvider);
             this.markdownParserProvider = MarkdownParser_Factory.create(RoomModule_ProvidesAdvancedParserFactory.create(), RoomModule_ProvidesSimpleParserFactory.create(), RoomModule_ProvidesHtmlRendererFactory.create(), textPillsUtilsProvider);
             this.thumbnailExtractorProvider = ThumbnailExtractor_Factory.create(contextProvider);
-            DelegatingFactory.setDelegate(localEchoEventFactoryProvider, LocalEchoEventFactory_Factory.create(this.contextProvider, this.providesUserIdProvider, this.markdownParserProvider, this.textPillsUtilsProvider, this.thumbnailExtractorProvider, WaveFormSanitizer_Factory.create(), this.localEchoRepositoryProvider, this.permalinkFactoryProvider, DefaultClock_Factory.create()));
+            DelegateFactory.setDelegate(localEchoEventFactoryProvider, LocalEchoEventFactory_Factory.create(this.contextProvider, this.providesUserIdProvider, this.markdownParserProvider, this.textPillsUtilsProvider, this.thumbnailExtractorProvider, WaveFormSanitizer_Factory.create(), this.localEchoRepositoryProvider, this.permalinkFactoryProvider, DefaultClock_Factory.create()));
             this.providesProfileAPIProvider = DoubleCheck.provider(ProfileModule_ProvidesProfileAPIFactory.create(this.providesRetrofitProvider));
             this.defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider);
             this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider, localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider, matrixConfigurationProvider, defaultGetProfileInfoTaskProvider, providesUserIdProvider, DefaultClock_Factory.create());
             this.callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider, mxCallFactoryProvider, providesUserIdProvider, DefaultClock_Factory.create()));
             this.callEventProcessorProvider = DoubleCheck.provider(CallEventProcessor_Factory.create(callSignalingHandlerProvider));
             // Set of processors run on live event insertion
-            int setFactoryField = g.c;
-            List eventInsertLiveProcessors = new ArrayList<>(6);
-            List eventInsertLiveProcessorCollections = Collections.EMPTY_LIST;
-            eventInsertLiveProcessors.add(RedactionEventProcessor_Factory.create());
-            eventInsertLiveProcessors.add(LiveLocationShareRedactionEventProcessor_Factory.create());
-            eventInsertLiveProcessors.add(eventRelationsAggregationProcessorProvider);
-            eventInsertLiveProcessors.add(RoomTombstoneEventProcessor_Factory.create());
-            eventInsertLiveProcessors.add(RoomCreateEventProcessor_Factory.create());
-            eventInsertLiveProcessors.add(callEventProcessorProvider);
-            g eventInsertLiveProcessorSet = (g) (this.setOfEventInsertLiveProcessorProvider = (Provider) new g(eventInsertLiveProcessors, eventInsertLiveProcessorCollections));
-            this.eventInsertLiveObserverProvider = EventInsertLiveObserver_Factory.create(this.providesRealmConfigurationProvider, (javax.inject.Provider) eventInsertLiveProcessorSet);
+            this.setOfEventInsertLiveProcessorProvider = SetFactory.<EventInsertLiveProcessor>builder(6, 0)
+                    .addProvider(RedactionEventProcessor_Factory.create())
+                    .addProvider(LiveLocationShareRedactionEventProcessor_Factory.create())
+                    .addProvider(eventRelationsAggregationProcessorProvider)
+                    .addProvider(RoomTombstoneEventProcessor_Factory.create())
+                    .addProvider(RoomCreateEventProcessor_Factory.create())
+                    .addProvider(callEventProcessorProvider)
+                    .build();
+            this.eventInsertLiveObserverProvider = EventInsertLiveObserver_Factory.create(this.providesRealmConfigurationProvider, this.setOfEventInsertLiveProcessorProvider);
             this.userAccountDataDataSourceProvider = UserAccountDataDataSource_Factory.create(providesMonarchyProvider, realmSessionProvider, this.accountDataMapperProvider);
             this.widgetFactoryProvider =
                     WidgetFactory_Factory.create(
@@ -3431,17 +3525,16 @@ public final class DaggerSessionComponent {
                             this.defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
             this.sessionCoroutineScopeHolderProvider = DoubleCheck.provider(SessionCoroutineScopeHolder_Factory.create());
             // Set of observers notified of the session lifecycle
-            List sessionLifecycleObservers = new ArrayList<>(8);
-            List sessionLifecycleObserverCollections = Collections.EMPTY_LIST;
-            sessionLifecycleObservers.add(eventInsertLiveObserverProvider);
-            sessionLifecycleObservers.add(defaultIsAuthenticatedMediaSupportedProvider);
-            sessionLifecycleObservers.add(integrationManagerProvider);
-            sessionLifecycleObservers.add(defaultWidgetURLFormatterProvider);
-            sessionLifecycleObservers.add(defaultIdentityServiceProvider);
-            sessionLifecycleObservers.add(realmSessionProvider);
-            sessionLifecycleObservers.add(sessionCoroutineScopeHolderProvider);
-            sessionLifecycleObservers.add(eventSenderProcessorCoroutineProvider);
-            this.setOfSessionLifecycleObserverProvider = (Provider) new g(sessionLifecycleObservers, sessionLifecycleObserverCollections);
+            this.setOfSessionLifecycleObserverProvider = SetFactory.<SessionLifecycleObserver>builder(8, 0)
+                    .addProvider(eventInsertLiveObserverProvider)
+                    .addProvider(defaultIsAuthenticatedMediaSupportedProvider)
+                    .addProvider(integrationManagerProvider)
+                    .addProvider(defaultWidgetURLFormatterProvider)
+                    .addProvider(defaultIdentityServiceProvider)
+                    .addProvider(realmSessionProvider)
+                    .addProvider(sessionCoroutineScopeHolderProvider)
+                    .addProvider(eventSenderProcessorCoroutineProvider)
+                    .build();
             this.sessionListenersProvider = DoubleCheck.provider(SessionListeners_Factory.create());
             this.defaultSearchUserTaskProvider = DefaultSearchUserTask_Factory.create(providesSearchUserAPIProvider = DoubleCheck.provider(UserModule_ProvidesSearchUserAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider);
             this.defaultUpdateIgnoredUserIdsTaskProvider = DefaultUpdateIgnoredUserIdsTask_Factory.create(providesAccountDataAPIProvider, providesMonarchyProvider, providesUserIdProvider, globalErrorHandlerProvider);
@@ -3809,7 +3902,7 @@ public final class DaggerSessionComponent {
         private LocalEchoRepository localEchoRepository() {
             Monarchy monarchy = (Monarchy) ((Provider) this.providesMonarchyProvider).get();
             TaskExecutor executor = this.matrixComponent.taskExecutor();
-            b.e(executor);
+            Preconditions.checkNotNullFromComponent(executor);
             return new LocalEchoRepository(
                     monarchy,
                     executor,
@@ -3844,13 +3937,13 @@ public final class DaggerSessionComponent {
             String userId = (String) ((Provider) this.providesUserIdProvider).get();
             ViaParameterFinder finder = viaParameterFinder();
             MatrixConfiguration configuration = this.matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new PermalinkFactory(userId, finder, configuration);
         }
 
         private PresenceSyncHandler presenceSyncHandler() {
             MatrixConfiguration configuration = this.matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new PresenceSyncHandler(configuration);
         }
 
@@ -3891,7 +3984,7 @@ public final class DaggerSessionComponent {
          */
         private RetrofitFactory retrofitFactory() {
             Moshi moshi = this.matrixComponent.moshi();
-            b.e(moshi);
+            Preconditions.checkNotNullFromComponent(moshi);
             return new RetrofitFactory(moshi);
         }
 
@@ -3912,7 +4005,7 @@ public final class DaggerSessionComponent {
 
         private RoomAvatarResolver roomAvatarResolver() {
             MatrixConfiguration configuration = this.matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new RoomAvatarResolver(configuration,
                     (String) ((Provider) this.providesUserIdProvider).get());
         }
@@ -3923,7 +4016,7 @@ public final class DaggerSessionComponent {
 
         private RoomDisplayNameResolver roomDisplayNameResolver() {
             MatrixConfiguration configuration = this.matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new RoomDisplayNameResolver(configuration,
                     displayNameResolver(),
                     new Normalizer(),
@@ -3941,7 +4034,7 @@ public final class DaggerSessionComponent {
 
         private RoomSummaryEventsHelper roomSummaryEventsHelper() {
             MatrixConfiguration configuration = this.matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new RoomSummaryEventsHelper(configuration);
         }
 
@@ -3975,7 +4068,7 @@ public final class DaggerSessionComponent {
         private RoomSyncEphemeralTemporaryStoreFile roomSyncEphemeralTemporaryStoreFile() {
             File file = (File) ((Provider) this.providesFilesDirProvider).get();
             Moshi moshi = this.matrixComponent.moshi();
-            b.e(moshi);
+            Preconditions.checkNotNullFromComponent(moshi);
             return new RoomSyncEphemeralTemporaryStoreFile(file, moshi);
         }
 
@@ -3996,7 +4089,7 @@ public final class DaggerSessionComponent {
             String userId = (String) ((Provider) this.providesUserIdProvider).get();
             DefaultHomeServerCapabilitiesService capabilitiesService = defaultHomeServerCapabilitiesService();
             LightweightSettingsStorage settingsStorage = this.matrixComponent.lightweightSettingsStorage();
-            b.e(settingsStorage);
+            Preconditions.checkNotNullFromComponent(settingsStorage);
             TimelineInput timelineInput = (TimelineInput) ((Provider) this.timelineInputProvider).get();
             // Passed as a Lazy2 wrapper around the factory rather than a StreamEventsManager
             // obtained here, so no instance is requested while this handler is built.
@@ -4030,7 +4123,7 @@ public final class DaggerSessionComponent {
         public SyncTokenStore syncTokenStore() {
             // A new SyncTokenStore is built on every call. Only the monarchy value it wraps is
             // shared, so nothing may be kept in the store object itself.
-            xf.e monarchy = (xf.e) this.providesMonarchyProvider.get();
+            Monarchy monarchy = (Monarchy) this.providesMonarchyProvider.get();
             return new SyncTokenStore(monarchy);
         }
 
@@ -4043,7 +4136,7 @@ public final class DaggerSessionComponent {
         @Override
         public TaskExecutor taskExecutor() {
             TaskExecutor alias = this.matrixComponent.taskExecutor();
-            b.e(alias);
+            Preconditions.checkNotNullFromComponent(alias);
             return alias;
         }
 
@@ -4057,7 +4150,7 @@ public final class DaggerSessionComponent {
         @Override
         public MatrixCoroutineDispatchers coroutineDispatchers() {
             MatrixCoroutineDispatchers propagateNonNull = this.matrixComponent.matrixCoroutineDispatchers();
-            b.e(propagateNonNull);
+            Preconditions.checkNotNullFromComponent(propagateNonNull);
             return propagateNonNull;
         }
 
@@ -4123,7 +4216,7 @@ public final class DaggerSessionComponent {
         private File sessionDownloadsDirectoryFile() {
             String str = (String) this.providesSessionIdProvider.get();
             File file = this.matrixComponent.cacheDir();
-            b.e(file);
+            Preconditions.checkNotNullFromComponent(file);
             return SessionModule_ProvidesDownloadsCacheDirFactory.providesDownloadsCacheDir(str, file);
         }
 
@@ -4133,7 +4226,7 @@ public final class DaggerSessionComponent {
          */
         private StateEventDataSource stateEventDataSource() {
             return new StateEventDataSource(
-                    (xf.e) this.providesMonarchyProvider.get(),
+                    (Monarchy) this.providesMonarchyProvider.get(),
                     (RealmSessionProvider) this.realmSessionProvider.get(),
                     queryStringValueProcessor());
         }
@@ -4144,10 +4237,10 @@ public final class DaggerSessionComponent {
          * positional and must keep the SyncResponseHandler constructor's order.
          */
         private SyncResponseHandler syncResponseHandler() {
-            xf.e monarchy = (xf.e) this.providesMonarchyProvider.get();
+            Monarchy monarchy = (Monarchy) this.providesMonarchyProvider.get();
             String sessionId = (String) this.providesSessionIdProvider.get();
             SessionManager sessionManager = this.matrixComponent.sessionManager();
-            b.e(sessionManager);
+            Preconditions.checkNotNullFromComponent(sessionManager);
             SessionListeners sessionListeners = (SessionListeners) this.sessionListenersProvider.get();
             RoomSyncHandler roomSyncHandler = roomSyncHandler();
             UserAccountDataSyncHandler userAccountDataSyncHandler = userAccountDataSyncHandler();
@@ -4162,7 +4255,7 @@ public final class DaggerSessionComponent {
             // Each handler gets its own DefaultClock. No clock object is shared across handlers.
             DefaultClock defaultClock = new DefaultClock();
             MatrixConfiguration matrixConfiguration = this.matrixComponent.matrixConfiguration();
-            b.e(matrixConfiguration);
+            Preconditions.checkNotNullFromComponent(matrixConfiguration);
             return new SyncResponseHandler(monarchy, sessionId, sessionManager, sessionListeners, roomSyncHandler,
                     userAccountDataSyncHandler, aggregatorHandler, cryptoService, syncTokenStore, processEventForPushTask,
                     pushRuleService, presenceSyncHandler, defaultClock, matrixConfiguration);
@@ -4188,7 +4281,7 @@ public final class DaggerSessionComponent {
          */
         private TemporaryFileCreator temporaryFileCreator() {
             Context context = this.matrixComponent.context();
-            b.e(context);
+            Preconditions.checkNotNullFromComponent(context);
             return new TemporaryFileCreator(context);
         }
 
@@ -4197,9 +4290,9 @@ public final class DaggerSessionComponent {
          */
         private ThreadsAwarenessHandler threadsAwarenessHandler() {
             PermalinkFactory permalinkFactory = permalinkFactory();
-            xf.e monarchy = (xf.e) this.providesMonarchyProvider.get();
+            Monarchy monarchy = (Monarchy) this.providesMonarchyProvider.get();
             LightweightSettingsStorage lightweightSettingsStorage = this.matrixComponent.lightweightSettingsStorage();
-            b.e(lightweightSettingsStorage);
+            Preconditions.checkNotNullFromComponent(lightweightSettingsStorage);
             // The positional order here is the permalink factory, monarchy, settings, get-event
             // task, then clock.
             return new ThreadsAwarenessHandler(permalinkFactory, monarchy, lightweightSettingsStorage, defaultGetEventTask(), new DefaultClock());
@@ -4207,7 +4300,7 @@ public final class DaggerSessionComponent {
 
         private ThumbnailExtractor thumbnailExtractor() {
             Context propagate = matrixComponent.context();
-            b.e(propagate);
+            Preconditions.checkNotNullFromComponent(propagate);
             return new ThumbnailExtractor(propagate);
         }
 
@@ -4232,7 +4325,7 @@ public final class DaggerSessionComponent {
          * still compile but would mix up the two values.
          */
         private UserAccountDataSyncHandler userAccountDataSyncHandler() {
-            xf.e monarchy = (xf.e) this.providesMonarchyProvider.get();
+            Monarchy monarchy = (Monarchy) this.providesMonarchyProvider.get();
             String userId = (String) this.providesUserIdProvider.get();
             DirectChatsHelper directChatsHelper = directChatsHelper();
             DefaultUpdateUserAccountDataTask defaultUpdateUserAccountDataTask = defaultUpdateUserAccountDataTask();
@@ -4240,7 +4333,7 @@ public final class DaggerSessionComponent {
             RoomDisplayNameResolver defaultRoomDisplayNameResolver = roomDisplayNameResolver();
             String sessionId = (String) this.providesSessionIdProvider.get();
             SessionManager sessionManager = this.matrixComponent.sessionManager();
-            b.e(sessionManager);
+            Preconditions.checkNotNullFromComponent(sessionManager);
             return new UserAccountDataSyncHandler(
                     monarchy,
                     userId,
@@ -4274,7 +4367,7 @@ public final class DaggerSessionComponent {
          * Each get() reads the context from matrixComponent again. The same pattern holds for the
          * sibling providers below; none of them keeps the value.
          */
-        public static final class ContextProvider implements e<Context> {
+        public static final class ContextProvider implements Provider<Context> {
             private final MatrixComponent matrixComponent;
 
             public ContextProvider(MatrixComponent matrixComponent) {
@@ -4284,7 +4377,7 @@ public final class DaggerSessionComponent {
             @Override
             public Context get() {
                 Context propagateNonNull = this.matrixComponent.context();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
@@ -4293,7 +4386,7 @@ public final class DaggerSessionComponent {
          * Hands out the shared cache directory. The per-session downloads directory is derived
          * from this by sessionDownloadsDirectoryFile().
          */
-        public static final class CacheDirProvider implements e<File> {
+        public static final class CacheDirProvider implements Provider<File> {
             private final MatrixComponent matrixComponent;
 
             public CacheDirProvider(MatrixComponent matrixComponent) {
@@ -4303,12 +4396,12 @@ public final class DaggerSessionComponent {
             @Override
             public File get() {
                 File propagateNonNull = this.matrixComponent.cacheDir();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class BackgroundDetectionObserverProvider implements e<BackgroundDetectionObserver> {
+        public static final class BackgroundDetectionObserverProvider implements Provider<BackgroundDetectionObserver> {
             private final MatrixComponent matrixComponent;
 
             public BackgroundDetectionObserverProvider(MatrixComponent matrixComponent) {
@@ -4318,7 +4411,7 @@ public final class DaggerSessionComponent {
             @Override
             public BackgroundDetectionObserver get() {
                 BackgroundDetectionObserver propagateNonNull = this.matrixComponent.backgroundDetectionObserver();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
@@ -4327,7 +4420,7 @@ public final class DaggerSessionComponent {
          * Returns the same session manager source that the sync handlers read directly from
          * matrixComponent.
          */
-        public static final class SessionManagerProvider implements e<SessionManager> {
+        public static final class SessionManagerProvider implements Provider<SessionManager> {
             private final MatrixComponent matrixComponent;
 
             public SessionManagerProvider(MatrixComponent matrixComponent) {
@@ -4337,12 +4430,12 @@ public final class DaggerSessionComponent {
             @Override
             public SessionManager get() {
                 SessionManager propagateNonNull = this.matrixComponent.sessionManager();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class SessionParamsStoreProvider implements e<SessionParamsStore> {
+        public static final class SessionParamsStoreProvider implements Provider<SessionParamsStore> {
             private final MatrixComponent matrixComponent;
 
             public SessionParamsStoreProvider(MatrixComponent matrixComponent) {
@@ -4352,12 +4445,12 @@ public final class DaggerSessionComponent {
             @Override
             public SessionParamsStore get() {
                 SessionParamsStore propagateNonNull = this.matrixComponent.sessionParamsStore();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class LightweightSettingsStorageProvider implements e<LightweightSettingsStorage> {
+        public static final class LightweightSettingsStorageProvider implements Provider<LightweightSettingsStorage> {
             private final MatrixComponent matrixComponent;
 
             public LightweightSettingsStorageProvider(MatrixComponent matrixComponent) {
@@ -4367,12 +4460,12 @@ public final class DaggerSessionComponent {
             @Override
             public LightweightSettingsStorage get() {
                 LightweightSettingsStorage propagateNonNull = this.matrixComponent.lightweightSettingsStorage();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class MatrixConfigurationProvider implements e<MatrixConfiguration> {
+        public static final class MatrixConfigurationProvider implements Provider<MatrixConfiguration> {
             private final MatrixComponent matrixComponent;
 
             public MatrixConfigurationProvider(MatrixComponent matrixComponent) {
@@ -4382,12 +4475,12 @@ public final class DaggerSessionComponent {
             @Override
             public MatrixConfiguration get() {
                 MatrixConfiguration propagateNonNull = this.matrixComponent.matrixConfiguration();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class MatrixCoroutineDispatchersProvider implements e<MatrixCoroutineDispatchers> {
+        public static final class MatrixCoroutineDispatchersProvider implements Provider<MatrixCoroutineDispatchers> {
             private final MatrixComponent matrixComponent;
 
             public MatrixCoroutineDispatchersProvider(MatrixComponent matrixComponent) {
@@ -4397,12 +4490,12 @@ public final class DaggerSessionComponent {
             @Override
             public MatrixCoroutineDispatchers get() {
                 MatrixCoroutineDispatchers propagateNonNull = this.matrixComponent.matrixCoroutineDispatchers();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class MoshiProvider implements e<Moshi> {
+        public static final class MoshiProvider implements Provider<Moshi> {
             private final MatrixComponent matrixComponent;
 
             public MoshiProvider(MatrixComponent matrixComponent) {
@@ -4412,12 +4505,12 @@ public final class DaggerSessionComponent {
             @Override
             public Moshi get() {
                 Moshi propagateNonNull = this.matrixComponent.moshi();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class OkHttpClientProvider implements e<OkHttpClient> {
+        public static final class OkHttpClientProvider implements Provider<OkHttpClient> {
             private final MatrixComponent matrixComponent;
 
             public OkHttpClientProvider(MatrixComponent matrixComponent) {
@@ -4427,12 +4520,12 @@ public final class DaggerSessionComponent {
             @Override
             public OkHttpClient get() {
                 OkHttpClient propagateNonNull = this.matrixComponent.okHttpClient();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class TaskExecutorProvider implements e<TaskExecutor> {
+        public static final class TaskExecutorProvider implements Provider<TaskExecutor> {
             private final MatrixComponent matrixComponent;
 
             public TaskExecutorProvider(MatrixComponent matrixComponent) {
@@ -4442,12 +4535,12 @@ public final class DaggerSessionComponent {
             @Override
             public TaskExecutor get() {
                 TaskExecutor propagateNonNull = this.matrixComponent.taskExecutor();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class TestInterceptorProvider implements e<TestInterceptor> {
+        public static final class TestInterceptorProvider implements Provider<TestInterceptor> {
             private final MatrixComponent matrixComponent;
 
             public TestInterceptorProvider(MatrixComponent matrixComponent) {

@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.session;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * The constructor stores the provider without reading or null-checking it, so a null provider
  * fails only when get() runs.
  */
-public final class DefaultEventStreamService_Factory implements e {
-    private final ih.a<StreamEventsManager> streamEventsManagerProvider;
+public final class DefaultEventStreamService_Factory implements Factory {
+    private final javax.inject.Provider<StreamEventsManager> streamEventsManagerProvider;
 
-    public DefaultEventStreamService_Factory(ih.a<StreamEventsManager> streamEventsManagerProvider) {
+    public DefaultEventStreamService_Factory(javax.inject.Provider<StreamEventsManager> streamEventsManagerProvider) {
         this.streamEventsManagerProvider = streamEventsManagerProvider;
     }
 
-    public static DefaultEventStreamService_Factory create(ih.a<StreamEventsManager> streamEventsManagerProvider) {
+    public static DefaultEventStreamService_Factory create(javax.inject.Provider<StreamEventsManager> streamEventsManagerProvider) {
         return new DefaultEventStreamService_Factory(streamEventsManagerProvider);
     }
 

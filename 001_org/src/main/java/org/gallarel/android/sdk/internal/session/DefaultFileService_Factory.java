@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -17,26 +17,26 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * Seven providers are stored and none is read at construction. Any failure in one of them shows up
  * only when a file service is requested.
  */
-public final class DefaultFileService_Factory implements e {
-    private final ih.a<Context> contextProvider;
+public final class DefaultFileService_Factory implements Factory {
+    private final javax.inject.Provider<Context> contextProvider;
     /**
      * Whatever File this returns becomes the session cache directory as is. This factory neither
      * creates nor checks it.
      */
-    private final ih.a<File> sessionCacheDirectoryProvider;
-    private final ih.a<ContentUrlResolver> contentUrlResolverProvider;
-    private final ih.a<OkHttpClient> okHttpClientProvider;
-    private final ih.a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
-    private final ih.a<Clock> clockProvider;
+    private final javax.inject.Provider<File> sessionCacheDirectoryProvider;
+    private final javax.inject.Provider<ContentUrlResolver> contentUrlResolverProvider;
+    private final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
+    private final javax.inject.Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+    private final javax.inject.Provider<Clock> clockProvider;
     /**
      * This field supplies an AccessTokenProvider. Despite its name, it is not itself one.
      */
-    private final ih.a<AccessTokenProvider> accessTokenProvider;
+    private final javax.inject.Provider<AccessTokenProvider> accessTokenProvider;
 
-    public DefaultFileService_Factory(ih.a<Context> contextProvider, ih.a<File> sessionCacheDirectoryProvider,
-            ih.a<ContentUrlResolver> contentUrlResolverProvider, ih.a<OkHttpClient> okHttpClientProvider,
-            ih.a<MatrixCoroutineDispatchers> coroutineDispatchersProvider, ih.a<Clock> clockProvider,
-            ih.a<AccessTokenProvider> accessTokenProvider) {
+    public DefaultFileService_Factory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<File> sessionCacheDirectoryProvider,
+            javax.inject.Provider<ContentUrlResolver> contentUrlResolverProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+            javax.inject.Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider, javax.inject.Provider<Clock> clockProvider,
+            javax.inject.Provider<AccessTokenProvider> accessTokenProvider) {
         this.contextProvider = contextProvider;
         this.sessionCacheDirectoryProvider = sessionCacheDirectoryProvider;
         this.contentUrlResolverProvider = contentUrlResolverProvider;
@@ -46,10 +46,10 @@ public final class DefaultFileService_Factory implements e {
         this.accessTokenProvider = accessTokenProvider;
     }
 
-    public static DefaultFileService_Factory create(ih.a<Context> contextProvider,
-            ih.a<File> sessionCacheDirectoryProvider, ih.a<ContentUrlResolver> contentUrlResolverProvider,
-            ih.a<OkHttpClient> okHttpClientProvider, ih.a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-            ih.a<Clock> clockProvider, ih.a<AccessTokenProvider> accessTokenProvider) {
+    public static DefaultFileService_Factory create(javax.inject.Provider<Context> contextProvider,
+            javax.inject.Provider<File> sessionCacheDirectoryProvider, javax.inject.Provider<ContentUrlResolver> contentUrlResolverProvider,
+            javax.inject.Provider<OkHttpClient> okHttpClientProvider, javax.inject.Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+            javax.inject.Provider<Clock> clockProvider, javax.inject.Provider<AccessTokenProvider> accessTokenProvider) {
         return new DefaultFileService_Factory(contextProvider, sessionCacheDirectoryProvider,
                 contentUrlResolverProvider, okHttpClientProvider, coroutineDispatchersProvider, clockProvider,
                 accessTokenProvider);

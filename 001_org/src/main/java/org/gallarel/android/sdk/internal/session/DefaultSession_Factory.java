@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
 import java.util.Set;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -54,149 +54,149 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorHandler;
 
 /**
  * Wires a DefaultSession from 51 providers. get() calls get() on 17 of them directly and passes
- * the other 34, unread, to b.a. Which group a dependency falls in follows from whether its
- * newInstance parameter is a plain type or a yf.a. Changing one side without the other does not
+ * the other 34, unread, to DoubleCheck.lazy. Which group a dependency falls in follows from whether its
+ * newInstance parameter is a plain type or a dagger.Lazy. Changing one side without the other does not
  * compile.
  */
-public final class DefaultSession_Factory implements e {
-    private final ih.a<SessionParams> sessionParamsProvider;
-    private final ih.a<WorkManagerProvider> workManagerProvider;
-    private final ih.a<GlobalErrorHandler> globalErrorHandlerProvider;
+public final class DefaultSession_Factory implements Factory {
+    private final javax.inject.Provider<SessionParams> sessionParamsProvider;
+    private final javax.inject.Provider<WorkManagerProvider> workManagerProvider;
+    private final javax.inject.Provider<GlobalErrorHandler> globalErrorHandlerProvider;
     /**
      * The session id arrives as a bare String provider. Nothing in the type ties it to the session
      * id, so the compiler cannot catch the wrong String being bound here.
      */
-    private final ih.a<String> sessionIdProvider;
-    private final ih.a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+    private final javax.inject.Provider<String> sessionIdProvider;
+    private final javax.inject.Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
     /**
-     * These four providers share the i0 type. Swapping any two, here or in the constructor,
+     * These four providers share the RealmConfiguration type. Swapping any two, here or in the constructor,
      * create, newInstance or get(), still compiles and hands the session the wrong one. Keep the
      * order main, crypto, identity, content scanner in every list.
      */
-    private final ih.a<i0> realmConfigurationProvider;
-    private final ih.a<i0> realmConfigurationCryptoProvider;
-    private final ih.a<i0> realmConfigurationIdentityProvider;
-    private final ih.a<i0> realmConfigurationContentScannerProvider;
+    private final javax.inject.Provider<RealmConfiguration> realmConfigurationProvider;
+    private final javax.inject.Provider<RealmConfiguration> realmConfigurationCryptoProvider;
+    private final javax.inject.Provider<RealmConfiguration> realmConfigurationIdentityProvider;
+    private final javax.inject.Provider<RealmConfiguration> realmConfigurationContentScannerProvider;
     /**
      * The observer Set is read once per get() and handed over whole. This factory neither adds to
      * it nor filters it, and an empty Set passes through unchanged.
      */
-    private final ih.a<Set<SessionLifecycleObserver>> lifecycleObserversProvider;
-    private final ih.a<SessionListeners> sessionListenersProvider;
+    private final javax.inject.Provider<Set<SessionLifecycleObserver>> lifecycleObserversProvider;
+    private final javax.inject.Provider<SessionListeners> sessionListenersProvider;
     /**
      * The providers from roomServiceProvider through widgetServiceProvider are never read by
-     * get(). Each provider object itself is passed to b.a, and the result fills a yf.a parameter
+     * get(). Each provider object itself is passed to DoubleCheck.lazy, and the result fills a dagger.Lazy parameter
      * of newInstance.
      */
-    private final ih.a<RoomService> roomServiceProvider;
-    private final ih.a<RoomDirectoryService> roomDirectoryServiceProvider;
-    private final ih.a<UserService> userServiceProvider;
-    private final ih.a<FederationService> federationServiceProvider;
-    private final ih.a<CacheService> cacheServiceProvider;
-    private final ih.a<SignOutService> signOutServiceProvider;
-    private final ih.a<PushRuleService> pushRuleServiceProvider;
-    private final ih.a<PushersService> pushersServiceProvider;
-    private final ih.a<TermsService> termsServiceProvider;
-    private final ih.a<SearchService> searchServiceProvider;
-    private final ih.a<CryptoService> cryptoServiceProvider;
+    private final javax.inject.Provider<RoomService> roomServiceProvider;
+    private final javax.inject.Provider<RoomDirectoryService> roomDirectoryServiceProvider;
+    private final javax.inject.Provider<UserService> userServiceProvider;
+    private final javax.inject.Provider<FederationService> federationServiceProvider;
+    private final javax.inject.Provider<CacheService> cacheServiceProvider;
+    private final javax.inject.Provider<SignOutService> signOutServiceProvider;
+    private final javax.inject.Provider<PushRuleService> pushRuleServiceProvider;
+    private final javax.inject.Provider<PushersService> pushersServiceProvider;
+    private final javax.inject.Provider<TermsService> termsServiceProvider;
+    private final javax.inject.Provider<SearchService> searchServiceProvider;
+    private final javax.inject.Provider<CryptoService> cryptoServiceProvider;
     /**
      * Typed as the FileService interface, so the session gets whatever FileService is bound,
      * whatever this field's name says.
      */
-    private final ih.a<FileService> defaultFileServiceProvider;
-    private final ih.a<PermalinkService> permalinkServiceProvider;
-    private final ih.a<ProfileService> profileServiceProvider;
-    private final ih.a<SyncService> syncServiceProvider;
-    private final ih.a<MediaService> mediaServiceProvider;
-    private final ih.a<WidgetService> widgetServiceProvider;
+    private final javax.inject.Provider<FileService> defaultFileServiceProvider;
+    private final javax.inject.Provider<PermalinkService> permalinkServiceProvider;
+    private final javax.inject.Provider<ProfileService> profileServiceProvider;
+    private final javax.inject.Provider<SyncService> syncServiceProvider;
+    private final javax.inject.Provider<MediaService> mediaServiceProvider;
+    private final javax.inject.Provider<WidgetService> widgetServiceProvider;
     /**
      * From contentUrlResolverProvider through contentDownloadStateTrackerProvider, get() reads
      * each provider directly. Building a session therefore always obtains these five values.
      */
-    private final ih.a<ContentUrlResolver> contentUrlResolverProvider;
-    private final ih.a<SessionParamsStore> sessionParamsStoreProvider;
+    private final javax.inject.Provider<ContentUrlResolver> contentUrlResolverProvider;
+    private final javax.inject.Provider<SessionParamsStore> sessionParamsStoreProvider;
     /**
      * Named for upload progress but typed ContentUploadStateTracker. It fills the
      * contentUploadProgressTracker parameter of DefaultSession.
      */
-    private final ih.a<ContentUploadStateTracker> contentUploadProgressTrackerProvider;
-    private final ih.a<TypingUsersTracker> typingUsersTrackerProvider;
-    private final ih.a<ContentDownloadStateTracker> contentDownloadStateTrackerProvider;
+    private final javax.inject.Provider<ContentUploadStateTracker> contentUploadProgressTrackerProvider;
+    private final javax.inject.Provider<TypingUsersTracker> typingUsersTrackerProvider;
+    private final javax.inject.Provider<ContentDownloadStateTracker> contentDownloadStateTrackerProvider;
     /**
      * From homeServerCapabilitiesServiceProvider through authenticatedOkHttpClientProvider, the
-     * b.a form resumes. None of these providers has get() called in this factory.
+     * DoubleCheck.lazy form resumes. None of these providers has get() called in this factory.
      */
-    private final ih.a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
-    private final ih.a<SessionAccountDataService> accountDataServiceProvider;
-    private final ih.a<SharedSecretStorageService> sharedSecretStorageServiceProvider;
-    private final ih.a<AccountService> accountServiceProvider;
-    private final ih.a<EventService> eventServiceProvider;
-    private final ih.a<ContentScannerService> contentScannerServiceProvider;
-    private final ih.a<IdentityService> identityServiceProvider;
-    private final ih.a<IntegrationManagerService> integrationManagerServiceProvider;
-    private final ih.a<ThirdPartyService> thirdPartyServiceProvider;
-    private final ih.a<CallSignalingService> callSignalingServiceProvider;
-    private final ih.a<SpaceService> spaceServiceProvider;
-    private final ih.a<OpenIdService> openIdServiceProvider;
-    private final ih.a<PresenceService> presenceServiceProvider;
-    private final ih.a<ToDeviceService> toDeviceServiceProvider;
-    private final ih.a<EventStreamService> eventStreamServiceProvider;
+    private final javax.inject.Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
+    private final javax.inject.Provider<SessionAccountDataService> accountDataServiceProvider;
+    private final javax.inject.Provider<SharedSecretStorageService> sharedSecretStorageServiceProvider;
+    private final javax.inject.Provider<AccountService> accountServiceProvider;
+    private final javax.inject.Provider<EventService> eventServiceProvider;
+    private final javax.inject.Provider<ContentScannerService> contentScannerServiceProvider;
+    private final javax.inject.Provider<IdentityService> identityServiceProvider;
+    private final javax.inject.Provider<IntegrationManagerService> integrationManagerServiceProvider;
+    private final javax.inject.Provider<ThirdPartyService> thirdPartyServiceProvider;
+    private final javax.inject.Provider<CallSignalingService> callSignalingServiceProvider;
+    private final javax.inject.Provider<SpaceService> spaceServiceProvider;
+    private final javax.inject.Provider<OpenIdService> openIdServiceProvider;
+    private final javax.inject.Provider<PresenceService> presenceServiceProvider;
+    private final javax.inject.Provider<ToDeviceService> toDeviceServiceProvider;
+    private final javax.inject.Provider<EventStreamService> eventStreamServiceProvider;
     /**
      * Both clients share the OkHttpClient type. Swapping these two anywhere compiles, and the
      * session would then receive the unauthenticated client in place of the authenticated one, or
      * the reverse.
      */
-    private final ih.a<OkHttpClient> unauthenticatedWithCertificateOkHttpClientProvider;
-    private final ih.a<OkHttpClient> authenticatedOkHttpClientProvider;
+    private final javax.inject.Provider<OkHttpClient> unauthenticatedWithCertificateOkHttpClientProvider;
+    private final javax.inject.Provider<OkHttpClient> authenticatedOkHttpClientProvider;
     /**
      * Read directly in get(), and it is the last argument evaluated.
      */
-    private final ih.a<SessionState> sessionStateProvider;
+    private final javax.inject.Provider<SessionState> sessionStateProvider;
 
     /**
      * Stores each provider without reading or null-checking it. A null provider for a directly
      * read dependency throws NullPointerException only later, in get().
      */
-    public DefaultSession_Factory(ih.a<SessionParams> sessionParamsProvider,
-            ih.a<WorkManagerProvider> workManagerProvider, ih.a<GlobalErrorHandler> globalErrorHandlerProvider,
-            ih.a<String> sessionIdProvider, ih.a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-            ih.a<i0> realmConfigurationProvider, ih.a<i0> realmConfigurationCryptoProvider,
-            ih.a<i0> realmConfigurationIdentityProvider,
-            ih.a<i0> realmConfigurationContentScannerProvider,
-            ih.a<Set<SessionLifecycleObserver>> lifecycleObserversProvider,
-            ih.a<SessionListeners> sessionListenersProvider, ih.a<RoomService> roomServiceProvider,
-            ih.a<RoomDirectoryService> roomDirectoryServiceProvider, ih.a<UserService> userServiceProvider,
-            ih.a<FederationService> federationServiceProvider, ih.a<CacheService> cacheServiceProvider,
-            ih.a<SignOutService> signOutServiceProvider, ih.a<PushRuleService> pushRuleServiceProvider,
-            ih.a<PushersService> pushersServiceProvider, ih.a<TermsService> termsServiceProvider,
-            ih.a<SearchService> searchServiceProvider, ih.a<CryptoService> cryptoServiceProvider,
-            ih.a<FileService> defaultFileServiceProvider, ih.a<PermalinkService> permalinkServiceProvider,
-            ih.a<ProfileService> profileServiceProvider, ih.a<SyncService> syncServiceProvider,
-            ih.a<MediaService> mediaServiceProvider, ih.a<WidgetService> widgetServiceProvider,
-            ih.a<ContentUrlResolver> contentUrlResolverProvider,
-            ih.a<SessionParamsStore> sessionParamsStoreProvider,
-            ih.a<ContentUploadStateTracker> contentUploadProgressTrackerProvider,
-            ih.a<TypingUsersTracker> typingUsersTrackerProvider,
-            ih.a<ContentDownloadStateTracker> contentDownloadStateTrackerProvider,
-            ih.a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
-            ih.a<SessionAccountDataService> accountDataServiceProvider,
-            ih.a<SharedSecretStorageService> sharedSecretStorageServiceProvider,
-            ih.a<AccountService> accountServiceProvider, ih.a<EventService> eventServiceProvider,
-            ih.a<ContentScannerService> contentScannerServiceProvider,
-            ih.a<IdentityService> identityServiceProvider,
-            ih.a<IntegrationManagerService> integrationManagerServiceProvider,
-            ih.a<ThirdPartyService> thirdPartyServiceProvider,
-            ih.a<CallSignalingService> callSignalingServiceProvider, ih.a<SpaceService> spaceServiceProvider,
-            ih.a<OpenIdService> openIdServiceProvider, ih.a<PresenceService> presenceServiceProvider,
-            ih.a<ToDeviceService> toDeviceServiceProvider, ih.a<EventStreamService> eventStreamServiceProvider,
-            ih.a<OkHttpClient> unauthenticatedWithCertificateOkHttpClientProvider,
-            ih.a<OkHttpClient> authenticatedOkHttpClientProvider, ih.a<SessionState> sessionStateProvider) {
+    public DefaultSession_Factory(javax.inject.Provider<SessionParams> sessionParamsProvider,
+            javax.inject.Provider<WorkManagerProvider> workManagerProvider, javax.inject.Provider<GlobalErrorHandler> globalErrorHandlerProvider,
+            javax.inject.Provider<String> sessionIdProvider, javax.inject.Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+            javax.inject.Provider<RealmConfiguration> realmConfigurationProvider, javax.inject.Provider<RealmConfiguration> realmConfigurationCryptoProvider,
+            javax.inject.Provider<RealmConfiguration> realmConfigurationIdentityProvider,
+            javax.inject.Provider<RealmConfiguration> realmConfigurationContentScannerProvider,
+            javax.inject.Provider<Set<SessionLifecycleObserver>> lifecycleObserversProvider,
+            javax.inject.Provider<SessionListeners> sessionListenersProvider, javax.inject.Provider<RoomService> roomServiceProvider,
+            javax.inject.Provider<RoomDirectoryService> roomDirectoryServiceProvider, javax.inject.Provider<UserService> userServiceProvider,
+            javax.inject.Provider<FederationService> federationServiceProvider, javax.inject.Provider<CacheService> cacheServiceProvider,
+            javax.inject.Provider<SignOutService> signOutServiceProvider, javax.inject.Provider<PushRuleService> pushRuleServiceProvider,
+            javax.inject.Provider<PushersService> pushersServiceProvider, javax.inject.Provider<TermsService> termsServiceProvider,
+            javax.inject.Provider<SearchService> searchServiceProvider, javax.inject.Provider<CryptoService> cryptoServiceProvider,
+            javax.inject.Provider<FileService> defaultFileServiceProvider, javax.inject.Provider<PermalinkService> permalinkServiceProvider,
+            javax.inject.Provider<ProfileService> profileServiceProvider, javax.inject.Provider<SyncService> syncServiceProvider,
+            javax.inject.Provider<MediaService> mediaServiceProvider, javax.inject.Provider<WidgetService> widgetServiceProvider,
+            javax.inject.Provider<ContentUrlResolver> contentUrlResolverProvider,
+            javax.inject.Provider<SessionParamsStore> sessionParamsStoreProvider,
+            javax.inject.Provider<ContentUploadStateTracker> contentUploadProgressTrackerProvider,
+            javax.inject.Provider<TypingUsersTracker> typingUsersTrackerProvider,
+            javax.inject.Provider<ContentDownloadStateTracker> contentDownloadStateTrackerProvider,
+            javax.inject.Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+            javax.inject.Provider<SessionAccountDataService> accountDataServiceProvider,
+            javax.inject.Provider<SharedSecretStorageService> sharedSecretStorageServiceProvider,
+            javax.inject.Provider<AccountService> accountServiceProvider, javax.inject.Provider<EventService> eventServiceProvider,
+            javax.inject.Provider<ContentScannerService> contentScannerServiceProvider,
+            javax.inject.Provider<IdentityService> identityServiceProvider,
+            javax.inject.Provider<IntegrationManagerService> integrationManagerServiceProvider,
+            javax.inject.Provider<ThirdPartyService> thirdPartyServiceProvider,
+            javax.inject.Provider<CallSignalingService> callSignalingServiceProvider, javax.inject.Provider<SpaceService> spaceServiceProvider,
+            javax.inject.Provider<OpenIdService> openIdServiceProvider, javax.inject.Provider<PresenceService> presenceServiceProvider,
+            javax.inject.Provider<ToDeviceService> toDeviceServiceProvider, javax.inject.Provider<EventStreamService> eventStreamServiceProvider,
+            javax.inject.Provider<OkHttpClient> unauthenticatedWithCertificateOkHttpClientProvider,
+            javax.inject.Provider<OkHttpClient> authenticatedOkHttpClientProvider, javax.inject.Provider<SessionState> sessionStateProvider) {
         this.sessionParamsProvider = sessionParamsProvider;
         this.workManagerProvider = workManagerProvider;
         this.globalErrorHandlerProvider = globalErrorHandlerProvider;
         this.sessionIdProvider = sessionIdProvider;
         this.coroutineDispatchersProvider = coroutineDispatchersProvider;
-        // The four i0 assignments must pair each field with the parameter of the same name. The
+        // The four RealmConfiguration assignments must pair each field with the parameter of the same name. The
         // type gives no check if they are crossed.
         this.realmConfigurationProvider = realmConfigurationProvider;
         this.realmConfigurationCryptoProvider = realmConfigurationCryptoProvider;
@@ -250,40 +250,40 @@ public final class DefaultSession_Factory implements e {
      * Equivalent to the constructor, with the same parameter order, so the same-type ordering
      * rules apply here too.
      */
-    public static DefaultSession_Factory create(ih.a<SessionParams> sessionParamsProvider,
-            ih.a<WorkManagerProvider> workManagerProvider, ih.a<GlobalErrorHandler> globalErrorHandlerProvider,
-            ih.a<String> sessionIdProvider, ih.a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-            ih.a<i0> realmConfigurationProvider, ih.a<i0> realmConfigurationCryptoProvider,
-            ih.a<i0> realmConfigurationIdentityProvider,
-            ih.a<i0> realmConfigurationContentScannerProvider,
-            ih.a<Set<SessionLifecycleObserver>> lifecycleObserversProvider,
-            ih.a<SessionListeners> sessionListenersProvider, ih.a<RoomService> roomServiceProvider,
-            ih.a<RoomDirectoryService> roomDirectoryServiceProvider, ih.a<UserService> userServiceProvider,
-            ih.a<FederationService> federationServiceProvider, ih.a<CacheService> cacheServiceProvider,
-            ih.a<SignOutService> signOutServiceProvider, ih.a<PushRuleService> pushRuleServiceProvider,
-            ih.a<PushersService> pushersServiceProvider, ih.a<TermsService> termsServiceProvider,
-            ih.a<SearchService> searchServiceProvider, ih.a<CryptoService> cryptoServiceProvider,
-            ih.a<FileService> defaultFileServiceProvider, ih.a<PermalinkService> permalinkServiceProvider,
-            ih.a<ProfileService> profileServiceProvider, ih.a<SyncService> syncServiceProvider,
-            ih.a<MediaService> mediaServiceProvider, ih.a<WidgetService> widgetServiceProvider,
-            ih.a<ContentUrlResolver> contentUrlResolverProvider,
-            ih.a<SessionParamsStore> sessionParamsStoreProvider,
-            ih.a<ContentUploadStateTracker> contentUploadProgressTrackerProvider,
-            ih.a<TypingUsersTracker> typingUsersTrackerProvider,
-            ih.a<ContentDownloadStateTracker> contentDownloadStateTrackerProvider,
-            ih.a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
-            ih.a<SessionAccountDataService> accountDataServiceProvider,
-            ih.a<SharedSecretStorageService> sharedSecretStorageServiceProvider,
-            ih.a<AccountService> accountServiceProvider, ih.a<EventService> eventServiceProvider,
-            ih.a<ContentScannerService> contentScannerServiceProvider,
-            ih.a<IdentityService> identityServiceProvider,
-            ih.a<IntegrationManagerService> integrationManagerServiceProvider,
-            ih.a<ThirdPartyService> thirdPartyServiceProvider,
-            ih.a<CallSignalingService> callSignalingServiceProvider, ih.a<SpaceService> spaceServiceProvider,
-            ih.a<OpenIdService> openIdServiceProvider, ih.a<PresenceService> presenceServiceProvider,
-            ih.a<ToDeviceService> toDeviceServiceProvider, ih.a<EventStreamService> eventStreamServiceProvider,
-            ih.a<OkHttpClient> unauthenticatedWithCertificateOkHttpClientProvider,
-            ih.a<OkHttpClient> authenticatedOkHttpClientProvider, ih.a<SessionState> sessionStateProvider) {
+    public static DefaultSession_Factory create(javax.inject.Provider<SessionParams> sessionParamsProvider,
+            javax.inject.Provider<WorkManagerProvider> workManagerProvider, javax.inject.Provider<GlobalErrorHandler> globalErrorHandlerProvider,
+            javax.inject.Provider<String> sessionIdProvider, javax.inject.Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+            javax.inject.Provider<RealmConfiguration> realmConfigurationProvider, javax.inject.Provider<RealmConfiguration> realmConfigurationCryptoProvider,
+            javax.inject.Provider<RealmConfiguration> realmConfigurationIdentityProvider,
+            javax.inject.Provider<RealmConfiguration> realmConfigurationContentScannerProvider,
+            javax.inject.Provider<Set<SessionLifecycleObserver>> lifecycleObserversProvider,
+            javax.inject.Provider<SessionListeners> sessionListenersProvider, javax.inject.Provider<RoomService> roomServiceProvider,
+            javax.inject.Provider<RoomDirectoryService> roomDirectoryServiceProvider, javax.inject.Provider<UserService> userServiceProvider,
+            javax.inject.Provider<FederationService> federationServiceProvider, javax.inject.Provider<CacheService> cacheServiceProvider,
+            javax.inject.Provider<SignOutService> signOutServiceProvider, javax.inject.Provider<PushRuleService> pushRuleServiceProvider,
+            javax.inject.Provider<PushersService> pushersServiceProvider, javax.inject.Provider<TermsService> termsServiceProvider,
+            javax.inject.Provider<SearchService> searchServiceProvider, javax.inject.Provider<CryptoService> cryptoServiceProvider,
+            javax.inject.Provider<FileService> defaultFileServiceProvider, javax.inject.Provider<PermalinkService> permalinkServiceProvider,
+            javax.inject.Provider<ProfileService> profileServiceProvider, javax.inject.Provider<SyncService> syncServiceProvider,
+            javax.inject.Provider<MediaService> mediaServiceProvider, javax.inject.Provider<WidgetService> widgetServiceProvider,
+            javax.inject.Provider<ContentUrlResolver> contentUrlResolverProvider,
+            javax.inject.Provider<SessionParamsStore> sessionParamsStoreProvider,
+            javax.inject.Provider<ContentUploadStateTracker> contentUploadProgressTrackerProvider,
+            javax.inject.Provider<TypingUsersTracker> typingUsersTrackerProvider,
+            javax.inject.Provider<ContentDownloadStateTracker> contentDownloadStateTrackerProvider,
+            javax.inject.Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+            javax.inject.Provider<SessionAccountDataService> accountDataServiceProvider,
+            javax.inject.Provider<SharedSecretStorageService> sharedSecretStorageServiceProvider,
+            javax.inject.Provider<AccountService> accountServiceProvider, javax.inject.Provider<EventService> eventServiceProvider,
+            javax.inject.Provider<ContentScannerService> contentScannerServiceProvider,
+            javax.inject.Provider<IdentityService> identityServiceProvider,
+            javax.inject.Provider<IntegrationManagerService> integrationManagerServiceProvider,
+            javax.inject.Provider<ThirdPartyService> thirdPartyServiceProvider,
+            javax.inject.Provider<CallSignalingService> callSignalingServiceProvider, javax.inject.Provider<SpaceService> spaceServiceProvider,
+            javax.inject.Provider<OpenIdService> openIdServiceProvider, javax.inject.Provider<PresenceService> presenceServiceProvider,
+            javax.inject.Provider<ToDeviceService> toDeviceServiceProvider, javax.inject.Provider<EventStreamService> eventStreamServiceProvider,
+            javax.inject.Provider<OkHttpClient> unauthenticatedWithCertificateOkHttpClientProvider,
+            javax.inject.Provider<OkHttpClient> authenticatedOkHttpClientProvider, javax.inject.Provider<SessionState> sessionStateProvider) {
         return new DefaultSession_Factory(sessionParamsProvider, workManagerProvider, globalErrorHandlerProvider,
                 sessionIdProvider, coroutineDispatchersProvider, realmConfigurationProvider,
                 realmConfigurationCryptoProvider, realmConfigurationIdentityProvider,
@@ -304,41 +304,41 @@ public final class DefaultSession_Factory implements e {
     }
 
     /**
-     * Takes plain values for the directly read dependencies and yf.a handles for the rest. A
-     * caller using this method directly must supply those handles itself, because no b.a step
+     * Takes plain values for the directly read dependencies and dagger.Lazy handles for the rest. A
+     * caller using this method directly must supply those handles itself, because no DoubleCheck.lazy step
      * happens on this path.
      */
     public static DefaultSession newInstance(SessionParams sessionParams, WorkManagerProvider workManagerProvider,
             GlobalErrorHandler globalErrorHandler, String sessionId,
-            MatrixCoroutineDispatchers coroutineDispatchers, i0 realmConfiguration,
-            i0 realmConfigurationCrypto, i0 realmConfigurationIdentity,
-            i0 realmConfigurationContentScanner, Set<SessionLifecycleObserver> lifecycleObservers,
-            SessionListeners sessionListeners, yf.a<RoomService> roomService,
-            yf.a<RoomDirectoryService> roomDirectoryService, yf.a<UserService> userService,
-            yf.a<FederationService> federationService, yf.a<CacheService> cacheService,
-            yf.a<SignOutService> signOutService, yf.a<PushRuleService> pushRuleService,
-            yf.a<PushersService> pushersService, yf.a<TermsService> termsService,
-            yf.a<SearchService> searchService, yf.a<CryptoService> cryptoService,
-            yf.a<FileService> defaultFileService, yf.a<PermalinkService> permalinkService,
-            yf.a<ProfileService> profileService, yf.a<SyncService> syncService,
-            yf.a<MediaService> mediaService, yf.a<WidgetService> widgetService,
+            MatrixCoroutineDispatchers coroutineDispatchers, RealmConfiguration realmConfiguration,
+            RealmConfiguration realmConfigurationCrypto, RealmConfiguration realmConfigurationIdentity,
+            RealmConfiguration realmConfigurationContentScanner, Set<SessionLifecycleObserver> lifecycleObservers,
+            SessionListeners sessionListeners, dagger.Lazy<RoomService> roomService,
+            dagger.Lazy<RoomDirectoryService> roomDirectoryService, dagger.Lazy<UserService> userService,
+            dagger.Lazy<FederationService> federationService, dagger.Lazy<CacheService> cacheService,
+            dagger.Lazy<SignOutService> signOutService, dagger.Lazy<PushRuleService> pushRuleService,
+            dagger.Lazy<PushersService> pushersService, dagger.Lazy<TermsService> termsService,
+            dagger.Lazy<SearchService> searchService, dagger.Lazy<CryptoService> cryptoService,
+            dagger.Lazy<FileService> defaultFileService, dagger.Lazy<PermalinkService> permalinkService,
+            dagger.Lazy<ProfileService> profileService, dagger.Lazy<SyncService> syncService,
+            dagger.Lazy<MediaService> mediaService, dagger.Lazy<WidgetService> widgetService,
             ContentUrlResolver contentUrlResolver, SessionParamsStore sessionParamsStore,
             ContentUploadStateTracker contentUploadProgressTracker,
             TypingUsersTracker typingUsersTracker, ContentDownloadStateTracker contentDownloadStateTracker,
-            yf.a<HomeServerCapabilitiesService> homeServerCapabilitiesService,
-            yf.a<SessionAccountDataService> accountDataService,
-            yf.a<SharedSecretStorageService> sharedSecretStorageService,
-            yf.a<AccountService> accountService, yf.a<EventService> eventService,
-            yf.a<ContentScannerService> contentScannerService, yf.a<IdentityService> identityService,
-            yf.a<IntegrationManagerService> integrationManagerService,
-            yf.a<ThirdPartyService> thirdPartyService, yf.a<CallSignalingService> callSignalingService,
-            yf.a<SpaceService> spaceService, yf.a<OpenIdService> openIdService,
-            yf.a<PresenceService> presenceService, yf.a<ToDeviceService> toDeviceService,
-            yf.a<EventStreamService> eventStreamService,
-            yf.a<OkHttpClient> unauthenticatedWithCertificateOkHttpClient,
-            yf.a<OkHttpClient> authenticatedOkHttpClient, SessionState sessionState) {
+            dagger.Lazy<HomeServerCapabilitiesService> homeServerCapabilitiesService,
+            dagger.Lazy<SessionAccountDataService> accountDataService,
+            dagger.Lazy<SharedSecretStorageService> sharedSecretStorageService,
+            dagger.Lazy<AccountService> accountService, dagger.Lazy<EventService> eventService,
+            dagger.Lazy<ContentScannerService> contentScannerService, dagger.Lazy<IdentityService> identityService,
+            dagger.Lazy<IntegrationManagerService> integrationManagerService,
+            dagger.Lazy<ThirdPartyService> thirdPartyService, dagger.Lazy<CallSignalingService> callSignalingService,
+            dagger.Lazy<SpaceService> spaceService, dagger.Lazy<OpenIdService> openIdService,
+            dagger.Lazy<PresenceService> presenceService, dagger.Lazy<ToDeviceService> toDeviceService,
+            dagger.Lazy<EventStreamService> eventStreamService,
+            dagger.Lazy<OkHttpClient> unauthenticatedWithCertificateOkHttpClient,
+            dagger.Lazy<OkHttpClient> authenticatedOkHttpClient, SessionState sessionState) {
         // Hands off every argument by position. DefaultSession's constructor must list the same 51
-        // parameters in this order. The four i0 slots and the two OkHttpClient slots are not told
+        // parameters in this order. The four RealmConfiguration slots and the two OkHttpClient slots are not told
         // apart by the compiler.
         return new DefaultSession(sessionParams, workManagerProvider, globalErrorHandler, sessionId,
                 coroutineDispatchers, realmConfiguration, realmConfigurationCrypto, realmConfigurationIdentity,
@@ -356,55 +356,55 @@ public final class DefaultSession_Factory implements e {
 
     /**
      * Every call builds a new DefaultSession. Arguments are evaluated left to right, so the direct
-     * get() calls and the b.a calls run in parameter order. If any of them throws, no later
+     * get() calls and the DoubleCheck.lazy calls run in parameter order. If any of them throws, no later
      * argument is evaluated and no session is built.
      */
     @Override
     public DefaultSession get() {
         // get() is called here on exactly 17 providers: the first eleven, the five from
         // contentUrlResolverProvider to contentDownloadStateTrackerProvider, and
-        // sessionStateProvider. The other 34 reach newInstance only through b.a.
+        // sessionStateProvider. The other 34 reach newInstance only through DoubleCheck.lazy.
         return newInstance(sessionParamsProvider.get(), workManagerProvider.get(), globalErrorHandlerProvider.get(),
                 sessionIdProvider.get(), coroutineDispatchersProvider.get(), realmConfigurationProvider.get(),
                 realmConfigurationCryptoProvider.get(), realmConfigurationIdentityProvider.get(),
                 realmConfigurationContentScannerProvider.get(), lifecycleObserversProvider.get(),
                 sessionListenersProvider.get(),
-                b.a(roomServiceProvider),
-                b.a(roomDirectoryServiceProvider),
-                b.a(userServiceProvider),
-                b.a(federationServiceProvider),
-                b.a(cacheServiceProvider),
-                b.a(signOutServiceProvider),
-                b.a(pushRuleServiceProvider),
-                b.a(pushersServiceProvider),
-                b.a(termsServiceProvider),
-                b.a(searchServiceProvider),
-                b.a(cryptoServiceProvider),
-                b.a(defaultFileServiceProvider),
-                b.a(permalinkServiceProvider),
-                b.a(profileServiceProvider),
-                b.a(syncServiceProvider),
-                b.a(mediaServiceProvider),
-                b.a(widgetServiceProvider),
+                DoubleCheck.lazy(roomServiceProvider),
+                DoubleCheck.lazy(roomDirectoryServiceProvider),
+                DoubleCheck.lazy(userServiceProvider),
+                DoubleCheck.lazy(federationServiceProvider),
+                DoubleCheck.lazy(cacheServiceProvider),
+                DoubleCheck.lazy(signOutServiceProvider),
+                DoubleCheck.lazy(pushRuleServiceProvider),
+                DoubleCheck.lazy(pushersServiceProvider),
+                DoubleCheck.lazy(termsServiceProvider),
+                DoubleCheck.lazy(searchServiceProvider),
+                DoubleCheck.lazy(cryptoServiceProvider),
+                DoubleCheck.lazy(defaultFileServiceProvider),
+                DoubleCheck.lazy(permalinkServiceProvider),
+                DoubleCheck.lazy(profileServiceProvider),
+                DoubleCheck.lazy(syncServiceProvider),
+                DoubleCheck.lazy(mediaServiceProvider),
+                DoubleCheck.lazy(widgetServiceProvider),
                 contentUrlResolverProvider.get(), sessionParamsStoreProvider.get(),
                 contentUploadProgressTrackerProvider.get(), typingUsersTrackerProvider.get(),
                 contentDownloadStateTrackerProvider.get(),
-                b.a(homeServerCapabilitiesServiceProvider),
-                b.a(accountDataServiceProvider),
-                b.a(sharedSecretStorageServiceProvider),
-                b.a(accountServiceProvider),
-                b.a(eventServiceProvider),
-                b.a(contentScannerServiceProvider),
-                b.a(identityServiceProvider),
-                b.a(integrationManagerServiceProvider),
-                b.a(thirdPartyServiceProvider),
-                b.a(callSignalingServiceProvider),
-                b.a(spaceServiceProvider),
-                b.a(openIdServiceProvider),
-                b.a(presenceServiceProvider),
-                b.a(toDeviceServiceProvider),
-                b.a(eventStreamServiceProvider),
-                b.a(unauthenticatedWithCertificateOkHttpClientProvider),
-                b.a(authenticatedOkHttpClientProvider), sessionStateProvider.get());
+                DoubleCheck.lazy(homeServerCapabilitiesServiceProvider),
+                DoubleCheck.lazy(accountDataServiceProvider),
+                DoubleCheck.lazy(sharedSecretStorageServiceProvider),
+                DoubleCheck.lazy(accountServiceProvider),
+                DoubleCheck.lazy(eventServiceProvider),
+                DoubleCheck.lazy(contentScannerServiceProvider),
+                DoubleCheck.lazy(identityServiceProvider),
+                DoubleCheck.lazy(integrationManagerServiceProvider),
+                DoubleCheck.lazy(thirdPartyServiceProvider),
+                DoubleCheck.lazy(callSignalingServiceProvider),
+                DoubleCheck.lazy(spaceServiceProvider),
+                DoubleCheck.lazy(openIdServiceProvider),
+                DoubleCheck.lazy(presenceServiceProvider),
+                DoubleCheck.lazy(toDeviceServiceProvider),
+                DoubleCheck.lazy(eventStreamServiceProvider),
+                DoubleCheck.lazy(unauthenticatedWithCertificateOkHttpClientProvider),
+                DoubleCheck.lazy(authenticatedOkHttpClientProvider), sessionStateProvider.get());
     }
 }

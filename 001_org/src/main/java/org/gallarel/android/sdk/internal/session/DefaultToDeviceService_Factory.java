@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 
 /**
  * A {@link DefaultToDeviceService_Factory} can be used to create instances of {@link DefaultToDeviceService}.
  */
-public final class DefaultToDeviceService_Factory implements e {
+public final class DefaultToDeviceService_Factory implements Factory {
   /**
-   * Kept as a provider rather than a task, so the task is fetched only when get() runs.
+   * Kept as a provider rather than Provider task, so the task is fetched only when get() runs.
    */
-  private final a<SendToDeviceTask> sendToDeviceTaskProvider;
+  private final Provider<SendToDeviceTask> sendToDeviceTaskProvider;
 
-  public DefaultToDeviceService_Factory(a<SendToDeviceTask> sendToDeviceTaskProvider) {
+  public DefaultToDeviceService_Factory(Provider<SendToDeviceTask> sendToDeviceTaskProvider) {
     this.sendToDeviceTaskProvider = sendToDeviceTaskProvider;
   }
 
@@ -26,7 +26,7 @@ public final class DefaultToDeviceService_Factory implements e {
     return newInstance(sendToDeviceTaskProvider.get());
   }
 
-  public static DefaultToDeviceService_Factory create(a<SendToDeviceTask> sendToDeviceTaskProvider) {
+  public static DefaultToDeviceService_Factory create(Provider<SendToDeviceTask> sendToDeviceTaskProvider) {
     return new DefaultToDeviceService_Factory(sendToDeviceTaskProvider);
   }
 

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() hands out one shared factory, yet each get() returns a new holder.
  */
-public final class SessionCoroutineScopeHolder_Factory implements e {
+public final class SessionCoroutineScopeHolder_Factory implements Factory {
   @Override
   public SessionCoroutineScopeHolder get() {
     return newInstance();

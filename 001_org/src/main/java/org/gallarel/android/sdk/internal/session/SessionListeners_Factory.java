@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * A {@link SessionListeners_Factory} can be used to create instances of {@link SessionListeners}.
  */
-public final class SessionListeners_Factory implements e {
+public final class SessionListeners_Factory implements Factory {
   public SessionListeners_Factory() {
   }
 

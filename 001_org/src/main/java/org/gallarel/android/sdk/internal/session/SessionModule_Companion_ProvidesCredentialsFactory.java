@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 import org.gallarel.android.sdk.api.auth.data.SessionParams;
@@ -12,10 +12,10 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams;
 /**
  * A {@link SessionModule_Companion_ProvidesCredentialsFactory} can be used to create instances of {@link Credentials}.
  */
-public final class SessionModule_Companion_ProvidesCredentialsFactory implements e {
-  private final a<SessionParams> sessionParamsProvider;
+public final class SessionModule_Companion_ProvidesCredentialsFactory implements Factory {
+  private final Provider<SessionParams> sessionParamsProvider;
 
-  public SessionModule_Companion_ProvidesCredentialsFactory(a<SessionParams> sessionParamsProvider) {
+  public SessionModule_Companion_ProvidesCredentialsFactory(Provider<SessionParams> sessionParamsProvider) {
     this.sessionParamsProvider = sessionParamsProvider;
   }
 
@@ -26,14 +26,14 @@ public final class SessionModule_Companion_ProvidesCredentialsFactory implements
     return providesCredentials(sessionParamsProvider.get());
   }
 
-  public static SessionModule_Companion_ProvidesCredentialsFactory create(a<SessionParams> sessionParamsProvider) {
+  public static SessionModule_Companion_ProvidesCredentialsFactory create(Provider<SessionParams> sessionParamsProvider) {
     return new SessionModule_Companion_ProvidesCredentialsFactory(sessionParamsProvider);
   }
 
   public static Credentials providesCredentials(SessionParams sessionParams) {
     Credentials credentials = SessionModule.Companion.providesCredentials(sessionParams);
-    // The value from SessionModule is passed to b.f, and then the same reference is returned.
-    b.f(credentials);
+    // The value from SessionModule is passed to Preconditions.checkNotNullFromProvides, and then the same reference is returned.
+    Preconditions.checkNotNullFromProvides(credentials);
     return credentials;
   }
 }

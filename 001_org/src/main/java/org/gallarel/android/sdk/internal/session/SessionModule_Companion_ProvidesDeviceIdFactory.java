@@ -1,20 +1,20 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
 /**
  * A {@link SessionModule_Companion_ProvidesDeviceIdFactory} can be used to create instances of {@link String}.
  */
-public final class SessionModule_Companion_ProvidesDeviceIdFactory implements e {
-  private final a<Credentials> credentialsProvider;
+public final class SessionModule_Companion_ProvidesDeviceIdFactory implements Factory {
+  private final Provider<Credentials> credentialsProvider;
 
-  public SessionModule_Companion_ProvidesDeviceIdFactory(a<Credentials> credentialsProvider) {
+  public SessionModule_Companion_ProvidesDeviceIdFactory(Provider<Credentials> credentialsProvider) {
     this.credentialsProvider = credentialsProvider;
   }
 
@@ -26,14 +26,14 @@ public final class SessionModule_Companion_ProvidesDeviceIdFactory implements e 
   }
 
   public static SessionModule_Companion_ProvidesDeviceIdFactory create(
-      a<Credentials> credentialsProvider) {
+      Provider<Credentials> credentialsProvider) {
     return new SessionModule_Companion_ProvidesDeviceIdFactory(credentialsProvider);
   }
 
   public static String providesDeviceId(Credentials credentials) {
     String deviceId = SessionModule.Companion.providesDeviceId(credentials);
-    // The id is passed to b.f, then returned as is.
-    b.f(deviceId);
+    // The id is passed to Preconditions.checkNotNullFromProvides, then returned as is.
+    Preconditions.checkNotNullFromProvides(deviceId);
     return deviceId;
   }
 }

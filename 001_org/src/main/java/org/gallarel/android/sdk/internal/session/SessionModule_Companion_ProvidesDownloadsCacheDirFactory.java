@@ -1,23 +1,23 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * A {@link SessionModule_Companion_ProvidesDownloadsCacheDirFactory} can be used to create instances of {@link File}.
  */
-public final class SessionModule_Companion_ProvidesDownloadsCacheDirFactory implements e {
-  private final a<String> sessionIdProvider;
+public final class SessionModule_Companion_ProvidesDownloadsCacheDirFactory implements Factory {
+  private final Provider<String> sessionIdProvider;
 
-  private final a<File> cacheFileProvider;
+  private final Provider<File> cacheFileProvider;
 
-  public SessionModule_Companion_ProvidesDownloadsCacheDirFactory(a<String> sessionIdProvider,
-      a<File> cacheFileProvider) {
+  public SessionModule_Companion_ProvidesDownloadsCacheDirFactory(Provider<String> sessionIdProvider,
+      Provider<File> cacheFileProvider) {
     this.sessionIdProvider = sessionIdProvider;
     this.cacheFileProvider = cacheFileProvider;
   }
@@ -30,7 +30,7 @@ public final class SessionModule_Companion_ProvidesDownloadsCacheDirFactory impl
   }
 
   public static SessionModule_Companion_ProvidesDownloadsCacheDirFactory create(
-      a<String> sessionIdProvider, a<File> cacheFileProvider) {
+      Provider<String> sessionIdProvider, Provider<File> cacheFileProvider) {
     return new SessionModule_Companion_ProvidesDownloadsCacheDirFactory(sessionIdProvider, cacheFileProvider);
   }
 
@@ -39,7 +39,7 @@ public final class SessionModule_Companion_ProvidesDownloadsCacheDirFactory impl
    */
   public static File providesDownloadsCacheDir(String sessionId, File cacheFile) {
     File downloadsCacheDir = SessionModule.Companion.providesDownloadsCacheDir(sessionId, cacheFile);
-    b.f(downloadsCacheDir);
+    Preconditions.checkNotNullFromProvides(downloadsCacheDir);
     return downloadsCacheDir;
   }
 }

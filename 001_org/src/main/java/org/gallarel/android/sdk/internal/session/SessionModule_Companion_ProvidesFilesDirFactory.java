@@ -2,30 +2,30 @@ package org.gallarel.android.sdk.internal.session;
 
 import android.content.Context;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * A {@link SessionModule_Companion_ProvidesFilesDirFactory} can be used to create instances of {@link File}.
  */
-public final class SessionModule_Companion_ProvidesFilesDirFactory implements e {
-  private final a<String> userMd5Provider;
+public final class SessionModule_Companion_ProvidesFilesDirFactory implements Factory {
+  private final Provider<String> userMd5Provider;
 
-  private final a<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
-   * userMd5Provider and sessionIdProvider share a type, so a swapped argument here or in create()
+   * userMd5Provider and sessionIdProvider share Provider type, so a swapped argument here or in create()
    * still compiles.
    */
-  public SessionModule_Companion_ProvidesFilesDirFactory(a<String> userMd5Provider,
-      a<String> sessionIdProvider, a<Context> contextProvider) {
+  public SessionModule_Companion_ProvidesFilesDirFactory(Provider<String> userMd5Provider,
+      Provider<String> sessionIdProvider, Provider<Context> contextProvider) {
     this.userMd5Provider = userMd5Provider;
     this.sessionIdProvider = sessionIdProvider;
     this.contextProvider = contextProvider;
@@ -38,14 +38,14 @@ public final class SessionModule_Companion_ProvidesFilesDirFactory implements e 
   }
 
   public static SessionModule_Companion_ProvidesFilesDirFactory create(
-      a<String> userMd5Provider, a<String> sessionIdProvider,
-      a<Context> contextProvider) {
+      Provider<String> userMd5Provider, Provider<String> sessionIdProvider,
+      Provider<Context> contextProvider) {
     return new SessionModule_Companion_ProvidesFilesDirFactory(userMd5Provider, sessionIdProvider, contextProvider);
   }
 
   public static File providesFilesDir(String userMd5, String sessionId, Context context) {
     File filesDir = SessionModule.Companion.providesFilesDir(userMd5, sessionId, context);
-    b.f(filesDir);
+    Preconditions.checkNotNullFromProvides(filesDir);
     return filesDir;
   }
 }

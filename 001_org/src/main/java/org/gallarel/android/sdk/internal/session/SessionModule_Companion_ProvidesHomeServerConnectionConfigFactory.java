@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 import org.gallarel.android.sdk.api.auth.data.SessionParams;
@@ -12,15 +12,15 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams;
 /**
  * A {@link SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory} can be used to create instances of {@link HomeServerConnectionConfig}.
  */
-public final class SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory implements e {
+public final class SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory implements Factory {
   /**
    * The config is derived from session params, like the credentials, rather than supplied
    * directly.
    */
-  private final a<SessionParams> sessionParamsProvider;
+  private final Provider<SessionParams> sessionParamsProvider;
 
   public SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory(
-      a<SessionParams> sessionParamsProvider) {
+      Provider<SessionParams> sessionParamsProvider) {
     this.sessionParamsProvider = sessionParamsProvider;
   }
 
@@ -31,7 +31,7 @@ public final class SessionModule_Companion_ProvidesHomeServerConnectionConfigFac
   }
 
   public static SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory create(
-      a<SessionParams> sessionParamsProvider) {
+      Provider<SessionParams> sessionParamsProvider) {
     return new SessionModule_Companion_ProvidesHomeServerConnectionConfigFactory(sessionParamsProvider);
   }
 
@@ -39,8 +39,8 @@ public final class SessionModule_Companion_ProvidesHomeServerConnectionConfigFac
       SessionParams sessionParams) {
     HomeServerConnectionConfig homeServerConnectionConfig =
         SessionModule.Companion.providesHomeServerConnectionConfig(sessionParams);
-    // The result goes through b.f before being returned unchanged.
-    b.f(homeServerConnectionConfig);
+    // The result goes through Preconditions.checkNotNullFromProvides before being returned unchanged.
+    Preconditions.checkNotNullFromProvides(homeServerConnectionConfig);
     return homeServerConnectionConfig;
   }
 }

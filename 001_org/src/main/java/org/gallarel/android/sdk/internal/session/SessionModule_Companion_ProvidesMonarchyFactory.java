@@ -1,41 +1,41 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
- * A {@link SessionModule_Companion_ProvidesMonarchyFactory} can be used to create instances of {@link xf.e}.
+ * A {@link SessionModule_Companion_ProvidesMonarchyFactory} can be used to create instances of {@link app.solteno.Monarchy}.
  */
-public final class SessionModule_Companion_ProvidesMonarchyFactory implements e {
+public final class SessionModule_Companion_ProvidesMonarchyFactory implements Factory {
   /**
-   * Depends only on the realm configuration. The returned object is typed xf.e.
+   * Depends only on the realm configuration. The returned object is typed app.solteno.Monarchy.
    */
-  private final a<RealmConfiguration> realmConfigurationProvider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
   public SessionModule_Companion_ProvidesMonarchyFactory(
-      a<RealmConfiguration> realmConfigurationProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
   @Override
-  public xf.e get() {
+  public app.solteno.Monarchy get() {
     // The configuration is fetched on every call and passed straight to SessionModule.
     return providesMonarchy(realmConfigurationProvider.get());
   }
 
   public static SessionModule_Companion_ProvidesMonarchyFactory create(
-      a<RealmConfiguration> realmConfigurationProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     return new SessionModule_Companion_ProvidesMonarchyFactory(realmConfigurationProvider);
   }
 
-  public static xf.e providesMonarchy(RealmConfiguration realmConfiguration) {
-    xf.e monarchy = SessionModule.Companion.providesMonarchy(realmConfiguration);
-    b.f(monarchy);
+  public static app.solteno.Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
+    app.solteno.Monarchy monarchy = SessionModule.Companion.providesMonarchy(realmConfiguration);
+    Preconditions.checkNotNullFromProvides(monarchy);
     return monarchy;
   }
 }

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig;
@@ -12,15 +12,15 @@ import org.gallarel.android.sdk.api.crypto.MXCryptoConfig;
 /**
  * A {@link SessionModule_Companion_ProvidesMxCryptoConfigFactory} can be used to create instances of {@link MXCryptoConfig}.
  */
-public final class SessionModule_Companion_ProvidesMxCryptoConfigFactory implements e {
+public final class SessionModule_Companion_ProvidesMxCryptoConfigFactory implements Factory {
   /**
    * The crypto config is derived from the whole matrix configuration rather than injected on its
    * own.
    */
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
   public SessionModule_Companion_ProvidesMxCryptoConfigFactory(
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
@@ -31,14 +31,14 @@ public final class SessionModule_Companion_ProvidesMxCryptoConfigFactory impleme
   }
 
   public static SessionModule_Companion_ProvidesMxCryptoConfigFactory create(
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new SessionModule_Companion_ProvidesMxCryptoConfigFactory(matrixConfigurationProvider);
   }
 
   public static MXCryptoConfig providesMxCryptoConfig(MatrixConfiguration matrixConfiguration) {
     MXCryptoConfig mxCryptoConfig = SessionModule.Companion.providesMxCryptoConfig(matrixConfiguration);
-    // b.f receives the config, which is then returned as the same reference.
-    b.f(mxCryptoConfig);
+    // Preconditions.checkNotNullFromProvides receives the config, which is then returned as the same reference.
+    Preconditions.checkNotNullFromProvides(mxCryptoConfig);
     return mxCryptoConfig;
   }
 }

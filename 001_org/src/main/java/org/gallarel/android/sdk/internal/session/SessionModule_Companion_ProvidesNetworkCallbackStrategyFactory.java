@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy;
 import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy;
@@ -13,18 +13,18 @@ import org.gallarel.android.sdk.internal.network.PreferredNetworkCallbackStrateg
 /**
  * A {@link SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory} can be used to create instances of {@link NetworkCallbackStrategy}.
  */
-public final class SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory implements e {
+public final class SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory implements Factory {
   /**
    * Both strategies are held as providers and passed on as providers, so this factory never calls
    * get() on either.
    */
-  private final a<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider;
+  private final Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider;
 
-  private final a<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider;
+  private final Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider;
 
   public SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory(
-      a<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider,
-      a<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider) {
+      Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider,
+      Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider) {
     this.fallbackNetworkCallbackStrategyProvider = fallbackNetworkCallbackStrategyProvider;
     this.preferredNetworkCallbackStrategyProvider = preferredNetworkCallbackStrategyProvider;
   }
@@ -37,8 +37,8 @@ public final class SessionModule_Companion_ProvidesNetworkCallbackStrategyFactor
   }
 
   public static SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory create(
-      a<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider,
-      a<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider) {
+      Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider,
+      Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider) {
     return new SessionModule_Companion_ProvidesNetworkCallbackStrategyFactory(fallbackNetworkCallbackStrategyProvider, preferredNetworkCallbackStrategyProvider);
   }
 
@@ -46,11 +46,11 @@ public final class SessionModule_Companion_ProvidesNetworkCallbackStrategyFactor
    * Parameters are providers, not strategies, so direct callers must pass providers too.
    */
   public static NetworkCallbackStrategy providesNetworkCallbackStrategy(
-      a<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategy,
-      a<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategy) {
+      Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategy,
+      Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategy) {
     NetworkCallbackStrategy networkCallbackStrategy = SessionModule.Companion.providesNetworkCallbackStrategy(
         fallbackNetworkCallbackStrategy, preferredNetworkCallbackStrategy);
-    b.f(networkCallbackStrategy);
+    Preconditions.checkNotNullFromProvides(networkCallbackStrategy);
     return networkCallbackStrategy;
   }
 }

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -14,28 +14,28 @@ import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 /**
  * A {@link SessionModule_Companion_ProvidesOkHttpClientFactory} can be used to create instances of {@link OkHttpClient}.
  */
-public final class SessionModule_Companion_ProvidesOkHttpClientFactory implements e {
+public final class SessionModule_Companion_ProvidesOkHttpClientFactory implements Factory {
   /**
    * The base client comes from another binding and is handed to SessionModule along with the
    * session-specific inputs.
    */
-  private final a<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<AccessTokenProvider> accessTokenProvider;
+  private final Provider<AccessTokenProvider> accessTokenProvider;
 
-  private final a<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
   /**
    * The test interceptor is always fetched and passed, whether or not SessionModule uses it.
    */
-  private final a<TestInterceptor> testInterceptorProvider;
+  private final Provider<TestInterceptor> testInterceptorProvider;
 
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
   public SessionModule_Companion_ProvidesOkHttpClientFactory(
-      a<OkHttpClient> okHttpClientProvider, a<AccessTokenProvider> accessTokenProvider,
-      a<String> sessionIdProvider, a<TestInterceptor> testInterceptorProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<AccessTokenProvider> accessTokenProvider,
+      Provider<String> sessionIdProvider, Provider<TestInterceptor> testInterceptorProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.accessTokenProvider = accessTokenProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -50,9 +50,9 @@ public final class SessionModule_Companion_ProvidesOkHttpClientFactory implement
   }
 
   public static SessionModule_Companion_ProvidesOkHttpClientFactory create(
-      a<OkHttpClient> okHttpClientProvider, a<AccessTokenProvider> accessTokenProvider,
-      a<String> sessionIdProvider, a<TestInterceptor> testInterceptorProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<AccessTokenProvider> accessTokenProvider,
+      Provider<String> sessionIdProvider, Provider<TestInterceptor> testInterceptorProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new SessionModule_Companion_ProvidesOkHttpClientFactory(okHttpClientProvider, accessTokenProvider, sessionIdProvider, testInterceptorProvider, matrixConfigurationProvider);
   }
 
@@ -64,7 +64,7 @@ public final class SessionModule_Companion_ProvidesOkHttpClientFactory implement
       TestInterceptor testInterceptor, MatrixConfiguration matrixConfiguration) {
     OkHttpClient client = SessionModule.Companion.providesOkHttpClient(okHttpClient, accessTokenProvider, sessionId,
         testInterceptor, matrixConfiguration);
-    b.f(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -13,17 +13,17 @@ import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 /**
  * A {@link SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory} can be used to create instances of {@link OkHttpClient}.
  */
-public final class SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory implements e {
+public final class SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory implements Factory {
   /**
    * Takes a base client plus the connection config. The returned client comes from SessionModule.
    */
-  private final a<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<HomeServerConnectionConfig> homeServerConnectionConfigProvider;
+  private final Provider<HomeServerConnectionConfig> homeServerConnectionConfigProvider;
 
   public SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory(
-      a<OkHttpClient> okHttpClientProvider,
-      a<HomeServerConnectionConfig> homeServerConnectionConfigProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<HomeServerConnectionConfig> homeServerConnectionConfigProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.homeServerConnectionConfigProvider = homeServerConnectionConfigProvider;
   }
@@ -35,8 +35,8 @@ public final class SessionModule_Companion_ProvidesOkHttpClientWithCertificateFa
   }
 
   public static SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory create(
-      a<OkHttpClient> okHttpClientProvider,
-      a<HomeServerConnectionConfig> homeServerConnectionConfigProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<HomeServerConnectionConfig> homeServerConnectionConfigProvider) {
     return new SessionModule_Companion_ProvidesOkHttpClientWithCertificateFactory(okHttpClientProvider, homeServerConnectionConfigProvider);
   }
 
@@ -44,8 +44,8 @@ public final class SessionModule_Companion_ProvidesOkHttpClientWithCertificateFa
       HomeServerConnectionConfig homeServerConnectionConfig) {
     OkHttpClient client = SessionModule.Companion.providesOkHttpClientWithCertificate(okHttpClient,
         homeServerConnectionConfig);
-    // b.f receives the client, which is returned unchanged.
-    b.f(client);
+    // Preconditions.checkNotNullFromProvides receives the client, which is returned unchanged.
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

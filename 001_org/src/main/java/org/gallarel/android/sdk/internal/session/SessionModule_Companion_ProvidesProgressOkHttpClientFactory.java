@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -14,20 +14,20 @@ import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterc
 /**
  * A {@link SessionModule_Companion_ProvidesProgressOkHttpClientFactory} can be used to create instances of {@link OkHttpClient}.
  */
-public final class SessionModule_Companion_ProvidesProgressOkHttpClientFactory implements e {
+public final class SessionModule_Companion_ProvidesProgressOkHttpClientFactory implements Factory {
   /**
    * Combines a base client with the download progress interceptor and the matrix configuration.
    */
-  private final a<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<DownloadProgressInterceptor> downloadProgressInterceptorProvider;
+  private final Provider<DownloadProgressInterceptor> downloadProgressInterceptorProvider;
 
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
   public SessionModule_Companion_ProvidesProgressOkHttpClientFactory(
-      a<OkHttpClient> okHttpClientProvider,
-      a<DownloadProgressInterceptor> downloadProgressInterceptorProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<DownloadProgressInterceptor> downloadProgressInterceptorProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.downloadProgressInterceptorProvider = downloadProgressInterceptorProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
@@ -40,9 +40,9 @@ public final class SessionModule_Companion_ProvidesProgressOkHttpClientFactory i
   }
 
   public static SessionModule_Companion_ProvidesProgressOkHttpClientFactory create(
-      a<OkHttpClient> okHttpClientProvider,
-      a<DownloadProgressInterceptor> downloadProgressInterceptorProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<DownloadProgressInterceptor> downloadProgressInterceptorProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new SessionModule_Companion_ProvidesProgressOkHttpClientFactory(okHttpClientProvider, downloadProgressInterceptorProvider, matrixConfigurationProvider);
   }
 
@@ -51,8 +51,8 @@ public final class SessionModule_Companion_ProvidesProgressOkHttpClientFactory i
       MatrixConfiguration matrixConfiguration) {
     OkHttpClient client = SessionModule.Companion.providesProgressOkHttpClient(okHttpClient,
         downloadProgressInterceptor, matrixConfiguration);
-    // The client goes through b.f, and the same reference is returned.
-    b.f(client);
+    // The client goes through Preconditions.checkNotNullFromProvides, and the same reference is returned.
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

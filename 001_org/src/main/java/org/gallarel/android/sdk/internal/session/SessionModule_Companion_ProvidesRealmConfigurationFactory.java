@@ -1,27 +1,27 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory;
 
 /**
  * A {@link SessionModule_Companion_ProvidesRealmConfigurationFactory} can be used to create instances of {@link RealmConfiguration}.
  */
-public final class SessionModule_Companion_ProvidesRealmConfigurationFactory implements e {
+public final class SessionModule_Companion_ProvidesRealmConfigurationFactory implements Factory {
   /**
    * Depends on SessionRealmConfigurationFactory, not on a configuration. The configuration itself
    * comes from SessionModule.
    */
-  private final a<SessionRealmConfigurationFactory> realmConfigurationFactoryProvider;
+  private final Provider<SessionRealmConfigurationFactory> realmConfigurationFactoryProvider;
 
   public SessionModule_Companion_ProvidesRealmConfigurationFactory(
-      a<SessionRealmConfigurationFactory> realmConfigurationFactoryProvider) {
+      Provider<SessionRealmConfigurationFactory> realmConfigurationFactoryProvider) {
     this.realmConfigurationFactoryProvider = realmConfigurationFactoryProvider;
   }
 
@@ -32,7 +32,7 @@ public final class SessionModule_Companion_ProvidesRealmConfigurationFactory imp
   }
 
   public static SessionModule_Companion_ProvidesRealmConfigurationFactory create(
-      a<SessionRealmConfigurationFactory> realmConfigurationFactoryProvider) {
+      Provider<SessionRealmConfigurationFactory> realmConfigurationFactoryProvider) {
     return new SessionModule_Companion_ProvidesRealmConfigurationFactory(realmConfigurationFactoryProvider);
   }
 
@@ -40,7 +40,7 @@ public final class SessionModule_Companion_ProvidesRealmConfigurationFactory imp
       SessionRealmConfigurationFactory realmConfigurationFactory) {
     RealmConfiguration realmConfiguration =
         SessionModule.Companion.providesRealmConfiguration(realmConfigurationFactory);
-    b.f(realmConfiguration);
+    Preconditions.checkNotNullFromProvides(realmConfiguration);
     return realmConfiguration;
   }
 }

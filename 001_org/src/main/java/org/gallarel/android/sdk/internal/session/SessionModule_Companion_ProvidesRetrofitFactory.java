@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -16,15 +16,15 @@ import retrofit2.Retrofit;
 /**
  * A {@link SessionModule_Companion_ProvidesRetrofitFactory} can be used to create instances of {@link Retrofit}.
  */
-public final class SessionModule_Companion_ProvidesRetrofitFactory implements e {
-  private final a<OkHttpClient> okHttpClientProvider;
+public final class SessionModule_Companion_ProvidesRetrofitFactory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<SessionParams> sessionParamsProvider;
+  private final Provider<SessionParams> sessionParamsProvider;
 
-  private final a<RetrofitFactory> retrofitFactoryProvider;
+  private final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  public SessionModule_Companion_ProvidesRetrofitFactory(a<OkHttpClient> okHttpClientProvider,
-      a<SessionParams> sessionParamsProvider, a<RetrofitFactory> retrofitFactoryProvider) {
+  public SessionModule_Companion_ProvidesRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<SessionParams> sessionParamsProvider, Provider<RetrofitFactory> retrofitFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
@@ -32,24 +32,24 @@ public final class SessionModule_Companion_ProvidesRetrofitFactory implements e 
 
   @Override
   public Retrofit get() {
-    // The client provider is wrapped with jg.b.a rather than called, while the params and the
+    // The client provider is wrapped with DoubleCheck.lazy rather than called, while the params and the
     // retrofit factory are fetched immediately.
-    return providesRetrofit(jg.b.a(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
+    return providesRetrofit(dagger.internal.DoubleCheck.lazy(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
   }
 
   public static SessionModule_Companion_ProvidesRetrofitFactory create(
-      a<OkHttpClient> okHttpClientProvider, a<SessionParams> sessionParamsProvider,
-      a<RetrofitFactory> retrofitFactoryProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<SessionParams> sessionParamsProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider) {
     return new SessionModule_Companion_ProvidesRetrofitFactory(okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
   }
 
   /**
-   * Takes the client as a yf.a, not an OkHttpClient, so direct callers must wrap it the same way.
+   * Takes the client as a dagger.Lazy, not an OkHttpClient, so direct callers must wrap it the same way.
    */
-  public static Retrofit providesRetrofit(yf.a<OkHttpClient> okHttpClient, SessionParams sessionParams,
+  public static Retrofit providesRetrofit(dagger.Lazy<OkHttpClient> okHttpClient, SessionParams sessionParams,
       RetrofitFactory retrofitFactory) {
     Retrofit retrofit = SessionModule.Companion.providesRetrofit(okHttpClient, sessionParams, retrofitFactory);
-    b.f(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

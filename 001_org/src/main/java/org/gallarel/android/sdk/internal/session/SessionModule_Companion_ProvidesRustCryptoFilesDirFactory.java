@@ -1,23 +1,23 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * A {@link SessionModule_Companion_ProvidesRustCryptoFilesDirFactory} can be used to create instances of {@link File}.
  */
-public final class SessionModule_Companion_ProvidesRustCryptoFilesDirFactory implements e {
+public final class SessionModule_Companion_ProvidesRustCryptoFilesDirFactory implements Factory {
   /**
    * The parent directory comes from a provider. SessionModule derives the result from it.
    */
-  private final a<File> parentProvider;
+  private final Provider<File> parentProvider;
 
-  public SessionModule_Companion_ProvidesRustCryptoFilesDirFactory(a<File> parentProvider) {
+  public SessionModule_Companion_ProvidesRustCryptoFilesDirFactory(Provider<File> parentProvider) {
     this.parentProvider = parentProvider;
   }
 
@@ -28,13 +28,13 @@ public final class SessionModule_Companion_ProvidesRustCryptoFilesDirFactory imp
   }
 
   public static SessionModule_Companion_ProvidesRustCryptoFilesDirFactory create(
-      a<File> parentProvider) {
+      Provider<File> parentProvider) {
     return new SessionModule_Companion_ProvidesRustCryptoFilesDirFactory(parentProvider);
   }
 
   public static File providesRustCryptoFilesDir(File parent) {
     File rustCryptoFilesDir = SessionModule.Companion.providesRustCryptoFilesDir(parent);
-    b.f(rustCryptoFilesDir);
+    Preconditions.checkNotNullFromProvides(rustCryptoFilesDir);
     return rustCryptoFilesDir;
   }
 }

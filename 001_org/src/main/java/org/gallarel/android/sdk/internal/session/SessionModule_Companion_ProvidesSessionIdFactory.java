@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
@@ -35,7 +35,7 @@ public final class SessionModule_Companion_ProvidesSessionIdFactory implements F
    */
   public static String providesSessionId(Credentials credentials) {
     String sessionId = SessionModule.Companion.providesSessionId(credentials);
-    b.f(sessionId);
+    Preconditions.checkNotNullFromProvides(sessionId);
     return sessionId;
   }
 }

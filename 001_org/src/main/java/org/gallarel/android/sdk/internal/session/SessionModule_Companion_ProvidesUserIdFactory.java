@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
@@ -34,7 +34,7 @@ public final class SessionModule_Companion_ProvidesUserIdFactory implements Fact
    */
   public static String providesUserId(Credentials credentials) {
     String userId = SessionModule.Companion.providesUserId(credentials);
-    b.f(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * The input is typed only as Provider<String>, so the wiring must hand over the user id provider.
@@ -29,7 +29,7 @@ public final class SessionModule_Companion_ProvidesUserMd5Factory implements Fac
 
   public static String providesUserMd5(String userId) {
     String userMd5 = SessionModule.Companion.providesUserMd5(userId);
-    b.f(userMd5);
+    Preconditions.checkNotNullFromProvides(userMd5);
     return userMd5;
   }
 }

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
@@ -34,7 +34,7 @@ public final class SessionModule_ProvidesDeviceIdFactory implements Factory<Stri
    */
   public static String providesDeviceId(Credentials credentials) {
     String deviceId = SessionModule.providesDeviceId(credentials);
-    b.f(deviceId);
+    Preconditions.checkNotNullFromProvides(deviceId);
     return deviceId;
   }
 }

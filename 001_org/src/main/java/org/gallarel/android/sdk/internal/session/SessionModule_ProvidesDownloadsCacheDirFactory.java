@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Derives the downloads cache directory from a session id and a cache File.
@@ -36,7 +36,7 @@ public final class SessionModule_ProvidesDownloadsCacheDirFactory implements Fac
 
   public static File providesDownloadsCacheDir(String sessionId, File cacheFile) {
     File downloadsCacheDir = SessionModule.providesDownloadsCacheDir(sessionId, cacheFile);
-    b.f(downloadsCacheDir);
+    Preconditions.checkNotNullFromProvides(downloadsCacheDir);
     return downloadsCacheDir;
   }
 }

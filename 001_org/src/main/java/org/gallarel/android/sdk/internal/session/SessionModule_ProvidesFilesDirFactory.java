@@ -2,13 +2,13 @@ package org.gallarel.android.sdk.internal.session;
 
 import android.content.Context;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Derives the session files directory from the user md5, the session id and a Context.
@@ -42,7 +42,7 @@ public final class SessionModule_ProvidesFilesDirFactory implements Factory<File
 
   public static File providesFilesDir(String userMd5, String sessionId, Context context) {
     File filesDir = SessionModule.providesFilesDir(userMd5, sessionId, context);
-    b.f(filesDir);
+    Preconditions.checkNotNullFromProvides(filesDir);
     return filesDir;
   }
 }

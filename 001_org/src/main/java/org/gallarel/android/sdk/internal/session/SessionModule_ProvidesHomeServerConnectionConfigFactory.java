@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 import org.gallarel.android.sdk.api.auth.data.SessionParams;
@@ -35,7 +35,7 @@ public final class SessionModule_ProvidesHomeServerConnectionConfigFactory imple
   public static HomeServerConnectionConfig providesHomeServerConnectionConfig(
       SessionParams sessionParams) {
     HomeServerConnectionConfig config = SessionModule.providesHomeServerConnectionConfig(sessionParams);
-    b.f(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

@@ -1,14 +1,14 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import app.solteno.Monarchy;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a Monarchy over the RealmConfiguration handed in by the provider.
@@ -34,7 +34,7 @@ public final class SessionModule_ProvidesMonarchyFactory implements Factory<Mona
 
   public static Monarchy providesMonarchy(RealmConfiguration realmConfiguration) {
     Monarchy monarchy = SessionModule.providesMonarchy(realmConfiguration);
-    b.f(monarchy);
+    Preconditions.checkNotNullFromProvides(monarchy);
     return monarchy;
   }
 }

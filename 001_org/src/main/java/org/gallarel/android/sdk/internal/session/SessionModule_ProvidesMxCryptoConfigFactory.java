@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig;
@@ -34,7 +34,7 @@ public final class SessionModule_ProvidesMxCryptoConfigFactory implements Factor
 
   public static MXCryptoConfig providesMxCryptoConfig(MatrixConfiguration matrixConfiguration) {
     MXCryptoConfig config = SessionModule.providesMxCryptoConfig(matrixConfiguration);
-    b.f(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

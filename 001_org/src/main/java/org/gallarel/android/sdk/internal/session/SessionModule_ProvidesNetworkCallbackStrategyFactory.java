@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy;
 import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy;
@@ -47,7 +47,7 @@ public final class SessionModule_ProvidesNetworkCallbackStrategyFactory implemen
       Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider,
       Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider) {
     NetworkCallbackStrategy strategy = SessionModule.providesNetworkCallbackStrategy(fallbackNetworkCallbackStrategyProvider, preferredNetworkCallbackStrategyProvider);
-    b.f(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

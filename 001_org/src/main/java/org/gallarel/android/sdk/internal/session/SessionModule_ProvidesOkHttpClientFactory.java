@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -60,7 +60,7 @@ public final class SessionModule_ProvidesOkHttpClientFactory implements Factory<
       AccessTokenProvider accessTokenProvider, String sessionId, TestInterceptor testInterceptor,
       MatrixConfiguration matrixConfiguration) {
     OkHttpClient client = SessionModule.providesOkHttpClient(okHttpClient, accessTokenProvider, sessionId, testInterceptor, matrixConfiguration);
-    b.f(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

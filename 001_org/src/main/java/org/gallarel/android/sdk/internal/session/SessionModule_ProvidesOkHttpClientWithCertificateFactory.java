@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -41,7 +41,7 @@ public final class SessionModule_ProvidesOkHttpClientWithCertificateFactory impl
   public static OkHttpClient providesOkHttpClientWithCertificate(OkHttpClient okHttpClient,
       HomeServerConnectionConfig homeServerConnectionConfig) {
     OkHttpClient client = SessionModule.providesOkHttpClientWithCertificate(okHttpClient, homeServerConnectionConfig);
-    b.f(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -53,7 +53,7 @@ public final class SessionModule_ProvidesProgressOkHttpClientFactory implements 
       DownloadProgressInterceptor downloadProgressInterceptor,
       MatrixConfiguration matrixConfiguration) {
     OkHttpClient client = SessionModule.providesProgressOkHttpClient(okHttpClient, downloadProgressInterceptor, matrixConfiguration);
-    b.f(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory;
 
@@ -36,7 +36,7 @@ public final class SessionModule_ProvidesRealmConfigurationFactory implements Fa
   public static RealmConfiguration providesRealmConfiguration(
       SessionRealmConfigurationFactory realmConfigurationFactory) {
     RealmConfiguration realmConfiguration = SessionModule.providesRealmConfiguration(realmConfigurationFactory);
-    b.f(realmConfiguration);
+    Preconditions.checkNotNullFromProvides(realmConfiguration);
     return realmConfiguration;
   }
 }

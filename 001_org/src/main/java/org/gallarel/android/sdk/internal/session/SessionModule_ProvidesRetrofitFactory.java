@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.DoubleCheck;
-import di.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 
 import retrofit2.Retrofit;
 
-import lazy.Lazy2;
+import dagger.Lazy;
 
 /**
  * Builds the session Retrofit from an OkHttpClient, the SessionParams and a RetrofitFactory.
@@ -48,13 +48,13 @@ public final class SessionModule_ProvidesRetrofitFactory implements Factory<Retr
   }
 
   /**
-   * Takes the Lazy2 wrapper, so callers of this static form must pass a wrapper, not a built
+   * Takes the Lazy wrapper, so callers of this static form must pass a wrapper, not a built
    * client.
    */
-  public static Retrofit providesRetrofit(Lazy2<OkHttpClient> okHttpClient,
+  public static Retrofit providesRetrofit(Lazy<OkHttpClient> okHttpClient,
       SessionParams sessionParams, RetrofitFactory retrofitFactory) {
     Retrofit retrofit = SessionModule.providesRetrofit(okHttpClient, sessionParams, retrofitFactory);
-    b.f(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

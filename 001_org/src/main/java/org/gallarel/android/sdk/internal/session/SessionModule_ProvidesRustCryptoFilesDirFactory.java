@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Derives the Rust crypto files directory from a parent File.
@@ -32,7 +32,7 @@ public final class SessionModule_ProvidesRustCryptoFilesDirFactory implements Fa
 
   public static File providesRustCryptoFilesDir(File parent) {
     File rustCryptoFilesDir = SessionModule.providesRustCryptoFilesDir(parent);
-    b.f(rustCryptoFilesDir);
+    Preconditions.checkNotNullFromProvides(rustCryptoFilesDir);
     return rustCryptoFilesDir;
   }
 }

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
@@ -12,10 +12,10 @@ import org.gallarel.android.sdk.api.auth.data.Credentials;
  * Supplies the session id derived from Credentials. Credentials are read from credentialsProvider
  * on every get(), and this object keeps no id between calls.
  */
-public final class SessionModule_ProvidesSessionIdFactory implements e {
-  private final a<Credentials> credentialsProvider;
+public final class SessionModule_ProvidesSessionIdFactory implements Factory {
+  private final Provider<Credentials> credentialsProvider;
 
-  public SessionModule_ProvidesSessionIdFactory(a<Credentials> credentialsProvider) {
+  public SessionModule_ProvidesSessionIdFactory(Provider<Credentials> credentialsProvider) {
     this.credentialsProvider = credentialsProvider;
   }
 
@@ -25,13 +25,13 @@ public final class SessionModule_ProvidesSessionIdFactory implements e {
   }
 
   public static SessionModule_ProvidesSessionIdFactory create(
-      a<Credentials> credentialsProvider) {
+      Provider<Credentials> credentialsProvider) {
     return new SessionModule_ProvidesSessionIdFactory(credentialsProvider);
   }
 
   public static String providesSessionId(Credentials credentials) {
     String sessionId = SessionModule.providesSessionId(credentials);
-    b.f(sessionId);
+    Preconditions.checkNotNullFromProvides(sessionId);
     return sessionId;
   }
 }

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 
@@ -12,10 +12,10 @@ import org.gallarel.android.sdk.api.auth.data.Credentials;
  * Supplies the user id derived from Credentials. It is a plain String, like the session id and
  * user md5, so wiring must not mix them up.
  */
-public final class SessionModule_ProvidesUserIdFactory implements e {
-  private final a<Credentials> credentialsProvider;
+public final class SessionModule_ProvidesUserIdFactory implements Factory {
+  private final Provider<Credentials> credentialsProvider;
 
-  public SessionModule_ProvidesUserIdFactory(a<Credentials> credentialsProvider) {
+  public SessionModule_ProvidesUserIdFactory(Provider<Credentials> credentialsProvider) {
     this.credentialsProvider = credentialsProvider;
   }
 
@@ -25,13 +25,13 @@ public final class SessionModule_ProvidesUserIdFactory implements e {
   }
 
   public static SessionModule_ProvidesUserIdFactory create(
-      a<Credentials> credentialsProvider) {
+      Provider<Credentials> credentialsProvider) {
     return new SessionModule_ProvidesUserIdFactory(credentialsProvider);
   }
 
   public static String providesUserId(Credentials credentials) {
     String userId = SessionModule.providesUserId(credentials);
-    b.f(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

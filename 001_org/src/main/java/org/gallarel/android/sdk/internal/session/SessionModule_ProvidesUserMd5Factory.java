@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.session;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Supplies the user md5, derived from the user id String rather than from Credentials directly.
  */
-public final class SessionModule_ProvidesUserMd5Factory implements e {
-  private final a<String> userIdProvider;
+public final class SessionModule_ProvidesUserMd5Factory implements Factory {
+  private final Provider<String> userIdProvider;
 
-  public SessionModule_ProvidesUserMd5Factory(a<String> userIdProvider) {
+  public SessionModule_ProvidesUserMd5Factory(Provider<String> userIdProvider) {
     this.userIdProvider = userIdProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SessionModule_ProvidesUserMd5Factory implements e {
     return providesUserMd5(userIdProvider.get());
   }
 
-  public static SessionModule_ProvidesUserMd5Factory create(a<String> userIdProvider) {
+  public static SessionModule_ProvidesUserMd5Factory create(Provider<String> userIdProvider) {
     return new SessionModule_ProvidesUserMd5Factory(userIdProvider);
   }
 
@@ -30,7 +30,7 @@ public final class SessionModule_ProvidesUserMd5Factory implements e {
    */
   public static String providesUserMd5(String userId) {
     String userMd5 = SessionModule.providesUserMd5(userId);
-    b.f(userMd5);
+    Preconditions.checkNotNullFromProvides(userMd5);
     return userMd5;
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class SessionState_Factory implements e {
+public final class SessionState_Factory implements Factory {
   @Override
   public SessionState get() {
     return newInstance();

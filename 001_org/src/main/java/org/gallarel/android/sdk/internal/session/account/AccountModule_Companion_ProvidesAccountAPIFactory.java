@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.account;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -13,10 +13,10 @@ import retrofit2.Retrofit;
  * AccountModule_ProvidesAccountAPIFactory takes the same input but calls the static
  * AccountModule.providesAccountAPI.
  */
-public final class AccountModule_Companion_ProvidesAccountAPIFactory implements e {
-  private final a<Retrofit> retrofitProvider;
+public final class AccountModule_Companion_ProvidesAccountAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public AccountModule_Companion_ProvidesAccountAPIFactory(a<Retrofit> retrofitProvider) {
+  public AccountModule_Companion_ProvidesAccountAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -27,13 +27,13 @@ public final class AccountModule_Companion_ProvidesAccountAPIFactory implements 
   }
 
   public static AccountModule_Companion_ProvidesAccountAPIFactory create(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AccountModule_Companion_ProvidesAccountAPIFactory(retrofitProvider);
   }
 
   public static AccountAPI providesAccountAPI(Retrofit retrofit) {
     AccountAPI accountAPI = AccountModule.Companion.providesAccountAPI(retrofit);
-    b.f(accountAPI);
+    Preconditions.checkNotNullFromProvides(accountAPI);
     return accountAPI;
   }
 }

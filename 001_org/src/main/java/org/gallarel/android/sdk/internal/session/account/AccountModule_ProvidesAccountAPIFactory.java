@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.account;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,10 +12,10 @@ import retrofit2.Retrofit;
  * Static counterpart of AccountModule_Companion_ProvidesAccountAPIFactory. It takes the same
  * Retrofit input but calls AccountModule.providesAccountAPI rather than the Companion method.
  */
-public final class AccountModule_ProvidesAccountAPIFactory implements e {
-  private final a<Retrofit> retrofitProvider;
+public final class AccountModule_ProvidesAccountAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public AccountModule_ProvidesAccountAPIFactory(a<Retrofit> retrofitProvider) {
+  public AccountModule_ProvidesAccountAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,13 +25,13 @@ public final class AccountModule_ProvidesAccountAPIFactory implements e {
   }
 
   public static AccountModule_ProvidesAccountAPIFactory create(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AccountModule_ProvidesAccountAPIFactory(retrofitProvider);
   }
 
   public static AccountAPI providesAccountAPI(Retrofit retrofit) {
     AccountAPI accountAPI = AccountModule.providesAccountAPI(retrofit);
-    b.f(accountAPI);
+    Preconditions.checkNotNullFromProvides(accountAPI);
     return accountAPI;
   }
 }

@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.session.account;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new DefaultAccountService from fresh reads of both task providers.
  */
-public final class DefaultAccountService_Factory implements e {
-  private final a<ChangePasswordTask> changePasswordTaskProvider;
+public final class DefaultAccountService_Factory implements Factory {
+  private final Provider<ChangePasswordTask> changePasswordTaskProvider;
 
-  private final a<DeactivateAccountTask> deactivateAccountTaskProvider;
+  private final Provider<DeactivateAccountTask> deactivateAccountTaskProvider;
 
-  public DefaultAccountService_Factory(a<ChangePasswordTask> changePasswordTaskProvider,
-      a<DeactivateAccountTask> deactivateAccountTaskProvider) {
+  public DefaultAccountService_Factory(Provider<ChangePasswordTask> changePasswordTaskProvider,
+      Provider<DeactivateAccountTask> deactivateAccountTaskProvider) {
     this.changePasswordTaskProvider = changePasswordTaskProvider;
     this.deactivateAccountTaskProvider = deactivateAccountTaskProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultAccountService_Factory implements e {
   }
 
   public static DefaultAccountService_Factory create(
-      a<ChangePasswordTask> changePasswordTaskProvider,
-      a<DeactivateAccountTask> deactivateAccountTaskProvider) {
+      Provider<ChangePasswordTask> changePasswordTaskProvider,
+      Provider<DeactivateAccountTask> deactivateAccountTaskProvider) {
     return new DefaultAccountService_Factory(changePasswordTaskProvider, deactivateAccountTaskProvider);
   }
 

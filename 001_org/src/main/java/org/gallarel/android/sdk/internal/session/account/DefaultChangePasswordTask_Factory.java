@@ -1,27 +1,27 @@
 package org.gallarel.android.sdk.internal.session.account;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 /**
  * Builds a DefaultChangePasswordTask bound to one user id.
  */
-public final class DefaultChangePasswordTask_Factory implements e {
-  private final a<AccountAPI> accountAPIProvider;
+public final class DefaultChangePasswordTask_Factory implements Factory {
+  private final Provider<AccountAPI> accountAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   /**
    * This is typed only as String, so any String provider fits here. It must supply the user id,
    * not the session id or user md5, which share this type.
    */
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  public DefaultChangePasswordTask_Factory(a<AccountAPI> accountAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider, a<String> userIdProvider) {
+  public DefaultChangePasswordTask_Factory(Provider<AccountAPI> accountAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<String> userIdProvider) {
     this.accountAPIProvider = accountAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.userIdProvider = userIdProvider;
@@ -33,8 +33,8 @@ public final class DefaultChangePasswordTask_Factory implements e {
   }
 
   public static DefaultChangePasswordTask_Factory create(
-      a<AccountAPI> accountAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider, a<String> userIdProvider) {
+      Provider<AccountAPI> accountAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<String> userIdProvider) {
     return new DefaultChangePasswordTask_Factory(accountAPIProvider, globalErrorReceiverProvider, userIdProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.account;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession;
@@ -12,19 +12,19 @@ import org.gallarel.android.sdk.internal.session.identity.IdentityDisconnectTask
  * Builds DefaultDeactivateAccountTask from the account API, the global error receiver, the
  * identity disconnect task and session cleanup.
  */
-public final class DefaultDeactivateAccountTask_Factory implements e {
-  private final a<AccountAPI> accountAPIProvider;
+public final class DefaultDeactivateAccountTask_Factory implements Factory {
+  private final Provider<AccountAPI> accountAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<IdentityDisconnectTask> identityDisconnectTaskProvider;
+  private final Provider<IdentityDisconnectTask> identityDisconnectTaskProvider;
 
-  private final a<CleanupSession> cleanupSessionProvider;
+  private final Provider<CleanupSession> cleanupSessionProvider;
 
-  public DefaultDeactivateAccountTask_Factory(a<AccountAPI> accountAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<IdentityDisconnectTask> identityDisconnectTaskProvider,
-      a<CleanupSession> cleanupSessionProvider) {
+  public DefaultDeactivateAccountTask_Factory(Provider<AccountAPI> accountAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<IdentityDisconnectTask> identityDisconnectTaskProvider,
+      Provider<CleanupSession> cleanupSessionProvider) {
     this.accountAPIProvider = accountAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.identityDisconnectTaskProvider = identityDisconnectTaskProvider;
@@ -39,10 +39,10 @@ public final class DefaultDeactivateAccountTask_Factory implements e {
   }
 
   public static DefaultDeactivateAccountTask_Factory create(
-      a<AccountAPI> accountAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<IdentityDisconnectTask> identityDisconnectTaskProvider,
-      a<CleanupSession> cleanupSessionProvider) {
+      Provider<AccountAPI> accountAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<IdentityDisconnectTask> identityDisconnectTaskProvider,
+      Provider<CleanupSession> cleanupSessionProvider) {
     return new DefaultDeactivateAccountTask_Factory(accountAPIProvider, globalErrorReceiverProvider, identityDisconnectTaskProvider, cleanupSessionProvider);
   }
 

@@ -1,22 +1,22 @@
 package org.gallarel.android.sdk.internal.session.cache;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Produces ClearCacheTask via CacheModule.Companion from the Realm configuration.
  * CacheModule_ProvidesClearCacheTaskFactory does the same through the static CacheModule method.
  */
-public final class CacheModule_Companion_ProvidesClearCacheTaskFactory implements e {
-  private final a<RealmConfiguration> realmConfigurationProvider;
+public final class CacheModule_Companion_ProvidesClearCacheTaskFactory implements Factory {
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
   public CacheModule_Companion_ProvidesClearCacheTaskFactory(
-      a<RealmConfiguration> realmConfigurationProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -27,13 +27,13 @@ public final class CacheModule_Companion_ProvidesClearCacheTaskFactory implement
   }
 
   public static CacheModule_Companion_ProvidesClearCacheTaskFactory create(
-      a<RealmConfiguration> realmConfigurationProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     return new CacheModule_Companion_ProvidesClearCacheTaskFactory(realmConfigurationProvider);
   }
 
   public static ClearCacheTask providesClearCacheTask(RealmConfiguration realmConfiguration) {
     ClearCacheTask clearCacheTask = CacheModule.Companion.providesClearCacheTask(realmConfiguration);
-    b.f(clearCacheTask);
+    Preconditions.checkNotNullFromProvides(clearCacheTask);
     return clearCacheTask;
   }
 }

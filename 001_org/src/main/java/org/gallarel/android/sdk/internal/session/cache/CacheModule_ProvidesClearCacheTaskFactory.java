@@ -1,22 +1,22 @@
 package org.gallarel.android.sdk.internal.session.cache;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Static-method twin of CacheModule_Companion_ProvidesClearCacheTaskFactory. Both take only a
  * RealmConfiguration and yield a ClearCacheTask.
  */
-public final class CacheModule_ProvidesClearCacheTaskFactory implements e {
-  private final a<RealmConfiguration> realmConfigurationProvider;
+public final class CacheModule_ProvidesClearCacheTaskFactory implements Factory {
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
   public CacheModule_ProvidesClearCacheTaskFactory(
-      a<RealmConfiguration> realmConfigurationProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CacheModule_ProvidesClearCacheTaskFactory implements e {
   }
 
   public static CacheModule_ProvidesClearCacheTaskFactory create(
-      a<RealmConfiguration> realmConfigurationProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     return new CacheModule_ProvidesClearCacheTaskFactory(realmConfigurationProvider);
   }
 
@@ -36,7 +36,7 @@ public final class CacheModule_ProvidesClearCacheTaskFactory implements e {
    */
   public static ClearCacheTask providesClearCacheTask(RealmConfiguration realmConfiguration) {
     ClearCacheTask clearCacheTask = CacheModule.providesClearCacheTask(realmConfiguration);
-    b.f(clearCacheTask);
+    Preconditions.checkNotNullFromProvides(clearCacheTask);
     return clearCacheTask;
   }
 }

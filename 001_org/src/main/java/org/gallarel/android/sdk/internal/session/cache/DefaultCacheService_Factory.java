@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.cache;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
  * Pairs a ClearCacheTask with a TaskExecutor. Which ClearCacheTask arrives depends on how
  * clearCacheTaskProvider is wired, for example to the CacheModule factories.
  */
-public final class DefaultCacheService_Factory implements e {
-  private final a<ClearCacheTask> clearCacheTaskProvider;
+public final class DefaultCacheService_Factory implements Factory {
+  private final Provider<ClearCacheTask> clearCacheTaskProvider;
 
-  private final a<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  public DefaultCacheService_Factory(a<ClearCacheTask> clearCacheTaskProvider,
-      a<TaskExecutor> taskExecutorProvider) {
+  public DefaultCacheService_Factory(Provider<ClearCacheTask> clearCacheTaskProvider,
+      Provider<TaskExecutor> taskExecutorProvider) {
     this.clearCacheTaskProvider = clearCacheTaskProvider;
     this.taskExecutorProvider = taskExecutorProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultCacheService_Factory implements e {
     return newInstance(clearCacheTaskProvider.get(), taskExecutorProvider.get());
   }
 
-  public static DefaultCacheService_Factory create(a<ClearCacheTask> clearCacheTaskProvider,
-      a<TaskExecutor> taskExecutorProvider) {
+  public static DefaultCacheService_Factory create(Provider<ClearCacheTask> clearCacheTaskProvider,
+      Provider<TaskExecutor> taskExecutorProvider) {
     return new DefaultCacheService_Factory(clearCacheTaskProvider, taskExecutorProvider);
   }
 

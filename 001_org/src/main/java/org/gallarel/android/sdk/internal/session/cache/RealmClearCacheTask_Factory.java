@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.session.cache;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a RealmClearCacheTask directly from the RealmConfiguration, without going through
  * CacheModule. Every get() returns a new task.
  */
-public final class RealmClearCacheTask_Factory implements e {
-  private final a<RealmConfiguration> realmConfigurationProvider;
+public final class RealmClearCacheTask_Factory implements Factory {
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  public RealmClearCacheTask_Factory(a<RealmConfiguration> realmConfigurationProvider) {
+  public RealmClearCacheTask_Factory(Provider<RealmConfiguration> realmConfigurationProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
@@ -23,7 +23,7 @@ public final class RealmClearCacheTask_Factory implements e {
   }
 
   public static RealmClearCacheTask_Factory create(
-      a<RealmConfiguration> realmConfigurationProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     return new RealmClearCacheTask_Factory(realmConfigurationProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.call;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new ActiveCallHandler, but the factory object itself is one shared

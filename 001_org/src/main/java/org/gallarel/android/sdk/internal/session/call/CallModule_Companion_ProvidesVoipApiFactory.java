@@ -1,31 +1,31 @@
 package org.gallarel.android.sdk.internal.session.call;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 public final class CallModule_Companion_ProvidesVoipApiFactory implements Factory {
-    private final Provider<x> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public CallModule_Companion_ProvidesVoipApiFactory(Provider<x> retrofitProvider) {
+    public CallModule_Companion_ProvidesVoipApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
     public static CallModule_Companion_ProvidesVoipApiFactory create(
-            Provider<x> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new CallModule_Companion_ProvidesVoipApiFactory(retrofitProvider);
     }
 
-    public static VoipApi providesVoipApi(x retrofit) {
+    public static VoipApi providesVoipApi(Retrofit retrofit) {
         // This goes through the companion object's method, and the retrofit passed in is the one
         // the api is built from.
         VoipApi api = CallModule.Companion.providesVoipApi(retrofit);
         // Null check on the provided instance
-        b.f(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.call;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * The ActiveCallHandler and MxCallFactory given here are the same types CallSignalingHandler

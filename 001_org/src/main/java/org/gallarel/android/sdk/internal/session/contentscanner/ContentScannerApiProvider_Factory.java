@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.contentscanner;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class ContentScannerApiProvider_Factory implements e {
+public final class ContentScannerApiProvider_Factory implements Factory {
 
     /**
      * The factory has no fields, so create() always hands back one shared instance.

@@ -1,27 +1,27 @@
 package org.gallarel.android.sdk.internal.session.contentscanner;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
-public final class ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory implements e {
+public final class ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory implements Factory {
 
-    private final a<RealmKeysUtils> realmKeysUtilsProvider;
+    private final Provider<RealmKeysUtils> realmKeysUtilsProvider;
 
-    private final a<File> directoryProvider;
+    private final Provider<File> directoryProvider;
 
-    private final a<String> userMd5Provider;
+    private final Provider<String> userMd5Provider;
 
     public ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory(
-            a<RealmKeysUtils> realmKeysUtilsProvider, a<File> directoryProvider, a<String> userMd5Provider) {
+            Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<File> directoryProvider, Provider<String> userMd5Provider) {
 
         this.realmKeysUtilsProvider = realmKeysUtilsProvider;
         this.directoryProvider = directoryProvider;
@@ -29,28 +29,28 @@ public final class ContentScannerModule_Companion_ProvidesContentScannerRealmCon
     }
 
     public static ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory create(
-            a<RealmKeysUtils> realmKeysUtilsProvider, a<File> directoryProvider, a<String> userMd5Provider) {
+            Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<File> directoryProvider, Provider<String> userMd5Provider) {
 
         return new ContentScannerModule_Companion_ProvidesContentScannerRealmConfigurationFactory(
                 realmKeysUtilsProvider, directoryProvider, userMd5Provider);
     }
 
     /**
-     * Delegates to the module's Companion. The value b.f returns is ignored, so the caller gets
+     * Delegates to the module's Companion. The value Preconditions.checkNotNullFromProvides returns is ignored, so the caller gets
      * back the configuration exactly as the module built it.
      */
-    public static i0 providesContentScannerRealmConfiguration(
+    public static RealmConfiguration providesContentScannerRealmConfiguration(
             RealmKeysUtils realmKeysUtils, File file, String userMd5) {
 
-        i0 realmConfiguration =
+        RealmConfiguration realmConfiguration =
                 ContentScannerModule.Companion.providesContentScannerRealmConfiguration(
                         realmKeysUtils, file, userMd5);
-        b.f(realmConfiguration);
+        Preconditions.checkNotNullFromProvides(realmConfiguration);
         return realmConfiguration;
     }
 
     @Override
-    public i0 get() {
+    public RealmConfiguration get() {
         // All three providers are read again on every call, so each get() builds a new
         // configuration from their current values. The arguments are positional: key utils, then
         // directory, then the user hash string.

@@ -1,14 +1,14 @@
 package org.gallarel.android.sdk.internal.session.contentscanner;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
@@ -17,15 +17,15 @@ import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
  * ContentScannerModule directly.
  */
 public final class ContentScannerModule_ProvidesContentScannerRealmConfigurationFactory
-        implements e {
-    private final a<RealmKeysUtils> realmKeysUtilsProvider;
+        implements Factory {
+    private final Provider<RealmKeysUtils> realmKeysUtilsProvider;
 
-    private final a<File> directoryProvider;
+    private final Provider<File> directoryProvider;
 
-    private final a<String> userMd5Provider;
+    private final Provider<String> userMd5Provider;
 
     public ContentScannerModule_ProvidesContentScannerRealmConfigurationFactory(
-            a<RealmKeysUtils> realmKeysUtilsProvider, a<File> directoryProvider, a<String> userMd5Provider) {
+            Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<File> directoryProvider, Provider<String> userMd5Provider) {
 
         this.realmKeysUtilsProvider = realmKeysUtilsProvider;
         this.directoryProvider = directoryProvider;
@@ -33,25 +33,25 @@ public final class ContentScannerModule_ProvidesContentScannerRealmConfiguration
     }
 
     public static ContentScannerModule_ProvidesContentScannerRealmConfigurationFactory create(
-            a<RealmKeysUtils> realmKeysUtilsProvider, a<File> directoryProvider, a<String> userMd5Provider) {
+            Provider<RealmKeysUtils> realmKeysUtilsProvider, Provider<File> directoryProvider, Provider<String> userMd5Provider) {
 
         return new ContentScannerModule_ProvidesContentScannerRealmConfigurationFactory(
                 realmKeysUtilsProvider, directoryProvider, userMd5Provider);
     }
 
-    public static i0 providesContentScannerRealmConfiguration(
+    public static RealmConfiguration providesContentScannerRealmConfiguration(
             RealmKeysUtils realmKeysUtils, File file, String userMd5) {
 
-        i0 realmConfiguration =
+        RealmConfiguration realmConfiguration =
                 ContentScannerModule.providesContentScannerRealmConfiguration(
                         realmKeysUtils, file, userMd5);
-        // The value b.f returns is ignored, so the configuration passes through unchanged.
-        b.f(realmConfiguration);
+        // The value Preconditions.checkNotNullFromProvides returns is ignored, so the configuration passes through unchanged.
+        Preconditions.checkNotNullFromProvides(realmConfiguration);
         return realmConfiguration;
     }
 
     @Override
-    public i0 get() {
+    public RealmConfiguration get() {
         // Providers are read on every call and each get() builds a new configuration. The argument
         // order must match providesContentScannerRealmConfiguration.
         return providesContentScannerRealmConfiguration(

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.contentscanner;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -20,35 +20,35 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * create, newInstance and the service constructor are matched by position, so reordering one means
  * reordering all three.
  */
-public final class DefaultContentScannerService_Factory implements e {
-    private final a<RetrofitFactory> retrofitFactoryProvider;
+public final class DefaultContentScannerService_Factory implements Factory {
+    private final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-    private final a<OkHttpClient> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    private final a<ContentScannerApiProvider> contentScannerApiProvider;
+    private final Provider<ContentScannerApiProvider> contentScannerApiProvider;
 
-    private final a<ContentScannerStore> contentScannerStoreProvider;
+    private final Provider<ContentScannerStore> contentScannerStoreProvider;
 
-    private final a<GetServerPublicKeyTask> getServerPublicKeyTaskProvider;
+    private final Provider<GetServerPublicKeyTask> getServerPublicKeyTaskProvider;
 
-    private final a<ScanEncryptedTask> scanEncryptedTaskProvider;
+    private final Provider<ScanEncryptedTask> scanEncryptedTaskProvider;
 
-    private final a<ScanMediaTask> scanMediaTaskProvider;
+    private final Provider<ScanMediaTask> scanMediaTaskProvider;
 
-    private final a<TaskExecutor> taskExecutorProvider;
+    private final Provider<TaskExecutor> taskExecutorProvider;
 
-    private final a<Clock> clockProvider;
+    private final Provider<Clock> clockProvider;
 
     public DefaultContentScannerService_Factory(
-            a<RetrofitFactory> retrofitFactoryProvider,
-            a<OkHttpClient> okHttpClientProvider,
-            a<ContentScannerApiProvider> contentScannerApiProvider,
-            a<ContentScannerStore> contentScannerStoreProvider,
-            a<GetServerPublicKeyTask> getServerPublicKeyTaskProvider,
-            a<ScanEncryptedTask> scanEncryptedTaskProvider,
-            a<ScanMediaTask> scanMediaTaskProvider,
-            a<TaskExecutor> taskExecutorProvider,
-            a<Clock> clockProvider) {
+            Provider<RetrofitFactory> retrofitFactoryProvider,
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<ContentScannerApiProvider> contentScannerApiProvider,
+            Provider<ContentScannerStore> contentScannerStoreProvider,
+            Provider<GetServerPublicKeyTask> getServerPublicKeyTaskProvider,
+            Provider<ScanEncryptedTask> scanEncryptedTaskProvider,
+            Provider<ScanMediaTask> scanMediaTaskProvider,
+            Provider<TaskExecutor> taskExecutorProvider,
+            Provider<Clock> clockProvider) {
 
         this.retrofitFactoryProvider = retrofitFactoryProvider;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -62,15 +62,15 @@ public final class DefaultContentScannerService_Factory implements e {
     }
 
     public static DefaultContentScannerService_Factory create(
-            a<RetrofitFactory> retrofitFactoryProvider,
-            a<OkHttpClient> okHttpClientProvider,
-            a<ContentScannerApiProvider> contentScannerApiProvider,
-            a<ContentScannerStore> contentScannerStoreProvider,
-            a<GetServerPublicKeyTask> getServerPublicKeyTaskProvider,
-            a<ScanEncryptedTask> scanEncryptedTaskProvider,
-            a<ScanMediaTask> scanMediaTaskProvider,
-            a<TaskExecutor> taskExecutorProvider,
-            a<Clock> clockProvider) {
+            Provider<RetrofitFactory> retrofitFactoryProvider,
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<ContentScannerApiProvider> contentScannerApiProvider,
+            Provider<ContentScannerStore> contentScannerStoreProvider,
+            Provider<GetServerPublicKeyTask> getServerPublicKeyTaskProvider,
+            Provider<ScanEncryptedTask> scanEncryptedTaskProvider,
+            Provider<ScanMediaTask> scanMediaTaskProvider,
+            Provider<TaskExecutor> taskExecutorProvider,
+            Provider<Clock> clockProvider) {
 
         return new DefaultContentScannerService_Factory(
                 retrofitFactoryProvider,
@@ -85,12 +85,12 @@ public final class DefaultContentScannerService_Factory implements e {
     }
 
     /**
-     * Unlike every other argument, the HTTP client arrives as yf.a<OkHttpClient> rather than as an
+     * Unlike every other argument, the HTTP client arrives as dagger.Lazy<OkHttpClient> rather than as an
      * OkHttpClient instance.
      */
     public static DefaultContentScannerService newInstance(
             RetrofitFactory retrofitFactory,
-            yf.a<OkHttpClient> okHttpClient,
+            dagger.Lazy<OkHttpClient> okHttpClient,
             ContentScannerApiProvider contentScannerApiProvider,
             ContentScannerStore contentScannerStore,
             GetServerPublicKeyTask getServerPublicKeyTask,
@@ -114,11 +114,11 @@ public final class DefaultContentScannerService_Factory implements e {
     @Override
     public DefaultContentScannerService get() {
         // Every other dependency is fetched with get() here. The HTTP client provider is handed to
-        // b.a instead, so this call never requests an OkHttpClient. Each call builds a new
+        // DoubleCheck.lazy instead, so this call never requests an OkHttpClient. Each call builds a new
         // service.
         return newInstance(
                 (RetrofitFactory) this.retrofitFactoryProvider.get(),
-                b.a(this.okHttpClientProvider),
+                DoubleCheck.lazy(this.okHttpClientProvider),
                 (ContentScannerApiProvider) this.contentScannerApiProvider.get(),
                 (ContentScannerStore) this.contentScannerStoreProvider.get(),
                 (GetServerPublicKeyTask) this.getServerPublicKeyTaskProvider.get(),

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.contentscanner;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * The factory has no fields and is shared through InstanceHolder, but get() still creates a new
  * DisabledContentScannerService on every call.
  */
-public final class DisabledContentScannerService_Factory implements e {
+public final class DisabledContentScannerService_Factory implements Factory {
     public static DisabledContentScannerService_Factory create() {
         return DisabledContentScannerService_Factory.InstanceHolder.instance();
     }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.displayname;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
@@ -10,10 +10,10 @@ import org.gallarel.android.sdk.api.MatrixConfiguration;
  * MatrixConfiguration is read only when get() runs. The resolver receives whatever the holder
  * returns at that moment.
  */
-public final class DisplayNameResolver_Factory implements e {
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+public final class DisplayNameResolver_Factory implements Factory {
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  public DisplayNameResolver_Factory(a<MatrixConfiguration> matrixConfigurationProvider) {
+  public DisplayNameResolver_Factory(Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DisplayNameResolver_Factory implements e {
   }
 
   public static DisplayNameResolver_Factory create(
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new DisplayNameResolver_Factory(matrixConfigurationProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.download;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * This is a no-argument factory. create() always returns the single shared factory from
  * InstanceHolder.
  */
-public final class DefaultContentDownloadStateTracker_Factory implements e {
+public final class DefaultContentDownloadStateTracker_Factory implements Factory {
   @Override
   public DefaultContentDownloadStateTracker get() {
     // Only the factory is shared. Each get() still builds a new tracker.

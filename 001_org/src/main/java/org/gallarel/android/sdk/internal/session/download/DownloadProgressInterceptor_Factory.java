@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.session.download;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * The interceptor takes the concrete DefaultContentDownloadStateTracker type. Another tracker
  * implementation cannot be supplied through this factory.
  */
-public final class DownloadProgressInterceptor_Factory implements e {
-  private final a<DefaultContentDownloadStateTracker> downloadStateTrackerProvider;
+public final class DownloadProgressInterceptor_Factory implements Factory {
+  private final Provider<DefaultContentDownloadStateTracker> downloadStateTrackerProvider;
 
   public DownloadProgressInterceptor_Factory(
-      a<DefaultContentDownloadStateTracker> downloadStateTrackerProvider) {
+      Provider<DefaultContentDownloadStateTracker> downloadStateTrackerProvider) {
     this.downloadStateTrackerProvider = downloadStateTrackerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DownloadProgressInterceptor_Factory implements e {
   }
 
   public static DownloadProgressInterceptor_Factory create(
-      a<DefaultContentDownloadStateTracker> downloadStateTrackerProvider) {
+      Provider<DefaultContentDownloadStateTracker> downloadStateTrackerProvider) {
     return new DownloadProgressInterceptor_Factory(downloadStateTrackerProvider);
   }
 

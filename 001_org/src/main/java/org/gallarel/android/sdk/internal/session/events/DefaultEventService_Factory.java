@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.events;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.session.call.CallEventProcessor;
@@ -12,16 +12,16 @@ import org.gallarel.android.sdk.internal.session.room.timeline.GetEventTask;
  * There is one holder per constructor argument of DefaultEventService. None of them is read when
  * the factory is built.
  */
-public final class DefaultEventService_Factory implements e {
-  private final a<GetEventTask> getEventTaskProvider;
+public final class DefaultEventService_Factory implements Factory {
+  private final Provider<GetEventTask> getEventTaskProvider;
 
-  private final a<CallEventProcessor> callEventProcessorProvider;
+  private final Provider<CallEventProcessor> callEventProcessorProvider;
 
-  private final a<RealmSessionProvider> realmSessionProvider;
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  public DefaultEventService_Factory(a<GetEventTask> getEventTaskProvider,
-      a<CallEventProcessor> callEventProcessorProvider,
-      a<RealmSessionProvider> realmSessionProvider) {
+  public DefaultEventService_Factory(Provider<GetEventTask> getEventTaskProvider,
+      Provider<CallEventProcessor> callEventProcessorProvider,
+      Provider<RealmSessionProvider> realmSessionProvider) {
     this.getEventTaskProvider = getEventTaskProvider;
     this.callEventProcessorProvider = callEventProcessorProvider;
     this.realmSessionProvider = realmSessionProvider;
@@ -35,9 +35,9 @@ public final class DefaultEventService_Factory implements e {
   }
 
   public static DefaultEventService_Factory create(
-      a<GetEventTask> getEventTaskProvider,
-      a<CallEventProcessor> callEventProcessorProvider,
-      a<RealmSessionProvider> realmSessionProvider) {
+      Provider<GetEventTask> getEventTaskProvider,
+      Provider<CallEventProcessor> callEventProcessorProvider,
+      Provider<RealmSessionProvider> realmSessionProvider) {
     return new DefaultEventService_Factory(getEventTaskProvider, callEventProcessorProvider, realmSessionProvider);
   }
 

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.filter;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
- * The repository receives an xf.e under the name monarchy. It is read from its holder only inside
+ * The repository receives an app.solteno.Monarchy under the name monarchy. It is read from its holder only inside
  * get().
  */
-public final class DefaultFilterRepository_Factory implements e {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultFilterRepository_Factory implements Factory {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  public DefaultFilterRepository_Factory(a<xf.e> monarchyProvider) {
+  public DefaultFilterRepository_Factory(Provider<app.solteno.Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -20,11 +20,11 @@ public final class DefaultFilterRepository_Factory implements e {
     return newInstance(monarchyProvider.get());
   }
 
-  public static DefaultFilterRepository_Factory create(a<xf.e> monarchyProvider) {
+  public static DefaultFilterRepository_Factory create(Provider<app.solteno.Monarchy> monarchyProvider) {
     return new DefaultFilterRepository_Factory(monarchyProvider);
   }
 
-  public static DefaultFilterRepository newInstance(xf.e monarchy) {
+  public static DefaultFilterRepository newInstance(app.solteno.Monarchy monarchy) {
     return new DefaultFilterRepository(monarchy);
   }
 }

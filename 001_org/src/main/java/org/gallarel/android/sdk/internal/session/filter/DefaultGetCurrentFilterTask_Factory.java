@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.filter;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
@@ -11,19 +11,19 @@ import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabiliti
  * Building this factory touches none of the repository, capabilities source, save task or
  * configuration. All four are read only inside get().
  */
-public final class DefaultGetCurrentFilterTask_Factory implements e {
-  private final a<FilterRepository> filterRepositoryProvider;
+public final class DefaultGetCurrentFilterTask_Factory implements Factory {
+  private final Provider<FilterRepository> filterRepositoryProvider;
 
-  private final a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
+  private final Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
 
-  private final a<SaveFilterTask> saveFilterTaskProvider;
+  private final Provider<SaveFilterTask> saveFilterTaskProvider;
 
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  public DefaultGetCurrentFilterTask_Factory(a<FilterRepository> filterRepositoryProvider,
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
-      a<SaveFilterTask> saveFilterTaskProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+  public DefaultGetCurrentFilterTask_Factory(Provider<FilterRepository> filterRepositoryProvider,
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
+      Provider<SaveFilterTask> saveFilterTaskProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.filterRepositoryProvider = filterRepositoryProvider;
     this.homeServerCapabilitiesDataSourceProvider = homeServerCapabilitiesDataSourceProvider;
     this.saveFilterTaskProvider = saveFilterTaskProvider;
@@ -39,10 +39,10 @@ public final class DefaultGetCurrentFilterTask_Factory implements e {
   }
 
   public static DefaultGetCurrentFilterTask_Factory create(
-      a<FilterRepository> filterRepositoryProvider,
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
-      a<SaveFilterTask> saveFilterTaskProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<FilterRepository> filterRepositoryProvider,
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
+      Provider<SaveFilterTask> saveFilterTaskProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new DefaultGetCurrentFilterTask_Factory(filterRepositoryProvider, homeServerCapabilitiesDataSourceProvider, saveFilterTaskProvider, matrixConfigurationProvider);
   }
 

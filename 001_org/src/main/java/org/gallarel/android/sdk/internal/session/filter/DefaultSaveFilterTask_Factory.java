@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.filter;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,19 +10,19 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * The user id is held like any other dependency. Its String value is taken when get() runs, not
  * when the factory is built.
  */
-public final class DefaultSaveFilterTask_Factory implements e {
-  private final a<String> userIdProvider;
+public final class DefaultSaveFilterTask_Factory implements Factory {
+  private final Provider<String> userIdProvider;
 
-  private final a<FilterApi> filterAPIProvider;
+  private final Provider<FilterApi> filterAPIProvider;
 
-  private final a<FilterRepository> filterRepositoryProvider;
+  private final Provider<FilterRepository> filterRepositoryProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultSaveFilterTask_Factory(a<String> userIdProvider,
-      a<FilterApi> filterAPIProvider,
-      a<FilterRepository> filterRepositoryProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultSaveFilterTask_Factory(Provider<String> userIdProvider,
+      Provider<FilterApi> filterAPIProvider,
+      Provider<FilterRepository> filterRepositoryProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.userIdProvider = userIdProvider;
     this.filterAPIProvider = filterAPIProvider;
     this.filterRepositoryProvider = filterRepositoryProvider;
@@ -36,9 +36,9 @@ public final class DefaultSaveFilterTask_Factory implements e {
     return newInstance(userIdProvider.get(), filterAPIProvider.get(), filterRepositoryProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultSaveFilterTask_Factory create(a<String> userIdProvider,
-      a<FilterApi> filterAPIProvider, a<FilterRepository> filterRepositoryProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultSaveFilterTask_Factory create(Provider<String> userIdProvider,
+      Provider<FilterApi> filterAPIProvider, Provider<FilterRepository> filterRepositoryProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSaveFilterTask_Factory(userIdProvider, filterAPIProvider, filterRepositoryProvider, globalErrorReceiverProvider);
   }
 

@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.filter;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
- * FilterApi is resolved through the companion object's providesFilterApi, using the x taken from
+ * FilterApi is resolved through the companion object's providesFilterApi, using the Retrofit taken from
  * retrofitProvider on each get().
  */
-public final class FilterModule_Companion_ProvidesFilterApiFactory implements e {
-  private final a<x> retrofitProvider;
+public final class FilterModule_Companion_ProvidesFilterApiFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public FilterModule_Companion_ProvidesFilterApiFactory(a<x> retrofitProvider) {
+  public FilterModule_Companion_ProvidesFilterApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,14 +25,14 @@ public final class FilterModule_Companion_ProvidesFilterApiFactory implements e 
   }
 
   public static FilterModule_Companion_ProvidesFilterApiFactory create(
-      a<x> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new FilterModule_Companion_ProvidesFilterApiFactory(retrofitProvider);
   }
 
-  public static FilterApi providesFilterApi(x retrofit) {
-    // The api is passed to b.f first. The same reference is then returned unchanged.
+  public static FilterApi providesFilterApi(Retrofit retrofit) {
+    // The api is passed to Preconditions.checkNotNullFromProvides first. The same reference is then returned unchanged.
     FilterApi api = FilterModule.Companion.providesFilterApi(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.filter;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * This mirrors the companion variant but calls the static FilterModule.providesFilterApi. Both
  * produce a FilterApi from an x.
  */
-public final class FilterModule_ProvidesFilterApiFactory implements e {
-  private final a<x> retrofitProvider;
+public final class FilterModule_ProvidesFilterApiFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public FilterModule_ProvidesFilterApiFactory(a<x> retrofitProvider) {
+  public FilterModule_ProvidesFilterApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,14 +24,14 @@ public final class FilterModule_ProvidesFilterApiFactory implements e {
     return providesFilterApi(retrofitProvider.get());
   }
 
-  public static FilterModule_ProvidesFilterApiFactory create(a<x> retrofitProvider) {
+  public static FilterModule_ProvidesFilterApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new FilterModule_ProvidesFilterApiFactory(retrofitProvider);
   }
 
-  public static FilterApi providesFilterApi(x retrofit) {
-    // b.f receives the api before return. Callers get the exact reference FilterModule produced.
+  public static FilterApi providesFilterApi(Retrofit retrofit) {
+    // Preconditions.checkNotNullFromProvides receives the api before return. Callers get the exact reference FilterModule produced.
     FilterApi api = FilterModule.providesFilterApi(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

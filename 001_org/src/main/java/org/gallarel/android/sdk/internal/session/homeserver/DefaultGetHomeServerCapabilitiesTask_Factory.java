@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.homeserver;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -15,41 +15,41 @@ import org.gallarel.android.sdk.internal.wellknown.GetWellknownTask;
  * Holds one source for each constructor argument of DefaultGetHomeServerCapabilitiesTask. It
  * builds a new task from them on every request and caches nothing.
  */
-public final class DefaultGetHomeServerCapabilitiesTask_Factory implements e<DefaultGetHomeServerCapabilitiesTask> {
-  private final a<CapabilitiesAPI> capabilitiesAPIProvider;
+public final class DefaultGetHomeServerCapabilitiesTask_Factory implements Factory<DefaultGetHomeServerCapabilitiesTask> {
+  private final Provider<CapabilitiesAPI> capabilitiesAPIProvider;
 
-  private final a<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider;
+  private final Provider<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider;
 
-  private final a<AuthenticatedMediaAPI> authenticatedMediaAPIProvider;
+  private final Provider<AuthenticatedMediaAPI> authenticatedMediaAPIProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<GetWellknownTask> getWellknownTaskProvider;
+  private final Provider<GetWellknownTask> getWellknownTaskProvider;
 
-  private final a<IntegrationManagerConfigExtractor> configExtractorProvider;
+  private final Provider<IntegrationManagerConfigExtractor> configExtractorProvider;
 
-  private final a<HomeServerConnectionConfig> homeServerConnectionConfigProvider;
+  private final Provider<HomeServerConnectionConfig> homeServerConnectionConfigProvider;
 
   /**
    * The user id is the only String argument, so it is matched by position rather than by type.
    * Keep its place in step with the task constructor.
    */
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<AuthMetadataAPI> authMetadataAPIProvider;
+  private final Provider<AuthMetadataAPI> authMetadataAPIProvider;
 
   public DefaultGetHomeServerCapabilitiesTask_Factory(
-      a<CapabilitiesAPI> capabilitiesAPIProvider,
-      a<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider,
-      a<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
-      a<xf.e> monarchyProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<GetWellknownTask> getWellknownTaskProvider,
-      a<IntegrationManagerConfigExtractor> configExtractorProvider,
-      a<HomeServerConnectionConfig> homeServerConnectionConfigProvider,
-      a<String> userIdProvider, a<AuthMetadataAPI> authMetadataAPIProvider) {
+      Provider<CapabilitiesAPI> capabilitiesAPIProvider,
+      Provider<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider,
+      Provider<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<GetWellknownTask> getWellknownTaskProvider,
+      Provider<IntegrationManagerConfigExtractor> configExtractorProvider,
+      Provider<HomeServerConnectionConfig> homeServerConnectionConfigProvider,
+      Provider<String> userIdProvider, Provider<AuthMetadataAPI> authMetadataAPIProvider) {
     this.capabilitiesAPIProvider = capabilitiesAPIProvider;
     this.unauthenticatedMediaAPIProvider = unauthenticatedMediaAPIProvider;
     this.authenticatedMediaAPIProvider = authenticatedMediaAPIProvider;
@@ -70,15 +70,15 @@ public final class DefaultGetHomeServerCapabilitiesTask_Factory implements e<Def
   }
 
   public static DefaultGetHomeServerCapabilitiesTask_Factory create(
-      a<CapabilitiesAPI> capabilitiesAPIProvider,
-      a<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider,
-      a<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
-      a<xf.e> monarchyProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<GetWellknownTask> getWellknownTaskProvider,
-      a<IntegrationManagerConfigExtractor> configExtractorProvider,
-      a<HomeServerConnectionConfig> homeServerConnectionConfigProvider,
-      a<String> userIdProvider, a<AuthMetadataAPI> authMetadataAPIProvider) {
+      Provider<CapabilitiesAPI> capabilitiesAPIProvider,
+      Provider<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider,
+      Provider<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<GetWellknownTask> getWellknownTaskProvider,
+      Provider<IntegrationManagerConfigExtractor> configExtractorProvider,
+      Provider<HomeServerConnectionConfig> homeServerConnectionConfigProvider,
+      Provider<String> userIdProvider, Provider<AuthMetadataAPI> authMetadataAPIProvider) {
     return new DefaultGetHomeServerCapabilitiesTask_Factory(capabilitiesAPIProvider, unauthenticatedMediaAPIProvider, authenticatedMediaAPIProvider, monarchyProvider, globalErrorReceiverProvider, getWellknownTaskProvider, configExtractorProvider, homeServerConnectionConfigProvider, userIdProvider, authMetadataAPIProvider);
   }
 
@@ -88,7 +88,7 @@ public final class DefaultGetHomeServerCapabilitiesTask_Factory implements e<Def
    */
   public static DefaultGetHomeServerCapabilitiesTask newInstance(CapabilitiesAPI capabilitiesAPI,
       UnauthenticatedMediaAPI unauthenticatedMediaAPI,
-      AuthenticatedMediaAPI authenticatedMediaAPI, xf.e monarchy,
+      AuthenticatedMediaAPI authenticatedMediaAPI, app.solteno.Monarchy monarchy,
       GlobalErrorReceiver globalErrorReceiver, GetWellknownTask getWellknownTask,
       IntegrationManagerConfigExtractor configExtractor,
       HomeServerConnectionConfig homeServerConnectionConfig, String userId,

@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.homeserver;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultHomeServerCapabilitiesService from a data source and a fetch task, and asks for
  * both afresh on each get call.
  */
-public final class DefaultHomeServerCapabilitiesService_Factory implements e<DefaultHomeServerCapabilitiesService> {
-  private final a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
+public final class DefaultHomeServerCapabilitiesService_Factory implements Factory<DefaultHomeServerCapabilitiesService> {
+  private final Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
 
-  private final a<GetHomeServerCapabilitiesTask> getHomeServerCapabilitiesTaskProvider;
+  private final Provider<GetHomeServerCapabilitiesTask> getHomeServerCapabilitiesTaskProvider;
 
   public DefaultHomeServerCapabilitiesService_Factory(
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
-      a<GetHomeServerCapabilitiesTask> getHomeServerCapabilitiesTaskProvider) {
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
+      Provider<GetHomeServerCapabilitiesTask> getHomeServerCapabilitiesTaskProvider) {
     this.homeServerCapabilitiesDataSourceProvider = homeServerCapabilitiesDataSourceProvider;
     this.getHomeServerCapabilitiesTaskProvider = getHomeServerCapabilitiesTaskProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultHomeServerCapabilitiesService_Factory implements e<Def
   }
 
   public static DefaultHomeServerCapabilitiesService_Factory create(
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
-      a<GetHomeServerCapabilitiesTask> getHomeServerCapabilitiesTaskProvider) {
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
+      Provider<GetHomeServerCapabilitiesTask> getHomeServerCapabilitiesTaskProvider) {
     return new DefaultHomeServerCapabilitiesService_Factory(homeServerCapabilitiesDataSourceProvider, getHomeServerCapabilitiesTaskProvider);
   }
 

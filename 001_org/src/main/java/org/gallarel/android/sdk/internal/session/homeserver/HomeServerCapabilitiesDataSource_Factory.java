@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.homeserver;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Wraps the single monarchy source. Each get call creates a new HomeServerCapabilitiesDataSource
  * around whatever that source returns at that moment.
  */
-public final class HomeServerCapabilitiesDataSource_Factory implements e<HomeServerCapabilitiesDataSource> {
-  private final a<xf.e> monarchyProvider;
+public final class HomeServerCapabilitiesDataSource_Factory implements Factory<HomeServerCapabilitiesDataSource> {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  public HomeServerCapabilitiesDataSource_Factory(a<xf.e> monarchyProvider) {
+  public HomeServerCapabilitiesDataSource_Factory(Provider<app.solteno.Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -21,11 +21,11 @@ public final class HomeServerCapabilitiesDataSource_Factory implements e<HomeSer
   }
 
   public static HomeServerCapabilitiesDataSource_Factory create(
-      a<xf.e> monarchyProvider) {
+      Provider<app.solteno.Monarchy> monarchyProvider) {
     return new HomeServerCapabilitiesDataSource_Factory(monarchyProvider);
   }
 
-  public static HomeServerCapabilitiesDataSource newInstance(xf.e monarchy) {
+  public static HomeServerCapabilitiesDataSource newInstance(app.solteno.Monarchy monarchy) {
     return new HomeServerCapabilitiesDataSource(monarchy);
   }
 }

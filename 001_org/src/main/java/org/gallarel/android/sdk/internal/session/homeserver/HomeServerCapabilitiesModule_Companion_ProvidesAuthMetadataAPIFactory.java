@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.homeserver;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,11 +12,11 @@ import retrofit2.Retrofit;
  * Supplies AuthMetadataAPI by handing a Retrofit instance, fetched anew on every get call, to the
  * companion object of HomeServerCapabilitiesModule.
  */
-public final class HomeServerCapabilitiesModule_Companion_ProvidesAuthMetadataAPIFactory implements e<AuthMetadataAPI> {
-  private final a<Retrofit> retrofitProvider;
+public final class HomeServerCapabilitiesModule_Companion_ProvidesAuthMetadataAPIFactory implements Factory<AuthMetadataAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public HomeServerCapabilitiesModule_Companion_ProvidesAuthMetadataAPIFactory(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HomeServerCapabilitiesModule_Companion_ProvidesAuthMetadataAP
   }
 
   public static HomeServerCapabilitiesModule_Companion_ProvidesAuthMetadataAPIFactory create(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new HomeServerCapabilitiesModule_Companion_ProvidesAuthMetadataAPIFactory(retrofitProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HomeServerCapabilitiesModule_Companion_ProvidesAuthMetadataAP
   public static AuthMetadataAPI providesAuthMetadataAPI(Retrofit retrofit) {
     AuthMetadataAPI authMetadataAPI = HomeServerCapabilitiesModule.Companion.providesAuthMetadataAPI(retrofit);
     // null check on the provided instance
-    b.f(authMetadataAPI);
+    Preconditions.checkNotNullFromProvides(authMetadataAPI);
     return authMetadataAPI;
   }
 }

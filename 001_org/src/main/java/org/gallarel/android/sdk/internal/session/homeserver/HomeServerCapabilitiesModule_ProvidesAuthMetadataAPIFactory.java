@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.homeserver;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,11 +12,11 @@ import retrofit2.Retrofit;
  * Supplies AuthMetadataAPI through the static module method rather than the companion object. It
  * asks for a new Retrofit on every get call.
  */
-public final class HomeServerCapabilitiesModule_ProvidesAuthMetadataAPIFactory implements e<AuthMetadataAPI> {
-  private final a<Retrofit> retrofitProvider;
+public final class HomeServerCapabilitiesModule_ProvidesAuthMetadataAPIFactory implements Factory<AuthMetadataAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public HomeServerCapabilitiesModule_ProvidesAuthMetadataAPIFactory(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HomeServerCapabilitiesModule_ProvidesAuthMetadataAPIFactory i
   }
 
   public static HomeServerCapabilitiesModule_ProvidesAuthMetadataAPIFactory create(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new HomeServerCapabilitiesModule_ProvidesAuthMetadataAPIFactory(retrofitProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HomeServerCapabilitiesModule_ProvidesAuthMetadataAPIFactory i
   public static AuthMetadataAPI providesAuthMetadataAPI(Retrofit retrofit) {
     AuthMetadataAPI authMetadataAPI = HomeServerCapabilitiesModule.providesAuthMetadataAPI(retrofit);
     // null check on the provided instance
-    b.f(authMetadataAPI);
+    Preconditions.checkNotNullFromProvides(authMetadataAPI);
     return authMetadataAPI;
   }
 }

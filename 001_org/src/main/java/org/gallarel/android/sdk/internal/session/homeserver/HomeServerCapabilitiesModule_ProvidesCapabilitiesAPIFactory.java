@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.homeserver;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,11 +12,11 @@ import retrofit2.Retrofit;
  * Supplies CapabilitiesAPI through the static module method rather than the companion object. It
  * asks for a new Retrofit on every get call.
  */
-public final class HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory implements e<CapabilitiesAPI> {
-  private final a<Retrofit> retrofitProvider;
+public final class HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory implements Factory<CapabilitiesAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,7 +26,7 @@ public final class HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory i
   }
 
   public static HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory create(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory(retrofitProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory i
   public static CapabilitiesAPI providesCapabilitiesAPI(Retrofit retrofit) {
     CapabilitiesAPI capabilitiesAPI = HomeServerCapabilitiesModule.providesCapabilitiesAPI(retrofit);
     // null check on the provided instance
-    b.f(capabilitiesAPI);
+    Preconditions.checkNotNullFromProvides(capabilitiesAPI);
     return capabilitiesAPI;
   }
 }

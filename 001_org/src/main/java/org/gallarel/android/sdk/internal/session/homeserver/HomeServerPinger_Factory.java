@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.homeserver;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
  * Builds HomeServerPinger from a task executor and the capabilities API. It asks for both again on
  * every get call, so calls never share a pinger.
  */
-public final class HomeServerPinger_Factory implements e<HomeServerPinger> {
-  private final a<TaskExecutor> taskExecutorProvider;
+public final class HomeServerPinger_Factory implements Factory<HomeServerPinger> {
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final a<CapabilitiesAPI> capabilitiesAPIProvider;
+  private final Provider<CapabilitiesAPI> capabilitiesAPIProvider;
 
-  public HomeServerPinger_Factory(a<TaskExecutor> taskExecutorProvider,
-      a<CapabilitiesAPI> capabilitiesAPIProvider) {
+  public HomeServerPinger_Factory(Provider<TaskExecutor> taskExecutorProvider,
+      Provider<CapabilitiesAPI> capabilitiesAPIProvider) {
     this.taskExecutorProvider = taskExecutorProvider;
     this.capabilitiesAPIProvider = capabilitiesAPIProvider;
   }
@@ -26,8 +26,8 @@ public final class HomeServerPinger_Factory implements e<HomeServerPinger> {
     return newInstance(taskExecutorProvider.get(), capabilitiesAPIProvider.get());
   }
 
-  public static HomeServerPinger_Factory create(a<TaskExecutor> taskExecutorProvider,
-      a<CapabilitiesAPI> capabilitiesAPIProvider) {
+  public static HomeServerPinger_Factory create(Provider<TaskExecutor> taskExecutorProvider,
+      Provider<CapabilitiesAPI> capabilitiesAPIProvider) {
     return new HomeServerPinger_Factory(taskExecutorProvider, capabilitiesAPIProvider);
   }
 

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -15,23 +15,23 @@ import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask;
  * Builds DefaultEnsureIdentityTokenTask from five dependency sources. It holds no other state, so
  * one factory can serve any number of get() calls, and each call yields a new task.
  */
-public final class DefaultEnsureIdentityTokenTask_Factory implements e {
-  private final a<IdentityStore> identityStoreProvider;
+public final class DefaultEnsureIdentityTokenTask_Factory implements Factory {
+  private final Provider<IdentityStore> identityStoreProvider;
 
-  private final a<RetrofitFactory> retrofitFactoryProvider;
+  private final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  private final a<OkHttpClient> unauthenticatedOkHttpClientProvider;
+  private final Provider<OkHttpClient> unauthenticatedOkHttpClientProvider;
 
-  private final a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider;
+  private final Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider;
 
-  private final a<IdentityRegisterTask> identityRegisterTaskProvider;
+  private final Provider<IdentityRegisterTask> identityRegisterTaskProvider;
 
   public DefaultEnsureIdentityTokenTask_Factory(
-      a<IdentityStore> identityStoreProvider,
-      a<RetrofitFactory> retrofitFactoryProvider,
-      a<OkHttpClient> unauthenticatedOkHttpClientProvider,
-      a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider,
-      a<IdentityRegisterTask> identityRegisterTaskProvider) {
+      Provider<IdentityStore> identityStoreProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<OkHttpClient> unauthenticatedOkHttpClientProvider,
+      Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider,
+      Provider<IdentityRegisterTask> identityRegisterTaskProvider) {
     this.identityStoreProvider = identityStoreProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
     this.unauthenticatedOkHttpClientProvider = unauthenticatedOkHttpClientProvider;
@@ -42,17 +42,17 @@ public final class DefaultEnsureIdentityTokenTask_Factory implements e {
   @Override
   public DefaultEnsureIdentityTokenTask get() {
     // Every source except the HTTP client is read here on each call. The unauthenticated client's
-    // source is passed to b.a instead of being read, so the task gets a yf.a wrapper, not a
+    // source is passed to DoubleCheck.lazy instead of being read, so the task gets a dagger.Lazy wrapper, not a
     // client.
-    return newInstance(identityStoreProvider.get(), retrofitFactoryProvider.get(), b.a(unauthenticatedOkHttpClientProvider), getOpenIdTokenTaskProvider.get(), identityRegisterTaskProvider.get());
+    return newInstance(identityStoreProvider.get(), retrofitFactoryProvider.get(), DoubleCheck.lazy(unauthenticatedOkHttpClientProvider), getOpenIdTokenTaskProvider.get(), identityRegisterTaskProvider.get());
   }
 
   public static DefaultEnsureIdentityTokenTask_Factory create(
-      a<IdentityStore> identityStoreProvider,
-      a<RetrofitFactory> retrofitFactoryProvider,
-      a<OkHttpClient> unauthenticatedOkHttpClientProvider,
-      a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider,
-      a<IdentityRegisterTask> identityRegisterTaskProvider) {
+      Provider<IdentityStore> identityStoreProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<OkHttpClient> unauthenticatedOkHttpClientProvider,
+      Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider,
+      Provider<IdentityRegisterTask> identityRegisterTaskProvider) {
     return new DefaultEnsureIdentityTokenTask_Factory(identityStoreProvider, retrofitFactoryProvider, unauthenticatedOkHttpClientProvider, getOpenIdTokenTaskProvider, identityRegisterTaskProvider);
   }
 
@@ -61,7 +61,7 @@ public final class DefaultEnsureIdentityTokenTask_Factory implements e {
    * from values already in hand, without any sources.
    */
   public static DefaultEnsureIdentityTokenTask newInstance(IdentityStore identityStore,
-      RetrofitFactory retrofitFactory, yf.a<OkHttpClient> unauthenticatedOkHttpClient,
+      RetrofitFactory retrofitFactory, dagger.Lazy<OkHttpClient> unauthenticatedOkHttpClient,
       GetOpenIdTokenTask getOpenIdTokenTask, IdentityRegisterTask identityRegisterTask) {
     return new DefaultEnsureIdentityTokenTask(identityStore, retrofitFactory, unauthenticatedOkHttpClient, getOpenIdTokenTask, identityRegisterTask);
   }

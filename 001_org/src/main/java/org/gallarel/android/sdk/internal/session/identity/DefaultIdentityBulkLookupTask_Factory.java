@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
 
@@ -10,19 +10,19 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
  * Supplies DefaultIdentityBulkLookupTask. No source is read until get() runs, and each later call
  * reads all four again.
  */
-public final class DefaultIdentityBulkLookupTask_Factory implements e {
-  private final a<IdentityApiProvider> identityApiProvider;
+public final class DefaultIdentityBulkLookupTask_Factory implements Factory {
+  private final Provider<IdentityApiProvider> identityApiProvider;
 
-  private final a<IdentityStore> identityStoreProvider;
+  private final Provider<IdentityStore> identityStoreProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<Sha256Converter> sha256ConverterProvider;
+  private final Provider<Sha256Converter> sha256ConverterProvider;
 
   public DefaultIdentityBulkLookupTask_Factory(
-      a<IdentityApiProvider> identityApiProvider,
-      a<IdentityStore> identityStoreProvider,
-      a<String> userIdProvider, a<Sha256Converter> sha256ConverterProvider) {
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<IdentityStore> identityStoreProvider,
+      Provider<String> userIdProvider, Provider<Sha256Converter> sha256ConverterProvider) {
     this.identityApiProvider = identityApiProvider;
     this.identityStoreProvider = identityStoreProvider;
     this.userIdProvider = userIdProvider;
@@ -37,9 +37,9 @@ public final class DefaultIdentityBulkLookupTask_Factory implements e {
   }
 
   public static DefaultIdentityBulkLookupTask_Factory create(
-      a<IdentityApiProvider> identityApiProvider,
-      a<IdentityStore> identityStoreProvider, a<String> userIdProvider,
-      a<Sha256Converter> sha256ConverterProvider) {
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<IdentityStore> identityStoreProvider, Provider<String> userIdProvider,
+      Provider<Sha256Converter> sha256ConverterProvider) {
     return new DefaultIdentityBulkLookupTask_Factory(identityApiProvider, identityStoreProvider, userIdProvider, sha256ConverterProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
  * Supplies DefaultIdentityDisconnectTask from an API source and an access-token source, and reads
  * both on every get().
  */
-public final class DefaultIdentityDisconnectTask_Factory implements e {
-  private final a<IdentityApiProvider> identityApiProvider;
+public final class DefaultIdentityDisconnectTask_Factory implements Factory {
+  private final Provider<IdentityApiProvider> identityApiProvider;
 
-  private final a<AccessTokenProvider> accessTokenProvider;
+  private final Provider<AccessTokenProvider> accessTokenProvider;
 
-  public DefaultIdentityDisconnectTask_Factory(a<IdentityApiProvider> identityApiProvider,
-      a<AccessTokenProvider> accessTokenProvider) {
+  public DefaultIdentityDisconnectTask_Factory(Provider<IdentityApiProvider> identityApiProvider,
+      Provider<AccessTokenProvider> accessTokenProvider) {
     this.identityApiProvider = identityApiProvider;
     this.accessTokenProvider = accessTokenProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultIdentityDisconnectTask_Factory implements e {
   }
 
   public static DefaultIdentityDisconnectTask_Factory create(
-      a<IdentityApiProvider> identityApiProvider,
-      a<AccessTokenProvider> accessTokenProvider) {
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<AccessTokenProvider> accessTokenProvider) {
     return new DefaultIdentityDisconnectTask_Factory(identityApiProvider, accessTokenProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
 
@@ -11,16 +11,16 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
  * DefaultIdentitySubmitTokenForBindingTask_Factory, so a change to one parameter list is worth
  * checking against the other.
  */
-public final class DefaultIdentityRequestTokenForBindingTask_Factory implements e {
-  private final a<IdentityApiProvider> identityApiProvider;
+public final class DefaultIdentityRequestTokenForBindingTask_Factory implements Factory {
+  private final Provider<IdentityApiProvider> identityApiProvider;
 
-  private final a<IdentityStore> identityStoreProvider;
+  private final Provider<IdentityStore> identityStoreProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
   public DefaultIdentityRequestTokenForBindingTask_Factory(
-      a<IdentityApiProvider> identityApiProvider,
-      a<IdentityStore> identityStoreProvider, a<String> userIdProvider) {
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<IdentityStore> identityStoreProvider, Provider<String> userIdProvider) {
     this.identityApiProvider = identityApiProvider;
     this.identityStoreProvider = identityStoreProvider;
     this.userIdProvider = userIdProvider;
@@ -34,8 +34,8 @@ public final class DefaultIdentityRequestTokenForBindingTask_Factory implements 
   }
 
   public static DefaultIdentityRequestTokenForBindingTask_Factory create(
-      a<IdentityApiProvider> identityApiProvider,
-      a<IdentityStore> identityStoreProvider, a<String> userIdProvider) {
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<IdentityStore> identityStoreProvider, Provider<String> userIdProvider) {
     return new DefaultIdentityRequestTokenForBindingTask_Factory(identityApiProvider, identityStoreProvider, userIdProvider);
   }
 

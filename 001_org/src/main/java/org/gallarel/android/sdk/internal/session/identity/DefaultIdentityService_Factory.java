@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -22,82 +22,82 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDat
  * Supplies DefaultIdentityService from twenty-one dependency sources. This class caches nothing,
  * so each get() reads every source and builds a new service.
  */
-public final class DefaultIdentityService_Factory implements e {
-  private final a<IdentityStore> identityStoreProvider;
+public final class DefaultIdentityService_Factory implements Factory {
+  private final Provider<IdentityStore> identityStoreProvider;
 
   /**
    * Declared by interface type, so the implementation the service receives is whatever the caller
    * passes to create().
    */
-  private final a<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider;
+  private final Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider;
 
-  private final a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider;
+  private final Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider;
 
-  private final a<IdentityBulkLookupTask> identityBulkLookupTaskProvider;
+  private final Provider<IdentityBulkLookupTask> identityBulkLookupTaskProvider;
 
-  private final a<IdentityRegisterTask> identityRegisterTaskProvider;
+  private final Provider<IdentityRegisterTask> identityRegisterTaskProvider;
 
-  private final a<IdentityPingTask> identityPingTaskProvider;
+  private final Provider<IdentityPingTask> identityPingTaskProvider;
 
-  private final a<IdentityDisconnectTask> identityDisconnectTaskProvider;
+  private final Provider<IdentityDisconnectTask> identityDisconnectTaskProvider;
 
-  private final a<IdentityRequestTokenForBindingTask> identityRequestTokenForBindingTaskProvider;
+  private final Provider<IdentityRequestTokenForBindingTask> identityRequestTokenForBindingTaskProvider;
 
   /**
    * This source and okHttpClientProvider have the same type, so the compiler cannot tell them
    * apart. Swapping them in any parameter list here would still compile but hand the service the
    * wrong client. The unauthenticated source always comes first.
    */
-  private final a<OkHttpClient> unauthenticatedOkHttpClientProvider;
+  private final Provider<OkHttpClient> unauthenticatedOkHttpClientProvider;
 
-  private final a<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<RetrofitFactory> retrofitFactoryProvider;
+  private final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
+  private final Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
 
-  private final a<BindThreePidsTask> bindThreePidsTaskProvider;
+  private final Provider<BindThreePidsTask> bindThreePidsTaskProvider;
 
-  private final a<IdentitySubmitTokenForBindingTask> submitTokenForBindingTaskProvider;
+  private final Provider<IdentitySubmitTokenForBindingTask> submitTokenForBindingTaskProvider;
 
-  private final a<UnbindThreePidsTask> unbindThreePidsTaskProvider;
+  private final Provider<UnbindThreePidsTask> unbindThreePidsTaskProvider;
 
   /**
    * Unlike the other fields, this name equals the dependency type IdentityApiProvider instead of
    * adding a suffix. It still holds a source for that type, not the object itself.
    */
-  private final a<IdentityApiProvider> identityApiProvider;
+  private final Provider<IdentityApiProvider> identityApiProvider;
 
-  private final a<UserAccountDataDataSource> accountDataDataSourceProvider;
+  private final Provider<UserAccountDataDataSource> accountDataDataSourceProvider;
 
-  private final a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
+  private final Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
 
-  private final a<Sign3pidInvitationTask> sign3pidInvitationTaskProvider;
+  private final Provider<Sign3pidInvitationTask> sign3pidInvitationTaskProvider;
 
-  private final a<SessionParams> sessionParamsProvider;
+  private final Provider<SessionParams> sessionParamsProvider;
 
-  public DefaultIdentityService_Factory(a<IdentityStore> identityStoreProvider,
-      a<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
-      a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider,
-      a<IdentityBulkLookupTask> identityBulkLookupTaskProvider,
-      a<IdentityRegisterTask> identityRegisterTaskProvider,
-      a<IdentityPingTask> identityPingTaskProvider,
-      a<IdentityDisconnectTask> identityDisconnectTaskProvider,
-      a<IdentityRequestTokenForBindingTask> identityRequestTokenForBindingTaskProvider,
-      a<OkHttpClient> unauthenticatedOkHttpClientProvider,
-      a<OkHttpClient> okHttpClientProvider, a<RetrofitFactory> retrofitFactoryProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      a<BindThreePidsTask> bindThreePidsTaskProvider,
-      a<IdentitySubmitTokenForBindingTask> submitTokenForBindingTaskProvider,
-      a<UnbindThreePidsTask> unbindThreePidsTaskProvider,
-      a<IdentityApiProvider> identityApiProvider,
-      a<UserAccountDataDataSource> accountDataDataSourceProvider,
-      a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
-      a<Sign3pidInvitationTask> sign3pidInvitationTaskProvider,
-      a<SessionParams> sessionParamsProvider) {
+  public DefaultIdentityService_Factory(Provider<IdentityStore> identityStoreProvider,
+      Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
+      Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider,
+      Provider<IdentityBulkLookupTask> identityBulkLookupTaskProvider,
+      Provider<IdentityRegisterTask> identityRegisterTaskProvider,
+      Provider<IdentityPingTask> identityPingTaskProvider,
+      Provider<IdentityDisconnectTask> identityDisconnectTaskProvider,
+      Provider<IdentityRequestTokenForBindingTask> identityRequestTokenForBindingTaskProvider,
+      Provider<OkHttpClient> unauthenticatedOkHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider<BindThreePidsTask> bindThreePidsTaskProvider,
+      Provider<IdentitySubmitTokenForBindingTask> submitTokenForBindingTaskProvider,
+      Provider<UnbindThreePidsTask> unbindThreePidsTaskProvider,
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<UserAccountDataDataSource> accountDataDataSourceProvider,
+      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<Sign3pidInvitationTask> sign3pidInvitationTaskProvider,
+      Provider<SessionParams> sessionParamsProvider) {
     // Fields are assigned in parameter order. Keeping that order makes a mismatch between a
     // parameter and its field easy to spot.
     this.identityStoreProvider = identityStoreProvider;
@@ -125,35 +125,35 @@ public final class DefaultIdentityService_Factory implements e {
 
   @Override
   public DefaultIdentityService get() {
-    // The two HTTP-client sources are not read here. Each goes through b.a, and the service gets
-    // yf.a wrappers in the unauthenticated-first order. Every other source is read once per call.
-    return newInstance(identityStoreProvider.get(), ensureIdentityTokenTaskProvider.get(), getOpenIdTokenTaskProvider.get(), identityBulkLookupTaskProvider.get(), identityRegisterTaskProvider.get(), identityPingTaskProvider.get(), identityDisconnectTaskProvider.get(), identityRequestTokenForBindingTaskProvider.get(), b.a(unauthenticatedOkHttpClientProvider), b.a(okHttpClientProvider), retrofitFactoryProvider.get(), coroutineDispatchersProvider.get(), updateUserAccountDataTaskProvider.get(), bindThreePidsTaskProvider.get(), submitTokenForBindingTaskProvider.get(), unbindThreePidsTaskProvider.get(), identityApiProvider.get(), accountDataDataSourceProvider.get(), homeServerCapabilitiesServiceProvider.get(), sign3pidInvitationTaskProvider.get(), sessionParamsProvider.get());
+    // The two HTTP-client sources are not read here. Each goes through DoubleCheck.lazy, and the service gets
+    // dagger.Lazy wrappers in the unauthenticated-first order. Every other source is read once per call.
+    return newInstance(identityStoreProvider.get(), ensureIdentityTokenTaskProvider.get(), getOpenIdTokenTaskProvider.get(), identityBulkLookupTaskProvider.get(), identityRegisterTaskProvider.get(), identityPingTaskProvider.get(), identityDisconnectTaskProvider.get(), identityRequestTokenForBindingTaskProvider.get(), DoubleCheck.lazy(unauthenticatedOkHttpClientProvider), DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get(), coroutineDispatchersProvider.get(), updateUserAccountDataTaskProvider.get(), bindThreePidsTaskProvider.get(), submitTokenForBindingTaskProvider.get(), unbindThreePidsTaskProvider.get(), identityApiProvider.get(), accountDataDataSourceProvider.get(), homeServerCapabilitiesServiceProvider.get(), sign3pidInvitationTaskProvider.get(), sessionParamsProvider.get());
   }
 
   /**
    * Arguments are positional and must follow the constructor's order. Reordering one list without
    * the other puts sources in the wrong fields, with no error where types repeat.
    */
-  public static DefaultIdentityService_Factory create(a<IdentityStore> identityStoreProvider,
-      a<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
-      a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider,
-      a<IdentityBulkLookupTask> identityBulkLookupTaskProvider,
-      a<IdentityRegisterTask> identityRegisterTaskProvider,
-      a<IdentityPingTask> identityPingTaskProvider,
-      a<IdentityDisconnectTask> identityDisconnectTaskProvider,
-      a<IdentityRequestTokenForBindingTask> identityRequestTokenForBindingTaskProvider,
-      a<OkHttpClient> unauthenticatedOkHttpClientProvider,
-      a<OkHttpClient> okHttpClientProvider, a<RetrofitFactory> retrofitFactoryProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      a<BindThreePidsTask> bindThreePidsTaskProvider,
-      a<IdentitySubmitTokenForBindingTask> submitTokenForBindingTaskProvider,
-      a<UnbindThreePidsTask> unbindThreePidsTaskProvider,
-      a<IdentityApiProvider> identityApiProvider,
-      a<UserAccountDataDataSource> accountDataDataSourceProvider,
-      a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
-      a<Sign3pidInvitationTask> sign3pidInvitationTaskProvider,
-      a<SessionParams> sessionParamsProvider) {
+  public static DefaultIdentityService_Factory create(Provider<IdentityStore> identityStoreProvider,
+      Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
+      Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider,
+      Provider<IdentityBulkLookupTask> identityBulkLookupTaskProvider,
+      Provider<IdentityRegisterTask> identityRegisterTaskProvider,
+      Provider<IdentityPingTask> identityPingTaskProvider,
+      Provider<IdentityDisconnectTask> identityDisconnectTaskProvider,
+      Provider<IdentityRequestTokenForBindingTask> identityRequestTokenForBindingTaskProvider,
+      Provider<OkHttpClient> unauthenticatedOkHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider<BindThreePidsTask> bindThreePidsTaskProvider,
+      Provider<IdentitySubmitTokenForBindingTask> submitTokenForBindingTaskProvider,
+      Provider<UnbindThreePidsTask> unbindThreePidsTaskProvider,
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<UserAccountDataDataSource> accountDataDataSourceProvider,
+      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<Sign3pidInvitationTask> sign3pidInvitationTaskProvider,
+      Provider<SessionParams> sessionParamsProvider) {
     return new DefaultIdentityService_Factory(identityStoreProvider, ensureIdentityTokenTaskProvider, getOpenIdTokenTaskProvider, identityBulkLookupTaskProvider, identityRegisterTaskProvider, identityPingTaskProvider, identityDisconnectTaskProvider, identityRequestTokenForBindingTaskProvider, unauthenticatedOkHttpClientProvider, okHttpClientProvider, retrofitFactoryProvider, coroutineDispatchersProvider, updateUserAccountDataTaskProvider, bindThreePidsTaskProvider, submitTokenForBindingTaskProvider, unbindThreePidsTaskProvider, identityApiProvider, accountDataDataSourceProvider, homeServerCapabilitiesServiceProvider, sign3pidInvitationTaskProvider, sessionParamsProvider);
   }
 
@@ -166,7 +166,7 @@ public final class DefaultIdentityService_Factory implements e {
       IdentityBulkLookupTask identityBulkLookupTask, IdentityRegisterTask identityRegisterTask,
       IdentityPingTask identityPingTask, IdentityDisconnectTask identityDisconnectTask,
       IdentityRequestTokenForBindingTask identityRequestTokenForBindingTask,
-      yf.a<OkHttpClient> unauthenticatedOkHttpClient, yf.a<OkHttpClient> okHttpClient,
+      dagger.Lazy<OkHttpClient> unauthenticatedOkHttpClient, dagger.Lazy<OkHttpClient> okHttpClient,
       RetrofitFactory retrofitFactory, MatrixCoroutineDispatchers coroutineDispatchers,
       UpdateUserAccountDataTask updateUserAccountDataTask, BindThreePidsTask bindThreePidsTask,
       IdentitySubmitTokenForBindingTask identitySubmitTokenForBindingTask,

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
 
@@ -10,16 +10,16 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
  * Supplies DefaultIdentitySubmitTokenForBindingTask. Its sources and their order match
  * DefaultIdentityRequestTokenForBindingTask_Factory.
  */
-public final class DefaultIdentitySubmitTokenForBindingTask_Factory implements e {
-  private final a<IdentityApiProvider> identityApiProvider;
+public final class DefaultIdentitySubmitTokenForBindingTask_Factory implements Factory {
+  private final Provider<IdentityApiProvider> identityApiProvider;
 
-  private final a<IdentityStore> identityStoreProvider;
+  private final Provider<IdentityStore> identityStoreProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
   public DefaultIdentitySubmitTokenForBindingTask_Factory(
-      a<IdentityApiProvider> identityApiProvider,
-      a<IdentityStore> identityStoreProvider, a<String> userIdProvider) {
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<IdentityStore> identityStoreProvider, Provider<String> userIdProvider) {
     this.identityApiProvider = identityApiProvider;
     this.identityStoreProvider = identityStoreProvider;
     this.userIdProvider = userIdProvider;
@@ -32,8 +32,8 @@ public final class DefaultIdentitySubmitTokenForBindingTask_Factory implements e
   }
 
   public static DefaultIdentitySubmitTokenForBindingTask_Factory create(
-      a<IdentityApiProvider> identityApiProvider,
-      a<IdentityStore> identityStoreProvider, a<String> userIdProvider) {
+      Provider<IdentityApiProvider> identityApiProvider,
+      Provider<IdentityStore> identityStoreProvider, Provider<String> userIdProvider) {
     return new DefaultIdentitySubmitTokenForBindingTask_Factory(identityApiProvider, identityStoreProvider, userIdProvider);
   }
 

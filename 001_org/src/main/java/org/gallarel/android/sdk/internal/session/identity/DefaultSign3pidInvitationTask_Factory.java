@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -13,15 +13,15 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory;
  * Supplies DefaultSign3pidInvitationTask. Its client source is okHttpClientProvider, not an
  * unauthenticated one as in DefaultEnsureIdentityTokenTask_Factory.
  */
-public final class DefaultSign3pidInvitationTask_Factory implements e {
-  private final a<OkHttpClient> okHttpClientProvider;
+public final class DefaultSign3pidInvitationTask_Factory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<RetrofitFactory> retrofitFactoryProvider;
+  private final Provider<RetrofitFactory> retrofitFactoryProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  public DefaultSign3pidInvitationTask_Factory(a<OkHttpClient> okHttpClientProvider,
-      a<RetrofitFactory> retrofitFactoryProvider, a<String> userIdProvider) {
+  public DefaultSign3pidInvitationTask_Factory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<RetrofitFactory> retrofitFactoryProvider, Provider<String> userIdProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.retrofitFactoryProvider = retrofitFactoryProvider;
     this.userIdProvider = userIdProvider;
@@ -29,18 +29,18 @@ public final class DefaultSign3pidInvitationTask_Factory implements e {
 
   @Override
   public DefaultSign3pidInvitationTask get() {
-    // The client source goes through b.a and is not read here. The Retrofit factory and the user
+    // The client source goes through DoubleCheck.lazy and is not read here. The Retrofit factory and the user
     // id are read on every call.
-    return newInstance(b.a(okHttpClientProvider), retrofitFactoryProvider.get(), userIdProvider.get());
+    return newInstance(DoubleCheck.lazy(okHttpClientProvider), retrofitFactoryProvider.get(), userIdProvider.get());
   }
 
   public static DefaultSign3pidInvitationTask_Factory create(
-      a<OkHttpClient> okHttpClientProvider, a<RetrofitFactory> retrofitFactoryProvider,
-      a<String> userIdProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<RetrofitFactory> retrofitFactoryProvider,
+      Provider<String> userIdProvider) {
     return new DefaultSign3pidInvitationTask_Factory(okHttpClientProvider, retrofitFactoryProvider, userIdProvider);
   }
 
-  public static DefaultSign3pidInvitationTask newInstance(yf.a<OkHttpClient> okHttpClient,
+  public static DefaultSign3pidInvitationTask newInstance(dagger.Lazy<OkHttpClient> okHttpClient,
       RetrofitFactory retrofitFactory, String userId) {
     return new DefaultSign3pidInvitationTask(okHttpClient, retrofitFactory, userId);
   }

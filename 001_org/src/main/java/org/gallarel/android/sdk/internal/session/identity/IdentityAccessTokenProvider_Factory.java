@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
 
@@ -10,10 +10,10 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
  * Supplies IdentityAccessTokenProvider from a single IdentityStore source. Unlike the no-argument
  * factories, create() makes a new factory on every call.
  */
-public final class IdentityAccessTokenProvider_Factory implements e {
-  private final a<IdentityStore> identityStoreProvider;
+public final class IdentityAccessTokenProvider_Factory implements Factory {
+  private final Provider<IdentityStore> identityStoreProvider;
 
-  public IdentityAccessTokenProvider_Factory(a<IdentityStore> identityStoreProvider) {
+  public IdentityAccessTokenProvider_Factory(Provider<IdentityStore> identityStoreProvider) {
     this.identityStoreProvider = identityStoreProvider;
   }
 
@@ -23,7 +23,7 @@ public final class IdentityAccessTokenProvider_Factory implements e {
   }
 
   public static IdentityAccessTokenProvider_Factory create(
-      a<IdentityStore> identityStoreProvider) {
+      Provider<IdentityStore> identityStoreProvider) {
     return new IdentityAccessTokenProvider_Factory(identityStoreProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class IdentityApiProvider_Factory implements e {
+public final class IdentityApiProvider_Factory implements Factory {
   @Override
   public IdentityApiProvider get() {
     return newInstance();

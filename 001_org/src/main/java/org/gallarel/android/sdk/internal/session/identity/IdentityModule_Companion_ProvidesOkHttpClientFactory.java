@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -15,37 +15,37 @@ import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
  * Supplies the identity OkHttpClient that IdentityModule.Companion derives from a base client, an
  * AccessTokenProvider and the MatrixConfiguration.
  */
-public final class IdentityModule_Companion_ProvidesOkHttpClientFactory implements e {
-  private final a<OkHttpClient> okHttpClientProvider;
+public final class IdentityModule_Companion_ProvidesOkHttpClientFactory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<AccessTokenProvider> accessTokenProvider;
+  private final Provider<AccessTokenProvider> accessTokenProvider;
 
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
   public IdentityModule_Companion_ProvidesOkHttpClientFactory(
-      a<OkHttpClient> okHttpClientProvider,
-      a<AccessTokenProvider> accessTokenProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<AccessTokenProvider> accessTokenProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.accessTokenProvider = accessTokenProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
   public static IdentityModule_Companion_ProvidesOkHttpClientFactory create(
-      a<OkHttpClient> okHttpClientProvider,
-      a<AccessTokenProvider> accessTokenProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<AccessTokenProvider> accessTokenProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new IdentityModule_Companion_ProvidesOkHttpClientFactory(okHttpClientProvider, accessTokenProvider, matrixConfigurationProvider);
   }
 
   /**
    * Static entry point for callers that already hold the three dependencies. The Companion result
-   * passes through b.f before return.
+   * passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClient,
       AccessTokenProvider accessTokenProvider, MatrixConfiguration matrixConfiguration) {
     OkHttpClient instance = IdentityModule.Companion.providesOkHttpClient(okHttpClient, accessTokenProvider, matrixConfiguration);
-    b.f(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -1,14 +1,14 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreMigration;
@@ -17,19 +17,19 @@ import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreM
  * Takes the same four inputs and returns the same type as the Companion variant, but calls the
  * static IdentityModule.providesIdentityRealmConfiguration instead. Nothing is cached.
  */
-public final class IdentityModule_ProvidesIdentityRealmConfigurationFactory implements e {
-  private final a<RealmKeysUtils> realmKeysUtilsProvider;
+public final class IdentityModule_ProvidesIdentityRealmConfigurationFactory implements Factory {
+  private final Provider<RealmKeysUtils> realmKeysUtilsProvider;
 
-  private final a<RealmIdentityStoreMigration> realmIdentityStoreMigrationProvider;
+  private final Provider<RealmIdentityStoreMigration> realmIdentityStoreMigrationProvider;
 
-  private final a<File> directoryProvider;
+  private final Provider<File> directoryProvider;
 
-  private final a<String> userMd5Provider;
+  private final Provider<String> userMd5Provider;
 
   public IdentityModule_ProvidesIdentityRealmConfigurationFactory(
-      a<RealmKeysUtils> realmKeysUtilsProvider,
-      a<RealmIdentityStoreMigration> realmIdentityStoreMigrationProvider,
-      a<File> directoryProvider, a<String> userMd5Provider) {
+      Provider<RealmKeysUtils> realmKeysUtilsProvider,
+      Provider<RealmIdentityStoreMigration> realmIdentityStoreMigrationProvider,
+      Provider<File> directoryProvider, Provider<String> userMd5Provider) {
     this.realmKeysUtilsProvider = realmKeysUtilsProvider;
     this.realmIdentityStoreMigrationProvider = realmIdentityStoreMigrationProvider;
     this.directoryProvider = directoryProvider;
@@ -37,26 +37,26 @@ public final class IdentityModule_ProvidesIdentityRealmConfigurationFactory impl
   }
 
   public static IdentityModule_ProvidesIdentityRealmConfigurationFactory create(
-      a<RealmKeysUtils> realmKeysUtilsProvider,
-      a<RealmIdentityStoreMigration> realmIdentityStoreMigrationProvider,
-      a<File> directoryProvider, a<String> userMd5Provider) {
+      Provider<RealmKeysUtils> realmKeysUtilsProvider,
+      Provider<RealmIdentityStoreMigration> realmIdentityStoreMigrationProvider,
+      Provider<File> directoryProvider, Provider<String> userMd5Provider) {
     return new IdentityModule_ProvidesIdentityRealmConfigurationFactory(realmKeysUtilsProvider, realmIdentityStoreMigrationProvider, directoryProvider, userMd5Provider);
   }
 
   /**
    * Static entry point for callers that already hold the four values. The IdentityModule result
-   * passes through b.f before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
-  public static i0 providesIdentityRealmConfiguration(
+  public static RealmConfiguration providesIdentityRealmConfiguration(
       RealmKeysUtils realmKeysUtils, RealmIdentityStoreMigration realmIdentityStoreMigration,
       File directory, String userMd5) {
-    i0 instance = IdentityModule.providesIdentityRealmConfiguration(realmKeysUtils, realmIdentityStoreMigration, directory, userMd5);
-    b.f(instance);
+    RealmConfiguration instance = IdentityModule.providesIdentityRealmConfiguration(realmKeysUtils, realmIdentityStoreMigration, directory, userMd5);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 
   @Override
-  public i0 get() {
+  public RealmConfiguration get() {
     // Every call reads all four providers again and builds a new configuration from them.
     return providesIdentityRealmConfiguration(realmKeysUtilsProvider.get(), realmIdentityStoreMigrationProvider.get(), directoryProvider.get(), userMd5Provider.get());
   }

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -15,36 +15,36 @@ import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
  * Like the Companion variant, but builds the client through the static
  * IdentityModule.providesOkHttpClient from the same three dependencies.
  */
-public final class IdentityModule_ProvidesOkHttpClientFactory implements e {
-  private final a<OkHttpClient> okHttpClientProvider;
+public final class IdentityModule_ProvidesOkHttpClientFactory implements Factory {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<AccessTokenProvider> accessTokenProvider;
+  private final Provider<AccessTokenProvider> accessTokenProvider;
 
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  public IdentityModule_ProvidesOkHttpClientFactory(a<OkHttpClient> okHttpClientProvider,
-      a<AccessTokenProvider> accessTokenProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+  public IdentityModule_ProvidesOkHttpClientFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<AccessTokenProvider> accessTokenProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.accessTokenProvider = accessTokenProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
   public static IdentityModule_ProvidesOkHttpClientFactory create(
-      a<OkHttpClient> okHttpClientProvider,
-      a<AccessTokenProvider> accessTokenProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<AccessTokenProvider> accessTokenProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new IdentityModule_ProvidesOkHttpClientFactory(okHttpClientProvider, accessTokenProvider, matrixConfigurationProvider);
   }
 
   /**
    * Static entry point for callers that already hold the dependencies. The result passes through
-   * b.f before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static OkHttpClient providesOkHttpClient(OkHttpClient okHttpClient,
       AccessTokenProvider accessTokenProvider, MatrixConfiguration matrixConfiguration) {
     OkHttpClient instance = IdentityModule.providesOkHttpClient(okHttpClient, accessTokenProvider, matrixConfiguration);
-    b.f(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.identity;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, yet get() constructs a new Sha256Converter on every
  * call.
  */
-public final class Sha256Converter_Factory implements e {
+public final class Sha256Converter_Factory implements Factory {
   public static Sha256Converter_Factory create() {
     return InstanceHolder.instance();
   }

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.integrationmanager;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultIntegrationManagerService. The provider is read on each get(), not when the
  * factory is constructed.
  */
-public final class DefaultIntegrationManagerService_Factory implements e {
-  private final a<IntegrationManager> integrationManagerProvider;
+public final class DefaultIntegrationManagerService_Factory implements Factory {
+  private final Provider<IntegrationManager> integrationManagerProvider;
 
-  public DefaultIntegrationManagerService_Factory(a<IntegrationManager> integrationManagerProvider) {
+  public DefaultIntegrationManagerService_Factory(Provider<IntegrationManager> integrationManagerProvider) {
     this.integrationManagerProvider = integrationManagerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DefaultIntegrationManagerService_Factory implements e {
   }
 
   public static DefaultIntegrationManagerService_Factory create(
-      a<IntegrationManager> integrationManagerProvider) {
+      Provider<IntegrationManager> integrationManagerProvider) {
     return new DefaultIntegrationManagerService_Factory(integrationManagerProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.integrationmanager;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class IntegrationManagerConfigExtractor_Factory implements e {
+public final class IntegrationManagerConfigExtractor_Factory implements Factory {
   /**
    * Every call returns a new extractor, even though the factory itself is a single shared
    * instance.

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.integrationmanager;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask;
@@ -13,22 +13,22 @@ import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory;
  * Holds five providers and reads all of them on every get(). Each IntegrationManager therefore
  * receives whatever those providers hand out at that moment.
  */
-public final class IntegrationManager_Factory implements e {
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+public final class IntegrationManager_Factory implements Factory {
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
+  private final Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
 
-  private final a<UserAccountDataDataSource> accountDataDataSourceProvider;
+  private final Provider<UserAccountDataDataSource> accountDataDataSourceProvider;
 
-  private final a<WidgetFactory> widgetFactoryProvider;
+  private final Provider<WidgetFactory> widgetFactoryProvider;
 
-  public IntegrationManager_Factory(a<MatrixConfiguration> matrixConfigurationProvider,
-      a<xf.e> monarchyProvider,
-      a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      a<UserAccountDataDataSource> accountDataDataSourceProvider,
-      a<WidgetFactory> widgetFactoryProvider) {
+  public IntegrationManager_Factory(Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider<UserAccountDataDataSource> accountDataDataSourceProvider,
+      Provider<WidgetFactory> widgetFactoryProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
     this.monarchyProvider = monarchyProvider;
     this.updateUserAccountDataTaskProvider = updateUserAccountDataTaskProvider;
@@ -44,11 +44,11 @@ public final class IntegrationManager_Factory implements e {
   }
 
   public static IntegrationManager_Factory create(
-      a<MatrixConfiguration> matrixConfigurationProvider,
-      a<xf.e> monarchyProvider,
-      a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      a<UserAccountDataDataSource> accountDataDataSourceProvider,
-      a<WidgetFactory> widgetFactoryProvider) {
+      Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider<UserAccountDataDataSource> accountDataDataSourceProvider,
+      Provider<WidgetFactory> widgetFactoryProvider) {
     return new IntegrationManager_Factory(matrixConfigurationProvider, monarchyProvider, updateUserAccountDataTaskProvider, accountDataDataSourceProvider, widgetFactoryProvider);
   }
 
@@ -57,7 +57,7 @@ public final class IntegrationManager_Factory implements e {
    * call creates a new object.
    */
   public static IntegrationManager newInstance(MatrixConfiguration matrixConfiguration,
-      xf.e monarchy, UpdateUserAccountDataTask updateUserAccountDataTask,
+      app.solteno.Monarchy monarchy, UpdateUserAccountDataTask updateUserAccountDataTask,
       UserAccountDataDataSource accountDataDataSource, WidgetFactory widgetFactory) {
     return new IntegrationManager(matrixConfiguration, monarchy, updateUserAccountDataTask, accountDataDataSource, widgetFactory);
   }

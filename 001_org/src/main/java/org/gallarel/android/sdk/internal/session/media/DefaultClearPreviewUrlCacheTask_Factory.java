@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Reads the monarchy provider on each get(), so every task receives the value current at that
  * call.
  */
-public final class DefaultClearPreviewUrlCacheTask_Factory implements e {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultClearPreviewUrlCacheTask_Factory implements Factory {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  public DefaultClearPreviewUrlCacheTask_Factory(a<xf.e> monarchyProvider) {
+  public DefaultClearPreviewUrlCacheTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -21,14 +21,14 @@ public final class DefaultClearPreviewUrlCacheTask_Factory implements e {
   }
 
   public static DefaultClearPreviewUrlCacheTask_Factory create(
-      a<xf.e> monarchyProvider) {
+      Provider<app.solteno.Monarchy> monarchyProvider) {
     return new DefaultClearPreviewUrlCacheTask_Factory(monarchyProvider);
   }
 
   /**
    * Always returns a new task. Nothing is cached here.
    */
-  public static DefaultClearPreviewUrlCacheTask newInstance(xf.e monarchy) {
+  public static DefaultClearPreviewUrlCacheTask newInstance(app.solteno.Monarchy monarchy) {
     return new DefaultClearPreviewUrlCacheTask(monarchy);
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,16 +10,16 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * All three providers are read on every get(). The argument order in create, the constructor and
  * newInstance is the same: media API provider, error receiver, monarchy.
  */
-public final class DefaultGetPreviewUrlTask_Factory implements e {
-  private final a<MediaAPIProvider> mediaAPIProvider;
+public final class DefaultGetPreviewUrlTask_Factory implements Factory {
+  private final Provider<MediaAPIProvider> mediaAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  public DefaultGetPreviewUrlTask_Factory(a<MediaAPIProvider> mediaAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<xf.e> monarchyProvider) {
+  public DefaultGetPreviewUrlTask_Factory(Provider<MediaAPIProvider> mediaAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider) {
     this.mediaAPIProvider = mediaAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.monarchyProvider = monarchyProvider;
@@ -31,9 +31,9 @@ public final class DefaultGetPreviewUrlTask_Factory implements e {
   }
 
   public static DefaultGetPreviewUrlTask_Factory create(
-      a<MediaAPIProvider> mediaAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<xf.e> monarchyProvider) {
+      Provider<MediaAPIProvider> mediaAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider) {
     return new DefaultGetPreviewUrlTask_Factory(mediaAPIProvider, globalErrorReceiverProvider, monarchyProvider);
   }
 
@@ -41,7 +41,7 @@ public final class DefaultGetPreviewUrlTask_Factory implements e {
    * Builds the task from ready values. Each call creates a new DefaultGetPreviewUrlTask.
    */
   public static DefaultGetPreviewUrlTask newInstance(MediaAPIProvider mediaAPIProvider,
-      GlobalErrorReceiver globalErrorReceiver, xf.e monarchy) {
+      GlobalErrorReceiver globalErrorReceiver, app.solteno.Monarchy monarchy) {
     return new DefaultGetPreviewUrlTask(mediaAPIProvider, globalErrorReceiver, monarchy);
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Same shape as the preview task factory but without monarchy. Both providers are read afresh on
  * every get().
  */
-public final class DefaultGetRawPreviewUrlTask_Factory implements e {
-  private final a<MediaAPIProvider> mediaAPIProvider;
+public final class DefaultGetRawPreviewUrlTask_Factory implements Factory {
+  private final Provider<MediaAPIProvider> mediaAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetRawPreviewUrlTask_Factory(a<MediaAPIProvider> mediaAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetRawPreviewUrlTask_Factory(Provider<MediaAPIProvider> mediaAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.mediaAPIProvider = mediaAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultGetRawPreviewUrlTask_Factory implements e {
   }
 
   public static DefaultGetRawPreviewUrlTask_Factory create(
-      a<MediaAPIProvider> mediaAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<MediaAPIProvider> mediaAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetRawPreviewUrlTask_Factory(mediaAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Takes only monarchy. The provider is read on every get(), and each call yields a new
  * DefaultIsAuthenticatedMediaSupported.
  */
-public final class DefaultIsAuthenticatedMediaSupported_Factory implements e {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultIsAuthenticatedMediaSupported_Factory implements Factory {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  public DefaultIsAuthenticatedMediaSupported_Factory(a<xf.e> monarchyProvider) {
+  public DefaultIsAuthenticatedMediaSupported_Factory(Provider<app.solteno.Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -21,11 +21,11 @@ public final class DefaultIsAuthenticatedMediaSupported_Factory implements e {
   }
 
   public static DefaultIsAuthenticatedMediaSupported_Factory create(
-      a<xf.e> monarchyProvider) {
+      Provider<app.solteno.Monarchy> monarchyProvider) {
     return new DefaultIsAuthenticatedMediaSupported_Factory(monarchyProvider);
   }
 
-  public static DefaultIsAuthenticatedMediaSupported newInstance(xf.e monarchy) {
+  public static DefaultIsAuthenticatedMediaSupported newInstance(app.solteno.Monarchy monarchy) {
     return new DefaultIsAuthenticatedMediaSupported(monarchy);
   }
 }

@@ -1,26 +1,26 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Depends on the task interfaces rather than their Default implementations. Whatever builds these
  * providers decides which implementation DefaultMediaService receives.
  */
-public final class DefaultMediaService_Factory implements e {
-  private final a<ClearPreviewUrlCacheTask> clearPreviewUrlCacheTaskProvider;
+public final class DefaultMediaService_Factory implements Factory {
+  private final Provider<ClearPreviewUrlCacheTask> clearPreviewUrlCacheTaskProvider;
 
-  private final a<GetPreviewUrlTask> getPreviewUrlTaskProvider;
+  private final Provider<GetPreviewUrlTask> getPreviewUrlTaskProvider;
 
-  private final a<GetRawPreviewUrlTask> getRawPreviewUrlTaskProvider;
+  private final Provider<GetRawPreviewUrlTask> getRawPreviewUrlTaskProvider;
 
-  private final a<UrlsExtractor> urlsExtractorProvider;
+  private final Provider<UrlsExtractor> urlsExtractorProvider;
 
-  public DefaultMediaService_Factory(a<ClearPreviewUrlCacheTask> clearPreviewUrlCacheTaskProvider,
-      a<GetPreviewUrlTask> getPreviewUrlTaskProvider,
-      a<GetRawPreviewUrlTask> getRawPreviewUrlTaskProvider,
-      a<UrlsExtractor> urlsExtractorProvider) {
+  public DefaultMediaService_Factory(Provider<ClearPreviewUrlCacheTask> clearPreviewUrlCacheTaskProvider,
+      Provider<GetPreviewUrlTask> getPreviewUrlTaskProvider,
+      Provider<GetRawPreviewUrlTask> getRawPreviewUrlTaskProvider,
+      Provider<UrlsExtractor> urlsExtractorProvider) {
     this.clearPreviewUrlCacheTaskProvider = clearPreviewUrlCacheTaskProvider;
     this.getPreviewUrlTaskProvider = getPreviewUrlTaskProvider;
     this.getRawPreviewUrlTaskProvider = getRawPreviewUrlTaskProvider;
@@ -35,10 +35,10 @@ public final class DefaultMediaService_Factory implements e {
   }
 
   public static DefaultMediaService_Factory create(
-      a<ClearPreviewUrlCacheTask> clearPreviewUrlCacheTaskProvider,
-      a<GetPreviewUrlTask> getPreviewUrlTaskProvider,
-      a<GetRawPreviewUrlTask> getRawPreviewUrlTaskProvider,
-      a<UrlsExtractor> urlsExtractorProvider) {
+      Provider<ClearPreviewUrlCacheTask> clearPreviewUrlCacheTaskProvider,
+      Provider<GetPreviewUrlTask> getPreviewUrlTaskProvider,
+      Provider<GetRawPreviewUrlTask> getRawPreviewUrlTaskProvider,
+      Provider<UrlsExtractor> urlsExtractorProvider) {
     return new DefaultMediaService_Factory(clearPreviewUrlCacheTaskProvider, getPreviewUrlTaskProvider, getRawPreviewUrlTaskProvider, urlsExtractorProvider);
   }
 

@@ -1,24 +1,24 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Both the authenticated and the unauthenticated API are fetched on every get(), whatever
  * isAuthenticatedMediaSupported reports. Choosing between them is left to MediaAPIProvider.
  */
-public final class MediaAPIProvider_Factory implements e {
-  private final a<IsAuthenticatedMediaSupported> isAuthenticatedMediaSupportedProvider;
+public final class MediaAPIProvider_Factory implements Factory {
+  private final Provider<IsAuthenticatedMediaSupported> isAuthenticatedMediaSupportedProvider;
 
-  private final a<AuthenticatedMediaAPI> authenticatedMediaAPIProvider;
+  private final Provider<AuthenticatedMediaAPI> authenticatedMediaAPIProvider;
 
-  private final a<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider;
+  private final Provider<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider;
 
   public MediaAPIProvider_Factory(
-      a<IsAuthenticatedMediaSupported> isAuthenticatedMediaSupportedProvider,
-      a<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
-      a<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider) {
+      Provider<IsAuthenticatedMediaSupported> isAuthenticatedMediaSupportedProvider,
+      Provider<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
+      Provider<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider) {
     this.isAuthenticatedMediaSupportedProvider = isAuthenticatedMediaSupportedProvider;
     this.authenticatedMediaAPIProvider = authenticatedMediaAPIProvider;
     this.unauthenticatedMediaAPIProvider = unauthenticatedMediaAPIProvider;
@@ -30,9 +30,9 @@ public final class MediaAPIProvider_Factory implements e {
   }
 
   public static MediaAPIProvider_Factory create(
-      a<IsAuthenticatedMediaSupported> isAuthenticatedMediaSupportedProvider,
-      a<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
-      a<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider) {
+      Provider<IsAuthenticatedMediaSupported> isAuthenticatedMediaSupportedProvider,
+      Provider<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
+      Provider<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider) {
     return new MediaAPIProvider_Factory(isAuthenticatedMediaSupportedProvider, authenticatedMediaAPIProvider, unauthenticatedMediaAPIProvider);
   }
 

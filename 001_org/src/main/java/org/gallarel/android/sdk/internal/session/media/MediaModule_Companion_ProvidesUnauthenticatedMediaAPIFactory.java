@@ -1,22 +1,22 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Asks MediaModule.Companion for the unauthenticated API on every get(), using the retrofit value
  * current at that call. Nothing is cached here.
  */
-public final class MediaModule_Companion_ProvidesUnauthenticatedMediaAPIFactory implements e {
-  private final a<x> retrofitProvider;
+public final class MediaModule_Companion_ProvidesUnauthenticatedMediaAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
   public MediaModule_Companion_ProvidesUnauthenticatedMediaAPIFactory(
-      a<x> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,16 +26,16 @@ public final class MediaModule_Companion_ProvidesUnauthenticatedMediaAPIFactory 
   }
 
   public static MediaModule_Companion_ProvidesUnauthenticatedMediaAPIFactory create(
-      a<x> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MediaModule_Companion_ProvidesUnauthenticatedMediaAPIFactory(retrofitProvider);
   }
 
   /**
-   * The object handed to b.f is the one returned, unchanged.
+   * The object handed to Preconditions.checkNotNullFromProvides is the one returned, unchanged.
    */
-  public static UnauthenticatedMediaAPI providesUnauthenticatedMediaAPI(x retrofit) {
+  public static UnauthenticatedMediaAPI providesUnauthenticatedMediaAPI(Retrofit retrofit) {
     UnauthenticatedMediaAPI api = MediaModule.Companion.providesUnauthenticatedMediaAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Unlike the Companion variant, this calls MediaModule directly with the same retrofit argument. A
  * new call is made on every get().
  */
-public final class MediaModule_ProvidesAuthenticatedMediaAPIFactory implements e {
-  private final a<x> retrofitProvider;
+public final class MediaModule_ProvidesAuthenticatedMediaAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public MediaModule_ProvidesAuthenticatedMediaAPIFactory(a<x> retrofitProvider) {
+  public MediaModule_ProvidesAuthenticatedMediaAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,16 +25,16 @@ public final class MediaModule_ProvidesAuthenticatedMediaAPIFactory implements e
   }
 
   public static MediaModule_ProvidesAuthenticatedMediaAPIFactory create(
-      a<x> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MediaModule_ProvidesAuthenticatedMediaAPIFactory(retrofitProvider);
   }
 
   /**
-   * The object handed to b.f is the one returned, unchanged.
+   * The object handed to Preconditions.checkNotNullFromProvides is the one returned, unchanged.
    */
-  public static AuthenticatedMediaAPI providesAuthenticatedMediaAPI(x retrofit) {
+  public static AuthenticatedMediaAPI providesAuthenticatedMediaAPI(Retrofit retrofit) {
     AuthenticatedMediaAPI api = MediaModule.providesAuthenticatedMediaAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

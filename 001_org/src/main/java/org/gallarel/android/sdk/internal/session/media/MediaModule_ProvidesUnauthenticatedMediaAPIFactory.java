@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Calls MediaModule directly rather than through Companion, passing the retrofit value on every
  * get(). Nothing is cached.
  */
-public final class MediaModule_ProvidesUnauthenticatedMediaAPIFactory implements e {
-  private final a<x> retrofitProvider;
+public final class MediaModule_ProvidesUnauthenticatedMediaAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public MediaModule_ProvidesUnauthenticatedMediaAPIFactory(a<x> retrofitProvider) {
+  public MediaModule_ProvidesUnauthenticatedMediaAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,16 +25,16 @@ public final class MediaModule_ProvidesUnauthenticatedMediaAPIFactory implements
   }
 
   public static MediaModule_ProvidesUnauthenticatedMediaAPIFactory create(
-      a<x> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MediaModule_ProvidesUnauthenticatedMediaAPIFactory(retrofitProvider);
   }
 
   /**
-   * The object handed to b.f is the one returned, unchanged.
+   * The object handed to Preconditions.checkNotNullFromProvides is the one returned, unchanged.
    */
-  public static UnauthenticatedMediaAPI providesUnauthenticatedMediaAPI(x retrofit) {
+  public static UnauthenticatedMediaAPI providesUnauthenticatedMediaAPI(Retrofit retrofit) {
     UnauthenticatedMediaAPI api = MediaModule.providesUnauthenticatedMediaAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.media;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new UrlsExtractor.
  */
-public final class UrlsExtractor_Factory implements e {
+public final class UrlsExtractor_Factory implements Factory {
   @Override
   public UrlsExtractor get() {
     return newInstance();

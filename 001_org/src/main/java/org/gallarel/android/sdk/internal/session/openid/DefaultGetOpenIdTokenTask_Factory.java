@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.openid;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,15 +10,15 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Builds a DefaultGetOpenIdTokenTask from three providers. Nothing is cached here, so every get()
  * call yields a fresh task.
  */
-public final class DefaultGetOpenIdTokenTask_Factory implements e {
-  private final a<String> userIdProvider;
+public final class DefaultGetOpenIdTokenTask_Factory implements Factory {
+  private final Provider<String> userIdProvider;
 
-  private final a<OpenIdAPI> openIdAPIProvider;
+  private final Provider<OpenIdAPI> openIdAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetOpenIdTokenTask_Factory(a<String> userIdProvider,
-      a<OpenIdAPI> openIdAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetOpenIdTokenTask_Factory(Provider<String> userIdProvider,
+      Provider<OpenIdAPI> openIdAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.userIdProvider = userIdProvider;
     this.openIdAPIProvider = openIdAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -31,8 +31,8 @@ public final class DefaultGetOpenIdTokenTask_Factory implements e {
     return newInstance(userIdProvider.get(), openIdAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetOpenIdTokenTask_Factory create(a<String> userIdProvider,
-      a<OpenIdAPI> openIdAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetOpenIdTokenTask_Factory create(Provider<String> userIdProvider,
+      Provider<OpenIdAPI> openIdAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetOpenIdTokenTask_Factory(userIdProvider, openIdAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.openid;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Holds only the task provider. Each get() queries it once and wraps the result in a new
  * DefaultOpenIdService, with no caching.
  */
-public final class DefaultOpenIdService_Factory implements e {
-  private final a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider;
+public final class DefaultOpenIdService_Factory implements Factory {
+  private final Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider;
 
-  public DefaultOpenIdService_Factory(a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
+  public DefaultOpenIdService_Factory(Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
     this.getOpenIdTokenTaskProvider = getOpenIdTokenTaskProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DefaultOpenIdService_Factory implements e {
   }
 
   public static DefaultOpenIdService_Factory create(
-      a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
+      Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
     return new DefaultOpenIdService_Factory(getOpenIdTokenTaskProvider);
   }
 

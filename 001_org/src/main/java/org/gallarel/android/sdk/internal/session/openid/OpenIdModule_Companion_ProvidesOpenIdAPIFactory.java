@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.openid;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Resolves the Retrofit instance on every get() and hands it to the OpenIdModule.Companion method,
  * so no OpenIdAPI is kept here.
  */
-public final class OpenIdModule_Companion_ProvidesOpenIdAPIFactory implements e {
-  private final a<x> retrofitProvider;
+public final class OpenIdModule_Companion_ProvidesOpenIdAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public OpenIdModule_Companion_ProvidesOpenIdAPIFactory(a<x> retrofitProvider) {
+  public OpenIdModule_Companion_ProvidesOpenIdAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,13 +25,13 @@ public final class OpenIdModule_Companion_ProvidesOpenIdAPIFactory implements e 
   }
 
   public static OpenIdModule_Companion_ProvidesOpenIdAPIFactory create(
-      a<x> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new OpenIdModule_Companion_ProvidesOpenIdAPIFactory(retrofitProvider);
   }
 
-  public static OpenIdAPI providesOpenIdAPI(x retrofit) {
+  public static OpenIdAPI providesOpenIdAPI(Retrofit retrofit) {
     OpenIdAPI api = OpenIdModule.Companion.providesOpenIdAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

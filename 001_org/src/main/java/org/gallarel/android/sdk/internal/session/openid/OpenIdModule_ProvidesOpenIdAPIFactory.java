@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.openid;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Differs from the companion variant only in calling the OpenIdModule entry point. Each get()
  * builds the API again from the current Retrofit instance.
  */
-public final class OpenIdModule_ProvidesOpenIdAPIFactory implements e {
-  private final a<x> retrofitProvider;
+public final class OpenIdModule_ProvidesOpenIdAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public OpenIdModule_ProvidesOpenIdAPIFactory(a<x> retrofitProvider) {
+  public OpenIdModule_ProvidesOpenIdAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,13 +24,13 @@ public final class OpenIdModule_ProvidesOpenIdAPIFactory implements e {
     return providesOpenIdAPI(retrofitProvider.get());
   }
 
-  public static OpenIdModule_ProvidesOpenIdAPIFactory create(a<x> retrofitProvider) {
+  public static OpenIdModule_ProvidesOpenIdAPIFactory create(Provider<Retrofit> retrofitProvider) {
     return new OpenIdModule_ProvidesOpenIdAPIFactory(retrofitProvider);
   }
 
-  public static OpenIdAPI providesOpenIdAPI(x retrofit) {
+  public static OpenIdAPI providesOpenIdAPI(Retrofit retrofit) {
     OpenIdAPI api = OpenIdModule.providesOpenIdAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.permalinks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() queries the PermalinkFactory provider once and returns a new DefaultPermalinkService.
  * This class keeps no instance between calls.
  */
-public final class DefaultPermalinkService_Factory implements e {
-  private final a<PermalinkFactory> permalinkFactoryProvider;
+public final class DefaultPermalinkService_Factory implements Factory {
+  private final Provider<PermalinkFactory> permalinkFactoryProvider;
 
-  public DefaultPermalinkService_Factory(a<PermalinkFactory> permalinkFactoryProvider) {
+  public DefaultPermalinkService_Factory(Provider<PermalinkFactory> permalinkFactoryProvider) {
     this.permalinkFactoryProvider = permalinkFactoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DefaultPermalinkService_Factory implements e {
   }
 
   public static DefaultPermalinkService_Factory create(
-      a<PermalinkFactory> permalinkFactoryProvider) {
+      Provider<PermalinkFactory> permalinkFactoryProvider) {
     return new DefaultPermalinkService_Factory(permalinkFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.permalinks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
@@ -10,16 +10,16 @@ import org.gallarel.android.sdk.api.MatrixConfiguration;
  * Builds a PermalinkFactory from the user id, a ViaParameterFinder and the MatrixConfiguration,
  * all of them resolved at get() time.
  */
-public final class PermalinkFactory_Factory implements e {
-  private final a<String> userIdProvider;
+public final class PermalinkFactory_Factory implements Factory {
+  private final Provider<String> userIdProvider;
 
-  private final a<ViaParameterFinder> viaParameterFinderProvider;
+  private final Provider<ViaParameterFinder> viaParameterFinderProvider;
 
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  public PermalinkFactory_Factory(a<String> userIdProvider,
-      a<ViaParameterFinder> viaParameterFinderProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+  public PermalinkFactory_Factory(Provider<String> userIdProvider,
+      Provider<ViaParameterFinder> viaParameterFinderProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.userIdProvider = userIdProvider;
     this.viaParameterFinderProvider = viaParameterFinderProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
@@ -32,9 +32,9 @@ public final class PermalinkFactory_Factory implements e {
     return newInstance(userIdProvider.get(), viaParameterFinderProvider.get(), matrixConfigurationProvider.get());
   }
 
-  public static PermalinkFactory_Factory create(a<String> userIdProvider,
-      a<ViaParameterFinder> viaParameterFinderProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider) {
+  public static PermalinkFactory_Factory create(Provider<String> userIdProvider,
+      Provider<ViaParameterFinder> viaParameterFinderProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new PermalinkFactory_Factory(userIdProvider, viaParameterFinderProvider, matrixConfigurationProvider);
   }
 

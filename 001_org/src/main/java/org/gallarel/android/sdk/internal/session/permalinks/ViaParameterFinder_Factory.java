@@ -1,22 +1,22 @@
 package org.gallarel.android.sdk.internal.session.permalinks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
 
-public final class ViaParameterFinder_Factory implements e {
-  private final a<String> userIdProvider;
+public final class ViaParameterFinder_Factory implements Factory {
+  private final Provider<String> userIdProvider;
 
-  private final a<RoomGetter> roomGetterProvider;
+  private final Provider<RoomGetter> roomGetterProvider;
 
-  private final a<StateEventDataSource> stateEventDataSourceProvider;
+  private final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
-  public ViaParameterFinder_Factory(a<String> userIdProvider,
-      a<RoomGetter> roomGetterProvider,
-      a<StateEventDataSource> stateEventDataSourceProvider) {
+  public ViaParameterFinder_Factory(Provider<String> userIdProvider,
+      Provider<RoomGetter> roomGetterProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider) {
     this.userIdProvider = userIdProvider;
     this.roomGetterProvider = roomGetterProvider;
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
@@ -30,9 +30,9 @@ public final class ViaParameterFinder_Factory implements e {
     return newInstance(userIdProvider.get(), roomGetterProvider, stateEventDataSourceProvider.get());
   }
 
-  public static ViaParameterFinder_Factory create(a<String> userIdProvider,
-      a<RoomGetter> roomGetterProvider,
-      a<StateEventDataSource> stateEventDataSourceProvider) {
+  public static ViaParameterFinder_Factory create(Provider<String> userIdProvider,
+      Provider<RoomGetter> roomGetterProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider) {
     return new ViaParameterFinder_Factory(userIdProvider, roomGetterProvider, stateEventDataSourceProvider);
   }
 
@@ -40,7 +40,7 @@ public final class ViaParameterFinder_Factory implements e {
    * Takes the provider rather than a RoomGetter, so this signature must stay in step with
    * ViaParameterFinder's constructor.
    */
-  public static ViaParameterFinder newInstance(String userId, a<RoomGetter> roomGetterProvider,
+  public static ViaParameterFinder newInstance(String userId, Provider<RoomGetter> roomGetterProvider,
       StateEventDataSource stateEventDataSource) {
     return new ViaParameterFinder(userId, roomGetterProvider, stateEventDataSource);
   }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.profile;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
@@ -11,16 +11,16 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
  * Builds DefaultUnbindThreePidsTask from three held sources. The factory keeps the sources
  * themselves, not their values, so each source is read again on every get() call.
  */
-public final class DefaultUnbindThreePidsTask_Factory implements e {
-  private final a<ProfileAPI> profileAPIProvider;
+public final class DefaultUnbindThreePidsTask_Factory implements Factory {
+  private final Provider<ProfileAPI> profileAPIProvider;
 
-  private final a<IdentityStore> identityStoreProvider;
+  private final Provider<IdentityStore> identityStoreProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultUnbindThreePidsTask_Factory(a<ProfileAPI> profileAPIProvider,
-      a<IdentityStore> identityStoreProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultUnbindThreePidsTask_Factory(Provider<ProfileAPI> profileAPIProvider,
+      Provider<IdentityStore> identityStoreProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.profileAPIProvider = profileAPIProvider;
     this.identityStoreProvider = identityStoreProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -33,9 +33,9 @@ public final class DefaultUnbindThreePidsTask_Factory implements e {
     return newInstance(profileAPIProvider.get(), identityStoreProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultUnbindThreePidsTask_Factory create(a<ProfileAPI> profileAPIProvider,
-      a<IdentityStore> identityStoreProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultUnbindThreePidsTask_Factory create(Provider<ProfileAPI> profileAPIProvider,
+      Provider<IdentityStore> identityStoreProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultUnbindThreePidsTask_Factory(profileAPIProvider, identityStoreProvider, globalErrorReceiverProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.profile;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,19 +10,19 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Builds DefaultValidateSmsCodeTask from four held sources. They are read again on each get(), not
  * once when the factory is constructed.
  */
-public final class DefaultValidateSmsCodeTask_Factory implements e {
-    private final a<ProfileAPI> profileAPIProvider;
+public final class DefaultValidateSmsCodeTask_Factory implements Factory {
+    private final Provider<ProfileAPI> profileAPIProvider;
 
-    private final a<xf.e> monarchyProvider;
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-    private final a<PendingThreePidMapper> pendingThreePidMapperProvider;
+    private final Provider<PendingThreePidMapper> pendingThreePidMapperProvider;
 
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-    public DefaultValidateSmsCodeTask_Factory(a<ProfileAPI> profileAPIProvider,
-            a<xf.e> monarchyProvider,
-            a<PendingThreePidMapper> pendingThreePidMapperProvider,
-            a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public DefaultValidateSmsCodeTask_Factory(Provider<ProfileAPI> profileAPIProvider,
+            Provider<app.solteno.Monarchy> monarchyProvider,
+            Provider<PendingThreePidMapper> pendingThreePidMapperProvider,
+            Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.profileAPIProvider = profileAPIProvider;
         this.monarchyProvider = monarchyProvider;
         this.pendingThreePidMapperProvider = pendingThreePidMapperProvider;
@@ -31,14 +31,14 @@ public final class DefaultValidateSmsCodeTask_Factory implements e {
 
     @Override
     public DefaultValidateSmsCodeTask get() {
-        // The argument order must match the task constructor: API, then the xf.e value, then the
+        // The argument order must match the task constructor: API, then the app.solteno.Monarchy value, then the
         // mapper, then the error receiver. Each call yields a new task.
         return newInstance(profileAPIProvider.get(), monarchyProvider.get(), pendingThreePidMapperProvider.get(), globalErrorReceiverProvider.get());
     }
 
-    public static DefaultValidateSmsCodeTask_Factory create(a<ProfileAPI> profileAPIProvider,
-            a<xf.e> monarchyProvider, a<PendingThreePidMapper> pendingThreePidMapperProvider,
-            a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultValidateSmsCodeTask_Factory create(Provider<ProfileAPI> profileAPIProvider,
+            Provider<app.solteno.Monarchy> monarchyProvider, Provider<PendingThreePidMapper> pendingThreePidMapperProvider,
+            Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultValidateSmsCodeTask_Factory(profileAPIProvider, monarchyProvider, pendingThreePidMapperProvider, globalErrorReceiverProvider);
     }
 
@@ -46,7 +46,7 @@ public final class DefaultValidateSmsCodeTask_Factory implements e {
      * Construction step that get() also uses. Callers who already hold the values can use it
      * without any sources.
      */
-    public static DefaultValidateSmsCodeTask newInstance(ProfileAPI profileAPI, xf.e monarchy,
+    public static DefaultValidateSmsCodeTask newInstance(ProfileAPI profileAPI, app.solteno.Monarchy monarchy,
             PendingThreePidMapper pendingThreePidMapper, GlobalErrorReceiver globalErrorReceiver) {
         return new DefaultValidateSmsCodeTask(profileAPI, monarchy, pendingThreePidMapper, globalErrorReceiver);
     }

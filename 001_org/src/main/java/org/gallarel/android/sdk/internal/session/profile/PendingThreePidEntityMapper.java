@@ -2,10 +2,10 @@ package org.gallarel.android.sdk.internal.session.profile;
 
 import org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /* Maps a PendingThreePidEntity through DefaultProfileService; the variant selects the conversion. */
-public final class PendingThreePidEntityMapper implements e.j {
+public final class PendingThreePidEntityMapper implements Monarchy.Mapper {
 
     /**
      * A value of 0 selects mapPendingThreePidEntity. Every other value, including negatives,

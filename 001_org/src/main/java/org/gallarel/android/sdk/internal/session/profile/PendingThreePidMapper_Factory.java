@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.profile;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class PendingThreePidMapper_Factory implements e {
+public final class PendingThreePidMapper_Factory implements Factory {
   @Override
   public PendingThreePidMapper get() {
     return newInstance();

@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.profile;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Exposes the ProfileAPI built by ProfileModule.Companion. The retrofit source is read again on
  * every get().
  */
-public final class ProfileModule_Companion_ProvidesProfileAPIFactory implements e {
-  private final a<x> retrofitProvider;
+public final class ProfileModule_Companion_ProvidesProfileAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ProfileModule_Companion_ProvidesProfileAPIFactory(a<x> retrofitProvider) {
+  public ProfileModule_Companion_ProvidesProfileAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,14 +25,14 @@ public final class ProfileModule_Companion_ProvidesProfileAPIFactory implements 
   }
 
   public static ProfileModule_Companion_ProvidesProfileAPIFactory create(
-      a<x> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ProfileModule_Companion_ProvidesProfileAPIFactory(retrofitProvider);
   }
 
-  public static ProfileAPI providesProfileAPI(x retrofit) {
-    // The api is handed to b.f first, and the same reference is then returned to the caller.
+  public static ProfileAPI providesProfileAPI(Retrofit retrofit) {
+    // The api is handed to Preconditions.checkNotNullFromProvides first, and the same reference is then returned to the caller.
     ProfileAPI api = ProfileModule.Companion.providesProfileAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.profile;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Works like the companion variant, but delegates to ProfileModule's own providesProfileAPI
  * instead of ProfileModule.Companion.
  */
-public final class ProfileModule_ProvidesProfileAPIFactory implements e {
-  private final a<x> retrofitProvider;
+public final class ProfileModule_ProvidesProfileAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ProfileModule_ProvidesProfileAPIFactory(a<x> retrofitProvider) {
+  public ProfileModule_ProvidesProfileAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,14 +24,14 @@ public final class ProfileModule_ProvidesProfileAPIFactory implements e {
     return providesProfileAPI(retrofitProvider.get());
   }
 
-  public static ProfileModule_ProvidesProfileAPIFactory create(a<x> retrofitProvider) {
+  public static ProfileModule_ProvidesProfileAPIFactory create(Provider<Retrofit> retrofitProvider) {
     return new ProfileModule_ProvidesProfileAPIFactory(retrofitProvider);
   }
 
-  public static ProfileAPI providesProfileAPI(x retrofit) {
-    // b.f receives the api before the same reference is returned.
+  public static ProfileAPI providesProfileAPI(Retrofit retrofit) {
+    // Preconditions.checkNotNullFromProvides receives the api before the same reference is returned.
     ProfileAPI api = ProfileModule.providesProfileAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

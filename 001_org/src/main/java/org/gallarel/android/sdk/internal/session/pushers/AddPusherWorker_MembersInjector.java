@@ -1,20 +1,20 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
-import ih.a;
+import javax.inject.Provider;
 
-import yf.b;
+import dagger.MembersInjector;
 
 /**
  * Sets AddPusherWorker's addPusherTask field after the worker has been constructed.
  */
-public final class AddPusherWorker_MembersInjector implements b<AddPusherWorker> {
-  private final a<AddPusherTask> addPusherTaskProvider;
+public final class AddPusherWorker_MembersInjector implements MembersInjector<AddPusherWorker> {
+  private final Provider<AddPusherTask> addPusherTaskProvider;
 
-  public AddPusherWorker_MembersInjector(a<AddPusherTask> addPusherTaskProvider) {
+  public AddPusherWorker_MembersInjector(Provider<AddPusherTask> addPusherTaskProvider) {
     this.addPusherTaskProvider = addPusherTaskProvider;
   }
 
-  public static b<AddPusherWorker> create(a<AddPusherTask> addPusherTaskProvider) {
+  public static MembersInjector<AddPusherWorker> create(Provider<AddPusherTask> addPusherTaskProvider) {
     return new AddPusherWorker_MembersInjector(addPusherTaskProvider);
   }
 

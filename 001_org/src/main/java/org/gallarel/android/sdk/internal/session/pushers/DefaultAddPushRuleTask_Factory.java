@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Builds DefaultAddPushRuleTask. Both sources are read on every get(), so each call returns a new
  * task.
  */
-public final class DefaultAddPushRuleTask_Factory implements e {
-  private final a<PushRulesApi> pushRulesApiProvider;
+public final class DefaultAddPushRuleTask_Factory implements Factory {
+  private final Provider<PushRulesApi> pushRulesApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultAddPushRuleTask_Factory(a<PushRulesApi> pushRulesApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultAddPushRuleTask_Factory(Provider<PushRulesApi> pushRulesApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.pushRulesApiProvider = pushRulesApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultAddPushRuleTask_Factory implements e {
     return newInstance(pushRulesApiProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultAddPushRuleTask_Factory create(a<PushRulesApi> pushRulesApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultAddPushRuleTask_Factory create(Provider<PushRulesApi> pushRulesApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultAddPushRuleTask_Factory(pushRulesApiProvider, globalErrorReceiverProvider);
   }
 

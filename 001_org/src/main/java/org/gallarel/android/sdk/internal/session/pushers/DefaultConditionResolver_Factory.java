@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.session.room.RoomGetter;
  * Builds DefaultConditionResolver from a room getter and a String user id. Both are read again on
  * each get().
  */
-public final class DefaultConditionResolver_Factory implements e {
-  private final a<RoomGetter> roomGetterProvider;
+public final class DefaultConditionResolver_Factory implements Factory {
+  private final Provider<RoomGetter> roomGetterProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  public DefaultConditionResolver_Factory(a<RoomGetter> roomGetterProvider,
-      a<String> userIdProvider) {
+  public DefaultConditionResolver_Factory(Provider<RoomGetter> roomGetterProvider,
+      Provider<String> userIdProvider) {
     this.roomGetterProvider = roomGetterProvider;
     this.userIdProvider = userIdProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultConditionResolver_Factory implements e {
     return newInstance(roomGetterProvider.get(), userIdProvider.get());
   }
 
-  public static DefaultConditionResolver_Factory create(a<RoomGetter> roomGetterProvider,
-      a<String> userIdProvider) {
+  public static DefaultConditionResolver_Factory create(Provider<RoomGetter> roomGetterProvider,
+      Provider<String> userIdProvider) {
     return new DefaultConditionResolver_Factory(roomGetterProvider, userIdProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,16 +10,16 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Builds DefaultGetPushRulesTask. The SavePushRulesTask it receives comes from its own source,
  * which is read at each get().
  */
-public final class DefaultGetPushRulesTask_Factory implements e {
-  private final a<PushRulesApi> pushRulesApiProvider;
+public final class DefaultGetPushRulesTask_Factory implements Factory {
+  private final Provider<PushRulesApi> pushRulesApiProvider;
 
-  private final a<SavePushRulesTask> savePushRulesTaskProvider;
+  private final Provider<SavePushRulesTask> savePushRulesTaskProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetPushRulesTask_Factory(a<PushRulesApi> pushRulesApiProvider,
-      a<SavePushRulesTask> savePushRulesTaskProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetPushRulesTask_Factory(Provider<PushRulesApi> pushRulesApiProvider,
+      Provider<SavePushRulesTask> savePushRulesTaskProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.pushRulesApiProvider = pushRulesApiProvider;
     this.savePushRulesTaskProvider = savePushRulesTaskProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -32,9 +32,9 @@ public final class DefaultGetPushRulesTask_Factory implements e {
     return newInstance(pushRulesApiProvider.get(), savePushRulesTaskProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetPushRulesTask_Factory create(a<PushRulesApi> pushRulesApiProvider,
-      a<SavePushRulesTask> savePushRulesTaskProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetPushRulesTask_Factory create(Provider<PushRulesApi> pushRulesApiProvider,
+      Provider<SavePushRulesTask> savePushRulesTaskProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetPushRulesTask_Factory(pushRulesApiProvider, savePushRulesTaskProvider, globalErrorReceiverProvider);
   }
 

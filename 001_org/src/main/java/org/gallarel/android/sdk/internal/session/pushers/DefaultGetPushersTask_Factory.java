@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,15 +10,15 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Builds DefaultGetPushersTask from three sources, each read on every get(). No instance is
  * reused.
  */
-public final class DefaultGetPushersTask_Factory implements e {
-  private final a<PushersAPI> pushersAPIProvider;
+public final class DefaultGetPushersTask_Factory implements Factory {
+  private final Provider<PushersAPI> pushersAPIProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetPushersTask_Factory(a<PushersAPI> pushersAPIProvider,
-      a<xf.e> monarchyProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetPushersTask_Factory(Provider<PushersAPI> pushersAPIProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.pushersAPIProvider = pushersAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -26,13 +26,13 @@ public final class DefaultGetPushersTask_Factory implements e {
 
   @Override
   public DefaultGetPushersTask get() {
-    // The order must follow the task constructor: API, then the xf.e value, then the error
+    // The order must follow the task constructor: API, then the app.solteno.Monarchy value, then the error
     // receiver.
     return newInstance(pushersAPIProvider.get(), monarchyProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetPushersTask_Factory create(a<PushersAPI> pushersAPIProvider,
-      a<xf.e> monarchyProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetPushersTask_Factory create(Provider<PushersAPI> pushersAPIProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetPushersTask_Factory(pushersAPIProvider, monarchyProvider, globalErrorReceiverProvider);
   }
 
@@ -40,7 +40,7 @@ public final class DefaultGetPushersTask_Factory implements e {
    * get() calls this too, so direct callers holding the three values get an identically built
    * task.
    */
-  public static DefaultGetPushersTask newInstance(PushersAPI pushersAPI, xf.e monarchy,
+  public static DefaultGetPushersTask newInstance(PushersAPI pushersAPI, app.solteno.Monarchy monarchy,
       GlobalErrorReceiver globalErrorReceiver) {
     return new DefaultGetPushersTask(pushersAPI, monarchy, globalErrorReceiver);
   }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.pushers.gateway.PushGatewayNotifyTask;
@@ -13,36 +13,36 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
  * Builds DefaultPushersService from ten sources. None is read until get() runs, and all ten are
  * read again on every call, so each call yields a new service.
  */
-public final class DefaultPushersService_Factory implements e {
-  private final a<WorkManagerProvider> workManagerProvider;
+public final class DefaultPushersService_Factory implements Factory {
+  private final Provider<WorkManagerProvider> workManagerProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final a<GetPushersTask> getPusherTaskProvider;
+  private final Provider<GetPushersTask> getPusherTaskProvider;
 
-  private final a<PushGatewayNotifyTask> pushGatewayNotifyTaskProvider;
+  private final Provider<PushGatewayNotifyTask> pushGatewayNotifyTaskProvider;
 
-  private final a<AddPusherTask> addPusherTaskProvider;
+  private final Provider<AddPusherTask> addPusherTaskProvider;
 
-  private final a<TogglePusherTask> togglePusherTaskProvider;
+  private final Provider<TogglePusherTask> togglePusherTaskProvider;
 
-  private final a<RemovePusherTask> removePusherTaskProvider;
+  private final Provider<RemovePusherTask> removePusherTaskProvider;
 
-  private final a<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final a<WorkManagerConfig> workManagerConfigProvider;
+  private final Provider<WorkManagerConfig> workManagerConfigProvider;
 
-  public DefaultPushersService_Factory(a<WorkManagerProvider> workManagerProvider,
-      a<xf.e> monarchyProvider, a<String> sessionIdProvider,
-      a<GetPushersTask> getPusherTaskProvider,
-      a<PushGatewayNotifyTask> pushGatewayNotifyTaskProvider,
-      a<AddPusherTask> addPusherTaskProvider,
-      a<TogglePusherTask> togglePusherTaskProvider,
-      a<RemovePusherTask> removePusherTaskProvider,
-      a<TaskExecutor> taskExecutorProvider,
-      a<WorkManagerConfig> workManagerConfigProvider) {
+  public DefaultPushersService_Factory(Provider<WorkManagerProvider> workManagerProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider, Provider<String> sessionIdProvider,
+      Provider<GetPushersTask> getPusherTaskProvider,
+      Provider<PushGatewayNotifyTask> pushGatewayNotifyTaskProvider,
+      Provider<AddPusherTask> addPusherTaskProvider,
+      Provider<TogglePusherTask> togglePusherTaskProvider,
+      Provider<RemovePusherTask> removePusherTaskProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<WorkManagerConfig> workManagerConfigProvider) {
     this.workManagerProvider = workManagerProvider;
     this.monarchyProvider = monarchyProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -63,21 +63,21 @@ public final class DefaultPushersService_Factory implements e {
     return newInstance(workManagerProvider.get(), monarchyProvider.get(), sessionIdProvider.get(), getPusherTaskProvider.get(), pushGatewayNotifyTaskProvider.get(), addPusherTaskProvider.get(), togglePusherTaskProvider.get(), removePusherTaskProvider.get(), taskExecutorProvider.get(), workManagerConfigProvider.get());
   }
 
-  public static DefaultPushersService_Factory create(a<WorkManagerProvider> workManagerProvider,
-      a<xf.e> monarchyProvider, a<String> sessionIdProvider,
-      a<GetPushersTask> getPusherTaskProvider,
-      a<PushGatewayNotifyTask> pushGatewayNotifyTaskProvider,
-      a<AddPusherTask> addPusherTaskProvider,
-      a<TogglePusherTask> togglePusherTaskProvider,
-      a<RemovePusherTask> removePusherTaskProvider,
-      a<TaskExecutor> taskExecutorProvider,
-      a<WorkManagerConfig> workManagerConfigProvider) {
+  public static DefaultPushersService_Factory create(Provider<WorkManagerProvider> workManagerProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider, Provider<String> sessionIdProvider,
+      Provider<GetPushersTask> getPusherTaskProvider,
+      Provider<PushGatewayNotifyTask> pushGatewayNotifyTaskProvider,
+      Provider<AddPusherTask> addPusherTaskProvider,
+      Provider<TogglePusherTask> togglePusherTaskProvider,
+      Provider<RemovePusherTask> removePusherTaskProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<WorkManagerConfig> workManagerConfigProvider) {
     // create() only stores the sources and reads none of them.
     return new DefaultPushersService_Factory(workManagerProvider, monarchyProvider, sessionIdProvider, getPusherTaskProvider, pushGatewayNotifyTaskProvider, addPusherTaskProvider, togglePusherTaskProvider, removePusherTaskProvider, taskExecutorProvider, workManagerConfigProvider);
   }
 
   public static DefaultPushersService newInstance(WorkManagerProvider workManagerProvider,
-      xf.e monarchy, String sessionId, GetPushersTask getPusherTask,
+      app.solteno.Monarchy monarchy, String sessionId, GetPushersTask getPusherTask,
       PushGatewayNotifyTask pushGatewayNotifyTask, AddPusherTask addPusherTask,
       TogglePusherTask togglePusherTask, RemovePusherTask removePusherTask,
       TaskExecutor taskExecutor, WorkManagerConfig workManagerConfig) {

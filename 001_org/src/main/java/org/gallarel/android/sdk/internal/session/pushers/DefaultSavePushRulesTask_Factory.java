@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultSavePushRulesTask from one source, which is read again on each get().
  */
-public final class DefaultSavePushRulesTask_Factory implements e {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultSavePushRulesTask_Factory implements Factory {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  public DefaultSavePushRulesTask_Factory(a<xf.e> monarchyProvider) {
+  public DefaultSavePushRulesTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -20,11 +20,11 @@ public final class DefaultSavePushRulesTask_Factory implements e {
     return newInstance(monarchyProvider.get());
   }
 
-  public static DefaultSavePushRulesTask_Factory create(a<xf.e> monarchyProvider) {
+  public static DefaultSavePushRulesTask_Factory create(Provider<app.solteno.Monarchy> monarchyProvider) {
     return new DefaultSavePushRulesTask_Factory(monarchyProvider);
   }
 
-  public static DefaultSavePushRulesTask newInstance(xf.e monarchy) {
+  public static DefaultSavePushRulesTask newInstance(app.solteno.Monarchy monarchy) {
     return new DefaultSavePushRulesTask(monarchy);
   }
 }

@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.session.pushers;
 
 import app.solteno.Monarchy;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.network.RequestExecutor;

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -33,7 +33,7 @@ public final class PushersModule_Companion_ProvidesPushersAPIFactory implements 
 
   public static PushersAPI providesPushersAPI(Retrofit retrofit) {
     PushersAPI api = PushersModule.Companion.providesPushersAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

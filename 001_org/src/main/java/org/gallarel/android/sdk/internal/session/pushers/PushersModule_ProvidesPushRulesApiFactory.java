@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.pushers;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -31,7 +31,7 @@ public final class PushersModule_ProvidesPushRulesApiFactory implements Factory 
 
   public static PushRulesApi providesPushRulesApi(Retrofit retrofit) {
     PushRulesApi api = PushersModule.providesPushRulesApi(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

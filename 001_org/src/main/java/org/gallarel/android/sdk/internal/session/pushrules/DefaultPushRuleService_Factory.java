@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.session.pushrules;
 
 import app.solteno.Monarchy;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.pushrules.ConditionResolver;
 import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask;

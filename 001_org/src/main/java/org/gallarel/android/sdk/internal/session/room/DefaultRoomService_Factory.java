@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.alias.DeleteRoomAliasTask;
 import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask;
@@ -23,58 +23,58 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateBreadcru
  * Builds DefaultRoomService from sixteen held dependencies. The constructor only stores the
  * holders, and nothing is resolved until get() runs.
  */
-public final class DefaultRoomService_Factory implements e {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultRoomService_Factory implements Factory {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<CreateRoomTask> createRoomTaskProvider;
+  private final Provider<CreateRoomTask> createRoomTaskProvider;
 
-  private final a<CreateLocalRoomTask> createLocalRoomTaskProvider;
+  private final Provider<CreateLocalRoomTask> createLocalRoomTaskProvider;
 
-  private final a<DeleteLocalRoomTask> deleteLocalRoomTaskProvider;
+  private final Provider<DeleteLocalRoomTask> deleteLocalRoomTaskProvider;
 
-  private final a<JoinRoomTask> joinRoomTaskProvider;
+  private final Provider<JoinRoomTask> joinRoomTaskProvider;
 
-  private final a<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider;
+  private final Provider<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider;
 
-  private final a<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider;
+  private final Provider<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider;
 
-  private final a<GetRoomIdByAliasTask> roomIdByAliasTaskProvider;
+  private final Provider<GetRoomIdByAliasTask> roomIdByAliasTaskProvider;
 
-  private final a<DeleteRoomAliasTask> deleteRoomAliasTaskProvider;
+  private final Provider<DeleteRoomAliasTask> deleteRoomAliasTaskProvider;
 
-  private final a<ResolveRoomStateTask> resolveRoomStateTaskProvider;
+  private final Provider<ResolveRoomStateTask> resolveRoomStateTaskProvider;
 
-  private final a<PeekRoomTask> peekRoomTaskProvider;
+  private final Provider<PeekRoomTask> peekRoomTaskProvider;
 
-  private final a<RoomGetter> roomGetterProvider;
+  private final Provider<RoomGetter> roomGetterProvider;
 
-  private final a<RoomSummaryDataSource> roomSummaryDataSourceProvider;
+  private final Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider;
 
-  private final a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
+  private final Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
 
-  private final a<LeaveRoomTask> leaveRoomTaskProvider;
+  private final Provider<LeaveRoomTask> leaveRoomTaskProvider;
 
-  private final a<RoomSummaryUpdater> roomSummaryUpdaterProvider;
+  private final Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider;
 
   /**
    * Stores each holder without calling get() on it, so building this factory never constructs any
    * dependency. A null holder is accepted here and would fail only later, in get().
    */
-  public DefaultRoomService_Factory(a<xf.e> monarchyProvider,
-      a<CreateRoomTask> createRoomTaskProvider,
-      a<CreateLocalRoomTask> createLocalRoomTaskProvider,
-      a<DeleteLocalRoomTask> deleteLocalRoomTaskProvider,
-      a<JoinRoomTask> joinRoomTaskProvider,
-      a<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider,
-      a<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider,
-      a<GetRoomIdByAliasTask> roomIdByAliasTaskProvider,
-      a<DeleteRoomAliasTask> deleteRoomAliasTaskProvider,
-      a<ResolveRoomStateTask> resolveRoomStateTaskProvider,
-      a<PeekRoomTask> peekRoomTaskProvider, a<RoomGetter> roomGetterProvider,
-      a<RoomSummaryDataSource> roomSummaryDataSourceProvider,
-      a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
-      a<LeaveRoomTask> leaveRoomTaskProvider,
-      a<RoomSummaryUpdater> roomSummaryUpdaterProvider) {
+  public DefaultRoomService_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<CreateRoomTask> createRoomTaskProvider,
+      Provider<CreateLocalRoomTask> createLocalRoomTaskProvider,
+      Provider<DeleteLocalRoomTask> deleteLocalRoomTaskProvider,
+      Provider<JoinRoomTask> joinRoomTaskProvider,
+      Provider<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider,
+      Provider<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider,
+      Provider<GetRoomIdByAliasTask> roomIdByAliasTaskProvider,
+      Provider<DeleteRoomAliasTask> deleteRoomAliasTaskProvider,
+      Provider<ResolveRoomStateTask> resolveRoomStateTaskProvider,
+      Provider<PeekRoomTask> peekRoomTaskProvider, Provider<RoomGetter> roomGetterProvider,
+      Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider,
+      Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
+      Provider<LeaveRoomTask> leaveRoomTaskProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider) {
     this.monarchyProvider = monarchyProvider;
     this.createRoomTaskProvider = createRoomTaskProvider;
     this.createLocalRoomTaskProvider = createLocalRoomTaskProvider;
@@ -105,21 +105,21 @@ public final class DefaultRoomService_Factory implements e {
    * Equivalent to calling the constructor. The parameter order here must stay identical to the
    * constructor's, because arguments are forwarded positionally.
    */
-  public static DefaultRoomService_Factory create(a<xf.e> monarchyProvider,
-      a<CreateRoomTask> createRoomTaskProvider,
-      a<CreateLocalRoomTask> createLocalRoomTaskProvider,
-      a<DeleteLocalRoomTask> deleteLocalRoomTaskProvider,
-      a<JoinRoomTask> joinRoomTaskProvider,
-      a<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider,
-      a<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider,
-      a<GetRoomIdByAliasTask> roomIdByAliasTaskProvider,
-      a<DeleteRoomAliasTask> deleteRoomAliasTaskProvider,
-      a<ResolveRoomStateTask> resolveRoomStateTaskProvider,
-      a<PeekRoomTask> peekRoomTaskProvider, a<RoomGetter> roomGetterProvider,
-      a<RoomSummaryDataSource> roomSummaryDataSourceProvider,
-      a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
-      a<LeaveRoomTask> leaveRoomTaskProvider,
-      a<RoomSummaryUpdater> roomSummaryUpdaterProvider) {
+  public static DefaultRoomService_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<CreateRoomTask> createRoomTaskProvider,
+      Provider<CreateLocalRoomTask> createLocalRoomTaskProvider,
+      Provider<DeleteLocalRoomTask> deleteLocalRoomTaskProvider,
+      Provider<JoinRoomTask> joinRoomTaskProvider,
+      Provider<MarkAllRoomsReadTask> markAllRoomsReadTaskProvider,
+      Provider<UpdateBreadcrumbsTask> updateBreadcrumbsTaskProvider,
+      Provider<GetRoomIdByAliasTask> roomIdByAliasTaskProvider,
+      Provider<DeleteRoomAliasTask> deleteRoomAliasTaskProvider,
+      Provider<ResolveRoomStateTask> resolveRoomStateTaskProvider,
+      Provider<PeekRoomTask> peekRoomTaskProvider, Provider<RoomGetter> roomGetterProvider,
+      Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider,
+      Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
+      Provider<LeaveRoomTask> leaveRoomTaskProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider) {
     return new DefaultRoomService_Factory(monarchyProvider, createRoomTaskProvider, createLocalRoomTaskProvider, deleteLocalRoomTaskProvider, joinRoomTaskProvider, markAllRoomsReadTaskProvider, updateBreadcrumbsTaskProvider, roomIdByAliasTaskProvider, deleteRoomAliasTaskProvider, resolveRoomStateTaskProvider, peekRoomTaskProvider, roomGetterProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider, leaveRoomTaskProvider, roomSummaryUpdaterProvider);
   }
 
@@ -128,7 +128,7 @@ public final class DefaultRoomService_Factory implements e {
    * parameter has a distinct type, so a reordering here or in the call below fails to compile
    * rather than silently miswiring.
    */
-  public static DefaultRoomService newInstance(xf.e monarchy, CreateRoomTask createRoomTask,
+  public static DefaultRoomService newInstance(app.solteno.Monarchy monarchy, CreateRoomTask createRoomTask,
       CreateLocalRoomTask createLocalRoomTask, DeleteLocalRoomTask deleteLocalRoomTask,
       JoinRoomTask joinRoomTask, MarkAllRoomsReadTask markAllRoomsReadTask,
       UpdateBreadcrumbsTask updateBreadcrumbsTask, GetRoomIdByAliasTask roomIdByAliasTask,

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultSpaceGetter. Each get() reads the RoomGetter holder once and wraps the result in
  * a new getter.
  */
-public final class DefaultSpaceGetter_Factory implements e {
-  private final a<RoomGetter> roomGetterProvider;
+public final class DefaultSpaceGetter_Factory implements Factory {
+  private final Provider<RoomGetter> roomGetterProvider;
 
-  public DefaultSpaceGetter_Factory(a<RoomGetter> roomGetterProvider) {
+  public DefaultSpaceGetter_Factory(Provider<RoomGetter> roomGetterProvider) {
     this.roomGetterProvider = roomGetterProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DefaultSpaceGetter_Factory implements e {
     return newInstance(roomGetterProvider.get());
   }
 
-  public static DefaultSpaceGetter_Factory create(a<RoomGetter> roomGetterProvider) {
+  public static DefaultSpaceGetter_Factory create(Provider<RoomGetter> roomGetterProvider) {
     return new DefaultSpaceGetter_Factory(roomGetterProvider);
   }
 

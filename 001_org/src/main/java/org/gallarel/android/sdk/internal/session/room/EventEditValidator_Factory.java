@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore;
 
@@ -10,10 +10,10 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore;
  * Supplies EventEditValidator backed by the crypto store. The store holder is read on every get(),
  * never while the factory itself is being constructed.
  */
-public final class EventEditValidator_Factory implements e {
-  private final a<IMXCommonCryptoStore> cryptoStoreProvider;
+public final class EventEditValidator_Factory implements Factory {
+  private final Provider<IMXCommonCryptoStore> cryptoStoreProvider;
 
-  public EventEditValidator_Factory(a<IMXCommonCryptoStore> cryptoStoreProvider) {
+  public EventEditValidator_Factory(Provider<IMXCommonCryptoStore> cryptoStoreProvider) {
     this.cryptoStoreProvider = cryptoStoreProvider;
   }
 
@@ -23,7 +23,7 @@ public final class EventEditValidator_Factory implements e {
   }
 
   public static EventEditValidator_Factory create(
-      a<IMXCommonCryptoStore> cryptoStoreProvider) {
+      Provider<IMXCommonCryptoStore> cryptoStoreProvider) {
     return new EventEditValidator_Factory(cryptoStoreProvider);
   }
 

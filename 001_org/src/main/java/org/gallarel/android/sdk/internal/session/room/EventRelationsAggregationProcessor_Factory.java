@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.SessionManager;
 import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.LiveLocationAggregationProcessor;
@@ -15,37 +15,37 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * Supplies EventRelationsAggregationProcessor from nine held dependencies. Two of them are plain
  * Strings: the user id and the session id.
  */
-public final class EventRelationsAggregationProcessor_Factory implements e {
-  private final a<String> userIdProvider;
+public final class EventRelationsAggregationProcessor_Factory implements Factory {
+  private final Provider<String> userIdProvider;
 
-  private final a<StateEventDataSource> stateEventDataSourceProvider;
+  private final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
-  private final a<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final a<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final a<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider;
+  private final Provider<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider;
 
-  private final a<PollAggregationProcessor> pollAggregationProcessorProvider;
+  private final Provider<PollAggregationProcessor> pollAggregationProcessorProvider;
 
-  private final a<EncryptedReferenceAggregationProcessor> encryptedReferenceAggregationProcessorProvider;
+  private final Provider<EncryptedReferenceAggregationProcessor> encryptedReferenceAggregationProcessorProvider;
 
-  private final a<EventEditValidator> editValidatorProvider;
+  private final Provider<EventEditValidator> editValidatorProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   /**
    * userIdProvider and sessionIdProvider have the same type, so the compiler cannot catch them
    * being passed in swapped positions. The first String holder is the user id and the third
    * argument is the session id.
    */
-  public EventRelationsAggregationProcessor_Factory(a<String> userIdProvider,
-      a<StateEventDataSource> stateEventDataSourceProvider,
-      a<String> sessionIdProvider, a<SessionManager> sessionManagerProvider,
-      a<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider,
-      a<PollAggregationProcessor> pollAggregationProcessorProvider,
-      a<EncryptedReferenceAggregationProcessor> encryptedReferenceAggregationProcessorProvider,
-      a<EventEditValidator> editValidatorProvider, a<Clock> clockProvider) {
+  public EventRelationsAggregationProcessor_Factory(Provider<String> userIdProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider,
+      Provider<PollAggregationProcessor> pollAggregationProcessorProvider,
+      Provider<EncryptedReferenceAggregationProcessor> encryptedReferenceAggregationProcessorProvider,
+      Provider<EventEditValidator> editValidatorProvider, Provider<Clock> clockProvider) {
     this.userIdProvider = userIdProvider;
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -64,13 +64,13 @@ public final class EventRelationsAggregationProcessor_Factory implements e {
     return newInstance(userIdProvider.get(), stateEventDataSourceProvider.get(), sessionIdProvider.get(), sessionManagerProvider.get(), liveLocationAggregationProcessorProvider.get(), pollAggregationProcessorProvider.get(), encryptedReferenceAggregationProcessorProvider.get(), editValidatorProvider.get(), clockProvider.get());
   }
 
-  public static EventRelationsAggregationProcessor_Factory create(a<String> userIdProvider,
-      a<StateEventDataSource> stateEventDataSourceProvider,
-      a<String> sessionIdProvider, a<SessionManager> sessionManagerProvider,
-      a<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider,
-      a<PollAggregationProcessor> pollAggregationProcessorProvider,
-      a<EncryptedReferenceAggregationProcessor> encryptedReferenceAggregationProcessorProvider,
-      a<EventEditValidator> editValidatorProvider, a<Clock> clockProvider) {
+  public static EventRelationsAggregationProcessor_Factory create(Provider<String> userIdProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<LiveLocationAggregationProcessor> liveLocationAggregationProcessorProvider,
+      Provider<PollAggregationProcessor> pollAggregationProcessorProvider,
+      Provider<EncryptedReferenceAggregationProcessor> encryptedReferenceAggregationProcessorProvider,
+      Provider<EventEditValidator> editValidatorProvider, Provider<Clock> clockProvider) {
     return new EventRelationsAggregationProcessor_Factory(userIdProvider, stateEventDataSourceProvider, sessionIdProvider, sessionManagerProvider, liveLocationAggregationProcessorProvider, pollAggregationProcessorProvider, encryptedReferenceAggregationProcessorProvider, editValidatorProvider, clockProvider);
   }
 

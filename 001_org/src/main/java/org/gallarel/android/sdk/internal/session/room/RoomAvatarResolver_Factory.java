@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.api.MatrixConfiguration;
  * Supplies RoomAvatarResolver with the configuration and the user id String. Both holders are read
  * on each get(), so every resolver receives the values current at that call.
  */
-public final class RoomAvatarResolver_Factory implements e {
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+public final class RoomAvatarResolver_Factory implements Factory {
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  public RoomAvatarResolver_Factory(a<MatrixConfiguration> matrixConfigurationProvider,
-      a<String> userIdProvider) {
+  public RoomAvatarResolver_Factory(Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<String> userIdProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
     this.userIdProvider = userIdProvider;
   }
@@ -27,7 +27,7 @@ public final class RoomAvatarResolver_Factory implements e {
   }
 
   public static RoomAvatarResolver_Factory create(
-      a<MatrixConfiguration> matrixConfigurationProvider, a<String> userIdProvider) {
+      Provider<MatrixConfiguration> matrixConfigurationProvider, Provider<String> userIdProvider) {
     return new RoomAvatarResolver_Factory(matrixConfigurationProvider, userIdProvider);
   }
 

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Supplies RoomDataSource. The single holder is read on each get(), and every call yields a new
  * data source.
  */
-public final class RoomDataSource_Factory implements e {
-  private final a<xf.e> monarchyProvider;
+public final class RoomDataSource_Factory implements Factory {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  public RoomDataSource_Factory(a<xf.e> monarchyProvider) {
+  public RoomDataSource_Factory(Provider<app.solteno.Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -20,11 +20,11 @@ public final class RoomDataSource_Factory implements e {
     return newInstance(monarchyProvider.get());
   }
 
-  public static RoomDataSource_Factory create(a<xf.e> monarchyProvider) {
+  public static RoomDataSource_Factory create(Provider<app.solteno.Monarchy> monarchyProvider) {
     return new RoomDataSource_Factory(monarchyProvider);
   }
 
-  public static RoomDataSource newInstance(xf.e monarchy) {
+  public static RoomDataSource newInstance(app.solteno.Monarchy monarchy) {
     return new RoomDataSource(monarchy);
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.commonmark.parser.Parser;
 
@@ -10,7 +10,7 @@ import org.commonmark.parser.Parser;
  * This factory holds no state, so create() always returns the one shared instance kept in
  * InstanceHolder rather than allocating a new one.
  */
-public final class RoomModule_Companion_ProvidesAdvancedParserFactory implements e {
+public final class RoomModule_Companion_ProvidesAdvancedParserFactory implements Factory {
   @Override
   public Parser get() {
     return providesAdvancedParser();
@@ -22,7 +22,7 @@ public final class RoomModule_Companion_ProvidesAdvancedParserFactory implements
 
   public static Parser providesAdvancedParser() {
     Parser parser = RoomModule.Companion.providesAdvancedParser();
-    b.f(parser);
+    Preconditions.checkNotNullFromProvides(parser);
     return parser;
   }
 

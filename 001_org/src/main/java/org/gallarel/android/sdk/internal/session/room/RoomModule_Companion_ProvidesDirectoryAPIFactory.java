@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
@@ -14,10 +14,10 @@ import retrofit2.Retrofit;
  * Supplies DirectoryAPI built by RoomModule.Companion. Retrofit is fetched from the holder on
  * every get() and is not cached by this factory.
  */
-public final class RoomModule_Companion_ProvidesDirectoryAPIFactory implements e {
-  private final a<Retrofit> retrofitProvider;
+public final class RoomModule_Companion_ProvidesDirectoryAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public RoomModule_Companion_ProvidesDirectoryAPIFactory(a<Retrofit> retrofitProvider) {
+  public RoomModule_Companion_ProvidesDirectoryAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -27,17 +27,17 @@ public final class RoomModule_Companion_ProvidesDirectoryAPIFactory implements e
   }
 
   public static RoomModule_Companion_ProvidesDirectoryAPIFactory create(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RoomModule_Companion_ProvidesDirectoryAPIFactory(retrofitProvider);
   }
 
   /**
-   * Callable with an existing Retrofit and no holder. The api is returned unchanged after the b.f
+   * Callable with an existing Retrofit and no holder. The api is returned unchanged after the Preconditions.checkNotNullFromProvides
    * call.
    */
   public static DirectoryAPI providesDirectoryAPI(Retrofit retrofit) {
     DirectoryAPI api = RoomModule.Companion.providesDirectoryAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

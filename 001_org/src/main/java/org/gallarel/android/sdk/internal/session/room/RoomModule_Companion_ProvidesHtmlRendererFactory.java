@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.commonmark.renderer.html.HtmlRenderer;
 
@@ -10,7 +10,7 @@ import org.commonmark.renderer.html.HtmlRenderer;
  * This factory holds no state, so create() hands out the single instance from InstanceHolder. Each
  * get() still asks RoomModule.Companion for a renderer.
  */
-public final class RoomModule_Companion_ProvidesHtmlRendererFactory implements e {
+public final class RoomModule_Companion_ProvidesHtmlRendererFactory implements Factory {
   @Override
   public HtmlRenderer get() {
     return providesHtmlRenderer();
@@ -22,7 +22,7 @@ public final class RoomModule_Companion_ProvidesHtmlRendererFactory implements e
 
   public static HtmlRenderer providesHtmlRenderer() {
     HtmlRenderer renderer = RoomModule.Companion.providesHtmlRenderer();
-    b.f(renderer);
+    Preconditions.checkNotNullFromProvides(renderer);
     return renderer;
   }
 

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,10 +12,10 @@ import retrofit2.Retrofit;
  * Supplies RoomAPI through RoomModule.Companion. Retrofit is read from the holder on every get(),
  * and this factory keeps no reference to the result.
  */
-public final class RoomModule_Companion_ProvidesRoomAPIFactory implements e {
-  private final a<Retrofit> retrofitProvider;
+public final class RoomModule_Companion_ProvidesRoomAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public RoomModule_Companion_ProvidesRoomAPIFactory(a<Retrofit> retrofitProvider) {
+  public RoomModule_Companion_ProvidesRoomAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,13 +25,13 @@ public final class RoomModule_Companion_ProvidesRoomAPIFactory implements e {
   }
 
   public static RoomModule_Companion_ProvidesRoomAPIFactory create(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RoomModule_Companion_ProvidesRoomAPIFactory(retrofitProvider);
   }
 
   public static RoomAPI providesRoomAPI(Retrofit retrofit) {
     RoomAPI api = RoomModule.Companion.providesRoomAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

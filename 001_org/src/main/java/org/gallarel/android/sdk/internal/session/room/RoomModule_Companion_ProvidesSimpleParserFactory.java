@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.commonmark.parser.Parser;
 
@@ -10,7 +10,7 @@ import org.commonmark.parser.Parser;
  * This factory holds no state, so create() returns the shared instance. Each get() still asks
  * RoomModule.Companion for the simple parser.
  */
-public final class RoomModule_Companion_ProvidesSimpleParserFactory implements e {
+public final class RoomModule_Companion_ProvidesSimpleParserFactory implements Factory {
   @Override
   public Parser get() {
     return providesSimpleParser();
@@ -22,7 +22,7 @@ public final class RoomModule_Companion_ProvidesSimpleParserFactory implements e
 
   public static Parser providesSimpleParser() {
     Parser parser = RoomModule.Companion.providesSimpleParser();
-    b.f(parser);
+    Preconditions.checkNotNullFromProvides(parser);
     return parser;
   }
 

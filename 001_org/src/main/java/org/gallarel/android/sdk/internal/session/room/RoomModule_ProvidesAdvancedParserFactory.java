@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.commonmark.parser.Parser;
 
@@ -10,7 +10,7 @@ import org.commonmark.parser.Parser;
  * Behaves like the Companion-based advanced parser factory, but calls RoomModule's method
  * directly. create() always returns the shared holder instance.
  */
-public final class RoomModule_ProvidesAdvancedParserFactory implements e {
+public final class RoomModule_ProvidesAdvancedParserFactory implements Factory {
   @Override
   public Parser get() {
     return providesAdvancedParser();
@@ -22,7 +22,7 @@ public final class RoomModule_ProvidesAdvancedParserFactory implements e {
 
   public static Parser providesAdvancedParser() {
     Parser parser = RoomModule.providesAdvancedParser();
-    b.f(parser);
+    Preconditions.checkNotNullFromProvides(parser);
     return parser;
   }
 

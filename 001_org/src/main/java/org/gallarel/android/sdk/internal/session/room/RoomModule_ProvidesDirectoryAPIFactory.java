@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
@@ -14,10 +14,10 @@ import retrofit2.Retrofit;
  * Behaves like the Companion-based directory factory, but calls RoomModule directly. Retrofit is
  * read from the holder on every get() call, never at construction.
  */
-public final class RoomModule_ProvidesDirectoryAPIFactory implements e {
-  private final a<Retrofit> retrofitProvider;
+public final class RoomModule_ProvidesDirectoryAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public RoomModule_ProvidesDirectoryAPIFactory(a<Retrofit> retrofitProvider) {
+  public RoomModule_ProvidesDirectoryAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,13 +26,13 @@ public final class RoomModule_ProvidesDirectoryAPIFactory implements e {
     return providesDirectoryAPI(retrofitProvider.get());
   }
 
-  public static RoomModule_ProvidesDirectoryAPIFactory create(a<Retrofit> retrofitProvider) {
+  public static RoomModule_ProvidesDirectoryAPIFactory create(Provider<Retrofit> retrofitProvider) {
     return new RoomModule_ProvidesDirectoryAPIFactory(retrofitProvider);
   }
 
   public static DirectoryAPI providesDirectoryAPI(Retrofit retrofit) {
     DirectoryAPI api = RoomModule.providesDirectoryAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

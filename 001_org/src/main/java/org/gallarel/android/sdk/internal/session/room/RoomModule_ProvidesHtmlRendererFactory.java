@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.commonmark.renderer.html.HtmlRenderer;
 
 /**
  * Any number of create() calls share one factory, and each get() asks RoomModule for the renderer.
  */
-public final class RoomModule_ProvidesHtmlRendererFactory implements e {
+public final class RoomModule_ProvidesHtmlRendererFactory implements Factory {
     @Override
     public HtmlRenderer get() {
         return providesHtmlRenderer();
@@ -21,7 +21,7 @@ public final class RoomModule_ProvidesHtmlRendererFactory implements e {
 
     public static HtmlRenderer providesHtmlRenderer() {
         HtmlRenderer renderer = RoomModule.providesHtmlRenderer();
-        b.f(renderer);
+        Preconditions.checkNotNullFromProvides(renderer);
         return renderer;
     }
 

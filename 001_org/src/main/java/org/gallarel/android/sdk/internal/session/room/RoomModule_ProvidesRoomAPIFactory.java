@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import ih.a;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,10 +12,10 @@ import retrofit2.Retrofit;
  * This factory holds a Retrofit provider, so create() builds a new factory on each call rather
  * than sharing one instance.
  */
-public final class RoomModule_ProvidesRoomAPIFactory implements e {
-    private final a<Retrofit> retrofitProvider;
+public final class RoomModule_ProvidesRoomAPIFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public RoomModule_ProvidesRoomAPIFactory(a<Retrofit> provider) {
+    public RoomModule_ProvidesRoomAPIFactory(Provider<Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
@@ -24,13 +24,13 @@ public final class RoomModule_ProvidesRoomAPIFactory implements e {
         return providesRoomAPI(this.retrofitProvider.get());
     }
 
-    public static RoomModule_ProvidesRoomAPIFactory create(a<Retrofit> provider) {
+    public static RoomModule_ProvidesRoomAPIFactory create(Provider<Retrofit> provider) {
         return new RoomModule_ProvidesRoomAPIFactory(provider);
     }
 
     public static RoomAPI providesRoomAPI(Retrofit retrofit) {
         RoomAPI api = RoomModule.providesRoomAPI(retrofit);
-        b.f(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

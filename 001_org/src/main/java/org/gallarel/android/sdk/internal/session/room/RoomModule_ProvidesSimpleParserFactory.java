@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.commonmark.parser.Parser;
 
 /**
  * This factory keeps no parser of its own; each get() gets one from RoomModule.
  */
-public final class RoomModule_ProvidesSimpleParserFactory implements e {
+public final class RoomModule_ProvidesSimpleParserFactory implements Factory {
     @Override
     public Parser get() {
         return providesSimpleParser();
@@ -21,7 +21,7 @@ public final class RoomModule_ProvidesSimpleParserFactory implements e {
 
     public static Parser providesSimpleParser() {
         Parser parser = RoomModule.providesSimpleParser();
-        b.f(parser);
+        Preconditions.checkNotNullFromProvides(parser);
         return parser;
     }
 

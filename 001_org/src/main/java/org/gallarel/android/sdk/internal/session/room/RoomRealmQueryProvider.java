@@ -1,22 +1,22 @@
 package org.gallarel.android.sdk.internal.session.room;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Keeps only a String and an int, so the same query can be rebuilt on whatever realm is passed to
  * a().
  */
-public final class RoomRealmQueryProvider implements e.k {
+public final class RoomRealmQueryProvider implements Monarchy.Query {
     public final int queryType;
     public final String roomId;
 
     @Override
-    public RealmQuery a(e0 realm) {
+    public RealmQuery a(Realm realm) {
         // 0 queries the room itself, any other value its summary
         switch (this.queryType) {
             case 0:

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.search;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new DefaultSearchService around whatever SearchTask the provider hands out
  * at that moment.
  */
-public final class DefaultSearchService_Factory implements e<DefaultSearchService> {
-  private final a<SearchTask> searchTaskProvider;
+public final class DefaultSearchService_Factory implements Factory<DefaultSearchService> {
+  private final Provider<SearchTask> searchTaskProvider;
 
-  public DefaultSearchService_Factory(a<SearchTask> searchTaskProvider) {
+  public DefaultSearchService_Factory(Provider<SearchTask> searchTaskProvider) {
     this.searchTaskProvider = searchTaskProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DefaultSearchService_Factory implements e<DefaultSearchServic
     return newInstance(searchTaskProvider.get());
   }
 
-  public static DefaultSearchService_Factory create(a<SearchTask> searchTaskProvider) {
+  public static DefaultSearchService_Factory create(Provider<SearchTask> searchTaskProvider) {
     return new DefaultSearchService_Factory(searchTaskProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.search;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -11,20 +11,20 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Each get() fetches SearchAPI, GlobalErrorReceiver and RealmSessionProvider anew and builds a new
  * DefaultSearchTask from them.
  */
-public final class DefaultSearchTask_Factory implements e<DefaultSearchTask> {
-  private final a<SearchAPI> searchAPIProvider;
+public final class DefaultSearchTask_Factory implements Factory<DefaultSearchTask> {
+  private final Provider<SearchAPI> searchAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   /**
    * This field lacks the usual Provider suffix because the dependency type already ends in
    * Provider. It is still a provider of RealmSessionProvider.
    */
-  private final a<RealmSessionProvider> realmSessionProvider;
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  public DefaultSearchTask_Factory(a<SearchAPI> searchAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<RealmSessionProvider> realmSessionProvider) {
+  public DefaultSearchTask_Factory(Provider<SearchAPI> searchAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<RealmSessionProvider> realmSessionProvider) {
     this.searchAPIProvider = searchAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.realmSessionProvider = realmSessionProvider;
@@ -35,9 +35,9 @@ public final class DefaultSearchTask_Factory implements e<DefaultSearchTask> {
     return newInstance(searchAPIProvider.get(), globalErrorReceiverProvider.get(), realmSessionProvider.get());
   }
 
-  public static DefaultSearchTask_Factory create(a<SearchAPI> searchAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<RealmSessionProvider> realmSessionProvider) {
+  public static DefaultSearchTask_Factory create(Provider<SearchAPI> searchAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<RealmSessionProvider> realmSessionProvider) {
     return new DefaultSearchTask_Factory(searchAPIProvider, globalErrorReceiverProvider, realmSessionProvider);
   }
 

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.search;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,10 +12,10 @@ import retrofit2.Retrofit;
  * Supplies SearchAPI through the providesSearchAPI on SearchModule's companion object. The sibling
  * class without Companion in its name calls SearchModule directly.
  */
-public final class SearchModule_Companion_ProvidesSearchAPIFactory implements e<SearchAPI> {
-  private final a<Retrofit> retrofitProvider;
+public final class SearchModule_Companion_ProvidesSearchAPIFactory implements Factory<SearchAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public SearchModule_Companion_ProvidesSearchAPIFactory(a<Retrofit> retrofitProvider) {
+  public SearchModule_Companion_ProvidesSearchAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,16 +25,16 @@ public final class SearchModule_Companion_ProvidesSearchAPIFactory implements e<
   }
 
   public static SearchModule_Companion_ProvidesSearchAPIFactory create(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new SearchModule_Companion_ProvidesSearchAPIFactory(retrofitProvider);
   }
 
   /**
-   * Builds the API from the given Retrofit. The result goes through b.f before it is returned.
+   * Builds the API from the given Retrofit. The result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SearchAPI providesSearchAPI(Retrofit retrofit) {
     SearchAPI searchAPI = SearchModule.Companion.providesSearchAPI(retrofit);
-    b.f(searchAPI);
+    Preconditions.checkNotNullFromProvides(searchAPI);
     return searchAPI;
   }
 }

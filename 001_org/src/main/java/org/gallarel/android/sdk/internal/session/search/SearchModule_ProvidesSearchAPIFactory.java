@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.search;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,10 +12,10 @@ import retrofit2.Retrofit;
  * Counterpart of the Companion factory that reaches providesSearchAPI on SearchModule itself
  * rather than on its companion object.
  */
-public final class SearchModule_ProvidesSearchAPIFactory implements e<SearchAPI> {
-  private final a<Retrofit> retrofitProvider;
+public final class SearchModule_ProvidesSearchAPIFactory implements Factory<SearchAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public SearchModule_ProvidesSearchAPIFactory(a<Retrofit> retrofitProvider) {
+  public SearchModule_ProvidesSearchAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SearchModule_ProvidesSearchAPIFactory implements e<SearchAPI>
     return providesSearchAPI(retrofitProvider.get());
   }
 
-  public static SearchModule_ProvidesSearchAPIFactory create(a<Retrofit> retrofitProvider) {
+  public static SearchModule_ProvidesSearchAPIFactory create(Provider<Retrofit> retrofitProvider) {
     return new SearchModule_ProvidesSearchAPIFactory(retrofitProvider);
   }
 
@@ -33,7 +33,7 @@ public final class SearchModule_ProvidesSearchAPIFactory implements e<SearchAPI>
    */
   public static SearchAPI providesSearchAPI(Retrofit retrofit) {
     SearchAPI searchAPI = SearchModule.providesSearchAPI(retrofit);
-    b.f(searchAPI);
+    Preconditions.checkNotNullFromProvides(searchAPI);
     return searchAPI;
   }
 }

@@ -1,30 +1,30 @@
 package org.gallarel.android.sdk.internal.session.signout;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.SessionParams;
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
-public final class DefaultSignInAgainTask_Factory implements e<DefaultSignInAgainTask> {
-  private final a<SignOutAPI> signOutAPIProvider;
+public final class DefaultSignInAgainTask_Factory implements Factory<DefaultSignInAgainTask> {
+  private final Provider<SignOutAPI> signOutAPIProvider;
 
   /**
    * SessionParams comes through a provider like the rest. Each get() therefore receives whatever
    * params the provider yields at that time, not a value fixed when this factory was built.
    */
-  private final a<SessionParams> sessionParamsProvider;
+  private final Provider<SessionParams> sessionParamsProvider;
 
-  private final a<SessionParamsStore> sessionParamsStoreProvider;
+  private final Provider<SessionParamsStore> sessionParamsStoreProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultSignInAgainTask_Factory(a<SignOutAPI> signOutAPIProvider,
-      a<SessionParams> sessionParamsProvider,
-      a<SessionParamsStore> sessionParamsStoreProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultSignInAgainTask_Factory(Provider<SignOutAPI> signOutAPIProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<SessionParamsStore> sessionParamsStoreProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.signOutAPIProvider = signOutAPIProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.sessionParamsStoreProvider = sessionParamsStoreProvider;
@@ -38,10 +38,10 @@ public final class DefaultSignInAgainTask_Factory implements e<DefaultSignInAgai
     return newInstance(signOutAPIProvider.get(), sessionParamsProvider.get(), sessionParamsStoreProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultSignInAgainTask_Factory create(a<SignOutAPI> signOutAPIProvider,
-      a<SessionParams> sessionParamsProvider,
-      a<SessionParamsStore> sessionParamsStoreProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultSignInAgainTask_Factory create(Provider<SignOutAPI> signOutAPIProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<SessionParamsStore> sessionParamsStoreProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSignInAgainTask_Factory(signOutAPIProvider, sessionParamsProvider, sessionParamsStoreProvider, globalErrorReceiverProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.signout;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
 
@@ -10,16 +10,16 @@ import org.gallarel.android.sdk.internal.auth.SessionParamsStore;
  * Depends on the SignOutTask and SignInAgainTask interfaces rather than their Default classes.
  * Which implementations are used is decided by whatever supplies these providers.
  */
-public final class DefaultSignOutService_Factory implements e<DefaultSignOutService> {
-  private final a<SignOutTask> signOutTaskProvider;
+public final class DefaultSignOutService_Factory implements Factory<DefaultSignOutService> {
+  private final Provider<SignOutTask> signOutTaskProvider;
 
-  private final a<SignInAgainTask> signInAgainTaskProvider;
+  private final Provider<SignInAgainTask> signInAgainTaskProvider;
 
-  private final a<SessionParamsStore> sessionParamsStoreProvider;
+  private final Provider<SessionParamsStore> sessionParamsStoreProvider;
 
-  public DefaultSignOutService_Factory(a<SignOutTask> signOutTaskProvider,
-      a<SignInAgainTask> signInAgainTaskProvider,
-      a<SessionParamsStore> sessionParamsStoreProvider) {
+  public DefaultSignOutService_Factory(Provider<SignOutTask> signOutTaskProvider,
+      Provider<SignInAgainTask> signInAgainTaskProvider,
+      Provider<SessionParamsStore> sessionParamsStoreProvider) {
     this.signOutTaskProvider = signOutTaskProvider;
     this.signInAgainTaskProvider = signInAgainTaskProvider;
     this.sessionParamsStoreProvider = sessionParamsStoreProvider;
@@ -31,9 +31,9 @@ public final class DefaultSignOutService_Factory implements e<DefaultSignOutServ
     return newInstance(signOutTaskProvider.get(), signInAgainTaskProvider.get(), sessionParamsStoreProvider.get());
   }
 
-  public static DefaultSignOutService_Factory create(a<SignOutTask> signOutTaskProvider,
-      a<SignInAgainTask> signInAgainTaskProvider,
-      a<SessionParamsStore> sessionParamsStoreProvider) {
+  public static DefaultSignOutService_Factory create(Provider<SignOutTask> signOutTaskProvider,
+      Provider<SignInAgainTask> signInAgainTaskProvider,
+      Provider<SessionParamsStore> sessionParamsStoreProvider) {
     return new DefaultSignOutService_Factory(signOutTaskProvider, signInAgainTaskProvider, sessionParamsStoreProvider);
   }
 

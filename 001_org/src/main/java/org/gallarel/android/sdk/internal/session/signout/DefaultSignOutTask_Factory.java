@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.signout;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession;
@@ -12,19 +12,19 @@ import org.gallarel.android.sdk.internal.session.identity.IdentityDisconnectTask
  * Besides the API and error receiver, DefaultSignOutTask takes IdentityDisconnectTask and
  * CleanupSession. Building one therefore also requires both of those to be resolvable.
  */
-public final class DefaultSignOutTask_Factory implements e<DefaultSignOutTask> {
-  private final a<SignOutAPI> signOutAPIProvider;
+public final class DefaultSignOutTask_Factory implements Factory<DefaultSignOutTask> {
+  private final Provider<SignOutAPI> signOutAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<IdentityDisconnectTask> identityDisconnectTaskProvider;
+  private final Provider<IdentityDisconnectTask> identityDisconnectTaskProvider;
 
-  private final a<CleanupSession> cleanupSessionProvider;
+  private final Provider<CleanupSession> cleanupSessionProvider;
 
-  public DefaultSignOutTask_Factory(a<SignOutAPI> signOutAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<IdentityDisconnectTask> identityDisconnectTaskProvider,
-      a<CleanupSession> cleanupSessionProvider) {
+  public DefaultSignOutTask_Factory(Provider<SignOutAPI> signOutAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<IdentityDisconnectTask> identityDisconnectTaskProvider,
+      Provider<CleanupSession> cleanupSessionProvider) {
     this.signOutAPIProvider = signOutAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.identityDisconnectTaskProvider = identityDisconnectTaskProvider;
@@ -38,10 +38,10 @@ public final class DefaultSignOutTask_Factory implements e<DefaultSignOutTask> {
     return newInstance(signOutAPIProvider.get(), globalErrorReceiverProvider.get(), identityDisconnectTaskProvider.get(), cleanupSessionProvider.get());
   }
 
-  public static DefaultSignOutTask_Factory create(a<SignOutAPI> signOutAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<IdentityDisconnectTask> identityDisconnectTaskProvider,
-      a<CleanupSession> cleanupSessionProvider) {
+  public static DefaultSignOutTask_Factory create(Provider<SignOutAPI> signOutAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<IdentityDisconnectTask> identityDisconnectTaskProvider,
+      Provider<CleanupSession> cleanupSessionProvider) {
     return new DefaultSignOutTask_Factory(signOutAPIProvider, globalErrorReceiverProvider, identityDisconnectTaskProvider, cleanupSessionProvider);
   }
 

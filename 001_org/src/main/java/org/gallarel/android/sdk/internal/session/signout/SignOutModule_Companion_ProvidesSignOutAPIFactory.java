@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.signout;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,10 +12,10 @@ import retrofit2.Retrofit;
  * Supplies SignOutAPI through the providesSignOutAPI on SignOutModule's companion object. The
  * sibling class without Companion in its name calls SignOutModule directly.
  */
-public final class SignOutModule_Companion_ProvidesSignOutAPIFactory implements e<SignOutAPI> {
-  private final a<Retrofit> retrofitProvider;
+public final class SignOutModule_Companion_ProvidesSignOutAPIFactory implements Factory<SignOutAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public SignOutModule_Companion_ProvidesSignOutAPIFactory(a<Retrofit> retrofitProvider) {
+  public SignOutModule_Companion_ProvidesSignOutAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,16 +25,16 @@ public final class SignOutModule_Companion_ProvidesSignOutAPIFactory implements 
   }
 
   public static SignOutModule_Companion_ProvidesSignOutAPIFactory create(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new SignOutModule_Companion_ProvidesSignOutAPIFactory(retrofitProvider);
   }
 
   /**
-   * Builds the API from the given Retrofit. The result goes through b.f before it is returned.
+   * Builds the API from the given Retrofit. The result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SignOutAPI providesSignOutAPI(Retrofit retrofit) {
     SignOutAPI signOutAPI = SignOutModule.Companion.providesSignOutAPI(retrofit);
-    b.f(signOutAPI);
+    Preconditions.checkNotNullFromProvides(signOutAPI);
     return signOutAPI;
   }
 }

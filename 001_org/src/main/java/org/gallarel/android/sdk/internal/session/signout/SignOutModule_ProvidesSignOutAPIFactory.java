@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.signout;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,10 +12,10 @@ import retrofit2.Retrofit;
  * Counterpart of the Companion factory that reaches providesSignOutAPI on SignOutModule itself
  * rather than on its companion object.
  */
-public final class SignOutModule_ProvidesSignOutAPIFactory implements e<SignOutAPI> {
-  private final a<Retrofit> retrofitProvider;
+public final class SignOutModule_ProvidesSignOutAPIFactory implements Factory<SignOutAPI> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public SignOutModule_ProvidesSignOutAPIFactory(a<Retrofit> retrofitProvider) {
+  public SignOutModule_ProvidesSignOutAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SignOutModule_ProvidesSignOutAPIFactory implements e<SignOutA
   }
 
   public static SignOutModule_ProvidesSignOutAPIFactory create(
-      a<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new SignOutModule_ProvidesSignOutAPIFactory(retrofitProvider);
   }
 
@@ -34,7 +34,7 @@ public final class SignOutModule_ProvidesSignOutAPIFactory implements e<SignOutA
    */
   public static SignOutAPI providesSignOutAPI(Retrofit retrofit) {
     SignOutAPI signOutAPI = SignOutModule.providesSignOutAPI(retrofit);
-    b.f(signOutAPI);
+    Preconditions.checkNotNullFromProvides(signOutAPI);
     return signOutAPI;
   }
 }

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.space;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -23,12 +23,12 @@ public final class SpaceModule_Companion_ProvidesSpacesAPIFactory implements Fac
     }
 
     /**
-     * The module's result is handed to b.f before it is returned. The reference returned is always
+     * The module's result is handed to Preconditions.checkNotNullFromProvides before it is returned. The reference returned is always
      * the one the module produced.
      */
     public static SpaceApi providesSpacesAPI(Retrofit retrofit) {
         SpaceApi spaceApi = SpaceModule.Companion.providesSpacesAPI(retrofit);
-        b.f(spaceApi);
+        Preconditions.checkNotNullFromProvides(spaceApi);
         return spaceApi;
     }
 

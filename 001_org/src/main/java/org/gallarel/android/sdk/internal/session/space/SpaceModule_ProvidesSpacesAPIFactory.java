@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.space;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class SpaceModule_ProvidesSpacesAPIFactory implements Factory {
     }
 
     /**
-     * Returns exactly the reference the module produced, whatever b.f does with it.
+     * Returns exactly the reference the module produced, whatever Preconditions.checkNotNullFromProvides does with it.
      */
     public static SpaceApi providesSpacesAPI(Retrofit retrofit) {
         SpaceApi spaceApi = SpaceModule.providesSpacesAPI(retrofit);
-        b.f(spaceApi);
+        Preconditions.checkNotNullFromProvides(spaceApi);
         return spaceApi;
     }
 

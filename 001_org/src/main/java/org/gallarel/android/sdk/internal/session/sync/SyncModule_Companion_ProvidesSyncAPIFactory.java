@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -23,12 +23,12 @@ public final class SyncModule_Companion_ProvidesSyncAPIFactory implements Factor
     }
 
     /**
-     * The value passed to b.f is the value returned. The module is asked for a SyncAPI again on
+     * The value passed to Preconditions.checkNotNullFromProvides is the value returned. The module is asked for a SyncAPI again on
      * every call.
      */
     public static SyncAPI providesSyncAPI(Retrofit retrofit) {
         SyncAPI syncAPI = SyncModule.Companion.providesSyncAPI(retrofit);
-        b.f(syncAPI);
+        Preconditions.checkNotNullFromProvides(syncAPI);
         return syncAPI;
     }
 

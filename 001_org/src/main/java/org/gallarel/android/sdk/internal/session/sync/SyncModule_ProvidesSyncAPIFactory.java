@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class SyncModule_ProvidesSyncAPIFactory implements Factory<SyncAPI>
    */
   public static SyncAPI providesSyncAPI(Retrofit retrofit) {
     SyncAPI api = SyncModule.providesSyncAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * not at wiring time.
  */
 public final class SyncResponseHandler_Factory implements Factory<SyncResponseHandler> {
-  private final Provider<e> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
   private final Provider<String> sessionIdProvider;
 
@@ -58,7 +58,7 @@ public final class SyncResponseHandler_Factory implements Factory<SyncResponseHa
    * order anyway so they can be checked side by side.
    */
   public SyncResponseHandler_Factory(
-      Provider<e> monarchyProvider,
+      Provider<Monarchy> monarchyProvider,
       Provider<String> sessionIdProvider,
       Provider<SessionManager> sessionManagerProvider,
       Provider<SessionListeners> sessionListenersProvider,
@@ -111,7 +111,7 @@ public final class SyncResponseHandler_Factory implements Factory<SyncResponseHa
   }
 
   public static SyncResponseHandler_Factory create(
-      Provider<e> monarchyProvider,
+      Provider<Monarchy> monarchyProvider,
       Provider<String> sessionIdProvider,
       Provider<SessionManager> sessionManagerProvider,
       Provider<SessionListeners> sessionListenersProvider,
@@ -147,7 +147,7 @@ public final class SyncResponseHandler_Factory implements Factory<SyncResponseHa
    * null argument reaches the constructor unchanged.
    */
   public static SyncResponseHandler newInstance(
-      e monarchy,
+      Monarchy monarchy,
       String sessionId,
       SessionManager sessionManager,
       SessionListeners sessionListeners,

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 import javax.inject.Provider;
 
@@ -11,9 +11,9 @@ import dagger.internal.Factory;
  * the store depends on how this factory is bound.
  */
 public final class SyncTokenStore_Factory implements Factory<SyncTokenStore> {
-  private final Provider<e> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
-  public SyncTokenStore_Factory(Provider<e> monarchyProvider) {
+  public SyncTokenStore_Factory(Provider<Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -22,11 +22,11 @@ public final class SyncTokenStore_Factory implements Factory<SyncTokenStore> {
     return newInstance(monarchyProvider.get());
   }
 
-  public static SyncTokenStore_Factory create(Provider<e> monarchyProvider) {
+  public static SyncTokenStore_Factory create(Provider<Monarchy> monarchyProvider) {
     return new SyncTokenStore_Factory(monarchyProvider);
   }
 
-  public static SyncTokenStore newInstance(e monarchy) {
+  public static SyncTokenStore newInstance(Monarchy monarchy) {
     return new SyncTokenStore(monarchy);
   }
 }

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.terms;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.DoubleCheck;
-import internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 

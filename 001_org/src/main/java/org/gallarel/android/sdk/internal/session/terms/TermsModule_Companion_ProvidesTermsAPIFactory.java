@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.terms;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.DoubleCheck;
-import internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -38,7 +38,7 @@ public final class TermsModule_Companion_ProvidesTermsAPIFactory implements Fact
   public static TermsAPI providesTermsAPI(Lazy<OkHttpClient> unauthenticatedOkHttpClient,
       RetrofitFactory retrofitFactory) {
     TermsAPI api = TermsModule.Companion.providesTermsAPI(unauthenticatedOkHttpClient, retrofitFactory);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.thirdparty;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,16 +10,16 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Builds a DefaultGetThirdPartyProtocolsTask from two held dependencies. The constructor takes the
  * API first and the error receiver second, which is not the order the fields are declared in.
  */
-public final class DefaultGetThirdPartyProtocolsTask_Factory implements e {
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<ThirdPartyAPI> thirdPartyAPIProvider;
+public final class DefaultGetThirdPartyProtocolsTask_Factory implements Factory {
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<ThirdPartyAPI> thirdPartyAPIProvider;
 
-    public DefaultGetThirdPartyProtocolsTask_Factory(a<ThirdPartyAPI> thirdPartyAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public DefaultGetThirdPartyProtocolsTask_Factory(Provider<ThirdPartyAPI> thirdPartyAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.thirdPartyAPIProvider = thirdPartyAPIProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    public static DefaultGetThirdPartyProtocolsTask_Factory create(a<ThirdPartyAPI> thirdPartyAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultGetThirdPartyProtocolsTask_Factory create(Provider<ThirdPartyAPI> thirdPartyAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultGetThirdPartyProtocolsTask_Factory(thirdPartyAPIProvider, globalErrorReceiverProvider);
     }
 

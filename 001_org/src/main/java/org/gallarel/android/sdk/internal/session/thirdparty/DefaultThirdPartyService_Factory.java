@@ -1,27 +1,27 @@
 package org.gallarel.android.sdk.internal.session.thirdparty;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a DefaultThirdPartyService from the protocols task and the user task. The field
  * getThirdPartyProtocolTaskProvider is singular while its type is GetThirdPartyProtocolsTask.
  */
-public final class DefaultThirdPartyService_Factory implements e {
-    private final a<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider;
-    private final a<GetThirdPartyUserTask> getThirdPartyUserTaskProvider;
+public final class DefaultThirdPartyService_Factory implements Factory {
+    private final Provider<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider;
+    private final Provider<GetThirdPartyUserTask> getThirdPartyUserTaskProvider;
 
     /**
      * The arguments are protocols task, then user task. They must stay in this order to match
      * newInstance and the service constructor.
      */
-    public DefaultThirdPartyService_Factory(a<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider, a<GetThirdPartyUserTask> getThirdPartyUserTaskProvider) {
+    public DefaultThirdPartyService_Factory(Provider<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider, Provider<GetThirdPartyUserTask> getThirdPartyUserTaskProvider) {
         this.getThirdPartyProtocolTaskProvider = getThirdPartyProtocolTaskProvider;
         this.getThirdPartyUserTaskProvider = getThirdPartyUserTaskProvider;
     }
 
-    public static DefaultThirdPartyService_Factory create(a<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider, a<GetThirdPartyUserTask> getThirdPartyUserTaskProvider) {
+    public static DefaultThirdPartyService_Factory create(Provider<GetThirdPartyProtocolsTask> getThirdPartyProtocolTaskProvider, Provider<GetThirdPartyUserTask> getThirdPartyUserTaskProvider) {
         return new DefaultThirdPartyService_Factory(getThirdPartyProtocolTaskProvider, getThirdPartyUserTaskProvider);
     }
 

@@ -1,34 +1,34 @@
 package org.gallarel.android.sdk.internal.session.thirdparty;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
 /**
  * Produces a ThirdPartyAPI through ThirdPartyModule.Companion, using the Retrofit value it holds.
  */
-public final class ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory implements e {
-    private final a<Retrofit> retrofitProvider;
+public final class ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory(a<Retrofit> retrofitProvider) {
+    public ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory create(a<Retrofit> retrofitProvider) {
+    public static ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory create(Provider<Retrofit> retrofitProvider) {
         return new ThirdPartyModule_Companion_ProvidesThirdPartyAPIFactory(retrofitProvider);
     }
 
     /**
-     * The result of b.f is discarded. The api returned is the reference produced by the companion,
+     * The result of Preconditions.checkNotNullFromProvides is discarded. The api returned is the reference produced by the companion,
      * unchanged.
      */
     public static ThirdPartyAPI providesThirdPartyAPI(Retrofit retrofit) {
         ThirdPartyAPI api = ThirdPartyModule.Companion.providesThirdPartyAPI(retrofit);
-        b.f(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.thirdparty;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,24 +12,24 @@ import retrofit2.Retrofit;
  * Produces a ThirdPartyAPI by calling ThirdPartyModule directly, rather than through its
  * Companion.
  */
-public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements e {
-    private final a<Retrofit> retrofitProvider;
+public final class ThirdPartyModule_ProvidesThirdPartyAPIFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ThirdPartyModule_ProvidesThirdPartyAPIFactory(a<Retrofit> retrofitProvider) {
+    public ThirdPartyModule_ProvidesThirdPartyAPIFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ThirdPartyModule_ProvidesThirdPartyAPIFactory create(a<Retrofit> retrofitProvider) {
+    public static ThirdPartyModule_ProvidesThirdPartyAPIFactory create(Provider<Retrofit> retrofitProvider) {
         return new ThirdPartyModule_ProvidesThirdPartyAPIFactory(retrofitProvider);
     }
 
     /**
-     * The result of b.f is discarded. The api returned is the reference produced by the module,
+     * The result of Preconditions.checkNotNullFromProvides is discarded. The api returned is the reference produced by the module,
      * unchanged.
      */
     public static ThirdPartyAPI providesThirdPartyAPI(Retrofit retrofit) {
         ThirdPartyAPI api = ThirdPartyModule.providesThirdPartyAPI(retrofit);
-        b.f(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.typing;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class DefaultTypingUsersTracker_Factory implements e {
+public final class DefaultTypingUsersTracker_Factory implements Factory {
 
     /**
      * Holder class for the single factory. INSTANCE is created when InstanceHolder is first used,

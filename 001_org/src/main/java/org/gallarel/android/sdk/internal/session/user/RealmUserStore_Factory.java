@@ -1,24 +1,24 @@
 package org.gallarel.android.sdk.internal.session.user;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
- * Builds a RealmUserStore from a single held dependency of type xf.e.
+ * Builds a RealmUserStore from a single held dependency of type app.solteno.Monarchy.
  */
-public final class RealmUserStore_Factory implements e {
-    private final a<xf.e> monarchyProvider;
+public final class RealmUserStore_Factory implements Factory {
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-    public RealmUserStore_Factory(a<xf.e> monarchyProvider) {
+    public RealmUserStore_Factory(Provider<app.solteno.Monarchy> monarchyProvider) {
         this.monarchyProvider = monarchyProvider;
     }
 
-    public static RealmUserStore_Factory create(a<xf.e> monarchyProvider) {
+    public static RealmUserStore_Factory create(Provider<app.solteno.Monarchy> monarchyProvider) {
         return new RealmUserStore_Factory(monarchyProvider);
     }
 
-    public static RealmUserStore newInstance(xf.e monarchy) {
+    public static RealmUserStore newInstance(app.solteno.Monarchy monarchy) {
         return new RealmUserStore(monarchy);
     }
 

@@ -1,32 +1,32 @@
 package org.gallarel.android.sdk.internal.session.user;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
 /**
- * Builds a UserDataSource from an xf.e value and a RealmSessionProvider.
+ * Builds a UserDataSource from an app.solteno.Monarchy value and a RealmSessionProvider.
  */
-public final class UserDataSource_Factory implements e {
-    private final a<xf.e> monarchyProvider;
+public final class UserDataSource_Factory implements Factory {
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
     /**
-     * This field holds an a<RealmSessionProvider>, not the RealmSessionProvider itself. Only the
+     * This field holds an Provider<RealmSessionProvider>, not the RealmSessionProvider itself. Only the
      * result of its get() reaches UserDataSource.
      */
-    private final a<RealmSessionProvider> realmSessionProvider;
+    private final Provider<RealmSessionProvider> realmSessionProvider;
 
-    public UserDataSource_Factory(a<xf.e> monarchyProvider, a<RealmSessionProvider> realmSessionProvider) {
+    public UserDataSource_Factory(Provider<app.solteno.Monarchy> monarchyProvider, Provider<RealmSessionProvider> realmSessionProvider) {
         this.monarchyProvider = monarchyProvider;
         this.realmSessionProvider = realmSessionProvider;
     }
 
-    public static UserDataSource_Factory create(a<xf.e> monarchyProvider, a<RealmSessionProvider> realmSessionProvider) {
+    public static UserDataSource_Factory create(Provider<app.solteno.Monarchy> monarchyProvider, Provider<RealmSessionProvider> realmSessionProvider) {
         return new UserDataSource_Factory(monarchyProvider, realmSessionProvider);
     }
 
-    public static UserDataSource newInstance(xf.e monarchy, RealmSessionProvider realmSessionProvider) {
+    public static UserDataSource newInstance(app.solteno.Monarchy monarchy, RealmSessionProvider realmSessionProvider) {
         return new UserDataSource(monarchy, realmSessionProvider);
     }
 

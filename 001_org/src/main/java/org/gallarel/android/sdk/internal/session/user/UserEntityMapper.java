@@ -2,12 +2,12 @@ package org.gallarel.android.sdk.internal.session.user;
 
 import org.gallarel.android.sdk.internal.database.model.UserEntity;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Both methods cast their argument to UserEntity, so any other type throws ClassCastException.
  */
-public final class UserEntityMapper implements o.a, e.j {
+public final class UserEntityMapper implements o.a, Monarchy.Mapper {
     /**
      * Goes through UserDataSource$domainDataSourceFactory$2, not through UserDataSource as map
      * does.

@@ -1,22 +1,22 @@
 package org.gallarel.android.sdk.internal.session.user;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
 /**
  * Produces a SearchUserAPI through UserModule.Companion, using the Retrofit value it holds.
  */
-public final class UserModule_Companion_ProvidesSearchUserAPIFactory implements e {
-    private final a<Retrofit> retrofitProvider;
+public final class UserModule_Companion_ProvidesSearchUserAPIFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public UserModule_Companion_ProvidesSearchUserAPIFactory(a<Retrofit> retrofitProvider) {
+    public UserModule_Companion_ProvidesSearchUserAPIFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static UserModule_Companion_ProvidesSearchUserAPIFactory create(a<Retrofit> retrofitProvider) {
+    public static UserModule_Companion_ProvidesSearchUserAPIFactory create(Provider<Retrofit> retrofitProvider) {
         return new UserModule_Companion_ProvidesSearchUserAPIFactory(retrofitProvider);
     }
 
@@ -25,7 +25,7 @@ public final class UserModule_Companion_ProvidesSearchUserAPIFactory implements 
      */
     public static SearchUserAPI providesSearchUserAPI(Retrofit retrofit) {
         SearchUserAPI api = UserModule.Companion.providesSearchUserAPI(retrofit);
-        androidx.compose.ui.graphics.painter.b.f(api);
+        dagger.internal.Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 

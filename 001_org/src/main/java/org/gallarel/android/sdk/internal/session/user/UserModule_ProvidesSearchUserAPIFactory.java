@@ -1,22 +1,22 @@
 package org.gallarel.android.sdk.internal.session.user;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
 /**
  * Produces a SearchUserAPI by calling UserModule directly, rather than through its Companion.
  */
-public final class UserModule_ProvidesSearchUserAPIFactory implements e {
-    private final a<Retrofit> retrofitProvider;
+public final class UserModule_ProvidesSearchUserAPIFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public UserModule_ProvidesSearchUserAPIFactory(a<Retrofit> retrofitProvider) {
+    public UserModule_ProvidesSearchUserAPIFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static UserModule_ProvidesSearchUserAPIFactory create(a<Retrofit> retrofitProvider) {
+    public static UserModule_ProvidesSearchUserAPIFactory create(Provider<Retrofit> retrofitProvider) {
         return new UserModule_ProvidesSearchUserAPIFactory(retrofitProvider);
     }
 
@@ -25,7 +25,7 @@ public final class UserModule_ProvidesSearchUserAPIFactory implements e {
      */
     public static SearchUserAPI providesSearchUserAPI(Retrofit retrofit) {
         SearchUserAPI api = UserModule.providesSearchUserAPI(retrofit);
-        androidx.compose.ui.graphics.painter.b.f(api);
+        dagger.internal.Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 

@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.user;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
-public final class UserQueryFactory implements e.k {
+public final class UserQueryFactory implements Monarchy.Query {
     /**
      * Only forwards the realm. The query itself is defined in UserDataSource.buildUserQuery.
      */
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery a(Realm realm) {
         return UserDataSource.buildUserQuery(realm);
     }
 }

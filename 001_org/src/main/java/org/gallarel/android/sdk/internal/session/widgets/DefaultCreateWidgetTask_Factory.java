@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.widgets;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -11,20 +11,20 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Builds DefaultCreateWidgetTask from four providers. Field declaration order differs from
  * constructor order; only the constructor and newInstance order matter.
  */
-public final class DefaultCreateWidgetTask_Factory implements e {
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<xf.e> monarchyProvider;
-    private final a<RoomAPI> roomAPIProvider;
-    private final a<String> userIdProvider;
+public final class DefaultCreateWidgetTask_Factory implements Factory {
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
+    private final Provider<RoomAPI> roomAPIProvider;
+    private final Provider<String> userIdProvider;
 
-    public DefaultCreateWidgetTask_Factory(a<xf.e> monarchyProvider, a<RoomAPI> roomAPIProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public DefaultCreateWidgetTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider, Provider<RoomAPI> roomAPIProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.monarchyProvider = monarchyProvider;
         this.roomAPIProvider = roomAPIProvider;
         this.userIdProvider = userIdProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    public static DefaultCreateWidgetTask_Factory create(a<xf.e> monarchyProvider, a<RoomAPI> roomAPIProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultCreateWidgetTask_Factory create(Provider<app.solteno.Monarchy> monarchyProvider, Provider<RoomAPI> roomAPIProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultCreateWidgetTask_Factory(monarchyProvider, roomAPIProvider, userIdProvider, globalErrorReceiverProvider);
     }
 
@@ -32,7 +32,7 @@ public final class DefaultCreateWidgetTask_Factory implements e {
      * Argument order must match the DefaultCreateWidgetTask constructor: monarchy, roomAPI,
      * userId, then globalErrorReceiver.
      */
-    public static DefaultCreateWidgetTask newInstance(xf.e monarchy, RoomAPI roomAPI, String userId, GlobalErrorReceiver globalErrorReceiver) {
+    public static DefaultCreateWidgetTask newInstance(app.solteno.Monarchy monarchy, RoomAPI roomAPI, String userId, GlobalErrorReceiver globalErrorReceiver) {
         return new DefaultCreateWidgetTask(monarchy, roomAPI, userId, globalErrorReceiver);
     }
 
@@ -41,6 +41,6 @@ public final class DefaultCreateWidgetTask_Factory implements e {
      */
     @Override
     public DefaultCreateWidgetTask get() {
-        return newInstance((xf.e) this.monarchyProvider.get(), (RoomAPI) this.roomAPIProvider.get(), (String) this.userIdProvider.get(), (GlobalErrorReceiver) this.globalErrorReceiverProvider.get());
+        return newInstance((app.solteno.Monarchy) this.monarchyProvider.get(), (RoomAPI) this.roomAPIProvider.get(), (String) this.userIdProvider.get(), (GlobalErrorReceiver) this.globalErrorReceiverProvider.get());
     }
 }

@@ -2,27 +2,27 @@ package org.gallarel.android.sdk.internal.session.widgets;
 
 import com.squareup.moshi.a0;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultWidgetPostAPIMediator from moshiProvider and widgetPostMessageAPIProvider.
  */
-public final class DefaultWidgetPostAPIMediator_Factory implements e {
-    private final a<a0> moshiProvider;
+public final class DefaultWidgetPostAPIMediator_Factory implements Factory {
+    private final Provider<a0> moshiProvider;
     /**
      * Named like the type it supplies. get() is called on it to obtain the
      * WidgetPostMessageAPIProvider.
      */
-    private final a<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider;
+    private final Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider;
 
-    public DefaultWidgetPostAPIMediator_Factory(a<a0> moshiProvider, a<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
+    public DefaultWidgetPostAPIMediator_Factory(Provider<a0> moshiProvider, Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
         this.moshiProvider = moshiProvider;
         this.widgetPostMessageAPIProvider = widgetPostMessageAPIProvider;
     }
 
-    public static DefaultWidgetPostAPIMediator_Factory create(a<a0> moshiProvider, a<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
+    public static DefaultWidgetPostAPIMediator_Factory create(Provider<a0> moshiProvider, Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
         return new DefaultWidgetPostAPIMediator_Factory(moshiProvider, widgetPostMessageAPIProvider);
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.widgets;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.widgets.WidgetPostAPIMediator;
 import org.gallarel.android.sdk.api.session.widgets.WidgetURLFormatter;
@@ -11,18 +11,18 @@ import org.gallarel.android.sdk.api.session.widgets.WidgetURLFormatter;
  * Builds DefaultWidgetService. The manager and formatter are resolved values, but the
  * WidgetPostAPIMediator is handed over as its provider.
  */
-public final class DefaultWidgetService_Factory implements e {
-    private final a<WidgetManager> widgetManagerProvider;
-    private final a<WidgetPostAPIMediator> widgetPostAPIMediatorProvider;
-    private final a<WidgetURLFormatter> widgetURLFormatterProvider;
+public final class DefaultWidgetService_Factory implements Factory {
+    private final Provider<WidgetManager> widgetManagerProvider;
+    private final Provider<WidgetPostAPIMediator> widgetPostAPIMediatorProvider;
+    private final Provider<WidgetURLFormatter> widgetURLFormatterProvider;
 
-    public DefaultWidgetService_Factory(a<WidgetManager> widgetManagerProvider, a<WidgetURLFormatter> widgetURLFormatterProvider, a<WidgetPostAPIMediator> widgetPostAPIMediatorProvider) {
+    public DefaultWidgetService_Factory(Provider<WidgetManager> widgetManagerProvider, Provider<WidgetURLFormatter> widgetURLFormatterProvider, Provider<WidgetPostAPIMediator> widgetPostAPIMediatorProvider) {
         this.widgetManagerProvider = widgetManagerProvider;
         this.widgetURLFormatterProvider = widgetURLFormatterProvider;
         this.widgetPostAPIMediatorProvider = widgetPostAPIMediatorProvider;
     }
 
-    public static DefaultWidgetService_Factory create(a<WidgetManager> widgetManagerProvider, a<WidgetURLFormatter> widgetURLFormatterProvider, a<WidgetPostAPIMediator> widgetPostAPIMediatorProvider) {
+    public static DefaultWidgetService_Factory create(Provider<WidgetManager> widgetManagerProvider, Provider<WidgetURLFormatter> widgetURLFormatterProvider, Provider<WidgetPostAPIMediator> widgetPostAPIMediatorProvider) {
         return new DefaultWidgetService_Factory(widgetManagerProvider, widgetURLFormatterProvider, widgetPostAPIMediatorProvider);
     }
 
@@ -30,7 +30,7 @@ public final class DefaultWidgetService_Factory implements e {
      * Takes the mediator provider itself, so callers must pass the provider rather than a mediator
      * instance.
      */
-    public static DefaultWidgetService newInstance(WidgetManager widgetManager, WidgetURLFormatter widgetURLFormatter, a<WidgetPostAPIMediator> widgetPostAPIMediatorProvider) {
+    public static DefaultWidgetService newInstance(WidgetManager widgetManager, WidgetURLFormatter widgetURLFormatter, Provider<WidgetPostAPIMediator> widgetPostAPIMediatorProvider) {
         return new DefaultWidgetService(widgetManager, widgetURLFormatter, widgetPostAPIMediatorProvider);
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.widgets;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager;
@@ -12,22 +12,22 @@ import org.gallarel.android.sdk.internal.session.widgets.token.GetScalarTokenTas
  * Builds DefaultWidgetURLFormatter from providers for the integration manager, the scalar token
  * task and the MatrixConfiguration.
  */
-public final class DefaultWidgetURLFormatter_Factory implements e {
-    private final a<GetScalarTokenTask> getScalarTokenTaskProvider;
-    private final a<IntegrationManager> integrationManagerProvider;
-    private final a<MatrixConfiguration> matrixConfigurationProvider;
+public final class DefaultWidgetURLFormatter_Factory implements Factory {
+    private final Provider<GetScalarTokenTask> getScalarTokenTaskProvider;
+    private final Provider<IntegrationManager> integrationManagerProvider;
+    private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
     /**
      * Parameter order (integration manager, token task, configuration) differs from field order.
      * create and newInstance keep the same order as this constructor.
      */
-    public DefaultWidgetURLFormatter_Factory(a<IntegrationManager> integrationManagerProvider, a<GetScalarTokenTask> getScalarTokenTaskProvider, a<MatrixConfiguration> matrixConfigurationProvider) {
+    public DefaultWidgetURLFormatter_Factory(Provider<IntegrationManager> integrationManagerProvider, Provider<GetScalarTokenTask> getScalarTokenTaskProvider, Provider<MatrixConfiguration> matrixConfigurationProvider) {
         this.integrationManagerProvider = integrationManagerProvider;
         this.getScalarTokenTaskProvider = getScalarTokenTaskProvider;
         this.matrixConfigurationProvider = matrixConfigurationProvider;
     }
 
-    public static DefaultWidgetURLFormatter_Factory create(a<IntegrationManager> integrationManagerProvider, a<GetScalarTokenTask> getScalarTokenTaskProvider, a<MatrixConfiguration> matrixConfigurationProvider) {
+    public static DefaultWidgetURLFormatter_Factory create(Provider<IntegrationManager> integrationManagerProvider, Provider<GetScalarTokenTask> getScalarTokenTaskProvider, Provider<MatrixConfiguration> matrixConfigurationProvider) {
         return new DefaultWidgetURLFormatter_Factory(integrationManagerProvider, getScalarTokenTaskProvider, matrixConfigurationProvider);
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.widgets;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager;
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
@@ -14,19 +14,19 @@ import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory;
  * order; the constructor order is the one that must stay in step with newInstance and the
  * WidgetManager constructor.
  */
-public final class WidgetManager_Factory implements e {
-    private final a<CreateWidgetTask> createWidgetTaskProvider;
-    private final a<IntegrationManager> integrationManagerProvider;
-    private final a<UserAccountDataDataSource> userAccountDataDataSourceProvider;
-    private final a<String> userIdProvider;
-    private final a<StateEventDataSource> stateEventDataSourceProvider;
-    private final a<WidgetFactory> widgetFactoryProvider;
+public final class WidgetManager_Factory implements Factory {
+    private final Provider<CreateWidgetTask> createWidgetTaskProvider;
+    private final Provider<IntegrationManager> integrationManagerProvider;
+    private final Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider;
+    private final Provider<String> userIdProvider;
+    private final Provider<StateEventDataSource> stateEventDataSourceProvider;
+    private final Provider<WidgetFactory> widgetFactoryProvider;
 
     /**
      * Order is integration manager, account data source, state event source, create widget task,
      * widget factory, then user id.
      */
-    public WidgetManager_Factory(a<IntegrationManager> integrationManagerProvider, a<UserAccountDataDataSource> userAccountDataDataSourceProvider, a<StateEventDataSource> stateEventDataSourceProvider, a<CreateWidgetTask> createWidgetTaskProvider, a<WidgetFactory> widgetFactoryProvider, a<String> userIdProvider) {
+    public WidgetManager_Factory(Provider<IntegrationManager> integrationManagerProvider, Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider, Provider<StateEventDataSource> stateEventDataSourceProvider, Provider<CreateWidgetTask> createWidgetTaskProvider, Provider<WidgetFactory> widgetFactoryProvider, Provider<String> userIdProvider) {
         this.integrationManagerProvider = integrationManagerProvider;
         this.userAccountDataDataSourceProvider = userAccountDataDataSourceProvider;
         this.stateEventDataSourceProvider = stateEventDataSourceProvider;
@@ -35,7 +35,7 @@ public final class WidgetManager_Factory implements e {
         this.userIdProvider = userIdProvider;
     }
 
-    public static WidgetManager_Factory create(a<IntegrationManager> integrationManagerProvider, a<UserAccountDataDataSource> userAccountDataDataSourceProvider, a<StateEventDataSource> stateEventDataSourceProvider, a<CreateWidgetTask> createWidgetTaskProvider, a<WidgetFactory> widgetFactoryProvider, a<String> userIdProvider) {
+    public static WidgetManager_Factory create(Provider<IntegrationManager> integrationManagerProvider, Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider, Provider<StateEventDataSource> stateEventDataSourceProvider, Provider<CreateWidgetTask> createWidgetTaskProvider, Provider<WidgetFactory> widgetFactoryProvider, Provider<String> userIdProvider) {
         return new WidgetManager_Factory(integrationManagerProvider, userAccountDataDataSourceProvider, stateEventDataSourceProvider, createWidgetTaskProvider, widgetFactoryProvider, userIdProvider);
     }
 

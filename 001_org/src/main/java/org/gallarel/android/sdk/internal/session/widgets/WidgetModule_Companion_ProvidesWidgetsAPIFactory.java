@@ -1,39 +1,39 @@
 package org.gallarel.android.sdk.internal.session.widgets;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Exposes the Companion's providesWidgetsAPI as a factory fed by retrofitProvider.
  */
-public final class WidgetModule_Companion_ProvidesWidgetsAPIFactory implements e {
-    private final a<x> retrofitProvider;
+public final class WidgetModule_Companion_ProvidesWidgetsAPIFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public WidgetModule_Companion_ProvidesWidgetsAPIFactory(a<x> retrofitProvider) {
+    public WidgetModule_Companion_ProvidesWidgetsAPIFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static WidgetModule_Companion_ProvidesWidgetsAPIFactory create(a<x> retrofitProvider) {
+    public static WidgetModule_Companion_ProvidesWidgetsAPIFactory create(Provider<Retrofit> retrofitProvider) {
         return new WidgetModule_Companion_ProvidesWidgetsAPIFactory(retrofitProvider);
     }
 
     /**
-     * The companion's result goes through b.f before it is returned. get() resolves
+     * The companion's result goes through Preconditions.checkNotNullFromProvides before it is returned. get() resolves
      * retrofitProvider and delegates here.
      */
-    public static WidgetsAPI providesWidgetsAPI(x retrofit) {
+    public static WidgetsAPI providesWidgetsAPI(Retrofit retrofit) {
         WidgetsAPI widgetsAPI = WidgetModule.Companion.providesWidgetsAPI(retrofit);
-        b.f(widgetsAPI);
+        Preconditions.checkNotNullFromProvides(widgetsAPI);
         return widgetsAPI;
     }
 
     @Override
     public WidgetsAPI get() {
-        return providesWidgetsAPI((x) this.retrofitProvider.get());
+        return providesWidgetsAPI((Retrofit) this.retrofitProvider.get());
     }
 }

@@ -1,39 +1,39 @@
 package org.gallarel.android.sdk.internal.session.widgets;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Same shape as the companion variant, but calls WidgetModule.providesWidgetsAPI directly.
  */
-public final class WidgetModule_ProvidesWidgetsAPIFactory implements e {
-    private final a<x> retrofitProvider;
+public final class WidgetModule_ProvidesWidgetsAPIFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public WidgetModule_ProvidesWidgetsAPIFactory(a<x> retrofitProvider) {
+    public WidgetModule_ProvidesWidgetsAPIFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static WidgetModule_ProvidesWidgetsAPIFactory create(a<x> retrofitProvider) {
+    public static WidgetModule_ProvidesWidgetsAPIFactory create(Provider<Retrofit> retrofitProvider) {
         return new WidgetModule_ProvidesWidgetsAPIFactory(retrofitProvider);
     }
 
     /**
-     * The module's result is passed to b.f before it is returned. get() resolves retrofitProvider
+     * The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned. get() resolves retrofitProvider
      * and calls this.
      */
-    public static WidgetsAPI providesWidgetsAPI(x retrofit) {
+    public static WidgetsAPI providesWidgetsAPI(Retrofit retrofit) {
         WidgetsAPI widgetsAPI = WidgetModule.providesWidgetsAPI(retrofit);
-        b.f(widgetsAPI);
+        Preconditions.checkNotNullFromProvides(widgetsAPI);
         return widgetsAPI;
     }
 
     @Override
     public WidgetsAPI get() {
-        return providesWidgetsAPI((x) this.retrofitProvider.get());
+        return providesWidgetsAPI((Retrofit) this.retrofitProvider.get());
     }
 }

@@ -2,21 +2,21 @@ package org.gallarel.android.sdk.internal.session.widgets;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds WidgetPostMessageAPIProvider from a Context provider.
  */
-public final class WidgetPostMessageAPIProvider_Factory implements e {
-    private final a<Context> contextProvider;
+public final class WidgetPostMessageAPIProvider_Factory implements Factory {
+    private final Provider<Context> contextProvider;
 
-    public WidgetPostMessageAPIProvider_Factory(a<Context> contextProvider) {
+    public WidgetPostMessageAPIProvider_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static WidgetPostMessageAPIProvider_Factory create(a<Context> contextProvider) {
+    public static WidgetPostMessageAPIProvider_Factory create(Provider<Context> contextProvider) {
         return new WidgetPostMessageAPIProvider_Factory(contextProvider);
     }
 

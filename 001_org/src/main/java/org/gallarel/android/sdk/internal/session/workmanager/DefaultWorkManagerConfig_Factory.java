@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.workmanager;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.Credentials;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
@@ -11,19 +11,19 @@ import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabiliti
  * Builds a DefaultWorkManagerConfig from the session credentials and the homeserver capabilities
  * data source.
  */
-public final class DefaultWorkManagerConfig_Factory implements e {
-  private final a<Credentials> credentialsProvider;
+public final class DefaultWorkManagerConfig_Factory implements Factory {
+  private final Provider<Credentials> credentialsProvider;
 
-  private final a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
+  private final Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
 
-  public DefaultWorkManagerConfig_Factory(a<Credentials> credentialsProvider,
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
+  public DefaultWorkManagerConfig_Factory(Provider<Credentials> credentialsProvider,
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
     this.credentialsProvider = credentialsProvider;
     this.homeServerCapabilitiesDataSourceProvider = homeServerCapabilitiesDataSourceProvider;
   }
 
-  public static DefaultWorkManagerConfig_Factory create(a<Credentials> credentialsProvider,
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
+  public static DefaultWorkManagerConfig_Factory create(Provider<Credentials> credentialsProvider,
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
     return new DefaultWorkManagerConfig_Factory(credentialsProvider, homeServerCapabilitiesDataSourceProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerApiProvider;
 
@@ -10,11 +10,11 @@ import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerAp
  * Builds DefaultDownloadEncryptedTask from one ContentScannerApiProvider. The holder is stored
  * instead of its value, so nothing is read from it until get() runs.
  */
-public final class DefaultDownloadEncryptedTask_Factory implements e {
-  private final a<ContentScannerApiProvider> contentScannerApiProvider;
+public final class DefaultDownloadEncryptedTask_Factory implements Factory {
+  private final Provider<ContentScannerApiProvider> contentScannerApiProvider;
 
   public DefaultDownloadEncryptedTask_Factory(
-      a<ContentScannerApiProvider> contentScannerApiProvider) {
+      Provider<ContentScannerApiProvider> contentScannerApiProvider) {
     this.contentScannerApiProvider = contentScannerApiProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DefaultDownloadEncryptedTask_Factory implements e {
   }
 
   public static DefaultDownloadEncryptedTask_Factory create(
-      a<ContentScannerApiProvider> contentScannerApiProvider) {
+      Provider<ContentScannerApiProvider> contentScannerApiProvider) {
     return new DefaultDownloadEncryptedTask_Factory(contentScannerApiProvider);
   }
 

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.tasks;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * This factory takes no inputs, so create() hands every caller one shared factory object.
  */
-public final class DefaultGetServerPublicKeyTask_Factory implements e {
+public final class DefaultGetServerPublicKeyTask_Factory implements Factory {
   @Override
   public DefaultGetServerPublicKeyTask get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerApiProvider;
 import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore;
@@ -11,14 +11,14 @@ import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScan
  * The API provider and the store are both held unread. They are resolved only when get() builds a
  * task.
  */
-public final class DefaultScanEncryptedTask_Factory implements e {
-  private final a<ContentScannerApiProvider> contentScannerApiProvider;
+public final class DefaultScanEncryptedTask_Factory implements Factory {
+  private final Provider<ContentScannerApiProvider> contentScannerApiProvider;
 
-  private final a<ContentScannerStore> contentScannerStoreProvider;
+  private final Provider<ContentScannerStore> contentScannerStoreProvider;
 
   public DefaultScanEncryptedTask_Factory(
-      a<ContentScannerApiProvider> contentScannerApiProvider,
-      a<ContentScannerStore> contentScannerStoreProvider) {
+      Provider<ContentScannerApiProvider> contentScannerApiProvider,
+      Provider<ContentScannerStore> contentScannerStoreProvider) {
     this.contentScannerApiProvider = contentScannerApiProvider;
     this.contentScannerStoreProvider = contentScannerStoreProvider;
   }
@@ -31,8 +31,8 @@ public final class DefaultScanEncryptedTask_Factory implements e {
   }
 
   public static DefaultScanEncryptedTask_Factory create(
-      a<ContentScannerApiProvider> contentScannerApiProvider,
-      a<ContentScannerStore> contentScannerStoreProvider) {
+      Provider<ContentScannerApiProvider> contentScannerApiProvider,
+      Provider<ContentScannerStore> contentScannerStoreProvider) {
     return new DefaultScanEncryptedTask_Factory(contentScannerApiProvider, contentScannerStoreProvider);
   }
 

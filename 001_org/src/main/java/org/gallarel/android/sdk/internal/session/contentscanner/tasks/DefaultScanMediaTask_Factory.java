@@ -1,24 +1,24 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerApiProvider;
 import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore;
 
 /**
- * This has the same shape as the encrypted-scan factory: an API provider and a store, both
+ * This has the same shape as the encrypted-scan factory: an API provider and Provider store, both
  * resolved only inside get().
  */
-public final class DefaultScanMediaTask_Factory implements e {
-  private final a<ContentScannerApiProvider> contentScannerApiProvider;
+public final class DefaultScanMediaTask_Factory implements Factory {
+  private final Provider<ContentScannerApiProvider> contentScannerApiProvider;
 
-  private final a<ContentScannerStore> contentScannerStoreProvider;
+  private final Provider<ContentScannerStore> contentScannerStoreProvider;
 
   public DefaultScanMediaTask_Factory(
-      a<ContentScannerApiProvider> contentScannerApiProvider,
-      a<ContentScannerStore> contentScannerStoreProvider) {
+      Provider<ContentScannerApiProvider> contentScannerApiProvider,
+      Provider<ContentScannerStore> contentScannerStoreProvider) {
     this.contentScannerApiProvider = contentScannerApiProvider;
     this.contentScannerStoreProvider = contentScannerStoreProvider;
   }
@@ -31,8 +31,8 @@ public final class DefaultScanMediaTask_Factory implements e {
   }
 
   public static DefaultScanMediaTask_Factory create(
-      a<ContentScannerApiProvider> contentScannerApiProvider,
-      a<ContentScannerStore> contentScannerStoreProvider) {
+      Provider<ContentScannerApiProvider> contentScannerApiProvider,
+      Provider<ContentScannerStore> contentScannerStoreProvider) {
     return new DefaultScanMediaTask_Factory(contentScannerApiProvider, contentScannerStoreProvider);
   }
 

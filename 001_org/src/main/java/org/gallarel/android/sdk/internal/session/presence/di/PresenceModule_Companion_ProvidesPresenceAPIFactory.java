@@ -1,23 +1,23 @@
 package org.gallarel.android.sdk.internal.session.presence.di;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.presence.PresenceAPI;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Obtains the Retrofit instance on each get() and delegates to PresenceModule.Companion. The
  * resulting PresenceAPI is not cached by this class.
  */
-public final class PresenceModule_Companion_ProvidesPresenceAPIFactory implements e {
-  private final a<x> retrofitProvider;
+public final class PresenceModule_Companion_ProvidesPresenceAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public PresenceModule_Companion_ProvidesPresenceAPIFactory(a<x> retrofitProvider) {
+  public PresenceModule_Companion_ProvidesPresenceAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -27,13 +27,13 @@ public final class PresenceModule_Companion_ProvidesPresenceAPIFactory implement
   }
 
   public static PresenceModule_Companion_ProvidesPresenceAPIFactory create(
-      a<x> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new PresenceModule_Companion_ProvidesPresenceAPIFactory(retrofitProvider);
   }
 
-  public static PresenceAPI providesPresenceAPI(x retrofit) {
+  public static PresenceAPI providesPresenceAPI(Retrofit retrofit) {
     PresenceAPI api = PresenceModule.Companion.providesPresenceAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

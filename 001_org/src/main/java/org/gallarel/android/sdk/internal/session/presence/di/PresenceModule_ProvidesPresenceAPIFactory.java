@@ -1,23 +1,23 @@
 package org.gallarel.android.sdk.internal.session.presence.di;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.presence.PresenceAPI;
 
-import retrofit2.x;
+import retrofit2.Retrofit;
 
 /**
  * Counterpart of the companion factory that calls the PresenceModule entry point instead. Each
  * get() resolves Retrofit again and returns whatever that method produces.
  */
-public final class PresenceModule_ProvidesPresenceAPIFactory implements e {
-  private final a<x> retrofitProvider;
+public final class PresenceModule_ProvidesPresenceAPIFactory implements Factory {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public PresenceModule_ProvidesPresenceAPIFactory(a<x> retrofitProvider) {
+  public PresenceModule_ProvidesPresenceAPIFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,13 +26,13 @@ public final class PresenceModule_ProvidesPresenceAPIFactory implements e {
     return providesPresenceAPI(retrofitProvider.get());
   }
 
-  public static PresenceModule_ProvidesPresenceAPIFactory create(a<x> retrofitProvider) {
+  public static PresenceModule_ProvidesPresenceAPIFactory create(Provider<Retrofit> retrofitProvider) {
     return new PresenceModule_ProvidesPresenceAPIFactory(retrofitProvider);
   }
 
-  public static PresenceAPI providesPresenceAPI(x retrofit) {
+  public static PresenceAPI providesPresenceAPI(Retrofit retrofit) {
     PresenceAPI api = PresenceModule.providesPresenceAPI(retrofit);
-    b.f(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.presence.service;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.presence.service.task.GetPresenceTask;
 import org.gallarel.android.sdk.internal.session.presence.service.task.SetPresenceTask;
@@ -12,19 +12,19 @@ import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStor
  * Assembles a DefaultPresenceService from the user id, both presence tasks and the lightweight
  * settings storage. A new service is built on every get() call.
  */
-public final class DefaultPresenceService_Factory implements e {
-  private final a<String> userIdProvider;
+public final class DefaultPresenceService_Factory implements Factory {
+  private final Provider<String> userIdProvider;
 
-  private final a<SetPresenceTask> setPresenceTaskProvider;
+  private final Provider<SetPresenceTask> setPresenceTaskProvider;
 
-  private final a<GetPresenceTask> getPresenceTaskProvider;
+  private final Provider<GetPresenceTask> getPresenceTaskProvider;
 
-  private final a<DefaultLightweightSettingsStorage> lightweightSettingsStorageProvider;
+  private final Provider<DefaultLightweightSettingsStorage> lightweightSettingsStorageProvider;
 
-  public DefaultPresenceService_Factory(a<String> userIdProvider,
-      a<SetPresenceTask> setPresenceTaskProvider,
-      a<GetPresenceTask> getPresenceTaskProvider,
-      a<DefaultLightweightSettingsStorage> lightweightSettingsStorageProvider) {
+  public DefaultPresenceService_Factory(Provider<String> userIdProvider,
+      Provider<SetPresenceTask> setPresenceTaskProvider,
+      Provider<GetPresenceTask> getPresenceTaskProvider,
+      Provider<DefaultLightweightSettingsStorage> lightweightSettingsStorageProvider) {
     this.userIdProvider = userIdProvider;
     this.setPresenceTaskProvider = setPresenceTaskProvider;
     this.getPresenceTaskProvider = getPresenceTaskProvider;
@@ -38,10 +38,10 @@ public final class DefaultPresenceService_Factory implements e {
     return newInstance(userIdProvider.get(), setPresenceTaskProvider.get(), getPresenceTaskProvider.get(), lightweightSettingsStorageProvider.get());
   }
 
-  public static DefaultPresenceService_Factory create(a<String> userIdProvider,
-      a<SetPresenceTask> setPresenceTaskProvider,
-      a<GetPresenceTask> getPresenceTaskProvider,
-      a<DefaultLightweightSettingsStorage> lightweightSettingsStorageProvider) {
+  public static DefaultPresenceService_Factory create(Provider<String> userIdProvider,
+      Provider<SetPresenceTask> setPresenceTaskProvider,
+      Provider<GetPresenceTask> getPresenceTaskProvider,
+      Provider<DefaultLightweightSettingsStorage> lightweightSettingsStorageProvider) {
     return new DefaultPresenceService_Factory(userIdProvider, setPresenceTaskProvider, getPresenceTaskProvider, lightweightSettingsStorageProvider);
   }
 

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.accountdata;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import java.util.Set;
 
@@ -10,20 +10,20 @@ import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource$getUpdatablePagedRoomSummariesLive$1;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * The untyped fields are cast in a() according to queryType. A wrong pairing passes the
  * constructor and fails with a ClassCastException only when a() builds the query.
  */
-public final class AccountDataRealmQueryProvider implements e.k {
+public final class AccountDataRealmQueryProvider implements Monarchy.Query {
     public final Object extra;
     public final Object params;
     public final int queryType;
     public final Object source;
 
     @Override
-    public RealmQuery a(e0 realm) {
+    public RealmQuery a(Realm realm) {
         // The query kind decides how source, params and extra are read
         switch (this.queryType) {
             case 0:

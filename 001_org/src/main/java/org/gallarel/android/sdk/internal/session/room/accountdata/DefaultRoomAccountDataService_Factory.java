@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.room.accountdata;
 
-import ih.a;
+import javax.inject.Provider;
 
 /**
  * roomId is given on each get(String) call, while the data source and update task come from
  * providers.
  */
 public final class DefaultRoomAccountDataService_Factory {
-    private final a<RoomAccountDataDataSource> dataSourceProvider;
-    private final a<UpdateRoomAccountDataTask> updateRoomAccountDataTaskProvider;
+    private final Provider<RoomAccountDataDataSource> dataSourceProvider;
+    private final Provider<UpdateRoomAccountDataTask> updateRoomAccountDataTaskProvider;
 
-    public DefaultRoomAccountDataService_Factory(a<RoomAccountDataDataSource> dataSourceProvider, a<UpdateRoomAccountDataTask> updateRoomAccountDataTaskProvider) {
+    public DefaultRoomAccountDataService_Factory(Provider<RoomAccountDataDataSource> dataSourceProvider, Provider<UpdateRoomAccountDataTask> updateRoomAccountDataTaskProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.updateRoomAccountDataTaskProvider = updateRoomAccountDataTaskProvider;
     }
 
-    public static DefaultRoomAccountDataService_Factory create(a<RoomAccountDataDataSource> dataSourceProvider, a<UpdateRoomAccountDataTask> updateRoomAccountDataTaskProvider) {
+    public static DefaultRoomAccountDataService_Factory create(Provider<RoomAccountDataDataSource> dataSourceProvider, Provider<UpdateRoomAccountDataTask> updateRoomAccountDataTaskProvider) {
         return new DefaultRoomAccountDataService_Factory(dataSourceProvider, updateRoomAccountDataTaskProvider);
     }
 

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.accountdata;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Implements DefaultRoomAccountDataService.Factory by passing the room id on to the per-room
@@ -17,15 +17,15 @@ public final class DefaultRoomAccountDataService_Factory_Impl implements Default
     }
 
     /**
-     * Both static methods wrap a new Impl with c.a; they differ only in their declared return
+     * Both static methods wrap a new Impl with InstanceFactory.create; they differ only in their declared return
      * type.
      */
-    public static a<DefaultRoomAccountDataService.Factory> create(DefaultRoomAccountDataService_Factory defaultRoomAccountDataService_Factory) {
-        return c.a(new DefaultRoomAccountDataService_Factory_Impl(defaultRoomAccountDataService_Factory));
+    public static Provider<DefaultRoomAccountDataService.Factory> create(DefaultRoomAccountDataService_Factory defaultRoomAccountDataService_Factory) {
+        return InstanceFactory.create(new DefaultRoomAccountDataService_Factory_Impl(defaultRoomAccountDataService_Factory));
     }
 
-    public static e<DefaultRoomAccountDataService.Factory> createFactoryProvider(DefaultRoomAccountDataService_Factory defaultRoomAccountDataService_Factory) {
-        return c.a(new DefaultRoomAccountDataService_Factory_Impl(defaultRoomAccountDataService_Factory));
+    public static Factory<DefaultRoomAccountDataService.Factory> createFactoryProvider(DefaultRoomAccountDataService_Factory defaultRoomAccountDataService_Factory) {
+        return InstanceFactory.create(new DefaultRoomAccountDataService_Factory_Impl(defaultRoomAccountDataService_Factory));
     }
 
     @Override

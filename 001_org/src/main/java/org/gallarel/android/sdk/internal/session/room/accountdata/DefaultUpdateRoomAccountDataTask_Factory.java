@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.session.room.accountdata;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-public final class DefaultUpdateRoomAccountDataTask_Factory implements e {
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<RoomAPI> roomApiProvider;
-    private final a<String> userIdProvider;
+public final class DefaultUpdateRoomAccountDataTask_Factory implements Factory {
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<RoomAPI> roomApiProvider;
+    private final Provider<String> userIdProvider;
 
-    public DefaultUpdateRoomAccountDataTask_Factory(a<RoomAPI> roomApiProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public DefaultUpdateRoomAccountDataTask_Factory(Provider<RoomAPI> roomApiProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.roomApiProvider = roomApiProvider;
         this.userIdProvider = userIdProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -24,7 +24,7 @@ public final class DefaultUpdateRoomAccountDataTask_Factory implements e {
         return newInstance(this.roomApiProvider.get(), this.userIdProvider.get(), this.globalErrorReceiverProvider.get());
     }
 
-    public static DefaultUpdateRoomAccountDataTask_Factory create(a<RoomAPI> roomApiProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultUpdateRoomAccountDataTask_Factory create(Provider<RoomAPI> roomApiProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultUpdateRoomAccountDataTask_Factory(roomApiProvider, userIdProvider, globalErrorReceiverProvider);
     }
 

@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.room.accountdata;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper;
 
-public final class RoomAccountDataDataSource_Factory implements e {
-    private final a<AccountDataMapper> accountDataMapperProvider;
+public final class RoomAccountDataDataSource_Factory implements Factory {
+    private final Provider<AccountDataMapper> accountDataMapperProvider;
     /**
      * The monarchy value is passed through unchanged as the first constructor argument.
      */
-    private final a<xf.e> monarchyProvider;
-    private final a<RealmSessionProvider> realmSessionProvider;
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
+    private final Provider<RealmSessionProvider> realmSessionProvider;
 
-    public RoomAccountDataDataSource_Factory(a<xf.e> monarchyProvider, a<RealmSessionProvider> realmSessionProvider, a<AccountDataMapper> accountDataMapperProvider) {
+    public RoomAccountDataDataSource_Factory(Provider<app.solteno.Monarchy> monarchyProvider, Provider<RealmSessionProvider> realmSessionProvider, Provider<AccountDataMapper> accountDataMapperProvider) {
         this.monarchyProvider = monarchyProvider;
         this.realmSessionProvider = realmSessionProvider;
         this.accountDataMapperProvider = accountDataMapperProvider;
@@ -28,11 +28,11 @@ public final class RoomAccountDataDataSource_Factory implements e {
         return newInstance(this.monarchyProvider.get(), this.realmSessionProvider.get(), this.accountDataMapperProvider.get());
     }
 
-    public static RoomAccountDataDataSource_Factory create(a<xf.e> monarchyProvider, a<RealmSessionProvider> realmSessionProvider, a<AccountDataMapper> accountDataMapperProvider) {
+    public static RoomAccountDataDataSource_Factory create(Provider<app.solteno.Monarchy> monarchyProvider, Provider<RealmSessionProvider> realmSessionProvider, Provider<AccountDataMapper> accountDataMapperProvider) {
         return new RoomAccountDataDataSource_Factory(monarchyProvider, realmSessionProvider, accountDataMapperProvider);
     }
 
-    public static RoomAccountDataDataSource newInstance(xf.e monarchy, RealmSessionProvider realmSessionProvider, AccountDataMapper accountDataMapper) {
+    public static RoomAccountDataDataSource newInstance(app.solteno.Monarchy monarchy, RealmSessionProvider realmSessionProvider, AccountDataMapper accountDataMapper) {
         return new RoomAccountDataDataSource(monarchy, realmSessionProvider, accountDataMapper);
     }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.alias;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
@@ -11,19 +11,19 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
  * Supplies DefaultAddRoomAliasTask. Each get() resolves all four providers anew and builds a
  * separate task.
  */
-public final class DefaultAddRoomAliasTask_Factory implements e<DefaultAddRoomAliasTask> {
-  private final a<String> userIdProvider;
+public final class DefaultAddRoomAliasTask_Factory implements Factory<DefaultAddRoomAliasTask> {
+  private final Provider<String> userIdProvider;
 
-  private final a<DirectoryAPI> directoryAPIProvider;
+  private final Provider<DirectoryAPI> directoryAPIProvider;
 
-  private final a<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider;
+  private final Provider<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultAddRoomAliasTask_Factory(a<String> userIdProvider,
-      a<DirectoryAPI> directoryAPIProvider,
-      a<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultAddRoomAliasTask_Factory(Provider<String> userIdProvider,
+      Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.userIdProvider = userIdProvider;
     this.directoryAPIProvider = directoryAPIProvider;
     this.aliasAvailabilityCheckerProvider = aliasAvailabilityCheckerProvider;
@@ -37,10 +37,10 @@ public final class DefaultAddRoomAliasTask_Factory implements e<DefaultAddRoomAl
     return newInstance(userIdProvider.get(), directoryAPIProvider.get(), aliasAvailabilityCheckerProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultAddRoomAliasTask_Factory create(a<String> userIdProvider,
-      a<DirectoryAPI> directoryAPIProvider,
-      a<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultAddRoomAliasTask_Factory create(Provider<String> userIdProvider,
+      Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultAddRoomAliasTask_Factory(userIdProvider, directoryAPIProvider, aliasAvailabilityCheckerProvider, globalErrorReceiverProvider);
   }
 

@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.session.room.alias;
 
-import ih.a;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories here, it implements no provider interface, because roomId is known
  * only at call time.
  */
 public final class DefaultAliasService_Factory {
-  private final a<GetRoomLocalAliasesTask> getRoomLocalAliasesTaskProvider;
+  private final Provider<GetRoomLocalAliasesTask> getRoomLocalAliasesTaskProvider;
 
-  private final a<AddRoomAliasTask> addRoomAliasTaskProvider;
+  private final Provider<AddRoomAliasTask> addRoomAliasTaskProvider;
 
-  public DefaultAliasService_Factory(a<GetRoomLocalAliasesTask> getRoomLocalAliasesTaskProvider,
-      a<AddRoomAliasTask> addRoomAliasTaskProvider) {
+  public DefaultAliasService_Factory(Provider<GetRoomLocalAliasesTask> getRoomLocalAliasesTaskProvider,
+      Provider<AddRoomAliasTask> addRoomAliasTaskProvider) {
     this.getRoomLocalAliasesTaskProvider = getRoomLocalAliasesTaskProvider;
     this.addRoomAliasTaskProvider = addRoomAliasTaskProvider;
   }
@@ -26,8 +26,8 @@ public final class DefaultAliasService_Factory {
   }
 
   public static DefaultAliasService_Factory create(
-      a<GetRoomLocalAliasesTask> getRoomLocalAliasesTaskProvider,
-      a<AddRoomAliasTask> addRoomAliasTaskProvider) {
+      Provider<GetRoomLocalAliasesTask> getRoomLocalAliasesTaskProvider,
+      Provider<AddRoomAliasTask> addRoomAliasTaskProvider) {
     return new DefaultAliasService_Factory(getRoomLocalAliasesTaskProvider, addRoomAliasTaskProvider);
   }
 

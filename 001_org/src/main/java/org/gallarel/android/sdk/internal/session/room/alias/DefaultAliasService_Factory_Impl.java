@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.alias;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Implements DefaultAliasService.Factory by passing roomId unchanged to the delegate.
@@ -21,15 +21,15 @@ public final class DefaultAliasService_Factory_Impl implements DefaultAliasServi
   }
 
   /**
-   * Both static methods wrap a new adapter around the same delegate and pass it to c.a. They
+   * Both static methods wrap a new adapter around the same delegate and pass it to InstanceFactory.create. They
    * differ only in declared return type.
    */
-  public static a<DefaultAliasService.Factory> create(DefaultAliasService_Factory delegateFactory) {
-    return c.a(new DefaultAliasService_Factory_Impl(delegateFactory));
+  public static Provider<DefaultAliasService.Factory> create(DefaultAliasService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultAliasService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultAliasService.Factory> createFactoryProvider(
+  public static Factory<DefaultAliasService.Factory> createFactoryProvider(
       DefaultAliasService_Factory delegateFactory) {
-    return c.a(new DefaultAliasService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultAliasService_Factory_Impl(delegateFactory));
   }
 }

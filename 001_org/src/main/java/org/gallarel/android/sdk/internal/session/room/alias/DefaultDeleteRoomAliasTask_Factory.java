@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.alias;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
  * Supplies DefaultDeleteRoomAliasTask from the directory API and the global error receiver.
  * Nothing is kept between calls.
  */
-public final class DefaultDeleteRoomAliasTask_Factory implements e<DefaultDeleteRoomAliasTask> {
-  private final a<DirectoryAPI> directoryAPIProvider;
+public final class DefaultDeleteRoomAliasTask_Factory implements Factory<DefaultDeleteRoomAliasTask> {
+  private final Provider<DirectoryAPI> directoryAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultDeleteRoomAliasTask_Factory(a<DirectoryAPI> directoryAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultDeleteRoomAliasTask_Factory(Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.directoryAPIProvider = directoryAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultDeleteRoomAliasTask_Factory implements e<DefaultDelete
   }
 
   public static DefaultDeleteRoomAliasTask_Factory create(
-      a<DirectoryAPI> directoryAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultDeleteRoomAliasTask_Factory(directoryAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -1,26 +1,26 @@
 package org.gallarel.android.sdk.internal.session.room.alias;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 
 /**
  * Supplies DefaultGetRoomIdByAliasTask. Besides the directory API and error receiver, it passes an
- * xf.e through as monarchy.
+ * app.solteno.Monarchy through as monarchy.
  */
-public final class DefaultGetRoomIdByAliasTask_Factory implements e<DefaultGetRoomIdByAliasTask> {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultGetRoomIdByAliasTask_Factory implements Factory<DefaultGetRoomIdByAliasTask> {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<DirectoryAPI> directoryAPIProvider;
+  private final Provider<DirectoryAPI> directoryAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetRoomIdByAliasTask_Factory(a<xf.e> monarchyProvider,
-      a<DirectoryAPI> directoryAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetRoomIdByAliasTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.monarchyProvider = monarchyProvider;
     this.directoryAPIProvider = directoryAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -33,16 +33,16 @@ public final class DefaultGetRoomIdByAliasTask_Factory implements e<DefaultGetRo
     return newInstance(monarchyProvider.get(), directoryAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetRoomIdByAliasTask_Factory create(a<xf.e> monarchyProvider,
-      a<DirectoryAPI> directoryAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetRoomIdByAliasTask_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetRoomIdByAliasTask_Factory(monarchyProvider, directoryAPIProvider, globalErrorReceiverProvider);
   }
 
   /**
    * Direct construction path that skips the providers.
    */
-  public static DefaultGetRoomIdByAliasTask newInstance(xf.e monarchy,
+  public static DefaultGetRoomIdByAliasTask newInstance(app.solteno.Monarchy monarchy,
       DirectoryAPI directoryAPI, GlobalErrorReceiver globalErrorReceiver) {
     return new DefaultGetRoomIdByAliasTask(monarchy, directoryAPI, globalErrorReceiver);
   }

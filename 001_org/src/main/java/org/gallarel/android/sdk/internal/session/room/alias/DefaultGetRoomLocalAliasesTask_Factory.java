@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.alias;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Supplies DefaultGetRoomLocalAliasesTask. It uses the room API, not the directory API that the
  * other alias tasks here take.
  */
-public final class DefaultGetRoomLocalAliasesTask_Factory implements e<DefaultGetRoomLocalAliasesTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultGetRoomLocalAliasesTask_Factory implements Factory<DefaultGetRoomLocalAliasesTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetRoomLocalAliasesTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetRoomLocalAliasesTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultGetRoomLocalAliasesTask_Factory implements e<DefaultGe
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetRoomLocalAliasesTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetRoomLocalAliasesTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetRoomLocalAliasesTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

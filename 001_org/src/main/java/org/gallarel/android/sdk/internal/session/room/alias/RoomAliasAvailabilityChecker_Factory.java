@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.alias;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
@@ -11,16 +11,16 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
  * Supplies RoomAliasAvailabilityChecker from the same userId, directory API and error receiver
  * that DefaultAddRoomAliasTask_Factory also takes alongside its checker provider.
  */
-public final class RoomAliasAvailabilityChecker_Factory implements e<RoomAliasAvailabilityChecker> {
-  private final a<String> userIdProvider;
+public final class RoomAliasAvailabilityChecker_Factory implements Factory<RoomAliasAvailabilityChecker> {
+  private final Provider<String> userIdProvider;
 
-  private final a<DirectoryAPI> directoryAPIProvider;
+  private final Provider<DirectoryAPI> directoryAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public RoomAliasAvailabilityChecker_Factory(a<String> userIdProvider,
-      a<DirectoryAPI> directoryAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public RoomAliasAvailabilityChecker_Factory(Provider<String> userIdProvider,
+      Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.userIdProvider = userIdProvider;
     this.directoryAPIProvider = directoryAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -32,9 +32,9 @@ public final class RoomAliasAvailabilityChecker_Factory implements e<RoomAliasAv
     return newInstance(userIdProvider.get(), directoryAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static RoomAliasAvailabilityChecker_Factory create(a<String> userIdProvider,
-      a<DirectoryAPI> directoryAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static RoomAliasAvailabilityChecker_Factory create(Provider<String> userIdProvider,
+      Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new RoomAliasAvailabilityChecker_Factory(userIdProvider, directoryAPIProvider, globalErrorReceiverProvider);
   }
 

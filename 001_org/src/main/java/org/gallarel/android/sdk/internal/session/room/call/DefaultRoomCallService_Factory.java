@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.call;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.session.room.RoomGetter;
 
@@ -8,13 +8,13 @@ import org.gallarel.android.sdk.internal.session.room.RoomGetter;
  * roomId is not injected but passed on each call, so only the RoomGetter dependency is held here.
  */
 public final class DefaultRoomCallService_Factory {
-  private final a<RoomGetter> roomGetterProvider;
+  private final Provider<RoomGetter> roomGetterProvider;
 
-  public DefaultRoomCallService_Factory(a<RoomGetter> roomGetterProvider) {
+  public DefaultRoomCallService_Factory(Provider<RoomGetter> roomGetterProvider) {
     this.roomGetterProvider = roomGetterProvider;
   }
 
-  public static DefaultRoomCallService_Factory create(a<RoomGetter> roomGetterProvider) {
+  public static DefaultRoomCallService_Factory create(Provider<RoomGetter> roomGetterProvider) {
     return new DefaultRoomCallService_Factory(roomGetterProvider);
   }
 

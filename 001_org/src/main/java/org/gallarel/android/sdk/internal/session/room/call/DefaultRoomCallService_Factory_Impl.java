@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.call;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Adapts the delegate's get(roomId) to the DefaultRoomCallService.Factory interface, so callers
@@ -25,13 +25,13 @@ public final class DefaultRoomCallService_Factory_Impl implements DefaultRoomCal
    * Both static methods wrap a new Impl around the same delegate. They differ only in the declared
    * return type.
    */
-  public static a<DefaultRoomCallService.Factory> create(
+  public static Provider<DefaultRoomCallService.Factory> create(
       DefaultRoomCallService_Factory delegateFactory) {
-    return c.a(new DefaultRoomCallService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomCallService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultRoomCallService.Factory> createFactoryProvider(
+  public static Factory<DefaultRoomCallService.Factory> createFactoryProvider(
       DefaultRoomCallService_Factory delegateFactory) {
-    return c.a(new DefaultRoomCallService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomCallService_Factory_Impl(delegateFactory));
   }
 }

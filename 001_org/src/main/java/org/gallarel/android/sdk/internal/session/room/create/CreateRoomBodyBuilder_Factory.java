@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.create;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
@@ -14,24 +14,24 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
  * Holds one source per CreateRoomBodyBuilder dependency. No source is read at construction, only
  * when get() is called.
  */
-public final class CreateRoomBodyBuilder_Factory implements e<CreateRoomBodyBuilder> {
-  private final a<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider;
+public final class CreateRoomBodyBuilder_Factory implements Factory<CreateRoomBodyBuilder> {
+  private final Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider;
 
-  private final a<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final a<IdentityStore> identityStoreProvider;
+  private final Provider<IdentityStore> identityStoreProvider;
 
-  private final a<FileUploader> fileUploaderProvider;
+  private final Provider<FileUploader> fileUploaderProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<AccessTokenProvider> accessTokenProvider;
+  private final Provider<AccessTokenProvider> accessTokenProvider;
 
   public CreateRoomBodyBuilder_Factory(
-      a<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
-      a<CryptoService> cryptoServiceProvider, a<IdentityStore> identityStoreProvider,
-      a<FileUploader> fileUploaderProvider, a<String> userIdProvider,
-      a<AccessTokenProvider> accessTokenProvider) {
+      Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
+      Provider<CryptoService> cryptoServiceProvider, Provider<IdentityStore> identityStoreProvider,
+      Provider<FileUploader> fileUploaderProvider, Provider<String> userIdProvider,
+      Provider<AccessTokenProvider> accessTokenProvider) {
     this.ensureIdentityTokenTaskProvider = ensureIdentityTokenTaskProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
     this.identityStoreProvider = identityStoreProvider;
@@ -50,10 +50,10 @@ public final class CreateRoomBodyBuilder_Factory implements e<CreateRoomBodyBuil
   }
 
   public static CreateRoomBodyBuilder_Factory create(
-      a<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
-      a<CryptoService> cryptoServiceProvider, a<IdentityStore> identityStoreProvider,
-      a<FileUploader> fileUploaderProvider, a<String> userIdProvider,
-      a<AccessTokenProvider> accessTokenProvider) {
+      Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
+      Provider<CryptoService> cryptoServiceProvider, Provider<IdentityStore> identityStoreProvider,
+      Provider<FileUploader> fileUploaderProvider, Provider<String> userIdProvider,
+      Provider<AccessTokenProvider> accessTokenProvider) {
     return new CreateRoomBodyBuilder_Factory(ensureIdentityTokenTaskProvider, cryptoServiceProvider, identityStoreProvider, fileUploaderProvider, userIdProvider, accessTokenProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.create;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.user.UserService;
 import org.gallarel.android.sdk.internal.util.time.Clock;
@@ -11,15 +11,15 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * myUserId is read from its source on each get(), so each new task gets whatever user id the
  * source yields at that moment.
  */
-public final class DefaultCreateLocalRoomStateEventsTask_Factory implements e<DefaultCreateLocalRoomStateEventsTask> {
-  private final a<String> myUserIdProvider;
+public final class DefaultCreateLocalRoomStateEventsTask_Factory implements Factory<DefaultCreateLocalRoomStateEventsTask> {
+  private final Provider<String> myUserIdProvider;
 
-  private final a<UserService> userServiceProvider;
+  private final Provider<UserService> userServiceProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public DefaultCreateLocalRoomStateEventsTask_Factory(a<String> myUserIdProvider,
-      a<UserService> userServiceProvider, a<Clock> clockProvider) {
+  public DefaultCreateLocalRoomStateEventsTask_Factory(Provider<String> myUserIdProvider,
+      Provider<UserService> userServiceProvider, Provider<Clock> clockProvider) {
     this.myUserIdProvider = myUserIdProvider;
     this.userServiceProvider = userServiceProvider;
     this.clockProvider = clockProvider;
@@ -31,8 +31,8 @@ public final class DefaultCreateLocalRoomStateEventsTask_Factory implements e<De
   }
 
   public static DefaultCreateLocalRoomStateEventsTask_Factory create(
-      a<String> myUserIdProvider, a<UserService> userServiceProvider,
-      a<Clock> clockProvider) {
+      Provider<String> myUserIdProvider, Provider<UserService> userServiceProvider,
+      Provider<Clock> clockProvider) {
     return new DefaultCreateLocalRoomStateEventsTask_Factory(myUserIdProvider, userServiceProvider, clockProvider);
   }
 

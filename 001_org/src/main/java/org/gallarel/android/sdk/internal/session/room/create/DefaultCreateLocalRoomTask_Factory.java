@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room.create;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler;
@@ -16,30 +16,30 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * the CreateRoomBodyBuilder and CreateLocalRoomStateEventsTask sources do to produce a value
  * happens inside this get() call.
  */
-public final class DefaultCreateLocalRoomTask_Factory implements e<DefaultCreateLocalRoomTask> {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultCreateLocalRoomTask_Factory implements Factory<DefaultCreateLocalRoomTask> {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<RoomMemberEventHandler> roomMemberEventHandlerProvider;
+  private final Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider;
 
-  private final a<RoomSummaryUpdater> roomSummaryUpdaterProvider;
+  private final Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider;
 
-  private final a<i0> realmConfigurationProvider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  private final a<CreateRoomBodyBuilder> createRoomBodyBuilderProvider;
+  private final Provider<CreateRoomBodyBuilder> createRoomBodyBuilderProvider;
 
-  private final a<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  private final a<CreateLocalRoomStateEventsTask> createLocalRoomStateEventsTaskProvider;
+  private final Provider<CreateLocalRoomStateEventsTask> createLocalRoomStateEventsTaskProvider;
 
-  public DefaultCreateLocalRoomTask_Factory(a<xf.e> monarchyProvider,
-      a<RoomMemberEventHandler> roomMemberEventHandlerProvider,
-      a<RoomSummaryUpdater> roomSummaryUpdaterProvider,
-      a<i0> realmConfigurationProvider,
-      a<CreateRoomBodyBuilder> createRoomBodyBuilderProvider,
-      a<CryptoService> cryptoServiceProvider, a<Clock> clockProvider,
-      a<CreateLocalRoomStateEventsTask> createLocalRoomStateEventsTaskProvider) {
+  public DefaultCreateLocalRoomTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<CreateRoomBodyBuilder> createRoomBodyBuilderProvider,
+      Provider<CryptoService> cryptoServiceProvider, Provider<Clock> clockProvider,
+      Provider<CreateLocalRoomStateEventsTask> createLocalRoomStateEventsTaskProvider) {
     this.monarchyProvider = monarchyProvider;
     this.roomMemberEventHandlerProvider = roomMemberEventHandlerProvider;
     this.roomSummaryUpdaterProvider = roomSummaryUpdaterProvider;
@@ -59,13 +59,13 @@ public final class DefaultCreateLocalRoomTask_Factory implements e<DefaultCreate
     return newInstance(monarchyProvider.get(), roomMemberEventHandlerProvider.get(), roomSummaryUpdaterProvider.get(), realmConfigurationProvider.get(), createRoomBodyBuilderProvider.get(), cryptoServiceProvider.get(), clockProvider.get(), createLocalRoomStateEventsTaskProvider.get());
   }
 
-  public static DefaultCreateLocalRoomTask_Factory create(a<xf.e> monarchyProvider,
-      a<RoomMemberEventHandler> roomMemberEventHandlerProvider,
-      a<RoomSummaryUpdater> roomSummaryUpdaterProvider,
-      a<i0> realmConfigurationProvider,
-      a<CreateRoomBodyBuilder> createRoomBodyBuilderProvider,
-      a<CryptoService> cryptoServiceProvider, a<Clock> clockProvider,
-      a<CreateLocalRoomStateEventsTask> createLocalRoomStateEventsTaskProvider) {
+  public static DefaultCreateLocalRoomTask_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<CreateRoomBodyBuilder> createRoomBodyBuilderProvider,
+      Provider<CryptoService> cryptoServiceProvider, Provider<Clock> clockProvider,
+      Provider<CreateLocalRoomStateEventsTask> createLocalRoomStateEventsTaskProvider) {
     return new DefaultCreateLocalRoomTask_Factory(monarchyProvider, roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, realmConfigurationProvider, createRoomBodyBuilderProvider, cryptoServiceProvider, clockProvider, createLocalRoomStateEventsTaskProvider);
   }
 
@@ -73,9 +73,9 @@ public final class DefaultCreateLocalRoomTask_Factory implements e<DefaultCreate
    * This is a positional mirror of DefaultCreateLocalRoomTask's constructor, so reorder both
    * together.
    */
-  public static DefaultCreateLocalRoomTask newInstance(xf.e monarchy,
+  public static DefaultCreateLocalRoomTask newInstance(app.solteno.Monarchy monarchy,
       RoomMemberEventHandler roomMemberEventHandler, RoomSummaryUpdater roomSummaryUpdater,
-      i0 realmConfiguration, CreateRoomBodyBuilder createRoomBodyBuilder,
+      RealmConfiguration realmConfiguration, CreateRoomBodyBuilder createRoomBodyBuilder,
       CryptoService cryptoService, Clock clock,
       CreateLocalRoomStateEventsTask createLocalRoomStateEventsTask) {
     return new DefaultCreateLocalRoomTask(monarchy, roomMemberEventHandler, roomSummaryUpdater, realmConfiguration, createRoomBodyBuilder, cryptoService, clock, createLocalRoomStateEventsTask);

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.create;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
 
@@ -10,16 +10,16 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSou
  * The CreateRoomTask is taken from its source at get() time, not at construction. Each new task
  * therefore receives whatever that source provides then.
  */
-public final class DefaultCreateRoomFromLocalRoomTask_Factory implements e<DefaultCreateRoomFromLocalRoomTask> {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultCreateRoomFromLocalRoomTask_Factory implements Factory<DefaultCreateRoomFromLocalRoomTask> {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<CreateRoomTask> createRoomTaskProvider;
+  private final Provider<CreateRoomTask> createRoomTaskProvider;
 
-  private final a<RoomSummaryDataSource> roomSummaryDataSourceProvider;
+  private final Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider;
 
-  public DefaultCreateRoomFromLocalRoomTask_Factory(a<xf.e> monarchyProvider,
-      a<CreateRoomTask> createRoomTaskProvider,
-      a<RoomSummaryDataSource> roomSummaryDataSourceProvider) {
+  public DefaultCreateRoomFromLocalRoomTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<CreateRoomTask> createRoomTaskProvider,
+      Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider) {
     this.monarchyProvider = monarchyProvider;
     this.createRoomTaskProvider = createRoomTaskProvider;
     this.roomSummaryDataSourceProvider = roomSummaryDataSourceProvider;
@@ -30,16 +30,16 @@ public final class DefaultCreateRoomFromLocalRoomTask_Factory implements e<Defau
     return newInstance(monarchyProvider.get(), createRoomTaskProvider.get(), roomSummaryDataSourceProvider.get());
   }
 
-  public static DefaultCreateRoomFromLocalRoomTask_Factory create(a<xf.e> monarchyProvider,
-      a<CreateRoomTask> createRoomTaskProvider,
-      a<RoomSummaryDataSource> roomSummaryDataSourceProvider) {
+  public static DefaultCreateRoomFromLocalRoomTask_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<CreateRoomTask> createRoomTaskProvider,
+      Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider) {
     return new DefaultCreateRoomFromLocalRoomTask_Factory(monarchyProvider, createRoomTaskProvider, roomSummaryDataSourceProvider);
   }
 
   /**
    * Order must match the constructor: monarchy, createRoomTask, roomSummaryDataSource.
    */
-  public static DefaultCreateRoomFromLocalRoomTask newInstance(xf.e monarchy,
+  public static DefaultCreateRoomFromLocalRoomTask newInstance(app.solteno.Monarchy monarchy,
       CreateRoomTask createRoomTask, RoomSummaryDataSource roomSummaryDataSource) {
     return new DefaultCreateRoomFromLocalRoomTask(monarchy, createRoomTask, roomSummaryDataSource);
   }

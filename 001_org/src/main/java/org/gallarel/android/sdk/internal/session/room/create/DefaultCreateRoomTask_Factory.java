@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room.create;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -18,40 +18,40 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * Holds ten dependencies. The field readMarkersTaskProvider and the newInstance parameter
  * setReadMarkersTask have different names but carry the same SetReadMarkersTask, passed sixth.
  */
-public final class DefaultCreateRoomTask_Factory implements e<DefaultCreateRoomTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultCreateRoomTask_Factory implements Factory<DefaultCreateRoomTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider;
+  private final Provider<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider;
 
-  private final a<DirectChatsHelper> directChatsHelperProvider;
+  private final Provider<DirectChatsHelper> directChatsHelperProvider;
 
-  private final a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
+  private final Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
 
-  private final a<SetReadMarkersTask> readMarkersTaskProvider;
+  private final Provider<SetReadMarkersTask> readMarkersTaskProvider;
 
-  private final a<i0> realmConfigurationProvider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  private final a<CreateRoomBodyBuilder> createRoomBodyBuilderProvider;
+  private final Provider<CreateRoomBodyBuilder> createRoomBodyBuilderProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   /**
    * The constructor only stores the sources and reads none of them, so it can run before any
    * dependency value exists.
    */
-  public DefaultCreateRoomTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<xf.e> monarchyProvider,
-      a<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider,
-      a<DirectChatsHelper> directChatsHelperProvider,
-      a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      a<SetReadMarkersTask> readMarkersTaskProvider,
-      a<i0> realmConfigurationProvider,
-      a<CreateRoomBodyBuilder> createRoomBodyBuilderProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider, a<Clock> clockProvider) {
+  public DefaultCreateRoomTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider,
+      Provider<DirectChatsHelper> directChatsHelperProvider,
+      Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider<SetReadMarkersTask> readMarkersTaskProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<CreateRoomBodyBuilder> createRoomBodyBuilderProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Clock> clockProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.aliasAvailabilityCheckerProvider = aliasAvailabilityCheckerProvider;
@@ -73,15 +73,15 @@ public final class DefaultCreateRoomTask_Factory implements e<DefaultCreateRoomT
     return newInstance(roomAPIProvider.get(), monarchyProvider.get(), aliasAvailabilityCheckerProvider.get(), directChatsHelperProvider.get(), updateUserAccountDataTaskProvider.get(), readMarkersTaskProvider.get(), realmConfigurationProvider.get(), createRoomBodyBuilderProvider.get(), globalErrorReceiverProvider.get(), clockProvider.get());
   }
 
-  public static DefaultCreateRoomTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<xf.e> monarchyProvider,
-      a<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider,
-      a<DirectChatsHelper> directChatsHelperProvider,
-      a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      a<SetReadMarkersTask> readMarkersTaskProvider,
-      a<i0> realmConfigurationProvider,
-      a<CreateRoomBodyBuilder> createRoomBodyBuilderProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider, a<Clock> clockProvider) {
+  public static DefaultCreateRoomTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<RoomAliasAvailabilityChecker> aliasAvailabilityCheckerProvider,
+      Provider<DirectChatsHelper> directChatsHelperProvider,
+      Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
+      Provider<SetReadMarkersTask> readMarkersTaskProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<CreateRoomBodyBuilder> createRoomBodyBuilderProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Clock> clockProvider) {
     return new DefaultCreateRoomTask_Factory(roomAPIProvider, monarchyProvider, aliasAvailabilityCheckerProvider, directChatsHelperProvider, updateUserAccountDataTaskProvider, readMarkersTaskProvider, realmConfigurationProvider, createRoomBodyBuilderProvider, globalErrorReceiverProvider, clockProvider);
   }
 
@@ -89,10 +89,10 @@ public final class DefaultCreateRoomTask_Factory implements e<DefaultCreateRoomT
    * Parameters are positional and must stay in the constructor's order. All ten types differ, so a
    * mismatch fails to compile, but only while that stays true.
    */
-  public static DefaultCreateRoomTask newInstance(RoomAPI roomAPI, xf.e monarchy,
+  public static DefaultCreateRoomTask newInstance(RoomAPI roomAPI, app.solteno.Monarchy monarchy,
       RoomAliasAvailabilityChecker aliasAvailabilityChecker, DirectChatsHelper directChatsHelper,
       UpdateUserAccountDataTask updateUserAccountDataTask,
-      SetReadMarkersTask setReadMarkersTask, i0 realmConfiguration,
+      SetReadMarkersTask setReadMarkersTask, RealmConfiguration realmConfiguration,
       CreateRoomBodyBuilder createRoomBodyBuilder, GlobalErrorReceiver globalErrorReceiver,
       Clock clock) {
     return new DefaultCreateRoomTask(roomAPI, monarchy, aliasAvailabilityChecker, directChatsHelper, updateUserAccountDataTask, setReadMarkersTask, realmConfiguration, createRoomBodyBuilder, globalErrorReceiver, clock);

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.create;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class RoomCreateEventProcessor_Factory implements e<RoomCreateEventProcessor> {
+public final class RoomCreateEventProcessor_Factory implements Factory<RoomCreateEventProcessor> {
   /**
    * The factory is shared, but each call still builds a new processor.
    */

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.crypto;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.session.room.state.SendStateTask;
@@ -10,18 +10,18 @@ import org.gallarel.android.sdk.internal.session.room.state.SendStateTask;
  * crypto service and state task come from the providers.
  */
 public final class DefaultRoomCryptoService_Factory {
-  private final a<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final a<SendStateTask> sendStateTaskProvider;
+  private final Provider<SendStateTask> sendStateTaskProvider;
 
-  public DefaultRoomCryptoService_Factory(a<CryptoService> cryptoServiceProvider,
-      a<SendStateTask> sendStateTaskProvider) {
+  public DefaultRoomCryptoService_Factory(Provider<CryptoService> cryptoServiceProvider,
+      Provider<SendStateTask> sendStateTaskProvider) {
     this.cryptoServiceProvider = cryptoServiceProvider;
     this.sendStateTaskProvider = sendStateTaskProvider;
   }
 
-  public static DefaultRoomCryptoService_Factory create(a<CryptoService> cryptoServiceProvider,
-      a<SendStateTask> sendStateTaskProvider) {
+  public static DefaultRoomCryptoService_Factory create(Provider<CryptoService> cryptoServiceProvider,
+      Provider<SendStateTask> sendStateTaskProvider) {
     return new DefaultRoomCryptoService_Factory(cryptoServiceProvider, sendStateTaskProvider);
   }
 

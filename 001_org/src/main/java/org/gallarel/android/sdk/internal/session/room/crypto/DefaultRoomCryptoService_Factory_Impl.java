@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.crypto;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Fits the room-keyed factory to DefaultRoomCryptoService.Factory. It holds no state beyond the
@@ -25,13 +25,13 @@ public final class DefaultRoomCryptoService_Factory_Impl implements DefaultRoomC
    * Each static method wraps a new adapter around the given delegate. The instance create(String)
    * is a separate overload.
    */
-  public static a<DefaultRoomCryptoService.Factory> create(
+  public static Provider<DefaultRoomCryptoService.Factory> create(
       DefaultRoomCryptoService_Factory delegateFactory) {
-    return c.a(new DefaultRoomCryptoService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomCryptoService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultRoomCryptoService.Factory> createFactoryProvider(
+  public static Factory<DefaultRoomCryptoService.Factory> createFactoryProvider(
       DefaultRoomCryptoService_Factory delegateFactory) {
-    return c.a(new DefaultRoomCryptoService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomCryptoService_Factory_Impl(delegateFactory));
   }
 }

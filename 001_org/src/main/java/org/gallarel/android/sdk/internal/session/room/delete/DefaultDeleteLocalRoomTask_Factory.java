@@ -1,25 +1,25 @@
 package org.gallarel.android.sdk.internal.session.room.delete;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new DefaultDeleteLocalRoomTask around whatever the monarchy provider returns
  * at that moment.
  */
-public final class DefaultDeleteLocalRoomTask_Factory implements e {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultDeleteLocalRoomTask_Factory implements Factory {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  public DefaultDeleteLocalRoomTask_Factory(a<xf.e> monarchyProvider) {
+  public DefaultDeleteLocalRoomTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
-  public static DefaultDeleteLocalRoomTask_Factory create(a<xf.e> monarchyProvider) {
+  public static DefaultDeleteLocalRoomTask_Factory create(Provider<app.solteno.Monarchy> monarchyProvider) {
     return new DefaultDeleteLocalRoomTask_Factory(monarchyProvider);
   }
 
-  public static DefaultDeleteLocalRoomTask newInstance(xf.e monarchy) {
+  public static DefaultDeleteLocalRoomTask newInstance(app.solteno.Monarchy monarchy) {
     return new DefaultDeleteLocalRoomTask(monarchy);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.directory;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -10,19 +10,19 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 /**
  * Builds a DefaultGetPublicRoomTask from a RoomAPI and a GlobalErrorReceiver.
  */
-public final class DefaultGetPublicRoomTask_Factory implements e {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultGetPublicRoomTask_Factory implements Factory {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetPublicRoomTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetPublicRoomTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
-  public static DefaultGetPublicRoomTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetPublicRoomTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetPublicRoomTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.directory;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
@@ -11,21 +11,21 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
  * Supplies DefaultGetRoomDirectoryVisibilityTask. It takes the same two dependencies as the setter
  * task's factory, DirectoryAPI and GlobalErrorReceiver, and differs only in the task type built.
  */
-public final class DefaultGetRoomDirectoryVisibilityTask_Factory implements e {
-  private final a<DirectoryAPI> directoryAPIProvider;
+public final class DefaultGetRoomDirectoryVisibilityTask_Factory implements Factory {
+  private final Provider<DirectoryAPI> directoryAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   public DefaultGetRoomDirectoryVisibilityTask_Factory(
-      a<DirectoryAPI> directoryAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.directoryAPIProvider = directoryAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   public static DefaultGetRoomDirectoryVisibilityTask_Factory create(
-      a<DirectoryAPI> directoryAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetRoomDirectoryVisibilityTask_Factory(directoryAPIProvider, globalErrorReceiverProvider);
   }
 

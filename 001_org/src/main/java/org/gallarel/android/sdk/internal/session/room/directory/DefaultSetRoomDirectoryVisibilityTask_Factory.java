@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.directory;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
@@ -11,20 +11,20 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
  * Supplies DefaultSetRoomDirectoryVisibilityTask from a DirectoryAPI and a GlobalErrorReceiver,
  * the same inputs the getter task's factory uses.
  */
-public final class DefaultSetRoomDirectoryVisibilityTask_Factory implements e {
-  private final a<DirectoryAPI> directoryAPIProvider;
+public final class DefaultSetRoomDirectoryVisibilityTask_Factory implements Factory {
+  private final Provider<DirectoryAPI> directoryAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultSetRoomDirectoryVisibilityTask_Factory(a<DirectoryAPI> directoryAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultSetRoomDirectoryVisibilityTask_Factory(Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.directoryAPIProvider = directoryAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
 
   public static DefaultSetRoomDirectoryVisibilityTask_Factory create(
-      a<DirectoryAPI> directoryAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<DirectoryAPI> directoryAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSetRoomDirectoryVisibilityTask_Factory(directoryAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.draft;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 
@@ -9,19 +9,19 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
  * providers, so the room id must be supplied on each call.
  */
 public final class DefaultDraftService_Factory {
-  private final a<DraftRepository> draftRepositoryProvider;
+  private final Provider<DraftRepository> draftRepositoryProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  public DefaultDraftService_Factory(a<DraftRepository> draftRepositoryProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+  public DefaultDraftService_Factory(Provider<DraftRepository> draftRepositoryProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     this.draftRepositoryProvider = draftRepositoryProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
   }
 
   public static DefaultDraftService_Factory create(
-      a<DraftRepository> draftRepositoryProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+      Provider<DraftRepository> draftRepositoryProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     return new DefaultDraftService_Factory(draftRepositoryProvider, coroutineDispatchersProvider);
   }
 

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.draft;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Fits DefaultDraftService_Factory to DefaultDraftService.Factory by forwarding the room id
@@ -24,13 +24,13 @@ public final class DefaultDraftService_Factory_Impl implements DefaultDraftServi
   /**
    * Each static method wraps a new adapter around the given delegate.
    */
-  public static a<DefaultDraftService.Factory> create(
+  public static Provider<DefaultDraftService.Factory> create(
       DefaultDraftService_Factory delegateFactory) {
-    return c.a(new DefaultDraftService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultDraftService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultDraftService.Factory> createFactoryProvider(
+  public static Factory<DefaultDraftService.Factory> createFactoryProvider(
       DefaultDraftService_Factory delegateFactory) {
-    return c.a(new DefaultDraftService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultDraftService_Factory_Impl(delegateFactory));
   }
 }

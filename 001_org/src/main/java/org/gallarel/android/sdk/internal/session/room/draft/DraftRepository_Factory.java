@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.draft;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
@@ -10,23 +10,23 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
  * Builds a DraftRepository from the monarchy and realm session providers. Both are read again on
  * every get(), so a new repository is returned each time.
  */
-public final class DraftRepository_Factory implements e {
-  private final a<xf.e> monarchyProvider;
+public final class DraftRepository_Factory implements Factory {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<RealmSessionProvider> realmSessionProvider;
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  public DraftRepository_Factory(a<xf.e> monarchyProvider,
-      a<RealmSessionProvider> realmSessionProvider) {
+  public DraftRepository_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<RealmSessionProvider> realmSessionProvider) {
     this.monarchyProvider = monarchyProvider;
     this.realmSessionProvider = realmSessionProvider;
   }
 
-  public static DraftRepository_Factory create(a<xf.e> monarchyProvider,
-      a<RealmSessionProvider> realmSessionProvider) {
+  public static DraftRepository_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<RealmSessionProvider> realmSessionProvider) {
     return new DraftRepository_Factory(monarchyProvider, realmSessionProvider);
   }
 
-  public static DraftRepository newInstance(xf.e monarchy,
+  public static DraftRepository newInstance(app.solteno.Monarchy monarchy,
       RealmSessionProvider realmSessionProvider) {
     return new DraftRepository(monarchy, realmSessionProvider);
   }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.event;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.EventDecryptor;
 import org.gallarel.android.sdk.internal.util.time.Clock;
@@ -10,26 +10,26 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
 /**
  * Builds a DefaultFilterAndStoreEventsTask from the monarchy, a Clock and an EventDecryptor.
  */
-public final class DefaultFilterAndStoreEventsTask_Factory implements e {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultFilterAndStoreEventsTask_Factory implements Factory {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  private final a<EventDecryptor> eventDecryptorProvider;
+  private final Provider<EventDecryptor> eventDecryptorProvider;
 
-  public DefaultFilterAndStoreEventsTask_Factory(a<xf.e> monarchyProvider,
-      a<Clock> clockProvider, a<EventDecryptor> eventDecryptorProvider) {
+  public DefaultFilterAndStoreEventsTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<Clock> clockProvider, Provider<EventDecryptor> eventDecryptorProvider) {
     this.monarchyProvider = monarchyProvider;
     this.clockProvider = clockProvider;
     this.eventDecryptorProvider = eventDecryptorProvider;
   }
 
-  public static DefaultFilterAndStoreEventsTask_Factory create(a<xf.e> monarchyProvider,
-      a<Clock> clockProvider, a<EventDecryptor> eventDecryptorProvider) {
+  public static DefaultFilterAndStoreEventsTask_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<Clock> clockProvider, Provider<EventDecryptor> eventDecryptorProvider) {
     return new DefaultFilterAndStoreEventsTask_Factory(monarchyProvider, clockProvider, eventDecryptorProvider);
   }
 
-  public static DefaultFilterAndStoreEventsTask newInstance(xf.e monarchy, Clock clock,
+  public static DefaultFilterAndStoreEventsTask newInstance(app.solteno.Monarchy monarchy, Clock clock,
       EventDecryptor eventDecryptor) {
     return new DefaultFilterAndStoreEventsTask(monarchy, clock, eventDecryptor);
   }

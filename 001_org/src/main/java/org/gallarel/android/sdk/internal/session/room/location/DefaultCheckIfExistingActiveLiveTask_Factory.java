@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.session.room.location;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Every get() asks the provider for a task and wraps it in a new
  * DefaultCheckIfExistingActiveLiveTask.
  */
-public final class DefaultCheckIfExistingActiveLiveTask_Factory implements e<DefaultCheckIfExistingActiveLiveTask> {
-    private final ih.a<GetActiveBeaconInfoForUserTask> getActiveBeaconInfoForUserTaskProvider;
+public final class DefaultCheckIfExistingActiveLiveTask_Factory implements Factory<DefaultCheckIfExistingActiveLiveTask> {
+    private final javax.inject.Provider<GetActiveBeaconInfoForUserTask> getActiveBeaconInfoForUserTaskProvider;
 
-    public DefaultCheckIfExistingActiveLiveTask_Factory(ih.a<GetActiveBeaconInfoForUserTask> provider) {
+    public DefaultCheckIfExistingActiveLiveTask_Factory(javax.inject.Provider<GetActiveBeaconInfoForUserTask> provider) {
         this.getActiveBeaconInfoForUserTaskProvider = provider;
     }
 
-    public static DefaultCheckIfExistingActiveLiveTask_Factory create(ih.a<GetActiveBeaconInfoForUserTask> provider) {
+    public static DefaultCheckIfExistingActiveLiveTask_Factory create(javax.inject.Provider<GetActiveBeaconInfoForUserTask> provider) {
         return new DefaultCheckIfExistingActiveLiveTask_Factory(provider);
     }
 

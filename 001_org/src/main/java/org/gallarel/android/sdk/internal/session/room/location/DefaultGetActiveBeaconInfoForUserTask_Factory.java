@@ -1,24 +1,24 @@
 package org.gallarel.android.sdk.internal.session.room.location;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
 
-public final class DefaultGetActiveBeaconInfoForUserTask_Factory implements e<DefaultGetActiveBeaconInfoForUserTask> {
-    private final ih.a<StateEventDataSource> stateEventDataSourceProvider;
-    private final ih.a<String> userIdProvider;
+public final class DefaultGetActiveBeaconInfoForUserTask_Factory implements Factory<DefaultGetActiveBeaconInfoForUserTask> {
+    private final javax.inject.Provider<StateEventDataSource> stateEventDataSourceProvider;
+    private final javax.inject.Provider<String> userIdProvider;
 
     /**
      * Parameters arrive as (userId, stateEventDataSource), the reverse of the field order. create
      * and newInstance use the same order, and swapping them fails to compile because the provider
      * types differ.
      */
-    public DefaultGetActiveBeaconInfoForUserTask_Factory(ih.a<String> provider, ih.a<StateEventDataSource> provider2) {
+    public DefaultGetActiveBeaconInfoForUserTask_Factory(javax.inject.Provider<String> provider, javax.inject.Provider<StateEventDataSource> provider2) {
         this.userIdProvider = provider;
         this.stateEventDataSourceProvider = provider2;
     }
 
-    public static DefaultGetActiveBeaconInfoForUserTask_Factory create(ih.a<String> provider, ih.a<StateEventDataSource> provider2) {
+    public static DefaultGetActiveBeaconInfoForUserTask_Factory create(javax.inject.Provider<String> provider, javax.inject.Provider<StateEventDataSource> provider2) {
         return new DefaultGetActiveBeaconInfoForUserTask_Factory(provider, provider2);
     }
 

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.location;
 
 import org.gallarel.android.sdk.internal.database.mapper.LiveLocationShareAggregatedSummaryMapper;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Unlike the other factories here, this one does not implement e and has no no-argument get(). The
@@ -10,20 +10,20 @@ import app.solteno.e;
  * from a provider.
  */
 public final class DefaultLocationSharingService_Factory {
-    private final ih.a<CheckIfExistingActiveLiveTask> checkIfExistingActiveLiveTaskProvider;
-    private final ih.a<LiveLocationShareAggregatedSummaryMapper> liveLocationShareAggregatedSummaryMapperProvider;
-    private final ih.a<e> monarchyProvider;
-    private final ih.a<RedactLiveLocationShareTask> redactLiveLocationShareTaskProvider;
-    private final ih.a<SendLiveLocationTask> sendLiveLocationTaskProvider;
-    private final ih.a<SendStaticLocationTask> sendStaticLocationTaskProvider;
-    private final ih.a<StartLiveLocationShareTask> startLiveLocationShareTaskProvider;
-    private final ih.a<StopLiveLocationShareTask> stopLiveLocationShareTaskProvider;
+    private final javax.inject.Provider<CheckIfExistingActiveLiveTask> checkIfExistingActiveLiveTaskProvider;
+    private final javax.inject.Provider<LiveLocationShareAggregatedSummaryMapper> liveLocationShareAggregatedSummaryMapperProvider;
+    private final javax.inject.Provider<Monarchy> monarchyProvider;
+    private final javax.inject.Provider<RedactLiveLocationShareTask> redactLiveLocationShareTaskProvider;
+    private final javax.inject.Provider<SendLiveLocationTask> sendLiveLocationTaskProvider;
+    private final javax.inject.Provider<SendStaticLocationTask> sendStaticLocationTaskProvider;
+    private final javax.inject.Provider<StartLiveLocationShareTask> startLiveLocationShareTaskProvider;
+    private final javax.inject.Provider<StopLiveLocationShareTask> stopLiveLocationShareTaskProvider;
 
     /**
      * create matches these eight providers by position. Their order differs from the field
      * declarations, so change create and this constructor together.
      */
-    public DefaultLocationSharingService_Factory(ih.a<e> provider, ih.a<SendStaticLocationTask> provider2, ih.a<SendLiveLocationTask> provider3, ih.a<StartLiveLocationShareTask> provider4, ih.a<StopLiveLocationShareTask> provider5, ih.a<CheckIfExistingActiveLiveTask> provider6, ih.a<RedactLiveLocationShareTask> provider7, ih.a<LiveLocationShareAggregatedSummaryMapper> provider8) {
+    public DefaultLocationSharingService_Factory(javax.inject.Provider<Monarchy> provider, javax.inject.Provider<SendStaticLocationTask> provider2, javax.inject.Provider<SendLiveLocationTask> provider3, javax.inject.Provider<StartLiveLocationShareTask> provider4, javax.inject.Provider<StopLiveLocationShareTask> provider5, javax.inject.Provider<CheckIfExistingActiveLiveTask> provider6, javax.inject.Provider<RedactLiveLocationShareTask> provider7, javax.inject.Provider<LiveLocationShareAggregatedSummaryMapper> provider8) {
         this.monarchyProvider = provider;
         this.sendStaticLocationTaskProvider = provider2;
         this.sendLiveLocationTaskProvider = provider3;
@@ -34,7 +34,7 @@ public final class DefaultLocationSharingService_Factory {
         this.liveLocationShareAggregatedSummaryMapperProvider = provider8;
     }
 
-    public static DefaultLocationSharingService_Factory create(ih.a<e> provider, ih.a<SendStaticLocationTask> provider2, ih.a<SendLiveLocationTask> provider3, ih.a<StartLiveLocationShareTask> provider4, ih.a<StopLiveLocationShareTask> provider5, ih.a<CheckIfExistingActiveLiveTask> provider6, ih.a<RedactLiveLocationShareTask> provider7, ih.a<LiveLocationShareAggregatedSummaryMapper> provider8) {
+    public static DefaultLocationSharingService_Factory create(javax.inject.Provider<Monarchy> provider, javax.inject.Provider<SendStaticLocationTask> provider2, javax.inject.Provider<SendLiveLocationTask> provider3, javax.inject.Provider<StartLiveLocationShareTask> provider4, javax.inject.Provider<StopLiveLocationShareTask> provider5, javax.inject.Provider<CheckIfExistingActiveLiveTask> provider6, javax.inject.Provider<RedactLiveLocationShareTask> provider7, javax.inject.Provider<LiveLocationShareAggregatedSummaryMapper> provider8) {
         return new DefaultLocationSharingService_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -42,7 +42,7 @@ public final class DefaultLocationSharingService_Factory {
      * The string comes first, ahead of monarchy, to match the DefaultLocationSharingService
      * constructor. The other eight arguments follow the provider order of the constructor above.
      */
-    public static DefaultLocationSharingService newInstance(String str, e monarchy, SendStaticLocationTask sendStaticLocationTask, SendLiveLocationTask sendLiveLocationTask, StartLiveLocationShareTask startLiveLocationShareTask, StopLiveLocationShareTask stopLiveLocationShareTask, CheckIfExistingActiveLiveTask checkIfExistingActiveLiveTask, RedactLiveLocationShareTask redactLiveLocationShareTask, LiveLocationShareAggregatedSummaryMapper liveLocationShareAggregatedSummaryMapper) {
+    public static DefaultLocationSharingService newInstance(String str, Monarchy monarchy, SendStaticLocationTask sendStaticLocationTask, SendLiveLocationTask sendLiveLocationTask, StartLiveLocationShareTask startLiveLocationShareTask, StopLiveLocationShareTask stopLiveLocationShareTask, CheckIfExistingActiveLiveTask checkIfExistingActiveLiveTask, RedactLiveLocationShareTask redactLiveLocationShareTask, LiveLocationShareAggregatedSummaryMapper liveLocationShareAggregatedSummaryMapper) {
         return new DefaultLocationSharingService(str, monarchy, sendStaticLocationTask, sendLiveLocationTask, startLiveLocationShareTask, stopLiveLocationShareTask, checkIfExistingActiveLiveTask, redactLiveLocationShareTask, liveLocationShareAggregatedSummaryMapper);
     }
 

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.location;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Turns the string-taking delegate into a DefaultLocationSharingService.Factory.
@@ -14,15 +14,15 @@ public final class DefaultLocationSharingService_Factory_Impl implements Default
     }
 
     /**
-     * create and createFactoryProvider both wrap a new Impl in c.a and differ only in their
+     * create and createFactoryProvider both wrap a new Impl in InstanceFactory.create and differ only in their
      * declared return type.
      */
-    public static ih.a<DefaultLocationSharingService.Factory> create(DefaultLocationSharingService_Factory defaultLocationSharingService_Factory) {
-        return c.a(new DefaultLocationSharingService_Factory_Impl(defaultLocationSharingService_Factory));
+    public static javax.inject.Provider<DefaultLocationSharingService.Factory> create(DefaultLocationSharingService_Factory defaultLocationSharingService_Factory) {
+        return InstanceFactory.create(new DefaultLocationSharingService_Factory_Impl(defaultLocationSharingService_Factory));
     }
 
-    public static e<DefaultLocationSharingService.Factory> createFactoryProvider(DefaultLocationSharingService_Factory defaultLocationSharingService_Factory) {
-        return c.a(new DefaultLocationSharingService_Factory_Impl(defaultLocationSharingService_Factory));
+    public static Factory<DefaultLocationSharingService.Factory> createFactoryProvider(DefaultLocationSharingService_Factory defaultLocationSharingService_Factory) {
+        return InstanceFactory.create(new DefaultLocationSharingService_Factory_Impl(defaultLocationSharingService_Factory));
     }
 
     @Override

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.location;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory;
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
@@ -11,23 +11,23 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
  * Unlike the send task factories, this one also needs a RealmConfiguration, which is read from its
  * provider on every get().
  */
-public final class DefaultRedactLiveLocationShareTask_Factory implements e<DefaultRedactLiveLocationShareTask> {
-    private final ih.a<EventSenderProcessor> eventSenderProcessorProvider;
-    private final ih.a<LocalEchoEventFactory> localEchoEventFactoryProvider;
-    private final ih.a<RealmConfiguration> realmConfigurationProvider;
+public final class DefaultRedactLiveLocationShareTask_Factory implements Factory<DefaultRedactLiveLocationShareTask> {
+    private final javax.inject.Provider<EventSenderProcessor> eventSenderProcessorProvider;
+    private final javax.inject.Provider<LocalEchoEventFactory> localEchoEventFactoryProvider;
+    private final javax.inject.Provider<RealmConfiguration> realmConfigurationProvider;
 
     /**
      * create, newInstance and the task constructor all take the arguments in the order
      * realmConfiguration, localEchoEventFactory, eventSenderProcessor. The fields are declared in
      * a different order, which does not matter.
      */
-    public DefaultRedactLiveLocationShareTask_Factory(ih.a<RealmConfiguration> provider, ih.a<LocalEchoEventFactory> provider2, ih.a<EventSenderProcessor> provider3) {
+    public DefaultRedactLiveLocationShareTask_Factory(javax.inject.Provider<RealmConfiguration> provider, javax.inject.Provider<LocalEchoEventFactory> provider2, javax.inject.Provider<EventSenderProcessor> provider3) {
         this.realmConfigurationProvider = provider;
         this.localEchoEventFactoryProvider = provider2;
         this.eventSenderProcessorProvider = provider3;
     }
 
-    public static DefaultRedactLiveLocationShareTask_Factory create(ih.a<RealmConfiguration> provider, ih.a<LocalEchoEventFactory> provider2, ih.a<EventSenderProcessor> provider3) {
+    public static DefaultRedactLiveLocationShareTask_Factory create(javax.inject.Provider<RealmConfiguration> provider, javax.inject.Provider<LocalEchoEventFactory> provider2, javax.inject.Provider<EventSenderProcessor> provider3) {
         return new DefaultRedactLiveLocationShareTask_Factory(provider, provider2, provider3);
     }
 

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.location;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory;
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
@@ -9,20 +9,20 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
  * Takes the same two dependencies, in the same order, as DefaultSendLiveLocationTask_Factory. The
  * two differ only in the task type they build.
  */
-public final class DefaultSendStaticLocationTask_Factory implements e<DefaultSendStaticLocationTask> {
-    private final ih.a<EventSenderProcessor> eventSenderProcessorProvider;
-    private final ih.a<LocalEchoEventFactory> localEchoEventFactoryProvider;
+public final class DefaultSendStaticLocationTask_Factory implements Factory<DefaultSendStaticLocationTask> {
+    private final javax.inject.Provider<EventSenderProcessor> eventSenderProcessorProvider;
+    private final javax.inject.Provider<LocalEchoEventFactory> localEchoEventFactoryProvider;
 
     /**
      * localEchoEventFactory comes first and eventSenderProcessor second; create and newInstance
      * follow that order.
      */
-    public DefaultSendStaticLocationTask_Factory(ih.a<LocalEchoEventFactory> provider, ih.a<EventSenderProcessor> provider2) {
+    public DefaultSendStaticLocationTask_Factory(javax.inject.Provider<LocalEchoEventFactory> provider, javax.inject.Provider<EventSenderProcessor> provider2) {
         this.localEchoEventFactoryProvider = provider;
         this.eventSenderProcessorProvider = provider2;
     }
 
-    public static DefaultSendStaticLocationTask_Factory create(ih.a<LocalEchoEventFactory> provider, ih.a<EventSenderProcessor> provider2) {
+    public static DefaultSendStaticLocationTask_Factory create(javax.inject.Provider<LocalEchoEventFactory> provider, javax.inject.Provider<EventSenderProcessor> provider2) {
         return new DefaultSendStaticLocationTask_Factory(provider, provider2);
     }
 

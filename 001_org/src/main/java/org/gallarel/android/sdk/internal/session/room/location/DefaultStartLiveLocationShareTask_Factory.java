@@ -1,26 +1,26 @@
 package org.gallarel.android.sdk.internal.session.room.location;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.state.SendStateTask;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
-public final class DefaultStartLiveLocationShareTask_Factory implements e<DefaultStartLiveLocationShareTask> {
-    private final ih.a<Clock> clockProvider;
-    private final ih.a<SendStateTask> sendStateTaskProvider;
-    private final ih.a<String> userIdProvider;
+public final class DefaultStartLiveLocationShareTask_Factory implements Factory<DefaultStartLiveLocationShareTask> {
+    private final javax.inject.Provider<Clock> clockProvider;
+    private final javax.inject.Provider<SendStateTask> sendStateTaskProvider;
+    private final javax.inject.Provider<String> userIdProvider;
 
     /**
      * The order is userId, clock, sendStateTask throughout. Here the user id comes from a String
      * provider, whereas DefaultLocationSharingService_Factory takes its string on each call.
      */
-    public DefaultStartLiveLocationShareTask_Factory(ih.a<String> provider, ih.a<Clock> provider2, ih.a<SendStateTask> provider3) {
+    public DefaultStartLiveLocationShareTask_Factory(javax.inject.Provider<String> provider, javax.inject.Provider<Clock> provider2, javax.inject.Provider<SendStateTask> provider3) {
         this.userIdProvider = provider;
         this.clockProvider = provider2;
         this.sendStateTaskProvider = provider3;
     }
 
-    public static DefaultStartLiveLocationShareTask_Factory create(ih.a<String> provider, ih.a<Clock> provider2, ih.a<SendStateTask> provider3) {
+    public static DefaultStartLiveLocationShareTask_Factory create(javax.inject.Provider<String> provider, javax.inject.Provider<Clock> provider2, javax.inject.Provider<SendStateTask> provider3) {
         return new DefaultStartLiveLocationShareTask_Factory(provider, provider2, provider3);
     }
 

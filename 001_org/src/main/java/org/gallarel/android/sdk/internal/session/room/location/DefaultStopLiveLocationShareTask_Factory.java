@@ -1,23 +1,23 @@
 package org.gallarel.android.sdk.internal.session.room.location;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.state.SendStateTask;
 
-public final class DefaultStopLiveLocationShareTask_Factory implements e<DefaultStopLiveLocationShareTask> {
-    private final ih.a<GetActiveBeaconInfoForUserTask> getActiveBeaconInfoForUserTaskProvider;
-    private final ih.a<SendStateTask> sendStateTaskProvider;
+public final class DefaultStopLiveLocationShareTask_Factory implements Factory<DefaultStopLiveLocationShareTask> {
+    private final javax.inject.Provider<GetActiveBeaconInfoForUserTask> getActiveBeaconInfoForUserTaskProvider;
+    private final javax.inject.Provider<SendStateTask> sendStateTaskProvider;
 
     /**
      * sendStateTask comes before getActiveBeaconInfoForUserTask, the reverse of the field order.
      * create and newInstance keep this parameter order.
      */
-    public DefaultStopLiveLocationShareTask_Factory(ih.a<SendStateTask> provider, ih.a<GetActiveBeaconInfoForUserTask> provider2) {
+    public DefaultStopLiveLocationShareTask_Factory(javax.inject.Provider<SendStateTask> provider, javax.inject.Provider<GetActiveBeaconInfoForUserTask> provider2) {
         this.sendStateTaskProvider = provider;
         this.getActiveBeaconInfoForUserTaskProvider = provider2;
     }
 
-    public static DefaultStopLiveLocationShareTask_Factory create(ih.a<SendStateTask> provider, ih.a<GetActiveBeaconInfoForUserTask> provider2) {
+    public static DefaultStopLiveLocationShareTask_Factory create(javax.inject.Provider<SendStateTask> provider, javax.inject.Provider<GetActiveBeaconInfoForUserTask> provider2) {
         return new DefaultStopLiveLocationShareTask_Factory(provider, provider2);
     }
 

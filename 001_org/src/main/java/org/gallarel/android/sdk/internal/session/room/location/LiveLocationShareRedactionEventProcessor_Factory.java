@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.location;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class LiveLocationShareRedactionEventProcessor_Factory implements e<LiveLocationShareRedactionEventProcessor> {
+public final class LiveLocationShareRedactionEventProcessor_Factory implements Factory<LiveLocationShareRedactionEventProcessor> {
 
     /**
      * The holder class is initialised on first access to INSTANCE, so the shared factory is

@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.room.location;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Builds a Realm query on behalf of a location sharing service (kind 0) or a read service (any other kind).
  */
-public final class RealmQueryRouter implements e.k {
+public final class RealmQueryRouter implements Monarchy.Query {
     /**
      * 0 routes to DefaultLocationSharingService. Every other value, including negatives, routes to
      * DefaultReadService.
@@ -28,7 +28,7 @@ public final class RealmQueryRouter implements e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery a(Realm realm) {
         switch (this.kind) {
             case 0:
                 return DefaultLocationSharingService.a((DefaultLocationSharingService) this.target, realm);

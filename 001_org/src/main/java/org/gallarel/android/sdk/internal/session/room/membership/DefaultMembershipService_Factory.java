@@ -7,39 +7,39 @@ import org.gallarel.android.sdk.internal.session.room.membership.admin.Membershi
 import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteTask;
 import org.gallarel.android.sdk.internal.session.room.membership.threepid.InviteThreePidTask;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Unlike the other factories here it implements no e interface. The room id is not injected; it is
  * passed to get() on each call, so one factory serves every room.
  */
 public final class DefaultMembershipService_Factory {
-  private final ih.a<e> monarchyProvider;
+  private final javax.inject.Provider<Monarchy> monarchyProvider;
 
-  private final ih.a<LoadRoomMembersTask> loadRoomMembersTaskProvider;
+  private final javax.inject.Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider;
 
-  private final ih.a<InviteTask> inviteTaskProvider;
+  private final javax.inject.Provider<InviteTask> inviteTaskProvider;
 
-  private final ih.a<InviteThreePidTask> inviteThreePidTaskProvider;
+  private final javax.inject.Provider<InviteThreePidTask> inviteThreePidTaskProvider;
 
-  private final ih.a<MembershipAdminTask> membershipAdminTaskProvider;
+  private final javax.inject.Provider<MembershipAdminTask> membershipAdminTaskProvider;
 
-  private final ih.a<RoomDataSource> roomDataSourceProvider;
+  private final javax.inject.Provider<RoomDataSource> roomDataSourceProvider;
 
-  private final ih.a<CryptoService> cryptoServiceProvider;
+  private final javax.inject.Provider<CryptoService> cryptoServiceProvider;
 
-  private final ih.a<String> userIdProvider;
+  private final javax.inject.Provider<String> userIdProvider;
 
-  private final ih.a<QueryStringValueProcessor> queryStringValueProcessorProvider;
+  private final javax.inject.Provider<QueryStringValueProcessor> queryStringValueProcessorProvider;
 
-  public DefaultMembershipService_Factory(ih.a<e> monarchyProvider,
-      ih.a<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      ih.a<InviteTask> inviteTaskProvider,
-      ih.a<InviteThreePidTask> inviteThreePidTaskProvider,
-      ih.a<MembershipAdminTask> membershipAdminTaskProvider,
-      ih.a<RoomDataSource> roomDataSourceProvider,
-      ih.a<CryptoService> cryptoServiceProvider, ih.a<String> userIdProvider,
-      ih.a<QueryStringValueProcessor> queryStringValueProcessorProvider) {
+  public DefaultMembershipService_Factory(javax.inject.Provider<Monarchy> monarchyProvider,
+      javax.inject.Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      javax.inject.Provider<InviteTask> inviteTaskProvider,
+      javax.inject.Provider<InviteThreePidTask> inviteThreePidTaskProvider,
+      javax.inject.Provider<MembershipAdminTask> membershipAdminTaskProvider,
+      javax.inject.Provider<RoomDataSource> roomDataSourceProvider,
+      javax.inject.Provider<CryptoService> cryptoServiceProvider, javax.inject.Provider<String> userIdProvider,
+      javax.inject.Provider<QueryStringValueProcessor> queryStringValueProcessorProvider) {
     this.monarchyProvider = monarchyProvider;
     this.loadRoomMembersTaskProvider = loadRoomMembersTaskProvider;
     this.inviteTaskProvider = inviteTaskProvider;
@@ -59,14 +59,14 @@ public final class DefaultMembershipService_Factory {
     return newInstance(roomId, monarchyProvider.get(), loadRoomMembersTaskProvider.get(), inviteTaskProvider.get(), inviteThreePidTaskProvider.get(), membershipAdminTaskProvider.get(), roomDataSourceProvider.get(), cryptoServiceProvider.get(), userIdProvider.get(), queryStringValueProcessorProvider.get());
   }
 
-  public static DefaultMembershipService_Factory create(ih.a<e> monarchyProvider,
-      ih.a<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      ih.a<InviteTask> inviteTaskProvider,
-      ih.a<InviteThreePidTask> inviteThreePidTaskProvider,
-      ih.a<MembershipAdminTask> membershipAdminTaskProvider,
-      ih.a<RoomDataSource> roomDataSourceProvider,
-      ih.a<CryptoService> cryptoServiceProvider, ih.a<String> userIdProvider,
-      ih.a<QueryStringValueProcessor> queryStringValueProcessorProvider) {
+  public static DefaultMembershipService_Factory create(javax.inject.Provider<Monarchy> monarchyProvider,
+      javax.inject.Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      javax.inject.Provider<InviteTask> inviteTaskProvider,
+      javax.inject.Provider<InviteThreePidTask> inviteThreePidTaskProvider,
+      javax.inject.Provider<MembershipAdminTask> membershipAdminTaskProvider,
+      javax.inject.Provider<RoomDataSource> roomDataSourceProvider,
+      javax.inject.Provider<CryptoService> cryptoServiceProvider, javax.inject.Provider<String> userIdProvider,
+      javax.inject.Provider<QueryStringValueProcessor> queryStringValueProcessorProvider) {
     return new DefaultMembershipService_Factory(monarchyProvider, loadRoomMembersTaskProvider, inviteTaskProvider, inviteThreePidTaskProvider, membershipAdminTaskProvider, roomDataSourceProvider, cryptoServiceProvider, userIdProvider, queryStringValueProcessorProvider);
   }
 
@@ -75,7 +75,7 @@ public final class DefaultMembershipService_Factory {
    * compiles but hands the user id over as the room id. Keep this order in step with the
    * DefaultMembershipService constructor.
    */
-  public static DefaultMembershipService newInstance(String roomId, e monarchy,
+  public static DefaultMembershipService newInstance(String roomId, Monarchy monarchy,
       LoadRoomMembersTask loadRoomMembersTask, InviteTask inviteTask,
       InviteThreePidTask inviteThreePidTask, MembershipAdminTask membershipAdminTask,
       RoomDataSource roomDataSource, CryptoService cryptoService, String userId,

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.membership;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Adapts the delegate to DefaultMembershipService.Factory by forwarding create(roomId) to
@@ -20,16 +20,16 @@ public final class DefaultMembershipService_Factory_Impl implements DefaultMembe
   }
 
   /**
-   * Both static methods wrap a new Impl with c.a and differ only in the type the result is cast
+   * Both static methods wrap a new Impl with InstanceFactory.create and differ only in the type the result is cast
    * to.
    */
-  public static ih.a<DefaultMembershipService.Factory> create(
+  public static javax.inject.Provider<DefaultMembershipService.Factory> create(
       DefaultMembershipService_Factory delegateFactory) {
-    return (ih.a) c.a(new DefaultMembershipService_Factory_Impl(delegateFactory));
+    return (javax.inject.Provider) InstanceFactory.create(new DefaultMembershipService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultMembershipService.Factory> createFactoryProvider(
+  public static Factory<DefaultMembershipService.Factory> createFactoryProvider(
       DefaultMembershipService_Factory delegateFactory) {
-    return (e) c.a(new DefaultMembershipService_Factory_Impl(delegateFactory));
+    return (Factory) InstanceFactory.create(new DefaultMembershipService_Factory_Impl(delegateFactory));
   }
 }

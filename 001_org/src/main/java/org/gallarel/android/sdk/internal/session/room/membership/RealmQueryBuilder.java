@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.room.membership;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.api.session.room.members.RoomMemberQueryParams;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Builder for RealmQuery
  */
-public final class RealmQueryBuilder implements e.k {
+public final class RealmQueryBuilder implements Monarchy.Query {
 
     /**
      * kind picks the pairing. 0 expects a DefaultMembershipService target with
@@ -29,7 +29,7 @@ public final class RealmQueryBuilder implements e.k {
     }
 
     @Override
-    public final RealmQuery a(final e0 realm) {
+    public final RealmQuery a(final Realm realm) {
         // 0 delegates to the membership service, any other kind to the read service
         switch (kind) {
             case 0: return DefaultMembershipService.buildQuery((DefaultMembershipService) target, (RoomMemberQueryParams) arg0, realm);

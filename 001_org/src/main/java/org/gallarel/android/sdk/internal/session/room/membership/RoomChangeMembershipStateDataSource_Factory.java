@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.room.membership;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance is enough. get() still returns a new data
  * source on every call.
  */
-public final class RoomChangeMembershipStateDataSource_Factory implements e<RoomChangeMembershipStateDataSource> {
+public final class RoomChangeMembershipStateDataSource_Factory implements Factory<RoomChangeMembershipStateDataSource> {
   @Override
   public RoomChangeMembershipStateDataSource get() {
     return newInstance();

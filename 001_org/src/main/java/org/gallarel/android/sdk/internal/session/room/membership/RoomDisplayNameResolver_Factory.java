@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.membership;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.internal.session.displayname.DisplayNameResolver;
@@ -9,18 +9,18 @@ import org.gallarel.android.sdk.internal.util.Normalizer;
 /**
  * Every get() reads all four sources and builds a new resolver; the factory caches none of them.
  */
-public final class RoomDisplayNameResolver_Factory implements e<RoomDisplayNameResolver> {
-  private final ih.a<MatrixConfiguration> matrixConfigurationProvider;
+public final class RoomDisplayNameResolver_Factory implements Factory<RoomDisplayNameResolver> {
+  private final javax.inject.Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  private final ih.a<DisplayNameResolver> displayNameResolverProvider;
+  private final javax.inject.Provider<DisplayNameResolver> displayNameResolverProvider;
 
-  private final ih.a<Normalizer> normalizerProvider;
+  private final javax.inject.Provider<Normalizer> normalizerProvider;
 
-  private final ih.a<String> userIdProvider;
+  private final javax.inject.Provider<String> userIdProvider;
 
-  public RoomDisplayNameResolver_Factory(ih.a<MatrixConfiguration> matrixConfigurationProvider,
-      ih.a<DisplayNameResolver> displayNameResolverProvider,
-      ih.a<Normalizer> normalizerProvider, ih.a<String> userIdProvider) {
+  public RoomDisplayNameResolver_Factory(javax.inject.Provider<MatrixConfiguration> matrixConfigurationProvider,
+      javax.inject.Provider<DisplayNameResolver> displayNameResolverProvider,
+      javax.inject.Provider<Normalizer> normalizerProvider, javax.inject.Provider<String> userIdProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
     this.displayNameResolverProvider = displayNameResolverProvider;
     this.normalizerProvider = normalizerProvider;
@@ -33,9 +33,9 @@ public final class RoomDisplayNameResolver_Factory implements e<RoomDisplayNameR
   }
 
   public static RoomDisplayNameResolver_Factory create(
-      ih.a<MatrixConfiguration> matrixConfigurationProvider,
-      ih.a<DisplayNameResolver> displayNameResolverProvider,
-      ih.a<Normalizer> normalizerProvider, ih.a<String> userIdProvider) {
+      javax.inject.Provider<MatrixConfiguration> matrixConfigurationProvider,
+      javax.inject.Provider<DisplayNameResolver> displayNameResolverProvider,
+      javax.inject.Provider<Normalizer> normalizerProvider, javax.inject.Provider<String> userIdProvider) {
     return new RoomDisplayNameResolver_Factory(matrixConfigurationProvider, displayNameResolverProvider, normalizerProvider, userIdProvider);
   }
 

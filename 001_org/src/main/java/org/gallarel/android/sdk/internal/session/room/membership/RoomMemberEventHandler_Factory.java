@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.session.room.membership;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * The user id is read from its source on every get(), so each handler gets the value current when
  * it is created.
  */
-public final class RoomMemberEventHandler_Factory implements e<RoomMemberEventHandler> {
-  private final ih.a<String> myUserIdProvider;
+public final class RoomMemberEventHandler_Factory implements Factory<RoomMemberEventHandler> {
+  private final javax.inject.Provider<String> myUserIdProvider;
 
-  public RoomMemberEventHandler_Factory(ih.a<String> myUserIdProvider) {
+  public RoomMemberEventHandler_Factory(javax.inject.Provider<String> myUserIdProvider) {
     this.myUserIdProvider = myUserIdProvider;
   }
 
@@ -18,7 +18,7 @@ public final class RoomMemberEventHandler_Factory implements e<RoomMemberEventHa
     return newInstance(myUserIdProvider.get());
   }
 
-  public static RoomMemberEventHandler_Factory create(ih.a<String> myUserIdProvider) {
+  public static RoomMemberEventHandler_Factory create(javax.inject.Provider<String> myUserIdProvider) {
     return new RoomMemberEventHandler_Factory(myUserIdProvider);
   }
 

@@ -1,27 +1,27 @@
 package org.gallarel.android.sdk.internal.session.room.notification;
 
-import ih.a;
+import javax.inject.Provider;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Unlike the factories beside it, this one implements no interface. The service it builds needs a
  * roomId that only the caller knows.
  */
 public final class DefaultRoomPushRuleService_Factory {
-    private final a<e> monarchyProvider;
-    private final a<SetRoomNotificationStateTask> setRoomNotificationStateTaskProvider;
+    private final Provider<Monarchy> monarchyProvider;
+    private final Provider<SetRoomNotificationStateTask> setRoomNotificationStateTaskProvider;
 
-    public DefaultRoomPushRuleService_Factory(a<SetRoomNotificationStateTask> setRoomNotificationStateTaskProvider, a<e> monarchyProvider) {
+    public DefaultRoomPushRuleService_Factory(Provider<SetRoomNotificationStateTask> setRoomNotificationStateTaskProvider, Provider<Monarchy> monarchyProvider) {
         this.setRoomNotificationStateTaskProvider = setRoomNotificationStateTaskProvider;
         this.monarchyProvider = monarchyProvider;
     }
 
-    public static DefaultRoomPushRuleService_Factory create(a<SetRoomNotificationStateTask> setRoomNotificationStateTaskProvider, a<e> monarchyProvider) {
+    public static DefaultRoomPushRuleService_Factory create(Provider<SetRoomNotificationStateTask> setRoomNotificationStateTaskProvider, Provider<Monarchy> monarchyProvider) {
         return new DefaultRoomPushRuleService_Factory(setRoomNotificationStateTaskProvider, monarchyProvider);
     }
 
-    public static DefaultRoomPushRuleService newInstance(String roomId, SetRoomNotificationStateTask setRoomNotificationStateTask, e monarchy) {
+    public static DefaultRoomPushRuleService newInstance(String roomId, SetRoomNotificationStateTask setRoomNotificationStateTask, Monarchy monarchy) {
         return new DefaultRoomPushRuleService(roomId, setRoomNotificationStateTask, monarchy);
     }
 

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.notification;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Adapts the roomId-taking factory to DefaultRoomPushRuleService.Factory, so callers get one
@@ -17,15 +17,15 @@ public final class DefaultRoomPushRuleService_Factory_Impl implements DefaultRoo
     }
 
     /**
-     * Both static creators wrap a new adapter the same way through c.a. They differ only in their
+     * Both static creators wrap a new adapter the same way through InstanceFactory.create. They differ only in their
      * declared return type.
      */
-    public static a<DefaultRoomPushRuleService.Factory> create(DefaultRoomPushRuleService_Factory defaultRoomPushRuleService_Factory) {
-        return c.a(new DefaultRoomPushRuleService_Factory_Impl(defaultRoomPushRuleService_Factory));
+    public static Provider<DefaultRoomPushRuleService.Factory> create(DefaultRoomPushRuleService_Factory defaultRoomPushRuleService_Factory) {
+        return InstanceFactory.create(new DefaultRoomPushRuleService_Factory_Impl(defaultRoomPushRuleService_Factory));
     }
 
-    public static e<DefaultRoomPushRuleService.Factory> createFactoryProvider(DefaultRoomPushRuleService_Factory defaultRoomPushRuleService_Factory) {
-        return c.a(new DefaultRoomPushRuleService_Factory_Impl(defaultRoomPushRuleService_Factory));
+    public static Factory<DefaultRoomPushRuleService.Factory> createFactoryProvider(DefaultRoomPushRuleService_Factory defaultRoomPushRuleService_Factory) {
+        return InstanceFactory.create(new DefaultRoomPushRuleService_Factory_Impl(defaultRoomPushRuleService_Factory));
     }
 
     @Override // org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService.Factory

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.notification;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask;
 import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask;
@@ -11,30 +11,30 @@ import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask;
  * Builds a DefaultSetRoomNotificationStateTask from a monarchy handle and the tasks that remove
  * and add push rules.
  */
-public final class DefaultSetRoomNotificationStateTask_Factory implements e<DefaultSetRoomNotificationStateTask> {
-    private final a<AddPushRuleTask> addPushRuleTaskProvider;
+public final class DefaultSetRoomNotificationStateTask_Factory implements Factory<DefaultSetRoomNotificationStateTask> {
+    private final Provider<AddPushRuleTask> addPushRuleTaskProvider;
     /**
-     * This field is declared as xf.e, while DefaultRoomPushRuleService_Factory's field of the same
+     * This field is declared as app.solteno.Monarchy, while DefaultRoomPushRuleService_Factory's field of the same
      * name uses app.solteno.e.
      */
-    private final a<xf.e> monarchyProvider;
-    private final a<RemovePushRuleTask> removePushRuleTaskProvider;
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
+    private final Provider<RemovePushRuleTask> removePushRuleTaskProvider;
 
     /**
      * The order is monarchy, then remove, then add. create(), newInstance() and get() follow the
      * same order.
      */
-    public DefaultSetRoomNotificationStateTask_Factory(a<xf.e> monarchyProvider, a<RemovePushRuleTask> removePushRuleTaskProvider, a<AddPushRuleTask> addPushRuleTaskProvider) {
+    public DefaultSetRoomNotificationStateTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider, Provider<RemovePushRuleTask> removePushRuleTaskProvider, Provider<AddPushRuleTask> addPushRuleTaskProvider) {
         this.monarchyProvider = monarchyProvider;
         this.removePushRuleTaskProvider = removePushRuleTaskProvider;
         this.addPushRuleTaskProvider = addPushRuleTaskProvider;
     }
 
-    public static DefaultSetRoomNotificationStateTask_Factory create(a<xf.e> monarchyProvider, a<RemovePushRuleTask> removePushRuleTaskProvider, a<AddPushRuleTask> addPushRuleTaskProvider) {
+    public static DefaultSetRoomNotificationStateTask_Factory create(Provider<app.solteno.Monarchy> monarchyProvider, Provider<RemovePushRuleTask> removePushRuleTaskProvider, Provider<AddPushRuleTask> addPushRuleTaskProvider) {
         return new DefaultSetRoomNotificationStateTask_Factory(monarchyProvider, removePushRuleTaskProvider, addPushRuleTaskProvider);
     }
 
-    public static DefaultSetRoomNotificationStateTask newInstance(xf.e monarchy, RemovePushRuleTask removePushRuleTask, AddPushRuleTask addPushRuleTask) {
+    public static DefaultSetRoomNotificationStateTask newInstance(app.solteno.Monarchy monarchy, RemovePushRuleTask removePushRuleTask, AddPushRuleTask addPushRuleTask) {
         return new DefaultSetRoomNotificationStateTask(monarchy, removePushRuleTask, addPushRuleTask);
     }
 

@@ -1,17 +1,17 @@
 package org.gallarel.android.sdk.internal.session.room.notification;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.internal.session.room.threads.DefaultThreadsService;
 import org.gallarel.android.sdk.internal.session.room.threads.local.DefaultThreadsLocalService;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Shared query factory; {@code kind} selects which service builds the query.
  */
-public final class RoomNotificationQueryDispatcher implements e.k {
+public final class RoomNotificationQueryDispatcher implements Monarchy.Query {
     /**
      * 0 selects the push-rule query and 1 the threads query. Any other value, including negatives,
      * falls through to the local threads query.
@@ -33,7 +33,7 @@ public final class RoomNotificationQueryDispatcher implements e.k {
      * construction.
      */
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery a(Realm realm) {
         switch (this.kind) {
             case 0:
                 return DefaultRoomPushRuleService.buildPushRuleQuery((DefaultRoomPushRuleService) this.owner, realm);

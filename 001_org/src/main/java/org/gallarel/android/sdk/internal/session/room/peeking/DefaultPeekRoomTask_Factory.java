@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.peeking;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.GetRoomSummaryTask;
 import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask;
@@ -13,18 +13,18 @@ import org.gallarel.android.sdk.internal.session.room.directory.GetRoomDirectory
  * Builds a DefaultPeekRoomTask from five dependency sources. Nothing is cached here: every get()
  * reads each source again.
  */
-public final class DefaultPeekRoomTask_Factory implements e {
-    private final a<GetRoomDirectoryVisibilityTask> getRoomDirectoryVisibilityTaskProvider;
-    private final a<GetRoomIdByAliasTask> getRoomIdByAliasTaskProvider;
-    private final a<GetPublicRoomTask> getPublicRoomTaskProvider;
-    private final a<GetRoomSummaryTask> getRoomSummaryTaskProvider;
-    private final a<ResolveRoomStateTask> resolveRoomStateTaskProvider;
+public final class DefaultPeekRoomTask_Factory implements Factory {
+    private final Provider<GetRoomDirectoryVisibilityTask> getRoomDirectoryVisibilityTaskProvider;
+    private final Provider<GetRoomIdByAliasTask> getRoomIdByAliasTaskProvider;
+    private final Provider<GetPublicRoomTask> getPublicRoomTaskProvider;
+    private final Provider<GetRoomSummaryTask> getRoomSummaryTaskProvider;
+    private final Provider<ResolveRoomStateTask> resolveRoomStateTaskProvider;
 
     /**
      * Parameters follow the DefaultPeekRoomTask constructor order (alias, directory visibility,
      * public room, summary, resolve state), not the field declaration order above.
      */
-    public DefaultPeekRoomTask_Factory(a<GetRoomIdByAliasTask> provider, a<GetRoomDirectoryVisibilityTask> provider2, a<GetPublicRoomTask> provider3, a<GetRoomSummaryTask> provider4, a<ResolveRoomStateTask> provider5) {
+    public DefaultPeekRoomTask_Factory(Provider<GetRoomIdByAliasTask> provider, Provider<GetRoomDirectoryVisibilityTask> provider2, Provider<GetPublicRoomTask> provider3, Provider<GetRoomSummaryTask> provider4, Provider<ResolveRoomStateTask> provider5) {
         this.getRoomIdByAliasTaskProvider = provider;
         this.getRoomDirectoryVisibilityTaskProvider = provider2;
         this.getPublicRoomTaskProvider = provider3;
@@ -32,7 +32,7 @@ public final class DefaultPeekRoomTask_Factory implements e {
         this.resolveRoomStateTaskProvider = provider5;
     }
 
-    public static DefaultPeekRoomTask_Factory create(a<GetRoomIdByAliasTask> provider, a<GetRoomDirectoryVisibilityTask> provider2, a<GetPublicRoomTask> provider3, a<GetRoomSummaryTask> provider4, a<ResolveRoomStateTask> provider5) {
+    public static DefaultPeekRoomTask_Factory create(Provider<GetRoomIdByAliasTask> provider, Provider<GetRoomDirectoryVisibilityTask> provider2, Provider<GetPublicRoomTask> provider3, Provider<GetRoomSummaryTask> provider4, Provider<ResolveRoomStateTask> provider5) {
         return new DefaultPeekRoomTask_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.peeking;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -10,20 +10,20 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 /**
  * Supplies DefaultResolveRoomStateTask with the room API and the global error receiver.
  */
-public final class DefaultResolveRoomStateTask_Factory implements e {
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<RoomAPI> roomAPIProvider;
+public final class DefaultResolveRoomStateTask_Factory implements Factory {
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<RoomAPI> roomAPIProvider;
 
     /**
      * The API comes first here and in newInstance, although the error receiver field is declared
      * first.
      */
-    public DefaultResolveRoomStateTask_Factory(a<RoomAPI> provider, a<GlobalErrorReceiver> provider2) {
+    public DefaultResolveRoomStateTask_Factory(Provider<RoomAPI> provider, Provider<GlobalErrorReceiver> provider2) {
         this.roomAPIProvider = provider;
         this.globalErrorReceiverProvider = provider2;
     }
 
-    public static DefaultResolveRoomStateTask_Factory create(a<RoomAPI> provider, a<GlobalErrorReceiver> provider2) {
+    public static DefaultResolveRoomStateTask_Factory create(Provider<RoomAPI> provider, Provider<GlobalErrorReceiver> provider2) {
         return new DefaultResolveRoomStateTask_Factory(provider, provider2);
     }
 

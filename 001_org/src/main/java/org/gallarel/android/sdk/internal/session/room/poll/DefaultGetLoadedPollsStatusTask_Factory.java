@@ -1,24 +1,24 @@
 package org.gallarel.android.sdk.internal.session.room.poll;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultGetLoadedPollsStatusTask, whose only dependency is the monarchy instance.
  */
-public final class DefaultGetLoadedPollsStatusTask_Factory implements e {
-    private final a<xf.e> monarchyProvider;
+public final class DefaultGetLoadedPollsStatusTask_Factory implements Factory {
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-    public DefaultGetLoadedPollsStatusTask_Factory(a<xf.e> provider) {
+    public DefaultGetLoadedPollsStatusTask_Factory(Provider<app.solteno.Monarchy> provider) {
         this.monarchyProvider = provider;
     }
 
-    public static DefaultGetLoadedPollsStatusTask_Factory create(a<xf.e> provider) {
+    public static DefaultGetLoadedPollsStatusTask_Factory create(Provider<app.solteno.Monarchy> provider) {
         return new DefaultGetLoadedPollsStatusTask_Factory(provider);
     }
 
-    public static DefaultGetLoadedPollsStatusTask newInstance(xf.e monarchy) {
+    public static DefaultGetLoadedPollsStatusTask newInstance(app.solteno.Monarchy monarchy) {
         return new DefaultGetLoadedPollsStatusTask(monarchy);
     }
 

@@ -1,24 +1,24 @@
 package org.gallarel.android.sdk.internal.session.room.poll;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultLoadMorePollsTask, whose only dependency is the monarchy instance.
  */
-public final class DefaultLoadMorePollsTask_Factory implements e {
-    private final a<xf.e> monarchyProvider;
+public final class DefaultLoadMorePollsTask_Factory implements Factory {
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-    public DefaultLoadMorePollsTask_Factory(a<xf.e> provider) {
+    public DefaultLoadMorePollsTask_Factory(Provider<app.solteno.Monarchy> provider) {
         this.monarchyProvider = provider;
     }
 
-    public static DefaultLoadMorePollsTask_Factory create(a<xf.e> provider) {
+    public static DefaultLoadMorePollsTask_Factory create(Provider<app.solteno.Monarchy> provider) {
         return new DefaultLoadMorePollsTask_Factory(provider);
     }
 
-    public static DefaultLoadMorePollsTask newInstance(xf.e monarchy) {
+    public static DefaultLoadMorePollsTask newInstance(app.solteno.Monarchy monarchy) {
         return new DefaultLoadMorePollsTask(monarchy);
     }
 

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.poll;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService;
 
@@ -22,12 +22,12 @@ public final class DefaultPollHistoryService_Factory_Impl implements DefaultPoll
      * create and createFactoryProvider both wrap a new Impl. They differ only in the declared
      * return type.
      */
-    public static a<DefaultPollHistoryService.Factory> create(DefaultPollHistoryService_Factory defaultPollHistoryService_Factory) {
-        return (a) c.a(new DefaultPollHistoryService_Factory_Impl(defaultPollHistoryService_Factory));
+    public static Provider<DefaultPollHistoryService.Factory> create(DefaultPollHistoryService_Factory defaultPollHistoryService_Factory) {
+        return (Provider) InstanceFactory.create(new DefaultPollHistoryService_Factory_Impl(defaultPollHistoryService_Factory));
     }
 
-    public static e<DefaultPollHistoryService.Factory> createFactoryProvider(DefaultPollHistoryService_Factory defaultPollHistoryService_Factory) {
-        return (e) c.a(new DefaultPollHistoryService_Factory_Impl(defaultPollHistoryService_Factory));
+    public static Factory<DefaultPollHistoryService.Factory> createFactoryProvider(DefaultPollHistoryService_Factory defaultPollHistoryService_Factory) {
+        return (Factory) InstanceFactory.create(new DefaultPollHistoryService_Factory_Impl(defaultPollHistoryService_Factory));
     }
 
     @Override

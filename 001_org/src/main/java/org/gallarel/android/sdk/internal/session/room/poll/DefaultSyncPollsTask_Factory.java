@@ -1,24 +1,24 @@
 package org.gallarel.android.sdk.internal.session.room.poll;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultSyncPollsTask, whose only dependency is the monarchy instance.
  */
-public final class DefaultSyncPollsTask_Factory implements e {
-    private final a<xf.e> monarchyProvider;
+public final class DefaultSyncPollsTask_Factory implements Factory {
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-    public DefaultSyncPollsTask_Factory(a<xf.e> provider) {
+    public DefaultSyncPollsTask_Factory(Provider<app.solteno.Monarchy> provider) {
         this.monarchyProvider = provider;
     }
 
-    public static DefaultSyncPollsTask_Factory create(a<xf.e> provider) {
+    public static DefaultSyncPollsTask_Factory create(Provider<app.solteno.Monarchy> provider) {
         return new DefaultSyncPollsTask_Factory(provider);
     }
 
-    public static DefaultSyncPollsTask newInstance(xf.e monarchy) {
+    public static DefaultSyncPollsTask newInstance(app.solteno.Monarchy monarchy) {
         return new DefaultSyncPollsTask(monarchy);
     }
 

@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.session.room.poll;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.internal.session.room.threads.DefaultThreadsService;
 import org.gallarel.android.sdk.internal.session.room.threads.local.DefaultThreadsLocalService;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * One class serves three owners. kind picks whose createQuery runs, and owner must be of the
  * matching type.
  */
-public final class RealmQueryProvider implements e.k {
+public final class RealmQueryProvider implements Monarchy.Query {
     public final int kind;
     public final Object owner;
 
@@ -23,7 +23,7 @@ public final class RealmQueryProvider implements e.k {
 
     // Builds the query of the owning service selected by kind.
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery a(Realm realm) {
         switch (this.kind) {
             case 0:
                 // kind 0 requires owner to be a DefaultPollHistoryService.

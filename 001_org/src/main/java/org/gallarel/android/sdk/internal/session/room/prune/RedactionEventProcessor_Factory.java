@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.prune;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class RedactionEventProcessor_Factory implements e<RedactionEventProcessor> {
+public final class RedactionEventProcessor_Factory implements Factory<RedactionEventProcessor> {
   @Override
   public RedactionEventProcessor get() {
     return newInstance();

@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.session.room.read;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class DefaultMarkAllRoomsReadTask_Factory implements e<DefaultMarkAllRoomsReadTask> {
-  private final a<SetReadMarkersTask> readMarkersTaskProvider;
+public final class DefaultMarkAllRoomsReadTask_Factory implements Factory<DefaultMarkAllRoomsReadTask> {
+  private final Provider<SetReadMarkersTask> readMarkersTaskProvider;
 
-  public DefaultMarkAllRoomsReadTask_Factory(a<SetReadMarkersTask> readMarkersTaskProvider) {
+  public DefaultMarkAllRoomsReadTask_Factory(Provider<SetReadMarkersTask> readMarkersTaskProvider) {
     this.readMarkersTaskProvider = readMarkersTaskProvider;
   }
 
@@ -19,7 +19,7 @@ public final class DefaultMarkAllRoomsReadTask_Factory implements e<DefaultMarkA
   }
 
   public static DefaultMarkAllRoomsReadTask_Factory create(
-      a<SetReadMarkersTask> readMarkersTaskProvider) {
+      Provider<SetReadMarkersTask> readMarkersTaskProvider) {
     return new DefaultMarkAllRoomsReadTask_Factory(readMarkersTaskProvider);
   }
 

@@ -1,36 +1,36 @@
 package org.gallarel.android.sdk.internal.session.room.read;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapper;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * There is no no-argument get() here. roomId is passed in on each call, and the other six
  * dependencies come from the providers.
  */
 public final class DefaultReadService_Factory {
-  private final a<e> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
-  private final a<SetReadMarkersTask> setReadMarkersTaskProvider;
+  private final Provider<SetReadMarkersTask> setReadMarkersTaskProvider;
 
-  private final a<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider;
+  private final Provider<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
+  private final Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
 
-  private final a<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider;
 
-  public DefaultReadService_Factory(a<e> monarchyProvider,
-      a<SetReadMarkersTask> setReadMarkersTaskProvider,
-      a<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider,
-      a<String> userIdProvider,
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
-      a<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider) {
+  public DefaultReadService_Factory(Provider<Monarchy> monarchyProvider,
+      Provider<SetReadMarkersTask> setReadMarkersTaskProvider,
+      Provider<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider,
+      Provider<String> userIdProvider,
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
+      Provider<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider) {
     this.monarchyProvider = monarchyProvider;
     this.setReadMarkersTaskProvider = setReadMarkersTaskProvider;
     this.readReceiptsSummaryMapperProvider = readReceiptsSummaryMapperProvider;
@@ -45,12 +45,12 @@ public final class DefaultReadService_Factory {
     return newInstance(roomId, monarchyProvider.get(), setReadMarkersTaskProvider.get(), readReceiptsSummaryMapperProvider.get(), userIdProvider.get(), homeServerCapabilitiesDataSourceProvider.get(), matrixCoroutineDispatchersProvider.get());
   }
 
-  public static DefaultReadService_Factory create(a<e> monarchyProvider,
-      a<SetReadMarkersTask> setReadMarkersTaskProvider,
-      a<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider,
-      a<String> userIdProvider,
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
-      a<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider) {
+  public static DefaultReadService_Factory create(Provider<Monarchy> monarchyProvider,
+      Provider<SetReadMarkersTask> setReadMarkersTaskProvider,
+      Provider<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider,
+      Provider<String> userIdProvider,
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
+      Provider<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider) {
     return new DefaultReadService_Factory(monarchyProvider, setReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, userIdProvider, homeServerCapabilitiesDataSourceProvider, matrixCoroutineDispatchersProvider);
   }
 
@@ -58,7 +58,7 @@ public final class DefaultReadService_Factory {
    * Argument order must match the DefaultReadService constructor. roomId and userId are both
    * String, so swapping them would still compile but pass the wrong value.
    */
-  public static DefaultReadService newInstance(String roomId, e monarchy,
+  public static DefaultReadService newInstance(String roomId, Monarchy monarchy,
       SetReadMarkersTask setReadMarkersTask, ReadReceiptsSummaryMapper readReceiptsSummaryMapper,
       String userId, HomeServerCapabilitiesDataSource homeServerCapabilitiesDataSource,
       MatrixCoroutineDispatchers matrixCoroutineDispatchers) {

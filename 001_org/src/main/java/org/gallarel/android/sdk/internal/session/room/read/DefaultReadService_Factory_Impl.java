@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.read;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 public final class DefaultReadService_Factory_Impl implements DefaultReadService.Factory {
   private final DefaultReadService_Factory delegateFactory;
@@ -22,16 +22,16 @@ public final class DefaultReadService_Factory_Impl implements DefaultReadService
   }
 
   /**
-   * Both static methods pass a new wrapper through c.a. They differ only in the declared return
+   * Both static methods pass a new wrapper through InstanceFactory.create. They differ only in the declared return
    * type.
    */
-  public static a<DefaultReadService.Factory> create(
+  public static Provider<DefaultReadService.Factory> create(
       DefaultReadService_Factory delegateFactory) {
-    return c.a(new DefaultReadService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultReadService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultReadService.Factory> createFactoryProvider(
+  public static Factory<DefaultReadService.Factory> createFactoryProvider(
       DefaultReadService_Factory delegateFactory) {
-    return c.a(new DefaultReadService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultReadService_Factory_Impl(delegateFactory));
   }
 }

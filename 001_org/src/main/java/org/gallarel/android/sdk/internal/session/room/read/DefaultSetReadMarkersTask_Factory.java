@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.read;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService;
@@ -13,39 +13,39 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyRead
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 /**
- * The monarchy here is typed xf.e, not the app.solteno.e taken by DefaultReadService_Factory, so
+ * The monarchy here is typed app.solteno.Monarchy, not the app.solteno.e taken by DefaultReadService_Factory, so
  * the two providers cannot be swapped.
  */
-public final class DefaultSetReadMarkersTask_Factory implements e<DefaultSetReadMarkersTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultSetReadMarkersTask_Factory implements Factory<DefaultSetReadMarkersTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<RoomFullyReadHandler> roomFullyReadHandlerProvider;
+  private final Provider<RoomFullyReadHandler> roomFullyReadHandlerProvider;
 
-  private final a<ReadReceiptHandler> readReceiptHandlerProvider;
+  private final Provider<ReadReceiptHandler> readReceiptHandlerProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   /**
    * This takes HomeServerCapabilitiesService, while DefaultReadService_Factory takes
    * HomeServerCapabilitiesDataSource. Keep the two types apart when wiring.
    */
-  private final a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
+  private final Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  public DefaultSetReadMarkersTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<xf.e> monarchyProvider,
-      a<RoomFullyReadHandler> roomFullyReadHandlerProvider,
-      a<ReadReceiptHandler> readReceiptHandlerProvider, a<String> userIdProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider, a<Clock> clockProvider,
-      a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+  public DefaultSetReadMarkersTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<RoomFullyReadHandler> roomFullyReadHandlerProvider,
+      Provider<ReadReceiptHandler> readReceiptHandlerProvider, Provider<String> userIdProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Clock> clockProvider,
+      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.roomFullyReadHandlerProvider = roomFullyReadHandlerProvider;
@@ -64,13 +64,13 @@ public final class DefaultSetReadMarkersTask_Factory implements e<DefaultSetRead
     return newInstance(roomAPIProvider.get(), monarchyProvider.get(), roomFullyReadHandlerProvider.get(), readReceiptHandlerProvider.get(), userIdProvider.get(), globalErrorReceiverProvider.get(), clockProvider.get(), homeServerCapabilitiesServiceProvider.get(), coroutineDispatchersProvider.get());
   }
 
-  public static DefaultSetReadMarkersTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<xf.e> monarchyProvider,
-      a<RoomFullyReadHandler> roomFullyReadHandlerProvider,
-      a<ReadReceiptHandler> readReceiptHandlerProvider, a<String> userIdProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider, a<Clock> clockProvider,
-      a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+  public static DefaultSetReadMarkersTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<RoomFullyReadHandler> roomFullyReadHandlerProvider,
+      Provider<ReadReceiptHandler> readReceiptHandlerProvider, Provider<String> userIdProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Clock> clockProvider,
+      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     return new DefaultSetReadMarkersTask_Factory(roomAPIProvider, monarchyProvider, roomFullyReadHandlerProvider, readReceiptHandlerProvider, userIdProvider, globalErrorReceiverProvider, clockProvider, homeServerCapabilitiesServiceProvider, coroutineDispatchersProvider);
   }
 
@@ -78,7 +78,7 @@ public final class DefaultSetReadMarkersTask_Factory implements e<DefaultSetRead
    * Order follows the DefaultSetReadMarkersTask constructor. userId is the only String, so any new
    * String parameter must be placed with care.
    */
-  public static DefaultSetReadMarkersTask newInstance(RoomAPI roomAPI, xf.e monarchy,
+  public static DefaultSetReadMarkersTask newInstance(RoomAPI roomAPI, app.solteno.Monarchy monarchy,
       RoomFullyReadHandler roomFullyReadHandler, ReadReceiptHandler readReceiptHandler, String userId,
       GlobalErrorReceiver globalErrorReceiver, Clock clock,
       HomeServerCapabilitiesService homeServerCapabilitiesService,

@@ -1,31 +1,31 @@
 package org.gallarel.android.sdk.internal.session.room.relation;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource;
 
-public final class DefaultFetchEditHistoryTask_Factory implements e<DefaultFetchEditHistoryTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultFetchEditHistoryTask_Factory implements Factory<DefaultFetchEditHistoryTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   /**
    * This field lacks the Provider suffix the other fields carry, yet it is still a provider. Its
    * get() yields the CryptoSessionInfoProvider itself.
    */
-  private final a<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
+  private final Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
 
-  private final a<TimelineEventDataSource> eventDataSourceProvider;
+  private final Provider<TimelineEventDataSource> eventDataSourceProvider;
 
-  public DefaultFetchEditHistoryTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      a<TimelineEventDataSource> eventDataSourceProvider) {
+  public DefaultFetchEditHistoryTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<TimelineEventDataSource> eventDataSourceProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.cryptoSessionInfoProvider = cryptoSessionInfoProvider;
@@ -39,10 +39,10 @@ public final class DefaultFetchEditHistoryTask_Factory implements e<DefaultFetch
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), cryptoSessionInfoProvider.get(), eventDataSourceProvider.get());
   }
 
-  public static DefaultFetchEditHistoryTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      a<TimelineEventDataSource> eventDataSourceProvider) {
+  public static DefaultFetchEditHistoryTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<TimelineEventDataSource> eventDataSourceProvider) {
     return new DefaultFetchEditHistoryTask_Factory(roomAPIProvider, globalErrorReceiverProvider, cryptoSessionInfoProvider, eventDataSourceProvider);
   }
 

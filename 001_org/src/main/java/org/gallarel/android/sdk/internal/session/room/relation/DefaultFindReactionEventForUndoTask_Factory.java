@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.room.relation;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class DefaultFindReactionEventForUndoTask_Factory implements e<DefaultFindReactionEventForUndoTask> {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultFindReactionEventForUndoTask_Factory implements Factory<DefaultFindReactionEventForUndoTask> {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  public DefaultFindReactionEventForUndoTask_Factory(a<xf.e> monarchyProvider,
-      a<String> userIdProvider) {
+  public DefaultFindReactionEventForUndoTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<String> userIdProvider) {
     this.monarchyProvider = monarchyProvider;
     this.userIdProvider = userIdProvider;
   }
@@ -22,11 +22,11 @@ public final class DefaultFindReactionEventForUndoTask_Factory implements e<Defa
   }
 
   public static DefaultFindReactionEventForUndoTask_Factory create(
-      a<xf.e> monarchyProvider, a<String> userIdProvider) {
+      Provider<app.solteno.Monarchy> monarchyProvider, Provider<String> userIdProvider) {
     return new DefaultFindReactionEventForUndoTask_Factory(monarchyProvider, userIdProvider);
   }
 
-  public static DefaultFindReactionEventForUndoTask newInstance(xf.e monarchy, String userId) {
+  public static DefaultFindReactionEventForUndoTask newInstance(app.solteno.Monarchy monarchy, String userId) {
     return new DefaultFindReactionEventForUndoTask(monarchy, userId);
   }
 }

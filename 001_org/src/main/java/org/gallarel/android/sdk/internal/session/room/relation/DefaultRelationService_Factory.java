@@ -1,43 +1,43 @@
 package org.gallarel.android.sdk.internal.session.room.relation;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory;
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Scoped per room: roomId arrives with each get(roomId), and the other seven dependencies come
  * from providers. There is no no-argument get().
  */
 public final class DefaultRelationService_Factory {
-  private final a<EventEditor> eventEditorProvider;
+  private final Provider<EventEditor> eventEditorProvider;
 
-  private final a<EventSenderProcessor> eventSenderProcessorProvider;
+  private final Provider<EventSenderProcessor> eventSenderProcessorProvider;
 
-  private final a<LocalEchoEventFactory> eventFactoryProvider;
+  private final Provider<LocalEchoEventFactory> eventFactoryProvider;
 
-  private final a<FindReactionEventForUndoTask> findReactionEventForUndoTaskProvider;
+  private final Provider<FindReactionEventForUndoTask> findReactionEventForUndoTaskProvider;
 
-  private final a<FetchEditHistoryTask> fetchEditHistoryTaskProvider;
+  private final Provider<FetchEditHistoryTask> fetchEditHistoryTaskProvider;
 
-  private final a<TimelineEventDataSource> timelineEventDataSourceProvider;
+  private final Provider<TimelineEventDataSource> timelineEventDataSourceProvider;
 
-  private final a<e> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
   /**
    * Here monarchyProvider comes last, while in DefaultReadService_Factory it comes first. Keep
    * each factory in its own constructor's order.
    */
-  public DefaultRelationService_Factory(a<EventEditor> eventEditorProvider,
-      a<EventSenderProcessor> eventSenderProcessorProvider,
-      a<LocalEchoEventFactory> eventFactoryProvider,
-      a<FindReactionEventForUndoTask> findReactionEventForUndoTaskProvider,
-      a<FetchEditHistoryTask> fetchEditHistoryTaskProvider,
-      a<TimelineEventDataSource> timelineEventDataSourceProvider,
-      a<e> monarchyProvider) {
+  public DefaultRelationService_Factory(Provider<EventEditor> eventEditorProvider,
+      Provider<EventSenderProcessor> eventSenderProcessorProvider,
+      Provider<LocalEchoEventFactory> eventFactoryProvider,
+      Provider<FindReactionEventForUndoTask> findReactionEventForUndoTaskProvider,
+      Provider<FetchEditHistoryTask> fetchEditHistoryTaskProvider,
+      Provider<TimelineEventDataSource> timelineEventDataSourceProvider,
+      Provider<Monarchy> monarchyProvider) {
     this.eventEditorProvider = eventEditorProvider;
     this.eventSenderProcessorProvider = eventSenderProcessorProvider;
     this.eventFactoryProvider = eventFactoryProvider;
@@ -53,13 +53,13 @@ public final class DefaultRelationService_Factory {
     return newInstance(roomId, eventEditorProvider.get(), eventSenderProcessorProvider.get(), eventFactoryProvider.get(), findReactionEventForUndoTaskProvider.get(), fetchEditHistoryTaskProvider.get(), timelineEventDataSourceProvider.get(), monarchyProvider.get());
   }
 
-  public static DefaultRelationService_Factory create(a<EventEditor> eventEditorProvider,
-      a<EventSenderProcessor> eventSenderProcessorProvider,
-      a<LocalEchoEventFactory> eventFactoryProvider,
-      a<FindReactionEventForUndoTask> findReactionEventForUndoTaskProvider,
-      a<FetchEditHistoryTask> fetchEditHistoryTaskProvider,
-      a<TimelineEventDataSource> timelineEventDataSourceProvider,
-      a<e> monarchyProvider) {
+  public static DefaultRelationService_Factory create(Provider<EventEditor> eventEditorProvider,
+      Provider<EventSenderProcessor> eventSenderProcessorProvider,
+      Provider<LocalEchoEventFactory> eventFactoryProvider,
+      Provider<FindReactionEventForUndoTask> findReactionEventForUndoTaskProvider,
+      Provider<FetchEditHistoryTask> fetchEditHistoryTaskProvider,
+      Provider<TimelineEventDataSource> timelineEventDataSourceProvider,
+      Provider<Monarchy> monarchyProvider) {
     return new DefaultRelationService_Factory(eventEditorProvider, eventSenderProcessorProvider, eventFactoryProvider, findReactionEventForUndoTaskProvider, fetchEditHistoryTaskProvider, timelineEventDataSourceProvider, monarchyProvider);
   }
 
@@ -71,7 +71,7 @@ public final class DefaultRelationService_Factory {
       EventSenderProcessor eventSenderProcessor, LocalEchoEventFactory eventFactory,
       FindReactionEventForUndoTask findReactionEventForUndoTask,
       FetchEditHistoryTask fetchEditHistoryTask, TimelineEventDataSource timelineEventDataSource,
-      e monarchy) {
+      Monarchy monarchy) {
     return new DefaultRelationService(roomId, eventEditor, eventSenderProcessor, eventFactory, findReactionEventForUndoTask, fetchEditHistoryTask, timelineEventDataSource, monarchy);
   }
 }

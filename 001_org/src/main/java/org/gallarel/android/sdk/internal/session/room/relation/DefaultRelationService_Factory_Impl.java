@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.relation;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 public final class DefaultRelationService_Factory_Impl implements DefaultRelationService.Factory {
   private final DefaultRelationService_Factory delegateFactory;
@@ -20,16 +20,16 @@ public final class DefaultRelationService_Factory_Impl implements DefaultRelatio
   }
 
   /**
-   * Both static methods pass a new wrapper through c.a and differ only in the declared return
+   * Both static methods pass a new wrapper through InstanceFactory.create and differ only in the declared return
    * type.
    */
-  public static a<DefaultRelationService.Factory> create(
+  public static Provider<DefaultRelationService.Factory> create(
       DefaultRelationService_Factory delegateFactory) {
-    return c.a(new DefaultRelationService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRelationService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultRelationService.Factory> createFactoryProvider(
+  public static Factory<DefaultRelationService.Factory> createFactoryProvider(
       DefaultRelationService_Factory delegateFactory) {
-    return c.a(new DefaultRelationService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRelationService_Factory_Impl(delegateFactory));
   }
 }

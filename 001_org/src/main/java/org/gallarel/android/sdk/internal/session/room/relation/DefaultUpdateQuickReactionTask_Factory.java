@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.session.room.relation;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class DefaultUpdateQuickReactionTask_Factory implements e<DefaultUpdateQuickReactionTask> {
-  private final a<xf.e> monarchyProvider;
+public final class DefaultUpdateQuickReactionTask_Factory implements Factory<DefaultUpdateQuickReactionTask> {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  public DefaultUpdateQuickReactionTask_Factory(a<xf.e> monarchyProvider,
-      a<String> userIdProvider) {
+  public DefaultUpdateQuickReactionTask_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<String> userIdProvider) {
     this.monarchyProvider = monarchyProvider;
     this.userIdProvider = userIdProvider;
   }
@@ -22,12 +22,12 @@ public final class DefaultUpdateQuickReactionTask_Factory implements e<DefaultUp
     return newInstance(monarchyProvider.get(), userIdProvider.get());
   }
 
-  public static DefaultUpdateQuickReactionTask_Factory create(a<xf.e> monarchyProvider,
-      a<String> userIdProvider) {
+  public static DefaultUpdateQuickReactionTask_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<String> userIdProvider) {
     return new DefaultUpdateQuickReactionTask_Factory(monarchyProvider, userIdProvider);
   }
 
-  public static DefaultUpdateQuickReactionTask newInstance(xf.e monarchy, String userId) {
+  public static DefaultUpdateQuickReactionTask newInstance(app.solteno.Monarchy monarchy, String userId) {
     return new DefaultUpdateQuickReactionTask(monarchy, userId);
   }
 }

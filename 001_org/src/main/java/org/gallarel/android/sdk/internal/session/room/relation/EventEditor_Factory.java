@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.relation;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
@@ -14,18 +14,18 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * services share an editor depends on how that provider is bound, because this factory always
  * builds a new one.
  */
-public final class EventEditor_Factory implements e<EventEditor> {
-  private final a<EventSenderProcessor> eventSenderProcessorProvider;
+public final class EventEditor_Factory implements Factory<EventEditor> {
+  private final Provider<EventSenderProcessor> eventSenderProcessorProvider;
 
-  private final a<LocalEchoEventFactory> eventFactoryProvider;
+  private final Provider<LocalEchoEventFactory> eventFactoryProvider;
 
-  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public EventEditor_Factory(a<EventSenderProcessor> eventSenderProcessorProvider,
-      a<LocalEchoEventFactory> eventFactoryProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider, a<Clock> clockProvider) {
+  public EventEditor_Factory(Provider<EventSenderProcessor> eventSenderProcessorProvider,
+      Provider<LocalEchoEventFactory> eventFactoryProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider, Provider<Clock> clockProvider) {
     this.eventSenderProcessorProvider = eventSenderProcessorProvider;
     this.eventFactoryProvider = eventFactoryProvider;
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
@@ -40,9 +40,9 @@ public final class EventEditor_Factory implements e<EventEditor> {
   }
 
   public static EventEditor_Factory create(
-      a<EventSenderProcessor> eventSenderProcessorProvider,
-      a<LocalEchoEventFactory> eventFactoryProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider, a<Clock> clockProvider) {
+      Provider<EventSenderProcessor> eventSenderProcessorProvider,
+      Provider<LocalEchoEventFactory> eventFactoryProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider, Provider<Clock> clockProvider) {
     return new EventEditor_Factory(eventSenderProcessorProvider, eventFactoryProvider, localEchoRepositoryProvider, clockProvider);
   }
 

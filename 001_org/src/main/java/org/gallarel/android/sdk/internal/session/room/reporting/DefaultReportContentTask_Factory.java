@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.reporting;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Builds a DefaultReportContentTask from the room API and the global error receiver. These are the
  * same two dependencies that DefaultReportRoomTask_Factory takes.
  */
-public final class DefaultReportContentTask_Factory implements e<DefaultReportContentTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultReportContentTask_Factory implements Factory<DefaultReportContentTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultReportContentTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultReportContentTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultReportContentTask_Factory implements e<DefaultReportCo
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultReportContentTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultReportContentTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultReportContentTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

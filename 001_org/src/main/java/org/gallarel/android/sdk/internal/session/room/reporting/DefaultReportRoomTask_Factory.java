@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.reporting;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Builds a DefaultReportRoomTask. It mirrors DefaultReportContentTask_Factory and differs only in
  * the task type it produces.
  */
-public final class DefaultReportRoomTask_Factory implements e<DefaultReportRoomTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultReportRoomTask_Factory implements Factory<DefaultReportRoomTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultReportRoomTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultReportRoomTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultReportRoomTask_Factory implements e<DefaultReportRoomT
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultReportRoomTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultReportRoomTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultReportRoomTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.reporting;
 
-import ih.a;
+import javax.inject.Provider;
 
 /**
  * There is no no-argument get() because roomId is supplied per call.
@@ -8,12 +8,12 @@ import ih.a;
  * DefaultReportingService.Factory.
  */
 public final class DefaultReportingService_Factory {
-  private final a<ReportContentTask> reportContentTaskProvider;
+  private final Provider<ReportContentTask> reportContentTaskProvider;
 
-  private final a<ReportRoomTask> reportRoomTaskProvider;
+  private final Provider<ReportRoomTask> reportRoomTaskProvider;
 
-  public DefaultReportingService_Factory(a<ReportContentTask> reportContentTaskProvider,
-      a<ReportRoomTask> reportRoomTaskProvider) {
+  public DefaultReportingService_Factory(Provider<ReportContentTask> reportContentTaskProvider,
+      Provider<ReportRoomTask> reportRoomTaskProvider) {
     this.reportContentTaskProvider = reportContentTaskProvider;
     this.reportRoomTaskProvider = reportRoomTaskProvider;
   }
@@ -25,8 +25,8 @@ public final class DefaultReportingService_Factory {
   }
 
   public static DefaultReportingService_Factory create(
-      a<ReportContentTask> reportContentTaskProvider,
-      a<ReportRoomTask> reportRoomTaskProvider) {
+      Provider<ReportContentTask> reportContentTaskProvider,
+      Provider<ReportRoomTask> reportRoomTaskProvider) {
     return new DefaultReportingService_Factory(reportContentTaskProvider, reportRoomTaskProvider);
   }
 

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.reporting;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Adapts DefaultReportingService_Factory to DefaultReportingService.Factory, so callers pass only
@@ -25,13 +25,13 @@ public final class DefaultReportingService_Factory_Impl implements DefaultReport
    * Both static methods wrap a new adapter around the given delegate. They differ only in their
    * declared return type.
    */
-  public static a<DefaultReportingService.Factory> create(
+  public static Provider<DefaultReportingService.Factory> create(
       DefaultReportingService_Factory delegateFactory) {
-    return (a) c.a(new DefaultReportingService_Factory_Impl(delegateFactory));
+    return (Provider) InstanceFactory.create(new DefaultReportingService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultReportingService.Factory> createFactoryProvider(
+  public static Factory<DefaultReportingService.Factory> createFactoryProvider(
       DefaultReportingService_Factory delegateFactory) {
-    return (e) c.a(new DefaultReportingService_Factory_Impl(delegateFactory));
+    return (Factory) InstanceFactory.create(new DefaultReportingService_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class CancelSendTracker_Factory implements e<CancelSendTracker> {
+public final class CancelSendTracker_Factory implements Factory<CancelSendTracker> {
   /**
    * Returns one shared factory. The JVM builds it lazily and only once, when InstanceHolder is
    * first used.

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
@@ -13,37 +13,37 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
  * an argument and every other dependency comes from an a provider.
  */
 public final class DefaultSendService_Factory {
-  private final a<WorkManagerProvider> workManagerProvider;
+  private final Provider<WorkManagerProvider> workManagerProvider;
 
-  private final a<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final a<LocalEchoEventFactory> localEchoEventFactoryProvider;
+  private final Provider<LocalEchoEventFactory> localEchoEventFactoryProvider;
 
-  private final a<IMXCommonCryptoStore> cryptoStoreProvider;
+  private final Provider<IMXCommonCryptoStore> cryptoStoreProvider;
 
-  private final a<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final a<EventSenderProcessor> eventSenderProcessorProvider;
+  private final Provider<EventSenderProcessor> eventSenderProcessorProvider;
 
-  private final a<CancelSendTracker> cancelSendTrackerProvider;
+  private final Provider<CancelSendTracker> cancelSendTrackerProvider;
 
-  private final a<WorkManagerConfig> workManagerConfigProvider;
+  private final Provider<WorkManagerConfig> workManagerConfigProvider;
 
   /**
    * The nine providers are only stored here. Nothing is fetched from them until get(roomId) is
    * called.
    */
-  public DefaultSendService_Factory(a<WorkManagerProvider> workManagerProvider,
-      a<String> sessionIdProvider,
-      a<LocalEchoEventFactory> localEchoEventFactoryProvider,
-      a<IMXCommonCryptoStore> cryptoStoreProvider,
-      a<TaskExecutor> taskExecutorProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<EventSenderProcessor> eventSenderProcessorProvider,
-      a<CancelSendTracker> cancelSendTrackerProvider,
-      a<WorkManagerConfig> workManagerConfigProvider) {
+  public DefaultSendService_Factory(Provider<WorkManagerProvider> workManagerProvider,
+      Provider<String> sessionIdProvider,
+      Provider<LocalEchoEventFactory> localEchoEventFactoryProvider,
+      Provider<IMXCommonCryptoStore> cryptoStoreProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EventSenderProcessor> eventSenderProcessorProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider,
+      Provider<WorkManagerConfig> workManagerConfigProvider) {
     this.workManagerProvider = workManagerProvider;
     this.sessionIdProvider = sessionIdProvider;
     this.localEchoEventFactoryProvider = localEchoEventFactoryProvider;
@@ -56,14 +56,14 @@ public final class DefaultSendService_Factory {
   }
 
   public static DefaultSendService_Factory create(
-      a<WorkManagerProvider> workManagerProvider, a<String> sessionIdProvider,
-      a<LocalEchoEventFactory> localEchoEventFactoryProvider,
-      a<IMXCommonCryptoStore> cryptoStoreProvider,
-      a<TaskExecutor> taskExecutorProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<EventSenderProcessor> eventSenderProcessorProvider,
-      a<CancelSendTracker> cancelSendTrackerProvider,
-      a<WorkManagerConfig> workManagerConfigProvider) {
+      Provider<WorkManagerProvider> workManagerProvider, Provider<String> sessionIdProvider,
+      Provider<LocalEchoEventFactory> localEchoEventFactoryProvider,
+      Provider<IMXCommonCryptoStore> cryptoStoreProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EventSenderProcessor> eventSenderProcessorProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider,
+      Provider<WorkManagerConfig> workManagerConfigProvider) {
     return new DefaultSendService_Factory(workManagerProvider, sessionIdProvider,
         localEchoEventFactoryProvider, cryptoStoreProvider, taskExecutorProvider,
         localEchoRepositoryProvider, eventSenderProcessorProvider, cancelSendTrackerProvider, workManagerConfigProvider);

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Adapts the roomId-taking DefaultSendService_Factory to DefaultSendService.Factory.
@@ -21,13 +21,13 @@ public final class DefaultSendService_Factory_Impl implements DefaultSendService
     return delegateFactory.get(roomId);
   }
 
-  public static a<DefaultSendService.Factory> create(DefaultSendService_Factory delegateFactory) {
-    // The raw cast checks only that c.a's result is an a. Its type argument goes unchecked.
-    return (a) c.a(new DefaultSendService_Factory_Impl(delegateFactory));
+  public static Provider<DefaultSendService.Factory> create(DefaultSendService_Factory delegateFactory) {
+    // The raw cast checks only that InstanceFactory.create's result is an a. Its type argument goes unchecked.
+    return (Provider) InstanceFactory.create(new DefaultSendService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultSendService.Factory> createFactoryProvider(
+  public static Factory<DefaultSendService.Factory> createFactoryProvider(
       DefaultSendService_Factory delegateFactory) {
-    return (e) c.a(new DefaultSendService_Factory_Impl(delegateFactory));
+    return (Factory) InstanceFactory.create(new DefaultSendService_Factory_Impl(delegateFactory));
   }
 }

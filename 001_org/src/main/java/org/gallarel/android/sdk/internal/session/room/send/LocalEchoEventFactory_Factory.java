@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.session.room.send;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.content.ThumbnailExtractor;
 import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory;
@@ -15,32 +15,32 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * Every get() builds a new LocalEchoEventFactory from fresh get() calls on its nine providers.
  * Nothing is cached here.
  */
-public final class LocalEchoEventFactory_Factory implements e<LocalEchoEventFactory> {
-  private final a<Context> contextProvider;
+public final class LocalEchoEventFactory_Factory implements Factory<LocalEchoEventFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<MarkdownParser> markdownParserProvider;
+  private final Provider<MarkdownParser> markdownParserProvider;
 
-  private final a<TextPillsUtils> textPillsUtilsProvider;
+  private final Provider<TextPillsUtils> textPillsUtilsProvider;
 
-  private final a<ThumbnailExtractor> thumbnailExtractorProvider;
+  private final Provider<ThumbnailExtractor> thumbnailExtractorProvider;
 
-  private final a<WaveFormSanitizer> waveformSanitizerProvider;
+  private final Provider<WaveFormSanitizer> waveformSanitizerProvider;
 
-  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final a<PermalinkFactory> permalinkFactoryProvider;
+  private final Provider<PermalinkFactory> permalinkFactoryProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public LocalEchoEventFactory_Factory(a<Context> contextProvider,
-      a<String> userIdProvider, a<MarkdownParser> markdownParserProvider,
-      a<TextPillsUtils> textPillsUtilsProvider,
-      a<ThumbnailExtractor> thumbnailExtractorProvider,
-      a<WaveFormSanitizer> waveformSanitizerProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<PermalinkFactory> permalinkFactoryProvider, a<Clock> clockProvider) {
+  public LocalEchoEventFactory_Factory(Provider<Context> contextProvider,
+      Provider<String> userIdProvider, Provider<MarkdownParser> markdownParserProvider,
+      Provider<TextPillsUtils> textPillsUtilsProvider,
+      Provider<ThumbnailExtractor> thumbnailExtractorProvider,
+      Provider<WaveFormSanitizer> waveformSanitizerProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<PermalinkFactory> permalinkFactoryProvider, Provider<Clock> clockProvider) {
     this.contextProvider = contextProvider;
     this.userIdProvider = userIdProvider;
     this.markdownParserProvider = markdownParserProvider;
@@ -56,13 +56,13 @@ public final class LocalEchoEventFactory_Factory implements e<LocalEchoEventFact
    * The parameter names here (context, userId) differ from the fields' names. Only position
    * matters when they are passed through.
    */
-  public static LocalEchoEventFactory_Factory create(a<Context> context,
-      a<String> userId, a<MarkdownParser> markdownParserProvider,
-      a<TextPillsUtils> textPillsUtilsProvider,
-      a<ThumbnailExtractor> thumbnailExtractorProvider,
-      a<WaveFormSanitizer> waveformSanitizerProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<PermalinkFactory> permalinkFactoryProvider, a<Clock> clockProvider) {
+  public static LocalEchoEventFactory_Factory create(Provider<Context> context,
+      Provider<String> userId, Provider<MarkdownParser> markdownParserProvider,
+      Provider<TextPillsUtils> textPillsUtilsProvider,
+      Provider<ThumbnailExtractor> thumbnailExtractorProvider,
+      Provider<WaveFormSanitizer> waveformSanitizerProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<PermalinkFactory> permalinkFactoryProvider, Provider<Clock> clockProvider) {
     return new LocalEchoEventFactory_Factory(context, userId, markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorProvider, waveformSanitizerProvider, localEchoRepositoryProvider, permalinkFactoryProvider, clockProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
@@ -13,31 +13,31 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
 
 /**
  * Builds a new LocalEchoRepository on each get(). Several factories and injectors in this package
- * each take one through their own a provider, so whether they share one depends on how those
+ * each take one through their own Provider provider, so whether they share one depends on how those
  * providers supply it.
  */
-public final class LocalEchoRepository_Factory implements e<LocalEchoRepository> {
-  private final a<xf.e> monarchyProvider;
+public final class LocalEchoRepository_Factory implements Factory<LocalEchoRepository> {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final a<RealmSessionProvider> realmSessionProvider;
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  private final a<RoomSummaryUpdater> roomSummaryUpdaterProvider;
+  private final Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider;
 
-  private final a<TimelineInput> timelineInputProvider;
+  private final Provider<TimelineInput> timelineInputProvider;
 
-  private final a<TimelineEventMapper> timelineEventMapperProvider;
+  private final Provider<TimelineEventMapper> timelineEventMapperProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public LocalEchoRepository_Factory(a<xf.e> monarchyProvider,
-      a<TaskExecutor> taskExecutorProvider,
-      a<RealmSessionProvider> realmSessionProvider,
-      a<RoomSummaryUpdater> roomSummaryUpdaterProvider,
-      a<TimelineInput> timelineInputProvider,
-      a<TimelineEventMapper> timelineEventMapperProvider,
-      a<Clock> clockProvider) {
+  public LocalEchoRepository_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
+      Provider<TimelineInput> timelineInputProvider,
+      Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<Clock> clockProvider) {
     this.monarchyProvider = monarchyProvider;
     this.taskExecutorProvider = taskExecutorProvider;
     this.realmSessionProvider = realmSessionProvider;
@@ -47,21 +47,21 @@ public final class LocalEchoRepository_Factory implements e<LocalEchoRepository>
     this.clockProvider = clockProvider;
   }
 
-  public static LocalEchoRepository_Factory create(a<xf.e> monarchyProvider,
-      a<TaskExecutor> taskExecutorProvider,
-      a<RealmSessionProvider> realmSessionProvider,
-      a<RoomSummaryUpdater> roomSummaryUpdaterProvider,
-      a<TimelineInput> timelineInputProvider,
-      a<TimelineEventMapper> timelineEventMapperProvider,
-      a<Clock> clockProvider) {
+  public static LocalEchoRepository_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
+      Provider<TimelineInput> timelineInputProvider,
+      Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<Clock> clockProvider) {
     return new LocalEchoRepository_Factory(monarchyProvider, taskExecutorProvider, realmSessionProvider, roomSummaryUpdaterProvider, timelineInputProvider, timelineEventMapperProvider, clockProvider);
   }
 
   /**
-   * Arguments pass by position to the LocalEchoRepository constructor, with xf.e first to match
+   * Arguments pass by position to the LocalEchoRepository constructor, with app.solteno.Monarchy first to match
    * monarchyProvider.
    */
-  public static LocalEchoRepository newInstance(xf.e monarchy, TaskExecutor taskExecutor,
+  public static LocalEchoRepository newInstance(app.solteno.Monarchy monarchy, TaskExecutor taskExecutor,
       RealmSessionProvider realmSessionProvider, RoomSummaryUpdater roomSummaryUpdater,
       TimelineInput timelineInput, TimelineEventMapper timelineEventMapper, Clock clock) {
     return new LocalEchoRepository(monarchy, taskExecutor, realmSessionProvider, roomSummaryUpdater, timelineInput, timelineEventMapper, clock);

@@ -1,39 +1,39 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.commonmark.parser.Parser;
 import org.commonmark.renderer.html.HtmlRenderer;
 import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils;
 
-public final class MarkdownParser_Factory implements e<MarkdownParser> {
+public final class MarkdownParser_Factory implements Factory<MarkdownParser> {
   /**
-   * advancedParserProvider and simpleParserProvider are both a<Parser>, so the compiler cannot
+   * advancedParserProvider and simpleParserProvider are both Provider<Parser>, so the compiler cannot
    * catch them being swapped in create, the constructor or newInstance. Keep the
    * advanced-then-simple order everywhere.
    */
-  private final a<Parser> advancedParserProvider;
+  private final Provider<Parser> advancedParserProvider;
 
-  private final a<Parser> simpleParserProvider;
+  private final Provider<Parser> simpleParserProvider;
 
-  private final a<HtmlRenderer> htmlRendererProvider;
+  private final Provider<HtmlRenderer> htmlRendererProvider;
 
-  private final a<TextPillsUtils> textPillsUtilsProvider;
+  private final Provider<TextPillsUtils> textPillsUtilsProvider;
 
-  public MarkdownParser_Factory(a<Parser> advancedParserProvider,
-      a<Parser> simpleParserProvider, a<HtmlRenderer> htmlRendererProvider,
-      a<TextPillsUtils> textPillsUtilsProvider) {
+  public MarkdownParser_Factory(Provider<Parser> advancedParserProvider,
+      Provider<Parser> simpleParserProvider, Provider<HtmlRenderer> htmlRendererProvider,
+      Provider<TextPillsUtils> textPillsUtilsProvider) {
     this.advancedParserProvider = advancedParserProvider;
     this.simpleParserProvider = simpleParserProvider;
     this.htmlRendererProvider = htmlRendererProvider;
     this.textPillsUtilsProvider = textPillsUtilsProvider;
   }
 
-  public static MarkdownParser_Factory create(a<Parser> advancedParserProvider,
-      a<Parser> simpleParserProvider, a<HtmlRenderer> htmlRendererProvider,
-      a<TextPillsUtils> textPillsUtilsProvider) {
+  public static MarkdownParser_Factory create(Provider<Parser> advancedParserProvider,
+      Provider<Parser> simpleParserProvider, Provider<HtmlRenderer> htmlRendererProvider,
+      Provider<TextPillsUtils> textPillsUtilsProvider) {
     return new MarkdownParser_Factory(advancedParserProvider, simpleParserProvider, htmlRendererProvider, textPillsUtilsProvider);
   }
 

@@ -1,33 +1,33 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineSendEventWorkCommon;
 
-import yf.b;
+import dagger.MembersInjector;
 
 /**
  * Fills fields of a worker that already exists instead of constructing one. The fields are
  * assigned directly, so they must stay visible to this package and must not be final.
  */
-public final class MultipleEventSendingDispatcherWorker_MembersInjector implements b<MultipleEventSendingDispatcherWorker> {
-  private final a<WorkManagerProvider> workManagerProvider;
+public final class MultipleEventSendingDispatcherWorker_MembersInjector implements MembersInjector<MultipleEventSendingDispatcherWorker> {
+  private final Provider<WorkManagerProvider> workManagerProvider;
 
-  private final a<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider;
+  private final Provider<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider;
 
-  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
   public MultipleEventSendingDispatcherWorker_MembersInjector(
-      a<WorkManagerProvider> workManagerProvider, a<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider, a<LocalEchoRepository> localEchoRepositoryProvider) {
+      Provider<WorkManagerProvider> workManagerProvider, Provider<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider, Provider<LocalEchoRepository> localEchoRepositoryProvider) {
     this.workManagerProvider = workManagerProvider;
     this.timelineSendEventWorkCommonProvider = timelineSendEventWorkCommonProvider;
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
   }
 
-  public static b<MultipleEventSendingDispatcherWorker> create(
-      a<WorkManagerProvider> workManagerProvider,
-      a<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider, a<LocalEchoRepository> localEchoRepositoryProvider) {
+  public static MembersInjector<MultipleEventSendingDispatcherWorker> create(
+      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<TimelineSendEventWorkCommon> timelineSendEventWorkCommonProvider, Provider<LocalEchoRepository> localEchoRepositoryProvider) {
     return new MultipleEventSendingDispatcherWorker_MembersInjector(workManagerProvider, timelineSendEventWorkCommonProvider, localEchoRepositoryProvider);
   }
 

@@ -1,35 +1,35 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.crypto.tasks.RedactEventTask;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
-import yf.b;
+import dagger.MembersInjector;
 
 /**
  * Sets roomAPI, globalErrorReceiver and redactEventTask on an existing RedactEventWorker by direct
  * assignment. Those fields need package visibility and cannot be final.
  */
-public final class RedactEventWorker_MembersInjector implements b<RedactEventWorker> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class RedactEventWorker_MembersInjector implements MembersInjector<RedactEventWorker> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<RedactEventTask> redactEventTaskProvider;
+  private final Provider<RedactEventTask> redactEventTaskProvider;
 
-  public RedactEventWorker_MembersInjector(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<RedactEventTask> redactEventTaskProvider) {
+  public RedactEventWorker_MembersInjector(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<RedactEventTask> redactEventTaskProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.redactEventTaskProvider = redactEventTaskProvider;
   }
 
-  public static b<RedactEventWorker> create(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<RedactEventTask> redactEventTaskProvider) {
+  public static MembersInjector<RedactEventWorker> create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<RedactEventTask> redactEventTaskProvider) {
     return new RedactEventWorker_MembersInjector(roomAPIProvider, globalErrorReceiverProvider, redactEventTaskProvider);
   }
 

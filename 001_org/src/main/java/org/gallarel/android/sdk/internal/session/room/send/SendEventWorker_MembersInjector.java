@@ -1,34 +1,34 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendEventTask;
 import org.gallarel.android.sdk.internal.di.SessionDatabase;
 
-import yf.b;
+import dagger.MembersInjector;
 
 /**
  * Injects five fields into an existing SendEventWorker by direct assignment, so they need package
  * visibility and cannot be final.
  */
-public final class SendEventWorker_MembersInjector implements b<SendEventWorker> {
-  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+public final class SendEventWorker_MembersInjector implements MembersInjector<SendEventWorker> {
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final a<SendEventTask> sendEventTaskProvider;
+  private final Provider<SendEventTask> sendEventTaskProvider;
 
-  private final a<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final a<CancelSendTracker> cancelSendTrackerProvider;
+  private final Provider<CancelSendTracker> cancelSendTrackerProvider;
 
-  private final a<i0> realmConfigurationProvider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  public SendEventWorker_MembersInjector(a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<SendEventTask> sendEventTaskProvider, a<CryptoService> cryptoServiceProvider,
-      a<CancelSendTracker> cancelSendTrackerProvider,
-      a<i0> realmConfigurationProvider) {
+  public SendEventWorker_MembersInjector(Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<SendEventTask> sendEventTaskProvider, Provider<CryptoService> cryptoServiceProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.sendEventTaskProvider = sendEventTaskProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
@@ -36,11 +36,11 @@ public final class SendEventWorker_MembersInjector implements b<SendEventWorker>
     this.realmConfigurationProvider = realmConfigurationProvider;
   }
 
-  public static b<SendEventWorker> create(
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<SendEventTask> sendEventTaskProvider, a<CryptoService> cryptoServiceProvider,
-      a<CancelSendTracker> cancelSendTrackerProvider,
-      a<i0> realmConfigurationProvider) {
+  public static MembersInjector<SendEventWorker> create(
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<SendEventTask> sendEventTaskProvider, Provider<CryptoService> cryptoServiceProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     return new SendEventWorker_MembersInjector(localEchoRepositoryProvider, sendEventTaskProvider, cryptoServiceProvider, cancelSendTrackerProvider, realmConfigurationProvider);
   }
 
@@ -77,7 +77,7 @@ public final class SendEventWorker_MembersInjector implements b<SendEventWorker>
 
   @SessionDatabase
   public static void injectRealmConfiguration(SendEventWorker instance,
-      i0 realmConfiguration) {
+      RealmConfiguration realmConfiguration) {
     instance.realmConfiguration = realmConfiguration;
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.send;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class WaveFormSanitizer_Factory implements e<WaveFormSanitizer> {
+public final class WaveFormSanitizer_Factory implements Factory<WaveFormSanitizer> {
   public static WaveFormSanitizer_Factory create() {
     // Returns one shared factory. The JVM builds it lazily and only once, when InstanceHolder is
     // first used.

@@ -1,26 +1,26 @@
 package org.gallarel.android.sdk.internal.session.room.state;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomFromLocalRoomTask;
 
-public final class DefaultSendStateTask_Factory implements e<DefaultSendStateTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultSendStateTask_Factory implements Factory<DefaultSendStateTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider;
+  private final Provider<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider;
 
   /**
    * Only keeps the three sources; none is read until get() runs.
    */
-  public DefaultSendStateTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider) {
+  public DefaultSendStateTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.createRoomFromLocalRoomTaskProvider = createRoomFromLocalRoomTaskProvider;
@@ -34,9 +34,9 @@ public final class DefaultSendStateTask_Factory implements e<DefaultSendStateTas
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), createRoomFromLocalRoomTaskProvider.get());
   }
 
-  public static DefaultSendStateTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider) {
+  public static DefaultSendStateTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider) {
     return new DefaultSendStateTask_Factory(roomAPIProvider, globalErrorReceiverProvider, createRoomFromLocalRoomTaskProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.state;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.session.content.FileUploader;
 
@@ -9,14 +9,14 @@ import org.gallarel.android.sdk.internal.session.content.FileUploader;
  * can supply; get(String) takes it per call.
  */
 public final class DefaultStateService_Factory {
-  private final a<StateEventDataSource> stateEventDataSourceProvider;
+  private final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
-  private final a<SendStateTask> sendStateTaskProvider;
+  private final Provider<SendStateTask> sendStateTaskProvider;
 
-  private final a<FileUploader> fileUploaderProvider;
+  private final Provider<FileUploader> fileUploaderProvider;
 
-  public DefaultStateService_Factory(a<StateEventDataSource> stateEventDataSourceProvider,
-      a<SendStateTask> sendStateTaskProvider, a<FileUploader> fileUploaderProvider) {
+  public DefaultStateService_Factory(Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<SendStateTask> sendStateTaskProvider, Provider<FileUploader> fileUploaderProvider) {
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
     this.sendStateTaskProvider = sendStateTaskProvider;
     this.fileUploaderProvider = fileUploaderProvider;
@@ -30,8 +30,8 @@ public final class DefaultStateService_Factory {
   }
 
   public static DefaultStateService_Factory create(
-      a<StateEventDataSource> stateEventDataSourceProvider,
-      a<SendStateTask> sendStateTaskProvider, a<FileUploader> fileUploaderProvider) {
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<SendStateTask> sendStateTaskProvider, Provider<FileUploader> fileUploaderProvider) {
     return new DefaultStateService_Factory(stateEventDataSourceProvider, sendStateTaskProvider, fileUploaderProvider);
   }
 

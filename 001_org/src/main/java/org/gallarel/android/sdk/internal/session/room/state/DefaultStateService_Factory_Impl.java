@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.state;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 public final class DefaultStateService_Factory_Impl implements DefaultStateService.Factory {
   private final DefaultStateService_Factory delegateFactory;
@@ -23,13 +23,13 @@ public final class DefaultStateService_Factory_Impl implements DefaultStateServi
   /**
    * Both static methods wrap a newly built adapter and cast the result to the requested type.
    */
-  public static a<DefaultStateService.Factory> create(
+  public static Provider<DefaultStateService.Factory> create(
       DefaultStateService_Factory delegateFactory) {
-    return (a) c.a(new DefaultStateService_Factory_Impl(delegateFactory));
+    return (Provider) InstanceFactory.create(new DefaultStateService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultStateService.Factory> createFactoryProvider(
+  public static Factory<DefaultStateService.Factory> createFactoryProvider(
       DefaultStateService_Factory delegateFactory) {
-    return (e) c.a(new DefaultStateService_Factory_Impl(delegateFactory));
+    return (Factory) InstanceFactory.create(new DefaultStateService_Factory_Impl(delegateFactory));
   }
 }

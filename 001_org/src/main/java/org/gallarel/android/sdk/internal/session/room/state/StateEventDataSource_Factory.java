@@ -1,29 +1,29 @@
 package org.gallarel.android.sdk.internal.session.room.state;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
 
-public final class StateEventDataSource_Factory implements e<StateEventDataSource> {
+public final class StateEventDataSource_Factory implements Factory<StateEventDataSource> {
   /**
    * Names the first constructor input of StateEventDataSource; its value is passed through
    * untouched.
    */
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<RealmSessionProvider> realmSessionProvider;
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  private final a<QueryStringValueProcessor> queryStringValueProcessorProvider;
+  private final Provider<QueryStringValueProcessor> queryStringValueProcessorProvider;
 
   /**
    * Only stores the sources; nothing is fetched at construction.
    */
-  public StateEventDataSource_Factory(a<xf.e> monarchyProvider,
-      a<RealmSessionProvider> realmSessionProvider,
-      a<QueryStringValueProcessor> queryStringValueProcessorProvider) {
+  public StateEventDataSource_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<QueryStringValueProcessor> queryStringValueProcessorProvider) {
     this.monarchyProvider = monarchyProvider;
     this.realmSessionProvider = realmSessionProvider;
     this.queryStringValueProcessorProvider = queryStringValueProcessorProvider;
@@ -37,13 +37,13 @@ public final class StateEventDataSource_Factory implements e<StateEventDataSourc
     return newInstance(monarchyProvider.get(), realmSessionProvider.get(), queryStringValueProcessorProvider.get());
   }
 
-  public static StateEventDataSource_Factory create(a<xf.e> monarchyProvider,
-      a<RealmSessionProvider> realmSessionProvider,
-      a<QueryStringValueProcessor> queryStringValueProcessorProvider) {
+  public static StateEventDataSource_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<QueryStringValueProcessor> queryStringValueProcessorProvider) {
     return new StateEventDataSource_Factory(monarchyProvider, realmSessionProvider, queryStringValueProcessorProvider);
   }
 
-  public static StateEventDataSource newInstance(xf.e monarchy,
+  public static StateEventDataSource newInstance(app.solteno.Monarchy monarchy,
       RealmSessionProvider realmSessionProvider,
       QueryStringValueProcessor queryStringValueProcessor) {
     return new StateEventDataSource(monarchy, realmSessionProvider, queryStringValueProcessor);

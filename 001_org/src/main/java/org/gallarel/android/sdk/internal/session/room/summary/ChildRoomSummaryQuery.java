@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.summary;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams;
  * hold a data source and query params. A mismatched pairing throws ClassCastException when the
  * query runs.
  */
-public final class ChildRoomSummaryQuery implements xf.e.k {
+public final class ChildRoomSummaryQuery implements app.solteno.Monarchy.Query {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -24,7 +24,7 @@ public final class ChildRoomSummaryQuery implements xf.e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery a(Realm realm) {
         switch (this.$r8$classId) {
             case 0:
                 return RoomSummaryDataSource$getAllRoomSummaryChildOfLive$1.childrenQuery((List) this.f$0, (List) this.f$1, realm);

@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.session.room.summary;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 /**
  * Captures a room id string in f$0. $r8$classId 0 builds roomIdQuery, and any other value builds
  * roomIdLiveQuery.
  */
-public final class RoomIdQuery implements xf.e.k {
+public final class RoomIdQuery implements app.solteno.Monarchy.Query {
     public final int $r8$classId;
     public final String f$0;
 
@@ -17,7 +17,7 @@ public final class RoomIdQuery implements xf.e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery a(Realm realm) {
         switch (this.$r8$classId) {
             case 0:
                 return RoomSummaryDataSource.roomIdQuery(this.f$0, realm);

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity;
  * $r8$classId picks the mapper: 0 uses mapChild, 1 uses mapCurrentStateSummary, and anything else
  * uses mapChildSummary. Every input must be a RoomSummaryEntity.
  */
-public final class RoomSummaryChildMapper implements xf.e.j {
+public final class RoomSummaryChildMapper implements app.solteno.Monarchy.Mapper {
     public final int $r8$classId;
     public final RoomSummaryDataSource f$0;
 

@@ -8,19 +8,19 @@ import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
  * Builds a RoomSummaryDataSource from four held providers. No instance is kept, so every get()
  * asks each provider again and returns a new data source.
  */
-public final class RoomSummaryDataSource_Factory implements jg.e {
-  private final ih.a<xf.e> monarchyProvider;
+public final class RoomSummaryDataSource_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final ih.a<RoomSummaryMapper> roomSummaryMapperProvider;
+  private final javax.inject.Provider<RoomSummaryMapper> roomSummaryMapperProvider;
 
-  private final ih.a<LocalRoomSummaryMapper> localRoomSummaryMapperProvider;
+  private final javax.inject.Provider<LocalRoomSummaryMapper> localRoomSummaryMapperProvider;
 
-  private final ih.a<QueryStringValueProcessor> queryStringValueProcessorProvider;
+  private final javax.inject.Provider<QueryStringValueProcessor> queryStringValueProcessorProvider;
 
-  public RoomSummaryDataSource_Factory(ih.a<xf.e> monarchyProvider,
-      ih.a<RoomSummaryMapper> roomSummaryMapperProvider,
-      ih.a<LocalRoomSummaryMapper> localRoomSummaryMapperProvider,
-      ih.a<QueryStringValueProcessor> queryStringValueProcessorProvider) {
+  public RoomSummaryDataSource_Factory(javax.inject.Provider<app.solteno.Monarchy> monarchyProvider,
+      javax.inject.Provider<RoomSummaryMapper> roomSummaryMapperProvider,
+      javax.inject.Provider<LocalRoomSummaryMapper> localRoomSummaryMapperProvider,
+      javax.inject.Provider<QueryStringValueProcessor> queryStringValueProcessorProvider) {
     this.monarchyProvider = monarchyProvider;
     this.roomSummaryMapperProvider = roomSummaryMapperProvider;
     this.localRoomSummaryMapperProvider = localRoomSummaryMapperProvider;
@@ -34,10 +34,10 @@ public final class RoomSummaryDataSource_Factory implements jg.e {
     return newInstance(monarchyProvider.get(), roomSummaryMapperProvider.get(), localRoomSummaryMapperProvider.get(), queryStringValueProcessorProvider.get());
   }
 
-  public static RoomSummaryDataSource_Factory create(ih.a<xf.e> monarchyProvider,
-      ih.a<RoomSummaryMapper> roomSummaryMapperProvider,
-      ih.a<LocalRoomSummaryMapper> localRoomSummaryMapperProvider,
-      ih.a<QueryStringValueProcessor> queryStringValueProcessorProvider) {
+  public static RoomSummaryDataSource_Factory create(javax.inject.Provider<app.solteno.Monarchy> monarchyProvider,
+      javax.inject.Provider<RoomSummaryMapper> roomSummaryMapperProvider,
+      javax.inject.Provider<LocalRoomSummaryMapper> localRoomSummaryMapperProvider,
+      javax.inject.Provider<QueryStringValueProcessor> queryStringValueProcessorProvider) {
     return new RoomSummaryDataSource_Factory(monarchyProvider, roomSummaryMapperProvider, localRoomSummaryMapperProvider, queryStringValueProcessorProvider);
   }
 
@@ -45,7 +45,7 @@ public final class RoomSummaryDataSource_Factory implements jg.e {
    * Builds the data source directly, for callers that already hold the four dependencies and need
    * no providers.
    */
-  public static RoomSummaryDataSource newInstance(xf.e monarchy, RoomSummaryMapper roomSummaryMapper,
+  public static RoomSummaryDataSource newInstance(app.solteno.Monarchy monarchy, RoomSummaryMapper roomSummaryMapper,
       LocalRoomSummaryMapper localRoomSummaryMapper, QueryStringValueProcessor queryStringValueProcessor) {
     return new RoomSummaryDataSource(monarchy, roomSummaryMapper, localRoomSummaryMapper, queryStringValueProcessor);
   }

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity;
 /**
  * Maps one RoomSummaryEntity through the RoomSummaryDataSource mapper that $r8$classId selects.
  */
-public final class RoomSummaryEntityMapper implements xf.e.j {
+public final class RoomSummaryEntityMapper implements app.solteno.Monarchy.Mapper {
     public final int $r8$classId;
     public final RoomSummaryDataSource f$0;
 

@@ -6,11 +6,11 @@ import org.gallarel.android.sdk.api.MatrixConfiguration;
  * Holds only the configuration provider. Every get() builds a new RoomSummaryEventsHelper from
  * whatever that provider returns at call time.
  */
-public final class RoomSummaryEventsHelper_Factory implements jg.e {
-  private final ih.a<MatrixConfiguration> matrixConfigurationProvider;
+public final class RoomSummaryEventsHelper_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider<MatrixConfiguration> matrixConfigurationProvider;
 
   public RoomSummaryEventsHelper_Factory(
-      ih.a<MatrixConfiguration> matrixConfigurationProvider) {
+      javax.inject.Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RoomSummaryEventsHelper_Factory implements jg.e {
   }
 
   public static RoomSummaryEventsHelper_Factory create(
-      ih.a<MatrixConfiguration> matrixConfigurationProvider) {
+      javax.inject.Provider<MatrixConfiguration> matrixConfigurationProvider) {
     return new RoomSummaryEventsHelper_Factory(matrixConfigurationProvider);
   }
 

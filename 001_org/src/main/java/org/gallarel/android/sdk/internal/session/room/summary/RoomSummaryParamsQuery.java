@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.summary;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams;
 
@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams;
  * $r8$classId 0 selects summariesQuery. Every other value selects summariesLiveQuery, using the
  * same data source and params.
  */
-public final class RoomSummaryParamsQuery implements xf.e.k {
+public final class RoomSummaryParamsQuery implements app.solteno.Monarchy.Query {
     public final int $r8$classId;
     public final RoomSummaryDataSource f$0;
     public final RoomSummaryQueryParams f$1;
@@ -21,7 +21,7 @@ public final class RoomSummaryParamsQuery implements xf.e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery a(Realm realm) {
         // Ids are not validated, so anything but 0 runs the live variant.
         switch (this.$r8$classId) {
             case 0:

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.summary;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.api.session.room.RoomSortOrder;
 import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams;
@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams;
  * One class serves three query builders, and $r8$classId picks which one runs. f$1 is typed Object
  * because the last case stores a different type than cases 0 and 1.
  */
-public final class RoomSummaryQuery implements xf.e.k {
+public final class RoomSummaryQuery implements app.solteno.Monarchy.Query {
     public final int $r8$classId;
     public final RoomSummaryDataSource f$0;
     public final Object f$1;
@@ -24,7 +24,7 @@ public final class RoomSummaryQuery implements xf.e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery a(Realm realm) {
         // Any id other than 0 or 1 falls to the paged builder. In that case f$1 must be the
         // paged-live holder, or the cast throws ClassCastException.
         switch (this.$r8$classId) {

@@ -10,32 +10,32 @@ import org.gallarel.android.sdk.internal.session.room.timeline.RoomSummaryEventD
  * Builds a RoomSummaryUpdater from seven held providers. No instance is kept, so each get()
  * produces a new updater and queries every provider again.
  */
-public final class RoomSummaryUpdater_Factory implements jg.e {
+public final class RoomSummaryUpdater_Factory implements dagger.internal.Factory {
   /**
    * The user id comes from a provider typed on String. Whatever String it is wired to becomes the
    * updater's userId.
    */
-  private final ih.a<String> userIdProvider;
+  private final javax.inject.Provider<String> userIdProvider;
 
-  private final ih.a<RoomDisplayNameResolver> roomDisplayNameResolverProvider;
+  private final javax.inject.Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider;
 
-  private final ih.a<RoomAvatarResolver> roomAvatarResolverProvider;
+  private final javax.inject.Provider<RoomAvatarResolver> roomAvatarResolverProvider;
 
-  private final ih.a<RoomAccountDataDataSource> roomAccountDataDataSourceProvider;
+  private final javax.inject.Provider<RoomAccountDataDataSource> roomAccountDataDataSourceProvider;
 
-  private final ih.a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
+  private final javax.inject.Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
 
-  private final ih.a<RoomSummaryEventDecryptor> roomSummaryEventDecryptorProvider;
+  private final javax.inject.Provider<RoomSummaryEventDecryptor> roomSummaryEventDecryptorProvider;
 
-  private final ih.a<RoomSummaryEventsHelper> roomSummaryEventsHelperProvider;
+  private final javax.inject.Provider<RoomSummaryEventsHelper> roomSummaryEventsHelperProvider;
 
-  public RoomSummaryUpdater_Factory(ih.a<String> userIdProvider,
-      ih.a<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
-      ih.a<RoomAvatarResolver> roomAvatarResolverProvider,
-      ih.a<RoomAccountDataDataSource> roomAccountDataDataSourceProvider,
-      ih.a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
-      ih.a<RoomSummaryEventDecryptor> roomSummaryEventDecryptorProvider,
-      ih.a<RoomSummaryEventsHelper> roomSummaryEventsHelperProvider) {
+  public RoomSummaryUpdater_Factory(javax.inject.Provider<String> userIdProvider,
+      javax.inject.Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
+      javax.inject.Provider<RoomAvatarResolver> roomAvatarResolverProvider,
+      javax.inject.Provider<RoomAccountDataDataSource> roomAccountDataDataSourceProvider,
+      javax.inject.Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      javax.inject.Provider<RoomSummaryEventDecryptor> roomSummaryEventDecryptorProvider,
+      javax.inject.Provider<RoomSummaryEventsHelper> roomSummaryEventsHelperProvider) {
     this.userIdProvider = userIdProvider;
     this.roomDisplayNameResolverProvider = roomDisplayNameResolverProvider;
     this.roomAvatarResolverProvider = roomAvatarResolverProvider;
@@ -55,13 +55,13 @@ public final class RoomSummaryUpdater_Factory implements jg.e {
   /**
    * Static creation path that takes the providers in the same order as the constructor.
    */
-  public static RoomSummaryUpdater_Factory create(ih.a<String> userIdProvider,
-      ih.a<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
-      ih.a<RoomAvatarResolver> roomAvatarResolverProvider,
-      ih.a<RoomAccountDataDataSource> roomAccountDataDataSourceProvider,
-      ih.a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
-      ih.a<RoomSummaryEventDecryptor> roomSummaryEventDecryptorProvider,
-      ih.a<RoomSummaryEventsHelper> roomSummaryEventsHelperProvider) {
+  public static RoomSummaryUpdater_Factory create(javax.inject.Provider<String> userIdProvider,
+      javax.inject.Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
+      javax.inject.Provider<RoomAvatarResolver> roomAvatarResolverProvider,
+      javax.inject.Provider<RoomAccountDataDataSource> roomAccountDataDataSourceProvider,
+      javax.inject.Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      javax.inject.Provider<RoomSummaryEventDecryptor> roomSummaryEventDecryptorProvider,
+      javax.inject.Provider<RoomSummaryEventsHelper> roomSummaryEventsHelperProvider) {
     return new RoomSummaryUpdater_Factory(userIdProvider, roomDisplayNameResolverProvider, roomAvatarResolverProvider, roomAccountDataDataSourceProvider, homeServerCapabilitiesServiceProvider, roomSummaryEventDecryptorProvider, roomSummaryEventsHelperProvider);
   }
 

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.summary;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.api.session.room.RoomSortOrder;
 import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams;
@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams;
  * Holds params and sort order for paged queries. $r8$classId 0 runs sortedPagedSummariesQuery, and
  * anything else runs filteredPagedSummariesQuery.
  */
-public final class SortedRoomSummaryQuery implements xf.e.k {
+public final class SortedRoomSummaryQuery implements app.solteno.Monarchy.Query {
     public final int $r8$classId;
     public final RoomSummaryDataSource f$0;
     public final RoomSummaryQueryParams f$1;
@@ -24,7 +24,7 @@ public final class SortedRoomSummaryQuery implements xf.e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery a(Realm realm) {
         // Both branches receive the same f$0, f$1 and f$2, so only the id tells them apart.
         switch (this.$r8$classId) {
             case 0:

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.tags;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -11,15 +11,15 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Each get() asks all three providers again and builds a new DefaultAddTagToRoomTask, so nothing
  * is cached here.
  */
-public final class DefaultAddTagToRoomTask_Factory implements e<DefaultAddTagToRoomTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultAddTagToRoomTask_Factory implements Factory<DefaultAddTagToRoomTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultAddTagToRoomTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultAddTagToRoomTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.userIdProvider = userIdProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -31,8 +31,8 @@ public final class DefaultAddTagToRoomTask_Factory implements e<DefaultAddTagToR
     return newInstance(roomAPIProvider.get(), userIdProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultAddTagToRoomTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultAddTagToRoomTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultAddTagToRoomTask_Factory(roomAPIProvider, userIdProvider, globalErrorReceiverProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.tags;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -11,15 +11,15 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Same shape as the add-tag factory. Every get() fetches the three dependencies anew and returns a
  * new DefaultDeleteTagFromRoomTask.
  */
-public final class DefaultDeleteTagFromRoomTask_Factory implements e<DefaultDeleteTagFromRoomTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultDeleteTagFromRoomTask_Factory implements Factory<DefaultDeleteTagFromRoomTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultDeleteTagFromRoomTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultDeleteTagFromRoomTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.userIdProvider = userIdProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -32,8 +32,8 @@ public final class DefaultDeleteTagFromRoomTask_Factory implements e<DefaultDele
     return newInstance(roomAPIProvider.get(), userIdProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultDeleteTagFromRoomTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultDeleteTagFromRoomTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultDeleteTagFromRoomTask_Factory(roomAPIProvider, userIdProvider, globalErrorReceiverProvider);
   }
 

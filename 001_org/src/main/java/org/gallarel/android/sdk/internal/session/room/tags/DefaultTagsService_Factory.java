@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.session.room.tags;
 
-import ih.a;
+import javax.inject.Provider;
 
 /**
- * The room id is a call argument, not a provider, so one instance of this factory can build
+ * The room id is a call argument, not Provider provider, so one instance of this factory can build
  * services for any room.
  */
 public final class DefaultTagsService_Factory {
-  private final a<AddTagToRoomTask> addTagToRoomTaskProvider;
+  private final Provider<AddTagToRoomTask> addTagToRoomTaskProvider;
 
-  private final a<DeleteTagFromRoomTask> deleteTagFromRoomTaskProvider;
+  private final Provider<DeleteTagFromRoomTask> deleteTagFromRoomTaskProvider;
 
-  public DefaultTagsService_Factory(a<AddTagToRoomTask> addTagToRoomTaskProvider,
-      a<DeleteTagFromRoomTask> deleteTagFromRoomTaskProvider) {
+  public DefaultTagsService_Factory(Provider<AddTagToRoomTask> addTagToRoomTaskProvider,
+      Provider<DeleteTagFromRoomTask> deleteTagFromRoomTaskProvider) {
     this.addTagToRoomTaskProvider = addTagToRoomTaskProvider;
     this.deleteTagFromRoomTaskProvider = deleteTagFromRoomTaskProvider;
   }
@@ -23,8 +23,8 @@ public final class DefaultTagsService_Factory {
     return newInstance(roomId, addTagToRoomTaskProvider.get(), deleteTagFromRoomTaskProvider.get());
   }
 
-  public static DefaultTagsService_Factory create(a<AddTagToRoomTask> addTagToRoomTaskProvider,
-      a<DeleteTagFromRoomTask> deleteTagFromRoomTaskProvider) {
+  public static DefaultTagsService_Factory create(Provider<AddTagToRoomTask> addTagToRoomTaskProvider,
+      Provider<DeleteTagFromRoomTask> deleteTagFromRoomTaskProvider) {
     return new DefaultTagsService_Factory(addTagToRoomTaskProvider, deleteTagFromRoomTaskProvider);
   }
 

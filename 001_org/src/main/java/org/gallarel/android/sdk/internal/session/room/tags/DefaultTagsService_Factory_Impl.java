@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.tags;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * create(roomId) only forwards to delegateFactory.get(roomId), so every call yields a new service.
@@ -21,15 +21,15 @@ public final class DefaultTagsService_Factory_Impl implements DefaultTagsService
   }
 
   /**
-   * Both static methods pass a new wrapper to c.a and differ only in their declared return type.
+   * Both static methods pass a new wrapper to InstanceFactory.create and differ only in their declared return type.
    */
-  public static a<DefaultTagsService.Factory> create(
+  public static Provider<DefaultTagsService.Factory> create(
       DefaultTagsService_Factory delegateFactory) {
-    return c.a(new DefaultTagsService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultTagsService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultTagsService.Factory> createFactoryProvider(
+  public static Factory<DefaultTagsService.Factory> createFactoryProvider(
       DefaultTagsService_Factory delegateFactory) {
-    return c.a(new DefaultTagsService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultTagsService_Factory_Impl(delegateFactory));
   }
 }

@@ -1,34 +1,34 @@
 package org.gallarel.android.sdk.internal.session.room.threads;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.database.mapper.ThreadSummaryMapper;
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadSummariesTask;
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadTimelineTask;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Builds a DefaultThreadsService per call. The room id comes from the caller and the other four
  * collaborators come from the providers held here.
  */
 public final class DefaultThreadsService_Factory {
-  private final a<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider;
+  private final Provider<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider;
 
   /**
    * Whatever this provider returns is handed to the service as its monarchy argument.
    */
-  private final a<e> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
-  private final a<ThreadSummaryMapper> threadSummaryMapperProvider;
+  private final Provider<ThreadSummaryMapper> threadSummaryMapperProvider;
 
-  private final a<FetchThreadSummariesTask> fetchThreadSummariesTaskProvider;
+  private final Provider<FetchThreadSummariesTask> fetchThreadSummariesTaskProvider;
 
   public DefaultThreadsService_Factory(
-      a<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider,
-      a<e> monarchyProvider,
-      a<ThreadSummaryMapper> threadSummaryMapperProvider,
-      a<FetchThreadSummariesTask> fetchThreadSummariesTaskProvider) {
+      Provider<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider,
+      Provider<Monarchy> monarchyProvider,
+      Provider<ThreadSummaryMapper> threadSummaryMapperProvider,
+      Provider<FetchThreadSummariesTask> fetchThreadSummariesTaskProvider) {
     this.fetchThreadTimelineTaskProvider = fetchThreadTimelineTaskProvider;
     this.monarchyProvider = monarchyProvider;
     this.threadSummaryMapperProvider = threadSummaryMapperProvider;
@@ -43,10 +43,10 @@ public final class DefaultThreadsService_Factory {
   }
 
   public static DefaultThreadsService_Factory create(
-      a<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider,
-      a<e> monarchyProvider,
-      a<ThreadSummaryMapper> threadSummaryMapperProvider,
-      a<FetchThreadSummariesTask> fetchThreadSummariesTaskProvider) {
+      Provider<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider,
+      Provider<Monarchy> monarchyProvider,
+      Provider<ThreadSummaryMapper> threadSummaryMapperProvider,
+      Provider<FetchThreadSummariesTask> fetchThreadSummariesTaskProvider) {
     return new DefaultThreadsService_Factory(fetchThreadTimelineTaskProvider, monarchyProvider, threadSummaryMapperProvider, fetchThreadSummariesTaskProvider);
   }
 
@@ -55,7 +55,7 @@ public final class DefaultThreadsService_Factory {
    * so a swap fails to compile.
    */
   public static DefaultThreadsService newInstance(String roomId,
-      FetchThreadTimelineTask fetchThreadTimelineTask, e monarchy,
+      FetchThreadTimelineTask fetchThreadTimelineTask, Monarchy monarchy,
       ThreadSummaryMapper threadSummaryMapper,
       FetchThreadSummariesTask fetchThreadSummariesTask) {
     return new DefaultThreadsService(roomId, fetchThreadTimelineTask, monarchy, threadSummaryMapper, fetchThreadSummariesTask);

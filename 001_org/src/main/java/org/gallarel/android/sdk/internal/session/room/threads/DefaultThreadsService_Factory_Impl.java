@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.threads;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * create(roomId) forwards to delegateFactory.get(roomId), so every call builds a new
@@ -22,15 +22,15 @@ public final class DefaultThreadsService_Factory_Impl implements DefaultThreadsS
   }
 
   /**
-   * Both static methods pass a new wrapper to c.a and differ only in their declared return type.
+   * Both static methods pass a new wrapper to InstanceFactory.create and differ only in their declared return type.
    */
-  public static a<DefaultThreadsService.Factory> create(
+  public static Provider<DefaultThreadsService.Factory> create(
       DefaultThreadsService_Factory delegateFactory) {
-    return c.a(new DefaultThreadsService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultThreadsService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultThreadsService.Factory> createFactoryProvider(
+  public static Factory<DefaultThreadsService.Factory> createFactoryProvider(
       DefaultThreadsService_Factory delegateFactory) {
-    return c.a(new DefaultThreadsService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultThreadsService_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
@@ -12,21 +12,21 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Builds a DefaultFetchTokenAndPaginateTask from five held providers. The factory keeps no state
  * beyond those references, so one instance can serve any number of get() calls.
  */
-public final class DefaultFetchTokenAndPaginateTask_Factory implements e<DefaultFetchTokenAndPaginateTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultFetchTokenAndPaginateTask_Factory implements Factory<DefaultFetchTokenAndPaginateTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<FilterRepository> filterRepositoryProvider;
+  private final Provider<FilterRepository> filterRepositoryProvider;
 
-  private final a<PaginationTask> paginationTaskProvider;
+  private final Provider<PaginationTask> paginationTaskProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultFetchTokenAndPaginateTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<xf.e> monarchyProvider, a<FilterRepository> filterRepositoryProvider,
-      a<PaginationTask> paginationTaskProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultFetchTokenAndPaginateTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider, Provider<FilterRepository> filterRepositoryProvider,
+      Provider<PaginationTask> paginationTaskProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.filterRepositoryProvider = filterRepositoryProvider;
@@ -42,10 +42,10 @@ public final class DefaultFetchTokenAndPaginateTask_Factory implements e<Default
   }
 
   public static DefaultFetchTokenAndPaginateTask_Factory create(
-      a<RoomAPI> roomAPIProvider, a<xf.e> monarchyProvider,
-      a<FilterRepository> filterRepositoryProvider,
-      a<PaginationTask> paginationTaskProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<RoomAPI> roomAPIProvider, Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<FilterRepository> filterRepositoryProvider,
+      Provider<PaginationTask> paginationTaskProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultFetchTokenAndPaginateTask_Factory(roomAPIProvider, monarchyProvider, filterRepositoryProvider, paginationTaskProvider, globalErrorReceiverProvider);
   }
 
@@ -53,7 +53,7 @@ public final class DefaultFetchTokenAndPaginateTask_Factory implements e<Default
    * The arguments must stay in the same order as the DefaultFetchTokenAndPaginateTask constructor.
    * Each argument is passed straight through.
    */
-  public static DefaultFetchTokenAndPaginateTask newInstance(RoomAPI roomAPI, xf.e monarchy,
+  public static DefaultFetchTokenAndPaginateTask newInstance(RoomAPI roomAPI, app.solteno.Monarchy monarchy,
       FilterRepository filterRepository, PaginationTask paginationTask,
       GlobalErrorReceiver globalErrorReceiver) {
     return new DefaultFetchTokenAndPaginateTask(roomAPI, monarchy, filterRepository, paginationTask, globalErrorReceiver);

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
@@ -12,19 +12,19 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Builds a DefaultGetContextOfEventTask. It takes the same four dependency types, in the same
  * order, as DefaultPaginationTask_Factory.
  */
-public final class DefaultGetContextOfEventTask_Factory implements e<DefaultGetContextOfEventTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultGetContextOfEventTask_Factory implements Factory<DefaultGetContextOfEventTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<FilterRepository> filterRepositoryProvider;
+  private final Provider<FilterRepository> filterRepositoryProvider;
 
-  private final a<TokenChunkEventPersistor> tokenChunkEventPersistorProvider;
+  private final Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetContextOfEventTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<FilterRepository> filterRepositoryProvider,
-      a<TokenChunkEventPersistor> tokenChunkEventPersistorProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetContextOfEventTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<FilterRepository> filterRepositoryProvider,
+      Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.filterRepositoryProvider = filterRepositoryProvider;
     this.tokenChunkEventPersistorProvider = tokenChunkEventPersistorProvider;
@@ -39,10 +39,10 @@ public final class DefaultGetContextOfEventTask_Factory implements e<DefaultGetC
     return newInstance(roomAPIProvider.get(), filterRepositoryProvider.get(), tokenChunkEventPersistorProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultGetContextOfEventTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<FilterRepository> filterRepositoryProvider,
-      a<TokenChunkEventPersistor> tokenChunkEventPersistorProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultGetContextOfEventTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<FilterRepository> filterRepositoryProvider,
+      Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetContextOfEventTask_Factory(roomAPIProvider, filterRepositoryProvider, tokenChunkEventPersistorProvider, globalErrorReceiverProvider);
   }
 

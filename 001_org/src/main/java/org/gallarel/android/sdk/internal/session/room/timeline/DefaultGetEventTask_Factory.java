@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.DecryptRoomEventUseCase;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -13,18 +13,18 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * Builds a DefaultGetEventTask. The Clock comes in as a dependency like the network and decryption
  * collaborators.
  */
-public final class DefaultGetEventTask_Factory implements e<DefaultGetEventTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultGetEventTask_Factory implements Factory<DefaultGetEventTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<DecryptRoomEventUseCase> decryptEventProvider;
+  private final Provider<DecryptRoomEventUseCase> decryptEventProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public DefaultGetEventTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<DecryptRoomEventUseCase> decryptEventProvider, a<Clock> clockProvider) {
+  public DefaultGetEventTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<DecryptRoomEventUseCase> decryptEventProvider, Provider<Clock> clockProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.decryptEventProvider = decryptEventProvider;
@@ -38,9 +38,9 @@ public final class DefaultGetEventTask_Factory implements e<DefaultGetEventTask>
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), decryptEventProvider.get(), clockProvider.get());
   }
 
-  public static DefaultGetEventTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<DecryptRoomEventUseCase> decryptEventProvider, a<Clock> clockProvider) {
+  public static DefaultGetEventTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<DecryptRoomEventUseCase> decryptEventProvider, Provider<Clock> clockProvider) {
     return new DefaultGetEventTask_Factory(roomAPIProvider, globalErrorReceiverProvider, decryptEventProvider, clockProvider);
   }
 

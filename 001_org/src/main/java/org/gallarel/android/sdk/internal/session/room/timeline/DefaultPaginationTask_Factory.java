@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.filter.FilterRepository;
@@ -12,19 +12,19 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Builds a DefaultPaginationTask. Its four dependency types match
  * DefaultGetContextOfEventTask_Factory one for one.
  */
-public final class DefaultPaginationTask_Factory implements e<DefaultPaginationTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultPaginationTask_Factory implements Factory<DefaultPaginationTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<FilterRepository> filterRepositoryProvider;
+  private final Provider<FilterRepository> filterRepositoryProvider;
 
-  private final a<TokenChunkEventPersistor> tokenChunkEventPersistorProvider;
+  private final Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultPaginationTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<FilterRepository> filterRepositoryProvider,
-      a<TokenChunkEventPersistor> tokenChunkEventPersistorProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultPaginationTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<FilterRepository> filterRepositoryProvider,
+      Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.filterRepositoryProvider = filterRepositoryProvider;
     this.tokenChunkEventPersistorProvider = tokenChunkEventPersistorProvider;
@@ -38,10 +38,10 @@ public final class DefaultPaginationTask_Factory implements e<DefaultPaginationT
     return newInstance(roomAPIProvider.get(), filterRepositoryProvider.get(), tokenChunkEventPersistorProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultPaginationTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<FilterRepository> filterRepositoryProvider,
-      a<TokenChunkEventPersistor> tokenChunkEventPersistorProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultPaginationTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<FilterRepository> filterRepositoryProvider,
+      Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultPaginationTask_Factory(roomAPIProvider, filterRepositoryProvider, tokenChunkEventPersistorProvider, globalErrorReceiverProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHa
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Unlike the other factories in this package, its get() needs a roomId from the caller. The other
@@ -21,63 +21,63 @@ import app.solteno.e;
  */
 public final class DefaultTimelineService_Factory {
   /**
-   * The monarchy type here is app.solteno.e, not the xf.e taken by the other factories in this
+   * The monarchy type here is app.solteno.e, not the app.solteno.Monarchy taken by the other factories in this
    * package. The two are not interchangeable.
    */
-  private final a<e> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
-  private final a<TimelineInput> timelineInputProvider;
+  private final Provider<TimelineInput> timelineInputProvider;
 
-  private final a<GetContextOfEventTask> contextOfEventTaskProvider;
+  private final Provider<GetContextOfEventTask> contextOfEventTaskProvider;
 
-  private final a<TimelineEventDecryptor> eventDecryptorProvider;
+  private final Provider<TimelineEventDecryptor> eventDecryptorProvider;
 
-  private final a<PaginationTask> paginationTaskProvider;
+  private final Provider<PaginationTask> paginationTaskProvider;
 
-  private final a<FetchTokenAndPaginateTask> fetchTokenAndPaginateTaskProvider;
+  private final Provider<FetchTokenAndPaginateTask> fetchTokenAndPaginateTaskProvider;
 
-  private final a<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider;
+  private final Provider<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider;
 
-  private final a<TimelineEventMapper> timelineEventMapperProvider;
+  private final Provider<TimelineEventMapper> timelineEventMapperProvider;
 
-  private final a<LoadRoomMembersTask> loadRoomMembersTaskProvider;
+  private final Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider;
 
-  private final a<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
+  private final Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
 
-  private final a<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+  private final Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
 
-  private final a<ReadReceiptHandler> readReceiptHandlerProvider;
+  private final Provider<ReadReceiptHandler> readReceiptHandlerProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<TimelineEventDataSource> timelineEventDataSourceProvider;
+  private final Provider<TimelineEventDataSource> timelineEventDataSourceProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  private final a<StateEventDataSource> stateEventDataSourceProvider;
+  private final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
-  private final a<LocalEchoEventFactory> localEchoEventFactoryProvider;
+  private final Provider<LocalEchoEventFactory> localEchoEventFactoryProvider;
 
   /**
    * Fields are stored in the same order that get() reads them and newInstance takes them. Adding a
    * dependency means updating the constructor, create, get and newInstance together.
    */
-  public DefaultTimelineService_Factory(a<e> monarchyProvider,
-      a<TimelineInput> timelineInputProvider,
-      a<GetContextOfEventTask> contextOfEventTaskProvider,
-      a<TimelineEventDecryptor> eventDecryptorProvider,
-      a<PaginationTask> paginationTaskProvider,
-      a<FetchTokenAndPaginateTask> fetchTokenAndPaginateTaskProvider,
-      a<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider,
-      a<TimelineEventMapper> timelineEventMapperProvider,
-      a<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      a<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider,
-      a<LightweightSettingsStorage> lightweightSettingsStorageProvider,
-      a<ReadReceiptHandler> readReceiptHandlerProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<TimelineEventDataSource> timelineEventDataSourceProvider,
-      a<Clock> clockProvider, a<StateEventDataSource> stateEventDataSourceProvider,
-      a<LocalEchoEventFactory> localEchoEventFactoryProvider) {
+  public DefaultTimelineService_Factory(Provider<Monarchy> monarchyProvider,
+      Provider<TimelineInput> timelineInputProvider,
+      Provider<GetContextOfEventTask> contextOfEventTaskProvider,
+      Provider<TimelineEventDecryptor> eventDecryptorProvider,
+      Provider<PaginationTask> paginationTaskProvider,
+      Provider<FetchTokenAndPaginateTask> fetchTokenAndPaginateTaskProvider,
+      Provider<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider,
+      Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider,
+      Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+      Provider<ReadReceiptHandler> readReceiptHandlerProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<TimelineEventDataSource> timelineEventDataSourceProvider,
+      Provider<Clock> clockProvider, Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<LocalEchoEventFactory> localEchoEventFactoryProvider) {
     this.monarchyProvider = monarchyProvider;
     this.timelineInputProvider = timelineInputProvider;
     this.contextOfEventTaskProvider = contextOfEventTaskProvider;
@@ -109,22 +109,22 @@ public final class DefaultTimelineService_Factory {
   /**
    * A static pass-through to the constructor. It has the same parameter list and order.
    */
-  public static DefaultTimelineService_Factory create(a<e> monarchyProvider,
-      a<TimelineInput> timelineInputProvider,
-      a<GetContextOfEventTask> contextOfEventTaskProvider,
-      a<TimelineEventDecryptor> eventDecryptorProvider,
-      a<PaginationTask> paginationTaskProvider,
-      a<FetchTokenAndPaginateTask> fetchTokenAndPaginateTaskProvider,
-      a<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider,
-      a<TimelineEventMapper> timelineEventMapperProvider,
-      a<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      a<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider,
-      a<LightweightSettingsStorage> lightweightSettingsStorageProvider,
-      a<ReadReceiptHandler> readReceiptHandlerProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<TimelineEventDataSource> timelineEventDataSourceProvider,
-      a<Clock> clockProvider, a<StateEventDataSource> stateEventDataSourceProvider,
-      a<LocalEchoEventFactory> localEchoEventFactoryProvider) {
+  public static DefaultTimelineService_Factory create(Provider<Monarchy> monarchyProvider,
+      Provider<TimelineInput> timelineInputProvider,
+      Provider<GetContextOfEventTask> contextOfEventTaskProvider,
+      Provider<TimelineEventDecryptor> eventDecryptorProvider,
+      Provider<PaginationTask> paginationTaskProvider,
+      Provider<FetchTokenAndPaginateTask> fetchTokenAndPaginateTaskProvider,
+      Provider<FetchThreadTimelineTask> fetchThreadTimelineTaskProvider,
+      Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider,
+      Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+      Provider<ReadReceiptHandler> readReceiptHandlerProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<TimelineEventDataSource> timelineEventDataSourceProvider,
+      Provider<Clock> clockProvider, Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<LocalEchoEventFactory> localEchoEventFactoryProvider) {
     return new DefaultTimelineService_Factory(monarchyProvider, timelineInputProvider, contextOfEventTaskProvider, eventDecryptorProvider, paginationTaskProvider, fetchTokenAndPaginateTaskProvider, fetchThreadTimelineTaskProvider, timelineEventMapperProvider, loadRoomMembersTaskProvider, threadsAwarenessHandlerProvider, lightweightSettingsStorageProvider, readReceiptHandlerProvider, coroutineDispatchersProvider, timelineEventDataSourceProvider, clockProvider, stateEventDataSourceProvider, localEchoEventFactoryProvider);
   }
 
@@ -132,7 +132,7 @@ public final class DefaultTimelineService_Factory {
    * roomId comes first and is the only String parameter. The rest follow field order, and none of
    * them is checked before being passed to DefaultTimelineService.
    */
-  public static DefaultTimelineService newInstance(String roomId, e monarchy, TimelineInput timelineInput,
+  public static DefaultTimelineService newInstance(String roomId, Monarchy monarchy, TimelineInput timelineInput,
       GetContextOfEventTask contextOfEventTask, TimelineEventDecryptor eventDecryptor,
       PaginationTask paginationTask, FetchTokenAndPaginateTask fetchTokenAndPaginateTask,
       FetchThreadTimelineTask fetchThreadTimelineTask, TimelineEventMapper timelineEventMapper,

@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Adapts DefaultTimelineService.Factory to DefaultTimelineService_Factory. Every create(roomId)
- * becomes a get(roomId) on the delegate, so each call yields a new service.
+ * becomes Provider get(roomId) on the delegate, so each call yields a new service.
  */
 public final class DefaultTimelineService_Factory_Impl implements DefaultTimelineService.Factory {
   private final DefaultTimelineService_Factory delegateFactory;
@@ -22,16 +22,16 @@ public final class DefaultTimelineService_Factory_Impl implements DefaultTimelin
   }
 
   /**
-   * Both static methods wrap a new adapter with c.a. They differ only in their declared return
+   * Both static methods wrap a new adapter with InstanceFactory.create. They differ only in their declared return
    * type.
    */
-  public static a<DefaultTimelineService.Factory> create(
+  public static Provider<DefaultTimelineService.Factory> create(
       DefaultTimelineService_Factory delegateFactory) {
-    return c.a(new DefaultTimelineService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultTimelineService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultTimelineService.Factory> createFactoryProvider(
+  public static Factory<DefaultTimelineService.Factory> createFactoryProvider(
       DefaultTimelineService_Factory delegateFactory) {
-    return c.a(new DefaultTimelineService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultTimelineService_Factory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.api.session.crypto.MXCryptoError;
 import org.gallarel.android.sdk.api.session.events.model.Event;
@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event;
  * Realm transaction that hands an event and its crypto error either to the room summary
  * decryptor (type 0) or to the timeline event decryptor (any other type).
  */
-public final class EventDecryptionTransaction implements e0.a {
+public final class EventDecryptionTransaction implements Realm.Transaction {
     public final int decryptorType;
 
     public final Event event;
@@ -27,7 +27,7 @@ public final class EventDecryptionTransaction implements e0.a {
     }
 
     @Override
-    public final void j(e0 realm) {
+    public final void j(Realm realm) {
         // Only 0 is matched. Every other value, including negatives or unknown codes, falls
         // through to the timeline decryptor.
         switch (decryptorType) {

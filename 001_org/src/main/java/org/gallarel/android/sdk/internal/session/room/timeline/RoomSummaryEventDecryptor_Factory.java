@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import kotlinx.coroutines.b0;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
@@ -14,19 +14,19 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService;
  * Builds a RoomSummaryEventDecryptor. CryptoService is handled differently from the other three
  * dependencies (see get()).
  */
-public final class RoomSummaryEventDecryptor_Factory implements e<RoomSummaryEventDecryptor> {
-  private final a<xf.e> monarchyProvider;
+public final class RoomSummaryEventDecryptor_Factory implements Factory<RoomSummaryEventDecryptor> {
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<b0> cryptoCoroutineScopeProvider;
+  private final Provider<CoroutineScope> cryptoCoroutineScopeProvider;
 
-  private final a<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  public RoomSummaryEventDecryptor_Factory(a<xf.e> monarchyProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<b0> cryptoCoroutineScopeProvider,
-      a<CryptoService> cryptoServiceProvider) {
+  public RoomSummaryEventDecryptor_Factory(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider,
+      Provider<CryptoService> cryptoServiceProvider) {
     this.monarchyProvider = monarchyProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.cryptoCoroutineScopeProvider = cryptoCoroutineScopeProvider;
@@ -36,25 +36,25 @@ public final class RoomSummaryEventDecryptor_Factory implements e<RoomSummaryEve
   @Override
   public RoomSummaryEventDecryptor get() {
     // The factory never calls get() on cryptoServiceProvider. It passes the provider itself
-    // through b.a, and the decryptor receives a yf.a<CryptoService> rather than a CryptoService
+    // through DoubleCheck.lazy, and the decryptor receives a dagger.Lazy<CryptoService> rather than a CryptoService
     // instance.
-    return newInstance(monarchyProvider.get(), coroutineDispatchersProvider.get(), cryptoCoroutineScopeProvider.get(), b.a(cryptoServiceProvider));
+    return newInstance(monarchyProvider.get(), coroutineDispatchersProvider.get(), cryptoCoroutineScopeProvider.get(), DoubleCheck.lazy(cryptoServiceProvider));
   }
 
-  public static RoomSummaryEventDecryptor_Factory create(a<xf.e> monarchyProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<b0> cryptoCoroutineScopeProvider,
-      a<CryptoService> cryptoServiceProvider) {
+  public static RoomSummaryEventDecryptor_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider,
+      Provider<CryptoService> cryptoServiceProvider) {
     return new RoomSummaryEventDecryptor_Factory(monarchyProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider, cryptoServiceProvider);
   }
 
   /**
-   * cryptoService is typed yf.a<CryptoService>, not CryptoService. Callers must pass that wrapper
+   * cryptoService is typed dagger.Lazy<CryptoService>, not CryptoService. Callers must pass that wrapper
    * type, not a resolved service.
    */
-  public static RoomSummaryEventDecryptor newInstance(xf.e monarchy,
-      MatrixCoroutineDispatchers coroutineDispatchers, b0 cryptoCoroutineScope,
-      yf.a<CryptoService> cryptoService) {
+  public static RoomSummaryEventDecryptor newInstance(app.solteno.Monarchy monarchy,
+      MatrixCoroutineDispatchers coroutineDispatchers, CoroutineScope cryptoCoroutineScope,
+      dagger.Lazy<CryptoService> cryptoService) {
     return new RoomSummaryEventDecryptor(monarchy, coroutineDispatchers, cryptoCoroutineScope, cryptoService);
   }
 }

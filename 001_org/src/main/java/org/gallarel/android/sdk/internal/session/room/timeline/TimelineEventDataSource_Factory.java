@@ -1,29 +1,29 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
 /**
- * Builds a TimelineEventDataSource from a Realm session provider, a mapper, a task executor and an
- * xf.e monarchy.
+ * Builds a TimelineEventDataSource from a Realm session provider, Provider mapper, a task executor and an
+ * app.solteno.Monarchy monarchy.
  */
-public final class TimelineEventDataSource_Factory implements e<TimelineEventDataSource> {
-  private final a<RealmSessionProvider> realmSessionProvider;
+public final class TimelineEventDataSource_Factory implements Factory<TimelineEventDataSource> {
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  private final a<TimelineEventMapper> timelineEventMapperProvider;
+  private final Provider<TimelineEventMapper> timelineEventMapperProvider;
 
-  private final a<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  public TimelineEventDataSource_Factory(a<RealmSessionProvider> realmSessionProvider,
-      a<TimelineEventMapper> timelineEventMapperProvider,
-      a<TaskExecutor> taskExecutorProvider, a<xf.e> monarchyProvider) {
+  public TimelineEventDataSource_Factory(Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<TaskExecutor> taskExecutorProvider, Provider<app.solteno.Monarchy> monarchyProvider) {
     this.realmSessionProvider = realmSessionProvider;
     this.timelineEventMapperProvider = timelineEventMapperProvider;
     this.taskExecutorProvider = taskExecutorProvider;
@@ -38,19 +38,19 @@ public final class TimelineEventDataSource_Factory implements e<TimelineEventDat
   }
 
   public static TimelineEventDataSource_Factory create(
-      a<RealmSessionProvider> realmSessionProvider,
-      a<TimelineEventMapper> timelineEventMapperProvider,
-      a<TaskExecutor> taskExecutorProvider, a<xf.e> monarchyProvider) {
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<TaskExecutor> taskExecutorProvider, Provider<app.solteno.Monarchy> monarchyProvider) {
     return new TimelineEventDataSource_Factory(realmSessionProvider, timelineEventMapperProvider, taskExecutorProvider, monarchyProvider);
   }
 
   /**
    * The constructor calls this argument roomMemberMonarchy, but it is filled from
-   * monarchyProvider. It is the same xf.e that the other factories here receive as monarchy.
+   * monarchyProvider. It is the same app.solteno.Monarchy that the other factories here receive as monarchy.
    */
   public static TimelineEventDataSource newInstance(RealmSessionProvider realmSessionProvider,
       TimelineEventMapper timelineEventMapper, TaskExecutor taskExecutor,
-      xf.e roomMemberMonarchy) {
+      app.solteno.Monarchy roomMemberMonarchy) {
     return new TimelineEventDataSource(realmSessionProvider, timelineEventMapper, taskExecutor, roomMemberMonarchy);
   }
 }

@@ -1,28 +1,28 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler;
 
 /**
- * Builds a TimelineEventDecryptor. The first dependency is a Realm configuration value of type i0,
+ * Builds a TimelineEventDecryptor. The first dependency is a Realm configuration value of type RealmConfiguration,
  * not an open Realm or session provider.
  */
-public final class TimelineEventDecryptor_Factory implements e<TimelineEventDecryptor> {
-  private final a<i0> realmConfigurationProvider;
+public final class TimelineEventDecryptor_Factory implements Factory<TimelineEventDecryptor> {
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  private final a<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final a<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
+  private final Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
 
-  public TimelineEventDecryptor_Factory(a<i0> realmConfigurationProvider,
-      a<CryptoService> cryptoServiceProvider,
-      a<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider) {
+  public TimelineEventDecryptor_Factory(Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<CryptoService> cryptoServiceProvider,
+      Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
     this.threadsAwarenessHandlerProvider = threadsAwarenessHandlerProvider;
@@ -35,16 +35,16 @@ public final class TimelineEventDecryptor_Factory implements e<TimelineEventDecr
     return newInstance(realmConfigurationProvider.get(), cryptoServiceProvider.get(), threadsAwarenessHandlerProvider.get());
   }
 
-  public static TimelineEventDecryptor_Factory create(a<i0> realmConfigurationProvider,
-      a<CryptoService> cryptoServiceProvider,
-      a<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider) {
+  public static TimelineEventDecryptor_Factory create(Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<CryptoService> cryptoServiceProvider,
+      Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider) {
     return new TimelineEventDecryptor_Factory(realmConfigurationProvider, cryptoServiceProvider, threadsAwarenessHandlerProvider);
   }
 
   /**
    * The arguments pass straight through in TimelineEventDecryptor constructor order.
    */
-  public static TimelineEventDecryptor newInstance(i0 realmConfiguration,
+  public static TimelineEventDecryptor newInstance(RealmConfiguration realmConfiguration,
       CryptoService cryptoService, ThreadsAwarenessHandler threadsAwarenessHandler) {
     return new TimelineEventDecryptor(realmConfiguration, cryptoService, threadsAwarenessHandler);
   }

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so a single factory object serves every caller.
  */
-public final class TimelineInput_Factory implements e<TimelineInput> {
+public final class TimelineInput_Factory implements Factory<TimelineInput> {
   @Override
   public TimelineInput get() {
     // Only the factory is shared. Each get() still returns a new TimelineInput.

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig;
@@ -11,19 +11,19 @@ import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig;
  * Builds a TimelineSendEventWorkCommon from two providers. Each get() constructs a new instance,
  * and nothing is cached here.
  */
-public final class TimelineSendEventWorkCommon_Factory implements e<TimelineSendEventWorkCommon> {
-    private final a<WorkManagerProvider> workManagerProvider;
+public final class TimelineSendEventWorkCommon_Factory implements Factory<TimelineSendEventWorkCommon> {
+    private final Provider<WorkManagerProvider> workManagerProvider;
 
-    private final a<WorkManagerConfig> workManagerConfigProvider;
+    private final Provider<WorkManagerConfig> workManagerConfigProvider;
 
-    public TimelineSendEventWorkCommon_Factory(a<WorkManagerProvider> workManagerProvider,
-            a<WorkManagerConfig> workManagerConfigProvider) {
+    public TimelineSendEventWorkCommon_Factory(Provider<WorkManagerProvider> workManagerProvider,
+            Provider<WorkManagerConfig> workManagerConfigProvider) {
         this.workManagerProvider = workManagerProvider;
         this.workManagerConfigProvider = workManagerConfigProvider;
     }
 
-    public static TimelineSendEventWorkCommon_Factory create(a<WorkManagerProvider> workManagerProvider,
-            a<WorkManagerConfig> workManagerConfigProvider) {
+    public static TimelineSendEventWorkCommon_Factory create(Provider<WorkManagerProvider> workManagerProvider,
+            Provider<WorkManagerConfig> workManagerConfigProvider) {
         return new TimelineSendEventWorkCommon_Factory(workManagerProvider, workManagerConfigProvider);
     }
 

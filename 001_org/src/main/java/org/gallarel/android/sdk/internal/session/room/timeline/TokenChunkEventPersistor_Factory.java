@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.timeline;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 import org.gallarel.android.sdk.internal.session.StreamEventsManager;
@@ -12,20 +12,20 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
 /**
  * Supplies TokenChunkEventPersistor. Every get() builds a new persistor from five providers.
  */
-public final class TokenChunkEventPersistor_Factory implements e<TokenChunkEventPersistor> {
-    private final a<xf.e> monarchyProvider;
+public final class TokenChunkEventPersistor_Factory implements Factory<TokenChunkEventPersistor> {
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-    private final a<String> userIdProvider;
+    private final Provider<String> userIdProvider;
 
-    private final a<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+    private final Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
 
-    private final a<StreamEventsManager> liveEventManagerProvider;
+    private final Provider<StreamEventsManager> liveEventManagerProvider;
 
-    private final a<Clock> clockProvider;
+    private final Provider<Clock> clockProvider;
 
-    public TokenChunkEventPersistor_Factory(a<xf.e> monarchyProvider, a<String> userIdProvider,
-            a<LightweightSettingsStorage> lightweightSettingsStorageProvider,
-            a<StreamEventsManager> liveEventManagerProvider, a<Clock> clockProvider) {
+    public TokenChunkEventPersistor_Factory(Provider<app.solteno.Monarchy> monarchyProvider, Provider<String> userIdProvider,
+            Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+            Provider<StreamEventsManager> liveEventManagerProvider, Provider<Clock> clockProvider) {
         this.monarchyProvider = monarchyProvider;
         this.userIdProvider = userIdProvider;
         this.lightweightSettingsStorageProvider = lightweightSettingsStorageProvider;
@@ -33,9 +33,9 @@ public final class TokenChunkEventPersistor_Factory implements e<TokenChunkEvent
         this.clockProvider = clockProvider;
     }
 
-    public static TokenChunkEventPersistor_Factory create(a<xf.e> monarchyProvider,
-            a<String> userIdProvider, a<LightweightSettingsStorage> lightweightSettingsStorageProvider,
-            a<StreamEventsManager> liveEventManagerProvider, a<Clock> clockProvider) {
+    public static TokenChunkEventPersistor_Factory create(Provider<app.solteno.Monarchy> monarchyProvider,
+            Provider<String> userIdProvider, Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+            Provider<StreamEventsManager> liveEventManagerProvider, Provider<Clock> clockProvider) {
         return new TokenChunkEventPersistor_Factory(monarchyProvider, userIdProvider, lightweightSettingsStorageProvider,
                 liveEventManagerProvider, clockProvider);
     }
@@ -44,8 +44,8 @@ public final class TokenChunkEventPersistor_Factory implements e<TokenChunkEvent
      * The user id arrives as the plain String parameter id. Argument order must match the
      * TokenChunkEventPersistor constructor.
      */
-    public static TokenChunkEventPersistor newInstance(xf.e monarchy, String id,
-            LightweightSettingsStorage lightweightSettingsStorage, yf.a<StreamEventsManager> streamEventsManagerLazy,
+    public static TokenChunkEventPersistor newInstance(app.solteno.Monarchy monarchy, String id,
+            LightweightSettingsStorage lightweightSettingsStorage, dagger.Lazy<StreamEventsManager> streamEventsManagerLazy,
             Clock clock) {
         return new TokenChunkEventPersistor(monarchy, id, lightweightSettingsStorage, streamEventsManagerLazy, clock);
     }
@@ -53,8 +53,8 @@ public final class TokenChunkEventPersistor_Factory implements e<TokenChunkEvent
     @Override
     public TokenChunkEventPersistor get() {
         // Four providers are asked for their value here. The stream events manager provider is
-        // not: it is passed through b.a, matching the streamEventsManagerLazy parameter.
+        // not: it is passed through DoubleCheck.lazy, matching the streamEventsManagerLazy parameter.
         return newInstance(monarchyProvider.get(), userIdProvider.get(), lightweightSettingsStorageProvider.get(),
-                b.a(liveEventManagerProvider), clockProvider.get());
+                DoubleCheck.lazy(liveEventManagerProvider), clockProvider.get());
     }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.tombstone;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class RoomTombstoneEventProcessor_Factory implements e<RoomTombstoneEventProcessor> {
+public final class RoomTombstoneEventProcessor_Factory implements Factory<RoomTombstoneEventProcessor> {
     @Override
     public RoomTombstoneEventProcessor get() {
         // The factory is shared, but each call still builds a new processor.

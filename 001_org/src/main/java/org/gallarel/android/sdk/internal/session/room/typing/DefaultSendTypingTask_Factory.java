@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.typing;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -11,22 +11,22 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Each get() builds a new DefaultSendTypingTask. It calls get() on all three providers in
  * constructor order.
  */
-public final class DefaultSendTypingTask_Factory implements e<DefaultSendTypingTask> {
-    private final a<RoomAPI> roomAPIProvider;
+public final class DefaultSendTypingTask_Factory implements Factory<DefaultSendTypingTask> {
+    private final Provider<RoomAPI> roomAPIProvider;
 
-    private final a<String> userIdProvider;
+    private final Provider<String> userIdProvider;
 
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-    public DefaultSendTypingTask_Factory(a<RoomAPI> roomAPIProvider, a<String> userIdProvider,
-            a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public DefaultSendTypingTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<String> userIdProvider,
+            Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.roomAPIProvider = roomAPIProvider;
         this.userIdProvider = userIdProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    public static DefaultSendTypingTask_Factory create(a<RoomAPI> roomAPIProvider, a<String> userIdProvider,
-            a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultSendTypingTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<String> userIdProvider,
+            Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultSendTypingTask_Factory(roomAPIProvider, userIdProvider, globalErrorReceiverProvider);
     }
 

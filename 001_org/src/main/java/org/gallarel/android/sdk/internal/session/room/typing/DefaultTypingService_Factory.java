@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.session.room.typing;
 
-import ih.a;
+import javax.inject.Provider;
 
 /**
  * This class does not implement e. The room id comes from the caller on each get(roomId), and only
  * the send task comes from a provider.
  */
 public final class DefaultTypingService_Factory {
-    private final a<SendTypingTask> sendTypingTaskProvider;
+    private final Provider<SendTypingTask> sendTypingTaskProvider;
 
-    public DefaultTypingService_Factory(a<SendTypingTask> sendTypingTaskProvider) {
+    public DefaultTypingService_Factory(Provider<SendTypingTask> sendTypingTaskProvider) {
         this.sendTypingTaskProvider = sendTypingTaskProvider;
     }
 
-    public static DefaultTypingService_Factory create(a<SendTypingTask> sendTypingTaskProvider) {
+    public static DefaultTypingService_Factory create(Provider<SendTypingTask> sendTypingTaskProvider) {
         return new DefaultTypingService_Factory(sendTypingTaskProvider);
     }
 

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.typing;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 public final class DefaultTypingService_Factory_Impl implements DefaultTypingService.Factory {
     private final DefaultTypingService_Factory delegateFactory;
@@ -24,13 +24,13 @@ public final class DefaultTypingService_Factory_Impl implements DefaultTypingSer
      * create and createFactoryProvider build the same wrapper and differ only in declared return
      * type. Each call makes a new Impl.
      */
-    public static a<DefaultTypingService.Factory> create(
+    public static Provider<DefaultTypingService.Factory> create(
             DefaultTypingService_Factory defaultTypingService_Factory) {
-        return c.a(new DefaultTypingService_Factory_Impl(defaultTypingService_Factory));
+        return InstanceFactory.create(new DefaultTypingService_Factory_Impl(defaultTypingService_Factory));
     }
 
-    public static e<DefaultTypingService.Factory> createFactoryProvider(
+    public static Factory<DefaultTypingService.Factory> createFactoryProvider(
             DefaultTypingService_Factory defaultTypingService_Factory) {
-        return c.a(new DefaultTypingService_Factory_Impl(defaultTypingService_Factory));
+        return InstanceFactory.create(new DefaultTypingService_Factory_Impl(defaultTypingService_Factory));
     }
 }

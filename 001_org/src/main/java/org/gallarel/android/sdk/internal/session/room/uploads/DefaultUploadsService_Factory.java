@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.uploads;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 
@@ -9,16 +9,16 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService;
  * providers and are fetched again on each call.
  */
 public final class DefaultUploadsService_Factory {
-    private final a<GetUploadsTask> getUploadsTaskProvider;
+    private final Provider<GetUploadsTask> getUploadsTaskProvider;
 
-    private final a<CryptoService> cryptoServiceProvider;
+    private final Provider<CryptoService> cryptoServiceProvider;
 
-    public DefaultUploadsService_Factory(a<GetUploadsTask> getUploadsTaskProvider, a<CryptoService> cryptoServiceProvider) {
+    public DefaultUploadsService_Factory(Provider<GetUploadsTask> getUploadsTaskProvider, Provider<CryptoService> cryptoServiceProvider) {
         this.getUploadsTaskProvider = getUploadsTaskProvider;
         this.cryptoServiceProvider = cryptoServiceProvider;
     }
 
-    public static DefaultUploadsService_Factory create(a<GetUploadsTask> getUploadsTaskProvider, a<CryptoService> cryptoServiceProvider) {
+    public static DefaultUploadsService_Factory create(Provider<GetUploadsTask> getUploadsTaskProvider, Provider<CryptoService> cryptoServiceProvider) {
         return new DefaultUploadsService_Factory(getUploadsTaskProvider, cryptoServiceProvider);
     }
 

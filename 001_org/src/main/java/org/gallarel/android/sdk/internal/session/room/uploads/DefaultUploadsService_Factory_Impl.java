@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.uploads;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 public final class DefaultUploadsService_Factory_Impl implements DefaultUploadsService.Factory {
     private final DefaultUploadsService_Factory delegateFactory;
@@ -23,11 +23,11 @@ public final class DefaultUploadsService_Factory_Impl implements DefaultUploadsS
     /**
      * Both static methods wrap a new Impl the same way and differ only in declared return type.
      */
-    public static a<DefaultUploadsService.Factory> create(DefaultUploadsService_Factory defaultUploadsService_Factory) {
-        return c.a(new DefaultUploadsService_Factory_Impl(defaultUploadsService_Factory));
+    public static Provider<DefaultUploadsService.Factory> create(DefaultUploadsService_Factory defaultUploadsService_Factory) {
+        return InstanceFactory.create(new DefaultUploadsService_Factory_Impl(defaultUploadsService_Factory));
     }
 
-    public static e<DefaultUploadsService.Factory> createFactoryProvider(DefaultUploadsService_Factory defaultUploadsService_Factory) {
-        return c.a(new DefaultUploadsService_Factory_Impl(defaultUploadsService_Factory));
+    public static Factory<DefaultUploadsService.Factory> createFactoryProvider(DefaultUploadsService_Factory defaultUploadsService_Factory) {
+        return InstanceFactory.create(new DefaultUploadsService_Factory_Impl(defaultUploadsService_Factory));
     }
 }

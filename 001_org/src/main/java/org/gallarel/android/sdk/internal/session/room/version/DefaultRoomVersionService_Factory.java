@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.version;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource;
@@ -10,25 +10,25 @@ import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
  * takes roomId as an argument, while the other three dependencies are held as providers.
  */
 public final class DefaultRoomVersionService_Factory {
-  private final a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
+  private final Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
 
-  private final a<StateEventDataSource> stateEventDataSourceProvider;
+  private final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
-  private final a<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider;
+  private final Provider<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider;
 
   public DefaultRoomVersionService_Factory(
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
-      a<StateEventDataSource> stateEventDataSourceProvider,
-      a<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider) {
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider) {
     this.homeServerCapabilitiesDataSourceProvider = homeServerCapabilitiesDataSourceProvider;
     this.stateEventDataSourceProvider = stateEventDataSourceProvider;
     this.roomVersionUpgradeTaskProvider = roomVersionUpgradeTaskProvider;
   }
 
   public static DefaultRoomVersionService_Factory create(
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
-      a<StateEventDataSource> stateEventDataSourceProvider,
-      a<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider) {
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider,
+      Provider<StateEventDataSource> stateEventDataSourceProvider,
+      Provider<RoomVersionUpgradeTask> roomVersionUpgradeTaskProvider) {
     return new DefaultRoomVersionService_Factory(homeServerCapabilitiesDataSourceProvider, stateEventDataSourceProvider, roomVersionUpgradeTaskProvider);
   }
 

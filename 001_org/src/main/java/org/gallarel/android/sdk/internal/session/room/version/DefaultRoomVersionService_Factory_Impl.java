@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.version;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Adapts the roomId-taking delegate to DefaultRoomVersionService.Factory. create(roomId) only
@@ -22,16 +22,16 @@ public final class DefaultRoomVersionService_Factory_Impl implements DefaultRoom
   }
 
   /**
-   * Both static methods wrap a new adapter through the same c.a call. They differ only in declared
+   * Both static methods wrap a new adapter through the same InstanceFactory.create call. They differ only in declared
    * return type, a or e.
    */
-  public static a<DefaultRoomVersionService.Factory> create(
+  public static Provider<DefaultRoomVersionService.Factory> create(
       DefaultRoomVersionService_Factory delegateFactory) {
-    return c.a(new DefaultRoomVersionService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomVersionService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultRoomVersionService.Factory> createFactoryProvider(
+  public static Factory<DefaultRoomVersionService.Factory> createFactoryProvider(
       DefaultRoomVersionService_Factory delegateFactory) {
-    return c.a(new DefaultRoomVersionService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultRoomVersionService_Factory_Impl(delegateFactory));
   }
 }

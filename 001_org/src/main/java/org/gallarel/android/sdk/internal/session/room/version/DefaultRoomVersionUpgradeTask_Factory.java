@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room.version;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -13,16 +13,16 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Holds providers rather than instances, so each get() resolves RoomAPI, GlobalErrorReceiver and
  * RealmConfiguration at that moment.
  */
-public final class DefaultRoomVersionUpgradeTask_Factory implements e<DefaultRoomVersionUpgradeTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultRoomVersionUpgradeTask_Factory implements Factory<DefaultRoomVersionUpgradeTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<RealmConfiguration> realmConfigurationProvider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  public DefaultRoomVersionUpgradeTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<RealmConfiguration> realmConfigurationProvider) {
+  public DefaultRoomVersionUpgradeTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.realmConfigurationProvider = realmConfigurationProvider;
@@ -35,9 +35,9 @@ public final class DefaultRoomVersionUpgradeTask_Factory implements e<DefaultRoo
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), realmConfigurationProvider.get());
   }
 
-  public static DefaultRoomVersionUpgradeTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<RealmConfiguration> realmConfigurationProvider) {
+  public static DefaultRoomVersionUpgradeTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<RealmConfiguration> realmConfigurationProvider) {
     return new DefaultRoomVersionUpgradeTask_Factory(roomAPIProvider, globalErrorReceiverProvider, realmConfigurationProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync.handler;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import dagger.MembersInjector;
  * The three fields are assigned directly from this package, so they must not become private.
  */
 public final class UpdateUserWorker_MembersInjector implements MembersInjector<UpdateUserWorker> {
-  private final Provider<e> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
   private final Provider<UpdateTrustWorkerDataRepository>
       updateTrustWorkerDataRepositoryProvider;
@@ -23,7 +23,7 @@ public final class UpdateUserWorker_MembersInjector implements MembersInjector<U
   private final Provider<GetProfileInfoTask> getProfileInfoTaskProvider;
 
   public UpdateUserWorker_MembersInjector(
-      Provider<e> monarchyProvider,
+      Provider<Monarchy> monarchyProvider,
       Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider,
       Provider<GetProfileInfoTask> getProfileInfoTaskProvider) {
     this.monarchyProvider = monarchyProvider;
@@ -32,7 +32,7 @@ public final class UpdateUserWorker_MembersInjector implements MembersInjector<U
   }
 
   public static MembersInjector<UpdateUserWorker> create(
-      Provider<e> monarchyProvider,
+      Provider<Monarchy> monarchyProvider,
       Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider,
       Provider<GetProfileInfoTask> getProfileInfoTaskProvider) {
     return new UpdateUserWorker_MembersInjector(monarchyProvider, updateTrustWorkerDataRepositoryProvider, getProfileInfoTaskProvider);
@@ -52,7 +52,7 @@ public final class UpdateUserWorker_MembersInjector implements MembersInjector<U
    * binding of the same type.
    */
   @SessionDatabase
-  public static void injectMonarchy(UpdateUserWorker instance, e monarchy) {
+  public static void injectMonarchy(UpdateUserWorker instance, Monarchy monarchy) {
     instance.monarchy = monarchy;
   }
 

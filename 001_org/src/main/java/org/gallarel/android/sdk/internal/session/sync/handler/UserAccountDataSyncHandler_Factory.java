@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync.handler;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
  * their providers at that point.
  */
 public final class UserAccountDataSyncHandler_Factory implements Factory<UserAccountDataSyncHandler> {
-  private final Provider<e> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
   /**
    * userIdProvider and sessionIdProvider are both Provider<String>, so the compiler cannot catch
@@ -42,7 +42,7 @@ public final class UserAccountDataSyncHandler_Factory implements Factory<UserAcc
   private final Provider<SessionListeners> sessionListenersProvider;
 
   public UserAccountDataSyncHandler_Factory(
-      Provider<e> monarchyProvider,
+      Provider<Monarchy> monarchyProvider,
       Provider<String> userIdProvider,
       Provider<DirectChatsHelper> directChatsHelperProvider,
       Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
@@ -79,7 +79,7 @@ public final class UserAccountDataSyncHandler_Factory implements Factory<UserAcc
   }
 
   public static UserAccountDataSyncHandler_Factory create(
-      Provider<e> monarchyProvider,
+      Provider<Monarchy> monarchyProvider,
       Provider<String> userIdProvider,
       Provider<DirectChatsHelper> directChatsHelperProvider,
       Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
@@ -105,7 +105,7 @@ public final class UserAccountDataSyncHandler_Factory implements Factory<UserAcc
    * given, including null.
    */
   public static UserAccountDataSyncHandler newInstance(
-      e monarchy,
+      Monarchy monarchy,
       String userId,
       DirectChatsHelper directChatsHelper,
       UpdateUserAccountDataTask updateUserAccountDataTask,

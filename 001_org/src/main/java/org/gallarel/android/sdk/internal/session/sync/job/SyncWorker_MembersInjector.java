@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync.job;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.sync.SyncTask;

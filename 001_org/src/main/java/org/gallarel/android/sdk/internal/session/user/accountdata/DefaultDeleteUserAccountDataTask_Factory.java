@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,18 +10,18 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Builds DefaultDeleteUserAccountDataTask from three suppliers. Storing them does not resolve any
  * of them, so a missing value only shows up on get().
  */
-public final class DefaultDeleteUserAccountDataTask_Factory implements e {
-    private final a<AccountDataAPI> accountDataApiProvider;
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<String> userIdProvider;
+public final class DefaultDeleteUserAccountDataTask_Factory implements Factory {
+    private final Provider<AccountDataAPI> accountDataApiProvider;
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<String> userIdProvider;
 
-    public DefaultDeleteUserAccountDataTask_Factory(a<AccountDataAPI> accountDataApiProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public DefaultDeleteUserAccountDataTask_Factory(Provider<AccountDataAPI> accountDataApiProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.accountDataApiProvider = accountDataApiProvider;
         this.userIdProvider = userIdProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    public static DefaultDeleteUserAccountDataTask_Factory create(a<AccountDataAPI> accountDataApiProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultDeleteUserAccountDataTask_Factory create(Provider<AccountDataAPI> accountDataApiProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultDeleteUserAccountDataTask_Factory(accountDataApiProvider, userIdProvider, globalErrorReceiverProvider);
     }
 
@@ -33,7 +33,7 @@ public final class DefaultDeleteUserAccountDataTask_Factory implements e {
         return new DefaultDeleteUserAccountDataTask(accountDataAPI, str, globalErrorReceiver);
     }
 
-    @Override // ih.a
+    @Override // javax.inject.Provider
     public DefaultDeleteUserAccountDataTask get() {
         // Every call creates a new task and reads all three suppliers in argument order.
         return newInstance(this.accountDataApiProvider.get(), this.userIdProvider.get(), this.globalErrorReceiverProvider.get());

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDataDataSource;
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler;
@@ -13,20 +13,20 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
  * alphabetically, but the constructor, create() and newInstance() all use the order monarchy,
  * update task, delete task, sync handler, user data source, room data source, executor.
  */
-public final class DefaultSessionAccountDataService_Factory implements e {
-    private final a<DeleteUserAccountDataTask> deleteUserAccountDataTaskProvider;
-    private final a<xf.e> monarchyProvider;
-    private final a<RoomAccountDataDataSource> roomAccountDataDataSourceProvider;
-    private final a<TaskExecutor> taskExecutorProvider;
-    private final a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
-    private final a<UserAccountDataDataSource> userAccountDataDataSourceProvider;
-    private final a<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider;
+public final class DefaultSessionAccountDataService_Factory implements Factory {
+    private final Provider<DeleteUserAccountDataTask> deleteUserAccountDataTaskProvider;
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
+    private final Provider<RoomAccountDataDataSource> roomAccountDataDataSourceProvider;
+    private final Provider<TaskExecutor> taskExecutorProvider;
+    private final Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
+    private final Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider;
+    private final Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider;
 
     /**
      * The parameter order here is what create() and get() rely on. All seven types differ, so a
      * swapped pair fails to compile instead of wiring the wrong dependency.
      */
-    public DefaultSessionAccountDataService_Factory(a<xf.e> monarchyProvider, a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider, a<DeleteUserAccountDataTask> deleteUserAccountDataTaskProvider, a<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider, a<UserAccountDataDataSource> userAccountDataDataSourceProvider, a<RoomAccountDataDataSource> roomAccountDataDataSourceProvider, a<TaskExecutor> taskExecutorProvider) {
+    public DefaultSessionAccountDataService_Factory(Provider<app.solteno.Monarchy> monarchyProvider, Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider, Provider<DeleteUserAccountDataTask> deleteUserAccountDataTaskProvider, Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider, Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider, Provider<RoomAccountDataDataSource> roomAccountDataDataSourceProvider, Provider<TaskExecutor> taskExecutorProvider) {
         this.monarchyProvider = monarchyProvider;
         this.updateUserAccountDataTaskProvider = updateUserAccountDataTaskProvider;
         this.deleteUserAccountDataTaskProvider = deleteUserAccountDataTaskProvider;
@@ -36,7 +36,7 @@ public final class DefaultSessionAccountDataService_Factory implements e {
         this.taskExecutorProvider = taskExecutorProvider;
     }
 
-    public static DefaultSessionAccountDataService_Factory create(a<xf.e> monarchyProvider, a<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider, a<DeleteUserAccountDataTask> deleteUserAccountDataTaskProvider, a<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider, a<UserAccountDataDataSource> userAccountDataDataSourceProvider, a<RoomAccountDataDataSource> roomAccountDataDataSourceProvider, a<TaskExecutor> taskExecutorProvider) {
+    public static DefaultSessionAccountDataService_Factory create(Provider<app.solteno.Monarchy> monarchyProvider, Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider, Provider<DeleteUserAccountDataTask> deleteUserAccountDataTaskProvider, Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider, Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider, Provider<RoomAccountDataDataSource> roomAccountDataDataSourceProvider, Provider<TaskExecutor> taskExecutorProvider) {
         return new DefaultSessionAccountDataService_Factory(monarchyProvider, updateUserAccountDataTaskProvider, deleteUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
     }
 
@@ -44,11 +44,11 @@ public final class DefaultSessionAccountDataService_Factory implements e {
      * The arguments must follow DefaultSessionAccountDataService's constructor order exactly. This
      * is the only place the service is constructed.
      */
-    public static DefaultSessionAccountDataService newInstance(xf.e monarchy, UpdateUserAccountDataTask updateUserAccountDataTask, DeleteUserAccountDataTask deleteUserAccountDataTask, UserAccountDataSyncHandler userAccountDataSyncHandler, UserAccountDataDataSource userAccountDataDataSource, RoomAccountDataDataSource roomAccountDataDataSource, TaskExecutor taskExecutor) {
+    public static DefaultSessionAccountDataService newInstance(app.solteno.Monarchy monarchy, UpdateUserAccountDataTask updateUserAccountDataTask, DeleteUserAccountDataTask deleteUserAccountDataTask, UserAccountDataSyncHandler userAccountDataSyncHandler, UserAccountDataDataSource userAccountDataDataSource, RoomAccountDataDataSource roomAccountDataDataSource, TaskExecutor taskExecutor) {
         return new DefaultSessionAccountDataService(monarchy, updateUserAccountDataTask, deleteUserAccountDataTask, userAccountDataSyncHandler, userAccountDataDataSource, roomAccountDataDataSource, taskExecutor);
     }
 
-    @Override // ih.a
+    @Override // javax.inject.Provider
     public DefaultSessionAccountDataService get() {
         return newInstance(this.monarchyProvider.get(), this.updateUserAccountDataTaskProvider.get(), this.deleteUserAccountDataTaskProvider.get(), this.userAccountDataSyncHandlerProvider.get(), this.userAccountDataDataSourceProvider.get(), this.roomAccountDataDataSourceProvider.get(), this.taskExecutorProvider.get());
     }

@@ -1,42 +1,42 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
 /**
- * Builds DefaultUpdateIgnoredUserIdsTask. Unlike the update and delete tasks, it needs xf.e as
+ * Builds DefaultUpdateIgnoredUserIdsTask. Unlike the update and delete tasks, it needs app.solteno.Monarchy as
  * well, placed second between the API and the user ID.
  */
-public final class DefaultUpdateIgnoredUserIdsTask_Factory implements e {
-    private final a<AccountDataAPI> accountDataApiProvider;
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<xf.e> monarchyProvider;
-    private final a<String> userIdProvider;
+public final class DefaultUpdateIgnoredUserIdsTask_Factory implements Factory {
+    private final Provider<AccountDataAPI> accountDataApiProvider;
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
+    private final Provider<String> userIdProvider;
 
-    public DefaultUpdateIgnoredUserIdsTask_Factory(a<AccountDataAPI> accountDataApiProvider, a<xf.e> monarchyProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public DefaultUpdateIgnoredUserIdsTask_Factory(Provider<AccountDataAPI> accountDataApiProvider, Provider<app.solteno.Monarchy> monarchyProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.accountDataApiProvider = accountDataApiProvider;
         this.monarchyProvider = monarchyProvider;
         this.userIdProvider = userIdProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    public static DefaultUpdateIgnoredUserIdsTask_Factory create(a<AccountDataAPI> accountDataApiProvider, a<xf.e> monarchyProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultUpdateIgnoredUserIdsTask_Factory create(Provider<AccountDataAPI> accountDataApiProvider, Provider<app.solteno.Monarchy> monarchyProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultUpdateIgnoredUserIdsTask_Factory(accountDataApiProvider, monarchyProvider, userIdProvider, globalErrorReceiverProvider);
     }
 
     /**
-     * The argument order is API, xf.e, user ID, error receiver, and it must match the task
+     * The argument order is API, app.solteno.Monarchy, user ID, error receiver, and it must match the task
      * constructor. The user ID is the only String, so it cannot silently trade places with another
      * argument.
      */
-    public static DefaultUpdateIgnoredUserIdsTask newInstance(AccountDataAPI accountDataAPI, xf.e monarchy, String str, GlobalErrorReceiver globalErrorReceiver) {
+    public static DefaultUpdateIgnoredUserIdsTask newInstance(AccountDataAPI accountDataAPI, app.solteno.Monarchy monarchy, String str, GlobalErrorReceiver globalErrorReceiver) {
         return new DefaultUpdateIgnoredUserIdsTask(accountDataAPI, monarchy, str, globalErrorReceiver);
     }
 
-    @Override // ih.a
+    @Override // javax.inject.Provider
     public DefaultUpdateIgnoredUserIdsTask get() {
         return newInstance(this.accountDataApiProvider.get(), this.monarchyProvider.get(), this.userIdProvider.get(), this.globalErrorReceiverProvider.get());
     }

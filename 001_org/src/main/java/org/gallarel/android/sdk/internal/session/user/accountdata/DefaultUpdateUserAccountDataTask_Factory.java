@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 
@@ -10,18 +10,18 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Takes the same three inputs in the same order as the delete-task factory: API, user ID, error
  * receiver. The two are kept separate because each builds a different task type.
  */
-public final class DefaultUpdateUserAccountDataTask_Factory implements e {
-    private final a<AccountDataAPI> accountDataApiProvider;
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<String> userIdProvider;
+public final class DefaultUpdateUserAccountDataTask_Factory implements Factory {
+    private final Provider<AccountDataAPI> accountDataApiProvider;
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<String> userIdProvider;
 
-    public DefaultUpdateUserAccountDataTask_Factory(a<AccountDataAPI> accountDataApiProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public DefaultUpdateUserAccountDataTask_Factory(Provider<AccountDataAPI> accountDataApiProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.accountDataApiProvider = accountDataApiProvider;
         this.userIdProvider = userIdProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    public static DefaultUpdateUserAccountDataTask_Factory create(a<AccountDataAPI> accountDataApiProvider, a<String> userIdProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultUpdateUserAccountDataTask_Factory create(Provider<AccountDataAPI> accountDataApiProvider, Provider<String> userIdProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultUpdateUserAccountDataTask_Factory(accountDataApiProvider, userIdProvider, globalErrorReceiverProvider);
     }
 
@@ -32,7 +32,7 @@ public final class DefaultUpdateUserAccountDataTask_Factory implements e {
         return new DefaultUpdateUserAccountDataTask(accountDataAPI, str, globalErrorReceiver);
     }
 
-    @Override // ih.a
+    @Override // javax.inject.Provider
     public DefaultUpdateUserAccountDataTask get() {
         return newInstance(this.accountDataApiProvider.get(), this.userIdProvider.get(), this.globalErrorReceiverProvider.get());
     }

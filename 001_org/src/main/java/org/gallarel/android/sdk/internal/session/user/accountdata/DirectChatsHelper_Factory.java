@@ -1,23 +1,23 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Builds DirectChatsHelper directly from a RealmConfiguration. This is the only factory here that
- * does not take xf.e or the API.
+ * does not take app.solteno.Monarchy or the API.
  */
-public final class DirectChatsHelper_Factory implements e {
-    private final a<RealmConfiguration> realmConfigurationProvider;
+public final class DirectChatsHelper_Factory implements Factory {
+    private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-    public DirectChatsHelper_Factory(a<RealmConfiguration> realmConfigurationProvider) {
+    public DirectChatsHelper_Factory(Provider<RealmConfiguration> realmConfigurationProvider) {
         this.realmConfigurationProvider = realmConfigurationProvider;
     }
 
-    public static DirectChatsHelper_Factory create(a<RealmConfiguration> realmConfigurationProvider) {
+    public static DirectChatsHelper_Factory create(Provider<RealmConfiguration> realmConfigurationProvider) {
         return new DirectChatsHelper_Factory(realmConfigurationProvider);
     }
 
@@ -25,7 +25,7 @@ public final class DirectChatsHelper_Factory implements e {
         return new DirectChatsHelper(realmConfiguration);
     }
 
-    @Override // ih.a
+    @Override // javax.inject.Provider
     public DirectChatsHelper get() {
         return newInstance(this.realmConfigurationProvider.get());
     }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.user.model;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.user.SearchUserAPI;
@@ -11,16 +11,16 @@ import org.gallarel.android.sdk.internal.session.user.SearchUserAPI;
  * Builds DefaultSearchUserTask from two providers kept at construction. Nothing is resolved until
  * get() is called.
  */
-public final class DefaultSearchUserTask_Factory implements e {
-    private final a<SearchUserAPI> searchUserAPIProvider;
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+public final class DefaultSearchUserTask_Factory implements Factory {
+    private final Provider<SearchUserAPI> searchUserAPIProvider;
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-    public DefaultSearchUserTask_Factory(a<SearchUserAPI> searchUserAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public DefaultSearchUserTask_Factory(Provider<SearchUserAPI> searchUserAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.searchUserAPIProvider = searchUserAPIProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    public static DefaultSearchUserTask_Factory create(a<SearchUserAPI> searchUserAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultSearchUserTask_Factory create(Provider<SearchUserAPI> searchUserAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultSearchUserTask_Factory(searchUserAPIProvider, globalErrorReceiverProvider);
     }
 

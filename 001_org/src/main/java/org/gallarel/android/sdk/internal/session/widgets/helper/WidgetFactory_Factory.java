@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.widgets.helper;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver;
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
@@ -13,21 +13,21 @@ import org.gallarel.android.sdk.internal.session.user.UserDataSource;
  * Builds a WidgetFactory from five injected suppliers. Nothing is resolved when this factory is
  * created; every dependency is fetched in get().
  */
-public final class WidgetFactory_Factory implements e {
-  private final a<UserDataSource> userDataSourceProvider;
+public final class WidgetFactory_Factory implements Factory {
+  private final Provider<UserDataSource> userDataSourceProvider;
 
-  private final a<RealmSessionProvider> realmSessionProvider;
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  private final a<DisplayNameResolver> displayNameResolverProvider;
+  private final Provider<DisplayNameResolver> displayNameResolverProvider;
 
-  private final a<ContentUrlResolver> urlResolverProvider;
+  private final Provider<ContentUrlResolver> urlResolverProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  public WidgetFactory_Factory(a<UserDataSource> userDataSourceProvider,
-      a<RealmSessionProvider> realmSessionProvider,
-      a<DisplayNameResolver> displayNameResolverProvider,
-      a<ContentUrlResolver> urlResolverProvider, a<String> userIdProvider) {
+  public WidgetFactory_Factory(Provider<UserDataSource> userDataSourceProvider,
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<DisplayNameResolver> displayNameResolverProvider,
+      Provider<ContentUrlResolver> urlResolverProvider, Provider<String> userIdProvider) {
     this.userDataSourceProvider = userDataSourceProvider;
     this.realmSessionProvider = realmSessionProvider;
     this.displayNameResolverProvider = displayNameResolverProvider;
@@ -35,10 +35,10 @@ public final class WidgetFactory_Factory implements e {
     this.userIdProvider = userIdProvider;
   }
 
-  public static WidgetFactory_Factory create(a<UserDataSource> userDataSourceProvider,
-      a<RealmSessionProvider> realmSessionProvider,
-      a<DisplayNameResolver> displayNameResolverProvider,
-      a<ContentUrlResolver> urlResolverProvider, a<String> userIdProvider) {
+  public static WidgetFactory_Factory create(Provider<UserDataSource> userDataSourceProvider,
+      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<DisplayNameResolver> displayNameResolverProvider,
+      Provider<ContentUrlResolver> urlResolverProvider, Provider<String> userIdProvider) {
     return new WidgetFactory_Factory(userDataSourceProvider, realmSessionProvider, displayNameResolverProvider, urlResolverProvider, userIdProvider);
   }
 

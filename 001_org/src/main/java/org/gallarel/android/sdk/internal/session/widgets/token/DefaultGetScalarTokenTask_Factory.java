@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.widgets.token;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask;
 import org.gallarel.android.sdk.internal.session.widgets.WidgetsAPIProvider;
@@ -11,24 +11,24 @@ import org.gallarel.android.sdk.internal.session.widgets.WidgetsAPIProvider;
  * Builds a DefaultGetScalarTokenTask from the widgets API, the scalar token store and the OpenID
  * token task.
  */
-public final class DefaultGetScalarTokenTask_Factory implements e {
-  private final a<WidgetsAPIProvider> widgetsAPIProvider;
+public final class DefaultGetScalarTokenTask_Factory implements Factory {
+  private final Provider<WidgetsAPIProvider> widgetsAPIProvider;
 
-  private final a<ScalarTokenStore> scalarTokenStoreProvider;
+  private final Provider<ScalarTokenStore> scalarTokenStoreProvider;
 
-  private final a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider;
+  private final Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider;
 
-  public DefaultGetScalarTokenTask_Factory(a<WidgetsAPIProvider> widgetsAPIProvider,
-      a<ScalarTokenStore> scalarTokenStoreProvider,
-      a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
+  public DefaultGetScalarTokenTask_Factory(Provider<WidgetsAPIProvider> widgetsAPIProvider,
+      Provider<ScalarTokenStore> scalarTokenStoreProvider,
+      Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
     this.widgetsAPIProvider = widgetsAPIProvider;
     this.scalarTokenStoreProvider = scalarTokenStoreProvider;
     this.getOpenIdTokenTaskProvider = getOpenIdTokenTaskProvider;
   }
 
-  public static DefaultGetScalarTokenTask_Factory create(a<WidgetsAPIProvider> widgetsAPIProvider,
-      a<ScalarTokenStore> scalarTokenStoreProvider,
-      a<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
+  public static DefaultGetScalarTokenTask_Factory create(Provider<WidgetsAPIProvider> widgetsAPIProvider,
+      Provider<ScalarTokenStore> scalarTokenStoreProvider,
+      Provider<GetOpenIdTokenTask> getOpenIdTokenTaskProvider) {
     return new DefaultGetScalarTokenTask_Factory(widgetsAPIProvider, scalarTokenStoreProvider, getOpenIdTokenTaskProvider);
   }
 

@@ -1,25 +1,25 @@
 package org.gallarel.android.sdk.internal.session.room.aggregation.livelocation;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
 import org.gallarel.android.sdk.internal.di.SessionDatabase;
 
-import yf.b;
+import dagger.MembersInjector;
 
 /**
  * The worker gets its realmConfiguration through a field after it is created, not through its
  * constructor.
  */
-public final class DeactivateLiveLocationShareWorker_MembersInjector implements b<DeactivateLiveLocationShareWorker> {
-    private final a<RealmConfiguration> realmConfigurationProvider;
+public final class DeactivateLiveLocationShareWorker_MembersInjector implements MembersInjector<DeactivateLiveLocationShareWorker> {
+    private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-    public DeactivateLiveLocationShareWorker_MembersInjector(a<RealmConfiguration> realmConfigurationProvider) {
+    public DeactivateLiveLocationShareWorker_MembersInjector(Provider<RealmConfiguration> realmConfigurationProvider) {
         this.realmConfigurationProvider = realmConfigurationProvider;
     }
 
-    public static b<DeactivateLiveLocationShareWorker> create(a<RealmConfiguration> realmConfigurationProvider) {
+    public static MembersInjector<DeactivateLiveLocationShareWorker> create(Provider<RealmConfiguration> realmConfigurationProvider) {
         return new DeactivateLiveLocationShareWorker_MembersInjector(realmConfigurationProvider);
     }
 

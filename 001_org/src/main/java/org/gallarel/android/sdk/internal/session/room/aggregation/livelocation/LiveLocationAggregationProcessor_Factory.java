@@ -1,22 +1,22 @@
 package org.gallarel.android.sdk.internal.session.room.aggregation.livelocation;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
-public final class LiveLocationAggregationProcessor_Factory implements e {
-    private final a<Clock> clockProvider;
-    private final a<String> sessionIdProvider;
-    private final a<WorkManagerProvider> workManagerProvider;
+public final class LiveLocationAggregationProcessor_Factory implements Factory {
+    private final Provider<Clock> clockProvider;
+    private final Provider<String> sessionIdProvider;
+    private final Provider<WorkManagerProvider> workManagerProvider;
 
     /**
      * The argument order is session id, WorkManagerProvider, then clock, the same as in
      * newInstance and the processor constructor. Keep all three in step when adding a dependency.
      */
-    public LiveLocationAggregationProcessor_Factory(a<String> sessionIdProvider, a<WorkManagerProvider> workManagerProvider, a<Clock> clockProvider) {
+    public LiveLocationAggregationProcessor_Factory(Provider<String> sessionIdProvider, Provider<WorkManagerProvider> workManagerProvider, Provider<Clock> clockProvider) {
         this.sessionIdProvider = sessionIdProvider;
         this.workManagerProvider = workManagerProvider;
         this.clockProvider = clockProvider;
@@ -28,7 +28,7 @@ public final class LiveLocationAggregationProcessor_Factory implements e {
         return newInstance(this.sessionIdProvider.get(), this.workManagerProvider.get(), this.clockProvider.get());
     }
 
-    public static LiveLocationAggregationProcessor_Factory create(a<String> sessionIdProvider, a<WorkManagerProvider> workManagerProvider, a<Clock> clockProvider) {
+    public static LiveLocationAggregationProcessor_Factory create(Provider<String> sessionIdProvider, Provider<WorkManagerProvider> workManagerProvider, Provider<Clock> clockProvider) {
         return new LiveLocationAggregationProcessor_Factory(sessionIdProvider, workManagerProvider, clockProvider);
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.aggregation.poll;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.relation.poll.FetchPollResponseEventsTask;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
  * Builds DefaultPollAggregationProcessor from two providers and keeps no instance itself, so every
  * get() returns a new processor.
  */
-public final class DefaultPollAggregationProcessor_Factory implements e<DefaultPollAggregationProcessor> {
-  private final a<TaskExecutor> taskExecutorProvider;
+public final class DefaultPollAggregationProcessor_Factory implements Factory<DefaultPollAggregationProcessor> {
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final a<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider;
+  private final Provider<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider;
 
-  public DefaultPollAggregationProcessor_Factory(a<TaskExecutor> taskExecutorProvider,
-      a<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider) {
+  public DefaultPollAggregationProcessor_Factory(Provider<TaskExecutor> taskExecutorProvider,
+      Provider<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider) {
     this.taskExecutorProvider = taskExecutorProvider;
     this.fetchPollResponseEventsTaskProvider = fetchPollResponseEventsTaskProvider;
   }
@@ -30,8 +30,8 @@ public final class DefaultPollAggregationProcessor_Factory implements e<DefaultP
   }
 
   public static DefaultPollAggregationProcessor_Factory create(
-      a<TaskExecutor> taskExecutorProvider,
-      a<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider) {
+      Provider<TaskExecutor> taskExecutorProvider,
+      Provider<FetchPollResponseEventsTask> fetchPollResponseEventsTaskProvider) {
     return new DefaultPollAggregationProcessor_Factory(taskExecutorProvider, fetchPollResponseEventsTaskProvider);
   }
 

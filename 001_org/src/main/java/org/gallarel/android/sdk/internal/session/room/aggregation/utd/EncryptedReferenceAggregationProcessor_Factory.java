@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.room.aggregation.utd;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * The processor has no dependencies, so get() and newInstance() both simply construct a new one.
  */
-public final class EncryptedReferenceAggregationProcessor_Factory implements e<EncryptedReferenceAggregationProcessor> {
+public final class EncryptedReferenceAggregationProcessor_Factory implements Factory<EncryptedReferenceAggregationProcessor> {
   @Override
   public EncryptedReferenceAggregationProcessor get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.membership.admin;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 
@@ -10,14 +10,14 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Builds a DefaultMembershipAdminTask from the RoomAPI its provider supplies and holds no other
  * state.
  */
-public final class DefaultMembershipAdminTask_Factory implements e<DefaultMembershipAdminTask> {
-    private final a<RoomAPI> roomAPIProvider;
+public final class DefaultMembershipAdminTask_Factory implements Factory<DefaultMembershipAdminTask> {
+    private final Provider<RoomAPI> roomAPIProvider;
 
-    public DefaultMembershipAdminTask_Factory(a<RoomAPI> roomAPIProvider) {
+    public DefaultMembershipAdminTask_Factory(Provider<RoomAPI> roomAPIProvider) {
         this.roomAPIProvider = roomAPIProvider;
     }
 
-    public static DefaultMembershipAdminTask_Factory create(a<RoomAPI> roomAPIProvider) {
+    public static DefaultMembershipAdminTask_Factory create(Provider<RoomAPI> roomAPIProvider) {
         return new DefaultMembershipAdminTask_Factory(roomAPIProvider);
     }
 

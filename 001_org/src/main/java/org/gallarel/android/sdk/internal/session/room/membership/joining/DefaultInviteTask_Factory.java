@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.membership.joining;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -11,20 +11,20 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Builds a DefaultInviteTask from a room API and a global error receiver, each taken from its own
  * provider.
  */
-public final class DefaultInviteTask_Factory implements e<DefaultInviteTask> {
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<RoomAPI> roomAPIProvider;
+public final class DefaultInviteTask_Factory implements Factory<DefaultInviteTask> {
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<RoomAPI> roomAPIProvider;
 
     /**
      * The parameter order here (RoomAPI first, then GlobalErrorReceiver) is the order create(),
      * newInstance() and get() pass along. The field declaration order carries no meaning.
      */
-    public DefaultInviteTask_Factory(a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public DefaultInviteTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         this.roomAPIProvider = roomAPIProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     }
 
-    public static DefaultInviteTask_Factory create(a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    public static DefaultInviteTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
         return new DefaultInviteTask_Factory(roomAPIProvider, globalErrorReceiverProvider);
     }
 

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room.membership.joining;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -17,20 +17,20 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * Builds a DefaultJoinRoomTask from seven dependencies, each taken from its own provider only when
  * get() runs.
  */
-public final class DefaultJoinRoomTask_Factory implements e<DefaultJoinRoomTask> {
-    private final a<Clock> clockProvider;
-    private final a<MatrixCoroutineDispatchers> coroutineDispatcherProvider;
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<i0> realmConfigurationProvider;
-    private final a<SetReadMarkersTask> readMarkersTaskProvider;
-    private final a<RoomAPI> roomAPIProvider;
-    private final a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
+public final class DefaultJoinRoomTask_Factory implements Factory<DefaultJoinRoomTask> {
+    private final Provider<Clock> clockProvider;
+    private final Provider<MatrixCoroutineDispatchers> coroutineDispatcherProvider;
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<RealmConfiguration> realmConfigurationProvider;
+    private final Provider<SetReadMarkersTask> readMarkersTaskProvider;
+    private final Provider<RoomAPI> roomAPIProvider;
+    private final Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
 
     /**
      * Every parameter has a distinct type argument. If the order drifts from create() or
      * newInstance(), the code fails to compile rather than silently wiring the wrong dependency.
      */
-    public DefaultJoinRoomTask_Factory(a<RoomAPI> roomAPIProvider, a<SetReadMarkersTask> readMarkersTaskProvider, a<i0> realmConfigurationProvider, a<MatrixCoroutineDispatchers> coroutineDispatcherProvider, a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider, a<Clock> clockProvider) {
+    public DefaultJoinRoomTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<SetReadMarkersTask> readMarkersTaskProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<MatrixCoroutineDispatchers> coroutineDispatcherProvider, Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Clock> clockProvider) {
         this.roomAPIProvider = roomAPIProvider;
         this.readMarkersTaskProvider = readMarkersTaskProvider;
         this.realmConfigurationProvider = realmConfigurationProvider;
@@ -40,7 +40,7 @@ public final class DefaultJoinRoomTask_Factory implements e<DefaultJoinRoomTask>
         this.clockProvider = clockProvider;
     }
 
-    public static DefaultJoinRoomTask_Factory create(a<RoomAPI> roomAPIProvider, a<SetReadMarkersTask> readMarkersTaskProvider, a<i0> realmConfigurationProvider, a<MatrixCoroutineDispatchers> coroutineDispatcherProvider, a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider, a<Clock> clockProvider) {
+    public static DefaultJoinRoomTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<SetReadMarkersTask> readMarkersTaskProvider, Provider<RealmConfiguration> realmConfigurationProvider, Provider<MatrixCoroutineDispatchers> coroutineDispatcherProvider, Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Clock> clockProvider) {
         return new DefaultJoinRoomTask_Factory(roomAPIProvider, readMarkersTaskProvider, realmConfigurationProvider, coroutineDispatcherProvider, roomChangeMembershipStateDataSourceProvider, globalErrorReceiverProvider, clockProvider);
     }
 
@@ -48,7 +48,7 @@ public final class DefaultJoinRoomTask_Factory implements e<DefaultJoinRoomTask>
      * Static so a caller that already holds the seven instances can build the task without going
      * through providers.
      */
-    public static DefaultJoinRoomTask newInstance(RoomAPI roomAPI, SetReadMarkersTask setReadMarkersTask, i0 realmConfiguration, MatrixCoroutineDispatchers matrixCoroutineDispatchers, RoomChangeMembershipStateDataSource roomChangeMembershipStateDataSource, GlobalErrorReceiver globalErrorReceiver, Clock clock) {
+    public static DefaultJoinRoomTask newInstance(RoomAPI roomAPI, SetReadMarkersTask setReadMarkersTask, RealmConfiguration realmConfiguration, MatrixCoroutineDispatchers matrixCoroutineDispatchers, RoomChangeMembershipStateDataSource roomChangeMembershipStateDataSource, GlobalErrorReceiver globalErrorReceiver, Clock clock) {
         return new DefaultJoinRoomTask(roomAPI, setReadMarkersTask, realmConfiguration, matrixCoroutineDispatchers, roomChangeMembershipStateDataSource, globalErrorReceiver, clock);
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.membership.leaving;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -14,19 +14,19 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSou
  * Builds a DefaultLeaveRoomTask from five dependencies, each drawn from its own provider when
  * get() runs.
  */
-public final class DefaultLeaveRoomTask_Factory implements e<DefaultLeaveRoomTask> {
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<RoomAPI> roomAPIProvider;
-    private final a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
-    private final a<RoomSummaryDataSource> roomSummaryDataSourceProvider;
-    private final a<StateEventDataSource> stateEventDataSourceProvider;
+public final class DefaultLeaveRoomTask_Factory implements Factory<DefaultLeaveRoomTask> {
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<RoomAPI> roomAPIProvider;
+    private final Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
+    private final Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider;
+    private final Provider<StateEventDataSource> stateEventDataSourceProvider;
 
     /**
      * The order is RoomAPI, GlobalErrorReceiver, StateEventDataSource, RoomSummaryDataSource, then
      * RoomChangeMembershipStateDataSource. create(), newInstance() and get() all repeat this
      * order, while the fields are declared in a different order that means nothing.
      */
-    public DefaultLeaveRoomTask_Factory(a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider, a<StateEventDataSource> stateEventDataSourceProvider, a<RoomSummaryDataSource> roomSummaryDataSourceProvider, a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider) {
+    public DefaultLeaveRoomTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<StateEventDataSource> stateEventDataSourceProvider, Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider, Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider) {
         this.roomAPIProvider = roomAPIProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
         this.stateEventDataSourceProvider = stateEventDataSourceProvider;
@@ -34,7 +34,7 @@ public final class DefaultLeaveRoomTask_Factory implements e<DefaultLeaveRoomTas
         this.roomChangeMembershipStateDataSourceProvider = roomChangeMembershipStateDataSourceProvider;
     }
 
-    public static DefaultLeaveRoomTask_Factory create(a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider, a<StateEventDataSource> stateEventDataSourceProvider, a<RoomSummaryDataSource> roomSummaryDataSourceProvider, a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider) {
+    public static DefaultLeaveRoomTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<StateEventDataSource> stateEventDataSourceProvider, Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider, Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider) {
         return new DefaultLeaveRoomTask_Factory(roomAPIProvider, globalErrorReceiverProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.membership.threepid;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
@@ -14,22 +14,22 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Builds a DefaultInviteThreePidTask. Besides the room API and error receiver, it needs the
  * identity store, an EnsureIdentityTokenTask and an AccessTokenProvider.
  */
-public final class DefaultInviteThreePidTask_Factory implements e<DefaultInviteThreePidTask> {
+public final class DefaultInviteThreePidTask_Factory implements Factory<DefaultInviteThreePidTask> {
     /**
      * Its get() yields an AccessTokenProvider instance, not a token. The field name drops the
      * extra "Provider" suffix the other fields carry.
      */
-    private final a<AccessTokenProvider> accessTokenProvider;
-    private final a<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider;
-    private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
-    private final a<IdentityStore> identityStoreProvider;
-    private final a<RoomAPI> roomAPIProvider;
+    private final Provider<AccessTokenProvider> accessTokenProvider;
+    private final Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider;
+    private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+    private final Provider<IdentityStore> identityStoreProvider;
+    private final Provider<RoomAPI> roomAPIProvider;
 
     /**
      * The argument order must match create() and newInstance(). Each parameter type is distinct,
      * so a mismatch fails to compile.
      */
-    public DefaultInviteThreePidTask_Factory(a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider, a<IdentityStore> identityStoreProvider, a<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider, a<AccessTokenProvider> accessTokenProvider) {
+    public DefaultInviteThreePidTask_Factory(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<IdentityStore> identityStoreProvider, Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider, Provider<AccessTokenProvider> accessTokenProvider) {
         this.roomAPIProvider = roomAPIProvider;
         this.globalErrorReceiverProvider = globalErrorReceiverProvider;
         this.identityStoreProvider = identityStoreProvider;
@@ -37,7 +37,7 @@ public final class DefaultInviteThreePidTask_Factory implements e<DefaultInviteT
         this.accessTokenProvider = accessTokenProvider;
     }
 
-    public static DefaultInviteThreePidTask_Factory create(a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider, a<IdentityStore> identityStoreProvider, a<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider, a<AccessTokenProvider> accessTokenProvider) {
+    public static DefaultInviteThreePidTask_Factory create(Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<IdentityStore> identityStoreProvider, Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider, Provider<AccessTokenProvider> accessTokenProvider) {
         return new DefaultInviteThreePidTask_Factory(roomAPIProvider, globalErrorReceiverProvider, identityStoreProvider, ensureIdentityTokenTaskProvider, accessTokenProvider);
     }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.relation.poll;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -12,16 +12,16 @@ import org.gallarel.android.sdk.internal.session.room.event.FilterAndStoreEvents
  * Builds a DefaultFetchPollResponseEventsTask from three held dependencies. Nothing is cached
  * here, so every get() returns a separate task.
  */
-public final class DefaultFetchPollResponseEventsTask_Factory implements e<DefaultFetchPollResponseEventsTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultFetchPollResponseEventsTask_Factory implements Factory<DefaultFetchPollResponseEventsTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<FilterAndStoreEventsTask> filterAndStoreEventsTaskProvider;
+  private final Provider<FilterAndStoreEventsTask> filterAndStoreEventsTaskProvider;
 
-  public DefaultFetchPollResponseEventsTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<FilterAndStoreEventsTask> filterAndStoreEventsTaskProvider) {
+  public DefaultFetchPollResponseEventsTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<FilterAndStoreEventsTask> filterAndStoreEventsTaskProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.filterAndStoreEventsTaskProvider = filterAndStoreEventsTaskProvider;
@@ -35,8 +35,8 @@ public final class DefaultFetchPollResponseEventsTask_Factory implements e<Defau
   }
 
   public static DefaultFetchPollResponseEventsTask_Factory create(
-      a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<FilterAndStoreEventsTask> filterAndStoreEventsTaskProvider) {
+      Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<FilterAndStoreEventsTask> filterAndStoreEventsTaskProvider) {
     return new DefaultFetchPollResponseEventsTask_Factory(roomAPIProvider, globalErrorReceiverProvider, filterAndStoreEventsTaskProvider);
   }
 

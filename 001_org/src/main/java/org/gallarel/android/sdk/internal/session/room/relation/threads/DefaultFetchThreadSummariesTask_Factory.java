@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.relation.threads;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -13,27 +13,27 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * Builds a DefaultFetchThreadSummariesTask from six held dependencies, one of which is a plain
  * String userId.
  */
-public final class DefaultFetchThreadSummariesTask_Factory implements e<DefaultFetchThreadSummariesTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultFetchThreadSummariesTask_Factory implements Factory<DefaultFetchThreadSummariesTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
   /**
    * This is the only String dependency. The constructor takes it by position, so it must stay
    * fifth in every argument list.
    */
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public DefaultFetchThreadSummariesTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<xf.e> monarchyProvider, a<CryptoService> cryptoServiceProvider,
-      a<String> userIdProvider, a<Clock> clockProvider) {
+  public DefaultFetchThreadSummariesTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider, Provider<CryptoService> cryptoServiceProvider,
+      Provider<String> userIdProvider, Provider<Clock> clockProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.monarchyProvider = monarchyProvider;
@@ -50,9 +50,9 @@ public final class DefaultFetchThreadSummariesTask_Factory implements e<DefaultF
   }
 
   public static DefaultFetchThreadSummariesTask_Factory create(
-      a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<xf.e> monarchyProvider, a<CryptoService> cryptoServiceProvider,
-      a<String> userIdProvider, a<Clock> clockProvider) {
+      Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider, Provider<CryptoService> cryptoServiceProvider,
+      Provider<String> userIdProvider, Provider<Clock> clockProvider) {
     return new DefaultFetchThreadSummariesTask_Factory(roomAPIProvider, globalErrorReceiverProvider, monarchyProvider, cryptoServiceProvider, userIdProvider, clockProvider);
   }
 
@@ -60,7 +60,7 @@ public final class DefaultFetchThreadSummariesTask_Factory implements e<DefaultF
    * Arguments pass through unchanged and in the same order to the task constructor.
    */
   public static DefaultFetchThreadSummariesTask newInstance(RoomAPI roomAPI,
-      GlobalErrorReceiver globalErrorReceiver, xf.e monarchy, CryptoService cryptoService,
+      GlobalErrorReceiver globalErrorReceiver, app.solteno.Monarchy monarchy, CryptoService cryptoService,
       String userId, Clock clock) {
     return new DefaultFetchThreadSummariesTask(roomAPI, globalErrorReceiver, monarchy, cryptoService, userId, clock);
   }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.relation.threads;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
@@ -15,30 +15,30 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * Builds a DefaultFetchThreadTimelineTask from seven held dependencies. Compared with the
  * summaries factory, it adds realmSessionProvider and getEventTaskProvider and has no userId.
  */
-public final class DefaultFetchThreadTimelineTask_Factory implements e<DefaultFetchThreadTimelineTask> {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultFetchThreadTimelineTask_Factory implements Factory<DefaultFetchThreadTimelineTask> {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   /**
    * This field holds the source of the RealmSessionProvider that is passed to the task. Its name
    * does not carry the usual Provider suffix twice.
    */
-  private final a<RealmSessionProvider> realmSessionProvider;
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  private final a<GetEventTask> getEventTaskProvider;
+  private final Provider<GetEventTask> getEventTaskProvider;
 
-  public DefaultFetchThreadTimelineTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<xf.e> monarchyProvider, a<CryptoService> cryptoServiceProvider,
-      a<Clock> clockProvider, a<RealmSessionProvider> realmSessionProvider,
-      a<GetEventTask> getEventTaskProvider) {
+  public DefaultFetchThreadTimelineTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider, Provider<CryptoService> cryptoServiceProvider,
+      Provider<Clock> clockProvider, Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<GetEventTask> getEventTaskProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.monarchyProvider = monarchyProvider;
@@ -56,10 +56,10 @@ public final class DefaultFetchThreadTimelineTask_Factory implements e<DefaultFe
   }
 
   public static DefaultFetchThreadTimelineTask_Factory create(
-      a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<xf.e> monarchyProvider, a<CryptoService> cryptoServiceProvider,
-      a<Clock> clockProvider, a<RealmSessionProvider> realmSessionProvider,
-      a<GetEventTask> getEventTaskProvider) {
+      Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider, Provider<CryptoService> cryptoServiceProvider,
+      Provider<Clock> clockProvider, Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<GetEventTask> getEventTaskProvider) {
     return new DefaultFetchThreadTimelineTask_Factory(roomAPIProvider, globalErrorReceiverProvider, monarchyProvider, cryptoServiceProvider, clockProvider, realmSessionProvider, getEventTaskProvider);
   }
 
@@ -67,7 +67,7 @@ public final class DefaultFetchThreadTimelineTask_Factory implements e<DefaultFe
    * Static path for callers that already hold the seven dependencies.
    */
   public static DefaultFetchThreadTimelineTask newInstance(RoomAPI roomAPI,
-      GlobalErrorReceiver globalErrorReceiver, xf.e monarchy, CryptoService cryptoService,
+      GlobalErrorReceiver globalErrorReceiver, app.solteno.Monarchy monarchy, CryptoService cryptoService,
       Clock clock, RealmSessionProvider realmSessionProvider, GetEventTask getEventTask) {
     return new DefaultFetchThreadTimelineTask(roomAPI, globalErrorReceiver, monarchy, cryptoService, clock, realmSessionProvider, getEventTask);
   }

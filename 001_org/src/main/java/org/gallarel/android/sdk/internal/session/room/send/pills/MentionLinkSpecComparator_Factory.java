@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.send.pills;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class MentionLinkSpecComparator_Factory implements e<MentionLinkSpecComparator> {
+public final class MentionLinkSpecComparator_Factory implements Factory<MentionLinkSpecComparator> {
   @Override
   public MentionLinkSpecComparator get() {
     return newInstance();

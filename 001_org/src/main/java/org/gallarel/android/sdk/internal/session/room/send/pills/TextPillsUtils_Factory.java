@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.session.room.send.pills;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.permalinks.PermalinkService;
 
-public final class TextPillsUtils_Factory implements e<TextPillsUtils> {
-  private final a<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider;
+public final class TextPillsUtils_Factory implements Factory<TextPillsUtils> {
+  private final Provider<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider;
 
-  private final a<PermalinkService> permalinkServiceProvider;
+  private final Provider<PermalinkService> permalinkServiceProvider;
 
   public TextPillsUtils_Factory(
-      a<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider,
-      a<PermalinkService> permalinkServiceProvider) {
+      Provider<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider,
+      Provider<PermalinkService> permalinkServiceProvider) {
     this.mentionLinkSpecComparatorProvider = mentionLinkSpecComparatorProvider;
     this.permalinkServiceProvider = permalinkServiceProvider;
   }
@@ -28,8 +28,8 @@ public final class TextPillsUtils_Factory implements e<TextPillsUtils> {
   }
 
   public static TextPillsUtils_Factory create(
-      a<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider,
-      a<PermalinkService> permalinkServiceProvider) {
+      Provider<MentionLinkSpecComparator> mentionLinkSpecComparatorProvider,
+      Provider<PermalinkService> permalinkServiceProvider) {
     return new TextPillsUtils_Factory(mentionLinkSpecComparatorProvider, permalinkServiceProvider);
   }
 

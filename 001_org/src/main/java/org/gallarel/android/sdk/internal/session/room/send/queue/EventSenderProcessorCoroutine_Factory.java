@@ -1,32 +1,32 @@
 package org.gallarel.android.sdk.internal.session.room.send.queue;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.auth.data.SessionParams;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 
-public final class EventSenderProcessorCoroutine_Factory implements e<EventSenderProcessorCoroutine> {
-  private final a<IMXCommonCryptoStore> cryptoStoreProvider;
+public final class EventSenderProcessorCoroutine_Factory implements Factory<EventSenderProcessorCoroutine> {
+  private final Provider<IMXCommonCryptoStore> cryptoStoreProvider;
 
-  private final a<SessionParams> sessionParamsProvider;
+  private final Provider<SessionParams> sessionParamsProvider;
 
-  private final a<QueuedTaskFactory> queuedTaskFactoryProvider;
+  private final Provider<QueuedTaskFactory> queuedTaskFactoryProvider;
 
-  private final a<TaskExecutor> taskExecutorProvider;
+  private final Provider<TaskExecutor> taskExecutorProvider;
 
-  private final a<QueueMemento> mementoProvider;
+  private final Provider<QueueMemento> mementoProvider;
 
   /**
    * Only stores the five sources; nothing is fetched until get() runs, so building this factory
    * touches no store, params or executor.
    */
-  public EventSenderProcessorCoroutine_Factory(a<IMXCommonCryptoStore> cryptoStoreProvider,
-      a<SessionParams> sessionParamsProvider,
-      a<QueuedTaskFactory> queuedTaskFactoryProvider,
-      a<TaskExecutor> taskExecutorProvider, a<QueueMemento> mementoProvider) {
+  public EventSenderProcessorCoroutine_Factory(Provider<IMXCommonCryptoStore> cryptoStoreProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<QueuedTaskFactory> queuedTaskFactoryProvider,
+      Provider<TaskExecutor> taskExecutorProvider, Provider<QueueMemento> mementoProvider) {
     this.cryptoStoreProvider = cryptoStoreProvider;
     this.sessionParamsProvider = sessionParamsProvider;
     this.queuedTaskFactoryProvider = queuedTaskFactoryProvider;
@@ -43,10 +43,10 @@ public final class EventSenderProcessorCoroutine_Factory implements e<EventSende
   }
 
   public static EventSenderProcessorCoroutine_Factory create(
-      a<IMXCommonCryptoStore> cryptoStoreProvider,
-      a<SessionParams> sessionParamsProvider,
-      a<QueuedTaskFactory> queuedTaskFactoryProvider,
-      a<TaskExecutor> taskExecutorProvider, a<QueueMemento> mementoProvider) {
+      Provider<IMXCommonCryptoStore> cryptoStoreProvider,
+      Provider<SessionParams> sessionParamsProvider,
+      Provider<QueuedTaskFactory> queuedTaskFactoryProvider,
+      Provider<TaskExecutor> taskExecutorProvider, Provider<QueueMemento> mementoProvider) {
     return new EventSenderProcessorCoroutine_Factory(cryptoStoreProvider, sessionParamsProvider, queuedTaskFactoryProvider, taskExecutorProvider, mementoProvider);
   }
 

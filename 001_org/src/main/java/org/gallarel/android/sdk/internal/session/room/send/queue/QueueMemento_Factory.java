@@ -2,35 +2,35 @@ package org.gallarel.android.sdk.internal.session.room.send.queue;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 
-public final class QueueMemento_Factory implements e<QueueMemento> {
-  private final a<Context> contextProvider;
+public final class QueueMemento_Factory implements Factory<QueueMemento> {
+  private final Provider<Context> contextProvider;
 
   /**
    * The session id arrives as a plain String; nothing here checks it for null or empty before it
    * reaches QueueMemento.
    */
-  private final a<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final a<QueuedTaskFactory> queuedTaskFactoryProvider;
+  private final Provider<QueuedTaskFactory> queuedTaskFactoryProvider;
 
-  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final a<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
   /**
    * Stores the sources without reading them.
    */
-  public QueueMemento_Factory(a<Context> contextProvider,
-      a<String> sessionIdProvider, a<QueuedTaskFactory> queuedTaskFactoryProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<CryptoService> cryptoServiceProvider) {
+  public QueueMemento_Factory(Provider<Context> contextProvider,
+      Provider<String> sessionIdProvider, Provider<QueuedTaskFactory> queuedTaskFactoryProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<CryptoService> cryptoServiceProvider) {
     this.contextProvider = contextProvider;
     this.sessionIdProvider = sessionIdProvider;
     this.queuedTaskFactoryProvider = queuedTaskFactoryProvider;
@@ -47,10 +47,10 @@ public final class QueueMemento_Factory implements e<QueueMemento> {
     return newInstance(contextProvider.get(), sessionIdProvider.get(), queuedTaskFactoryProvider.get(), localEchoRepositoryProvider.get(), cryptoServiceProvider.get());
   }
 
-  public static QueueMemento_Factory create(a<Context> contextProvider,
-      a<String> sessionIdProvider, a<QueuedTaskFactory> queuedTaskFactoryProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<CryptoService> cryptoServiceProvider) {
+  public static QueueMemento_Factory create(Provider<Context> contextProvider,
+      Provider<String> sessionIdProvider, Provider<QueuedTaskFactory> queuedTaskFactoryProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<CryptoService> cryptoServiceProvider) {
     return new QueueMemento_Factory(contextProvider, sessionIdProvider, queuedTaskFactoryProvider, localEchoRepositoryProvider, cryptoServiceProvider);
   }
 

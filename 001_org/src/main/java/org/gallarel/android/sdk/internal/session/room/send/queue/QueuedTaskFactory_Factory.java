@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.send.queue;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.crypto.CryptoService;
 import org.gallarel.android.sdk.internal.crypto.tasks.RedactEventTask;
@@ -14,22 +14,22 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
  * QueueMemento_Factory and EventSenderProcessorCoroutine_Factory both take a QueuedTaskFactory
  * source; whether they end up sharing one instance is decided by those sources, not here.
  */
-public final class QueuedTaskFactory_Factory implements e<QueuedTaskFactory> {
-  private final a<SendEventTask> sendEventTaskProvider;
+public final class QueuedTaskFactory_Factory implements Factory<QueuedTaskFactory> {
+  private final Provider<SendEventTask> sendEventTaskProvider;
 
-  private final a<CryptoService> cryptoServiceProvider;
+  private final Provider<CryptoService> cryptoServiceProvider;
 
-  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final a<RedactEventTask> redactEventTaskProvider;
+  private final Provider<RedactEventTask> redactEventTaskProvider;
 
-  private final a<CancelSendTracker> cancelSendTrackerProvider;
+  private final Provider<CancelSendTracker> cancelSendTrackerProvider;
 
-  public QueuedTaskFactory_Factory(a<SendEventTask> sendEventTaskProvider,
-      a<CryptoService> cryptoServiceProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<RedactEventTask> redactEventTaskProvider,
-      a<CancelSendTracker> cancelSendTrackerProvider) {
+  public QueuedTaskFactory_Factory(Provider<SendEventTask> sendEventTaskProvider,
+      Provider<CryptoService> cryptoServiceProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<RedactEventTask> redactEventTaskProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider) {
     this.sendEventTaskProvider = sendEventTaskProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
@@ -45,11 +45,11 @@ public final class QueuedTaskFactory_Factory implements e<QueuedTaskFactory> {
     return newInstance(sendEventTaskProvider.get(), cryptoServiceProvider.get(), localEchoRepositoryProvider.get(), redactEventTaskProvider.get(), cancelSendTrackerProvider.get());
   }
 
-  public static QueuedTaskFactory_Factory create(a<SendEventTask> sendEventTaskProvider,
-      a<CryptoService> cryptoServiceProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<RedactEventTask> redactEventTaskProvider,
-      a<CancelSendTracker> cancelSendTrackerProvider) {
+  public static QueuedTaskFactory_Factory create(Provider<SendEventTask> sendEventTaskProvider,
+      Provider<CryptoService> cryptoServiceProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<RedactEventTask> redactEventTaskProvider,
+      Provider<CancelSendTracker> cancelSendTrackerProvider) {
     return new QueuedTaskFactory_Factory(sendEventTaskProvider, cryptoServiceProvider, localEchoRepositoryProvider, redactEventTaskProvider, cancelSendTrackerProvider);
   }
 

@@ -1,25 +1,25 @@
 package org.gallarel.android.sdk.internal.session.room.threads.local;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * The room id is supplied per call. The user id, monarchy and timeline event mapper come from
  * providers.
  */
 public final class DefaultThreadsLocalService_Factory {
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<e> monarchyProvider;
+  private final Provider<Monarchy> monarchyProvider;
 
-  private final a<TimelineEventMapper> timelineEventMapperProvider;
+  private final Provider<TimelineEventMapper> timelineEventMapperProvider;
 
-  public DefaultThreadsLocalService_Factory(a<String> userIdProvider,
-      a<e> monarchyProvider,
-      a<TimelineEventMapper> timelineEventMapperProvider) {
+  public DefaultThreadsLocalService_Factory(Provider<String> userIdProvider,
+      Provider<Monarchy> monarchyProvider,
+      Provider<TimelineEventMapper> timelineEventMapperProvider) {
     this.userIdProvider = userIdProvider;
     this.monarchyProvider = monarchyProvider;
     this.timelineEventMapperProvider = timelineEventMapperProvider;
@@ -31,9 +31,9 @@ public final class DefaultThreadsLocalService_Factory {
     return newInstance(roomId, userIdProvider.get(), monarchyProvider.get(), timelineEventMapperProvider.get());
   }
 
-  public static DefaultThreadsLocalService_Factory create(a<String> userIdProvider,
-      a<e> monarchyProvider,
-      a<TimelineEventMapper> timelineEventMapperProvider) {
+  public static DefaultThreadsLocalService_Factory create(Provider<String> userIdProvider,
+      Provider<Monarchy> monarchyProvider,
+      Provider<TimelineEventMapper> timelineEventMapperProvider) {
     return new DefaultThreadsLocalService_Factory(userIdProvider, monarchyProvider, timelineEventMapperProvider);
   }
 
@@ -41,7 +41,7 @@ public final class DefaultThreadsLocalService_Factory {
    * The same ordering rule applies here: roomId comes first, then userId.
    */
   public static DefaultThreadsLocalService newInstance(String roomId, String userId,
-      e monarchy, TimelineEventMapper timelineEventMapper) {
+      Monarchy monarchy, TimelineEventMapper timelineEventMapper) {
     return new DefaultThreadsLocalService(roomId, userId, monarchy, timelineEventMapper);
   }
 }

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.threads.local;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * create(roomId) only forwards to delegateFactory.get(roomId), so every call builds a new
@@ -22,15 +22,15 @@ public final class DefaultThreadsLocalService_Factory_Impl implements DefaultThr
   }
 
   /**
-   * Both static methods pass a new wrapper to c.a and differ only in their declared return type.
+   * Both static methods pass a new wrapper to InstanceFactory.create and differ only in their declared return type.
    */
-  public static a<DefaultThreadsLocalService.Factory> create(
+  public static Provider<DefaultThreadsLocalService.Factory> create(
       DefaultThreadsLocalService_Factory delegateFactory) {
-    return c.a(new DefaultThreadsLocalService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultThreadsLocalService_Factory_Impl(delegateFactory));
   }
 
-  public static e<DefaultThreadsLocalService.Factory> createFactoryProvider(
+  public static Factory<DefaultThreadsLocalService.Factory> createFactoryProvider(
       DefaultThreadsLocalService_Factory delegateFactory) {
-    return c.a(new DefaultThreadsLocalService_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DefaultThreadsLocalService_Factory_Impl(delegateFactory));
   }
 }

@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.session.room.threads.local;
 
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
-public final class LocalThreadEventMapper implements e.j {
+public final class LocalThreadEventMapper implements Monarchy.Mapper {
   public final int index;
   public final DefaultThreadsLocalService service;
 

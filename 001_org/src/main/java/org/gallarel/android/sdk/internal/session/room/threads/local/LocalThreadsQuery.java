@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.room.threads.local;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
-public final class LocalThreadsQuery implements e.k {
+public final class LocalThreadsQuery implements Monarchy.Query {
   public final int index;
   public final DefaultThreadsLocalService service;
 
@@ -15,7 +15,7 @@ public final class LocalThreadsQuery implements e.k {
   }
 
   @Override
-  public final RealmQuery a(e0 realm) {
+  public final RealmQuery a(Realm realm) {
     // Only index 0 selects queryThreads. Every other value, negatives included, falls through to
     // queryThreadEvents.
     switch (index) {

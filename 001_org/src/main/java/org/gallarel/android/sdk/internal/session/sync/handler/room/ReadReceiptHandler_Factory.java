@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore;
 
 /**
  * Builds a ReadReceiptHandler from a supplied RoomSyncEphemeralTemporaryStore.
  */
-public final class ReadReceiptHandler_Factory implements e {
-  private final a<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider;
+public final class ReadReceiptHandler_Factory implements Factory {
+  private final Provider<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider;
 
   public ReadReceiptHandler_Factory(
-      a<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider) {
+      Provider<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider) {
     this.roomSyncEphemeralTemporaryStoreProvider = roomSyncEphemeralTemporaryStoreProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ReadReceiptHandler_Factory implements e {
   }
 
   public static ReadReceiptHandler_Factory create(
-      a<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider) {
+      Provider<RoomSyncEphemeralTemporaryStore> roomSyncEphemeralTemporaryStoreProvider) {
     return new ReadReceiptHandler_Factory(roomSyncEphemeralTemporaryStoreProvider);
   }
 

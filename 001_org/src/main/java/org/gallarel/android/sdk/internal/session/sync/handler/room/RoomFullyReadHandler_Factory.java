@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class RoomFullyReadHandler_Factory implements e {
+public final class RoomFullyReadHandler_Factory implements Factory {
   @Override
   public RoomFullyReadHandler get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService;
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
@@ -20,52 +20,52 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * Holds one provider per RoomSyncHandler constructor argument; none of them is read until get() is
  * called.
  */
-public final class RoomSyncHandler_Factory implements e {
-  private final a<ReadReceiptHandler> readReceiptHandlerProvider;
+public final class RoomSyncHandler_Factory implements Factory {
+  private final Provider<ReadReceiptHandler> readReceiptHandlerProvider;
 
-  private final a<RoomSummaryUpdater> roomSummaryUpdaterProvider;
+  private final Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider;
 
-  private final a<RoomSyncAccountDataHandler> roomAccountDataHandlerProvider;
+  private final Provider<RoomSyncAccountDataHandler> roomAccountDataHandlerProvider;
 
-  private final a<RoomMemberEventHandler> roomMemberEventHandlerProvider;
+  private final Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider;
 
-  private final a<RoomTypingUsersHandler> roomTypingUsersHandlerProvider;
+  private final Provider<RoomTypingUsersHandler> roomTypingUsersHandlerProvider;
 
-  private final a<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
+  private final Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
 
-  private final a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
+  private final Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
 
   /**
    * The user id comes through a provider like the other dependencies, so it is read on each get()
    * rather than fixed when the factory is built.
    */
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
+  private final Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
 
-  private final a<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+  private final Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
 
-  private final a<TimelineInput> timelineInputProvider;
+  private final Provider<TimelineInput> timelineInputProvider;
 
-  private final a<StreamEventsManager> liveEventServiceProvider;
+  private final Provider<StreamEventsManager> liveEventServiceProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  private final a<UnRequestedForwardManager> unRequestedForwardManagerProvider;
+  private final Provider<UnRequestedForwardManager> unRequestedForwardManagerProvider;
 
-  public RoomSyncHandler_Factory(a<ReadReceiptHandler> readReceiptHandlerProvider,
-      a<RoomSummaryUpdater> roomSummaryUpdaterProvider,
-      a<RoomSyncAccountDataHandler> roomAccountDataHandlerProvider,
-      a<RoomMemberEventHandler> roomMemberEventHandlerProvider,
-      a<RoomTypingUsersHandler> roomTypingUsersHandlerProvider,
-      a<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider,
-      a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
-      a<String> userIdProvider,
-      a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
-      a<LightweightSettingsStorage> lightweightSettingsStorageProvider,
-      a<TimelineInput> timelineInputProvider,
-      a<StreamEventsManager> liveEventServiceProvider, a<Clock> clockProvider,
-      a<UnRequestedForwardManager> unRequestedForwardManagerProvider) {
+  public RoomSyncHandler_Factory(Provider<ReadReceiptHandler> readReceiptHandlerProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
+      Provider<RoomSyncAccountDataHandler> roomAccountDataHandlerProvider,
+      Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider,
+      Provider<RoomTypingUsersHandler> roomTypingUsersHandlerProvider,
+      Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider,
+      Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
+      Provider<String> userIdProvider,
+      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+      Provider<TimelineInput> timelineInputProvider,
+      Provider<StreamEventsManager> liveEventServiceProvider, Provider<Clock> clockProvider,
+      Provider<UnRequestedForwardManager> unRequestedForwardManagerProvider) {
     this.readReceiptHandlerProvider = readReceiptHandlerProvider;
     this.roomSummaryUpdaterProvider = roomSummaryUpdaterProvider;
     this.roomAccountDataHandlerProvider = roomAccountDataHandlerProvider;
@@ -85,26 +85,26 @@ public final class RoomSyncHandler_Factory implements e {
   @Override
   public RoomSyncHandler get() {
     // Every provider except liveEventServiceProvider is resolved with get() here. That one is
-    // passed to b.a instead, so the handler receives a yf.a<StreamEventsManager> rather than a
+    // passed to DoubleCheck.lazy instead, so the handler receives a dagger.Lazy<StreamEventsManager> rather than a
     // resolved StreamEventsManager, matching newInstance's parameter type. Each call builds a new
     // RoomSyncHandler.
-    return newInstance(readReceiptHandlerProvider.get(), roomSummaryUpdaterProvider.get(), roomAccountDataHandlerProvider.get(), roomMemberEventHandlerProvider.get(), roomTypingUsersHandlerProvider.get(), threadsAwarenessHandlerProvider.get(), roomChangeMembershipStateDataSourceProvider.get(), userIdProvider.get(), homeServerCapabilitiesServiceProvider.get(), lightweightSettingsStorageProvider.get(), timelineInputProvider.get(), b.a(liveEventServiceProvider), clockProvider.get(), unRequestedForwardManagerProvider.get());
+    return newInstance(readReceiptHandlerProvider.get(), roomSummaryUpdaterProvider.get(), roomAccountDataHandlerProvider.get(), roomMemberEventHandlerProvider.get(), roomTypingUsersHandlerProvider.get(), threadsAwarenessHandlerProvider.get(), roomChangeMembershipStateDataSourceProvider.get(), userIdProvider.get(), homeServerCapabilitiesServiceProvider.get(), lightweightSettingsStorageProvider.get(), timelineInputProvider.get(), DoubleCheck.lazy(liveEventServiceProvider), clockProvider.get(), unRequestedForwardManagerProvider.get());
   }
 
   public static RoomSyncHandler_Factory create(
-      a<ReadReceiptHandler> readReceiptHandlerProvider,
-      a<RoomSummaryUpdater> roomSummaryUpdaterProvider,
-      a<RoomSyncAccountDataHandler> roomAccountDataHandlerProvider,
-      a<RoomMemberEventHandler> roomMemberEventHandlerProvider,
-      a<RoomTypingUsersHandler> roomTypingUsersHandlerProvider,
-      a<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider,
-      a<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
-      a<String> userIdProvider,
-      a<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
-      a<LightweightSettingsStorage> lightweightSettingsStorageProvider,
-      a<TimelineInput> timelineInputProvider,
-      a<StreamEventsManager> liveEventServiceProvider, a<Clock> clockProvider,
-      a<UnRequestedForwardManager> unRequestedForwardManagerProvider) {
+      Provider<ReadReceiptHandler> readReceiptHandlerProvider,
+      Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
+      Provider<RoomSyncAccountDataHandler> roomAccountDataHandlerProvider,
+      Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider,
+      Provider<RoomTypingUsersHandler> roomTypingUsersHandlerProvider,
+      Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider,
+      Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider,
+      Provider<String> userIdProvider,
+      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+      Provider<TimelineInput> timelineInputProvider,
+      Provider<StreamEventsManager> liveEventServiceProvider, Provider<Clock> clockProvider,
+      Provider<UnRequestedForwardManager> unRequestedForwardManagerProvider) {
     // Arguments must stay in the constructor's order. All fourteen providers have distinct type
     // arguments, so a swapped pair fails to compile rather than silently routing a dependency to
     // the wrong field.
@@ -123,7 +123,7 @@ public final class RoomSyncHandler_Factory implements e {
       RoomChangeMembershipStateDataSource roomChangeMembershipStateDataSource, String userId,
       HomeServerCapabilitiesService homeServerCapabilitiesService,
       LightweightSettingsStorage lightweightSettingsStorage, TimelineInput timelineInput,
-      yf.a<StreamEventsManager> liveEventService, Clock clock,
+      dagger.Lazy<StreamEventsManager> liveEventService, Clock clock,
       UnRequestedForwardManager unRequestedForwardManager) {
     return new RoomSyncHandler(readReceiptHandler, roomSummaryUpdater, roomAccountDataHandler, roomMemberEventHandler, roomTypingUsersHandler, threadsAwarenessHandler, roomChangeMembershipStateDataSource, userId, homeServerCapabilitiesService, lightweightSettingsStorage, timelineInput, liveEventService, clock, unRequestedForwardManager);
   }

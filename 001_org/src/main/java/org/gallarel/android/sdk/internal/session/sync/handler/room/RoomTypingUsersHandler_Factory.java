@@ -1,21 +1,21 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker;
 
 /**
  * Builds a RoomTypingUsersHandler from the current user id and a DefaultTypingUsersTracker.
  */
-public final class RoomTypingUsersHandler_Factory implements e {
-  private final a<String> userIdProvider;
+public final class RoomTypingUsersHandler_Factory implements Factory {
+  private final Provider<String> userIdProvider;
 
-  private final a<DefaultTypingUsersTracker> typingUsersTrackerProvider;
+  private final Provider<DefaultTypingUsersTracker> typingUsersTrackerProvider;
 
-  public RoomTypingUsersHandler_Factory(a<String> userIdProvider,
-      a<DefaultTypingUsersTracker> typingUsersTrackerProvider) {
+  public RoomTypingUsersHandler_Factory(Provider<String> userIdProvider,
+      Provider<DefaultTypingUsersTracker> typingUsersTrackerProvider) {
     this.userIdProvider = userIdProvider;
     this.typingUsersTrackerProvider = typingUsersTrackerProvider;
   }
@@ -27,8 +27,8 @@ public final class RoomTypingUsersHandler_Factory implements e {
     return newInstance(userIdProvider.get(), typingUsersTrackerProvider.get());
   }
 
-  public static RoomTypingUsersHandler_Factory create(a<String> userIdProvider,
-      a<DefaultTypingUsersTracker> typingUsersTrackerProvider) {
+  public static RoomTypingUsersHandler_Factory create(Provider<String> userIdProvider,
+      Provider<DefaultTypingUsersTracker> typingUsersTrackerProvider) {
     return new RoomTypingUsersHandler_Factory(userIdProvider, typingUsersTrackerProvider);
   }
 

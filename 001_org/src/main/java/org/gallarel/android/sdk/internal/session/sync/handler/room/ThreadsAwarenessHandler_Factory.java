@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory;
@@ -13,24 +13,24 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * Builds a ThreadsAwarenessHandler from five providers. Fields, constructor and create all list
  * them in the order the handler's constructor expects.
  */
-public final class ThreadsAwarenessHandler_Factory implements e {
-  private final a<PermalinkFactory> permalinkFactoryProvider;
+public final class ThreadsAwarenessHandler_Factory implements Factory {
+  private final Provider<PermalinkFactory> permalinkFactoryProvider;
 
   /**
-   * Provider of xf.e, passed on to the handler as its monarchy argument.
+   * Provider of app.solteno.Monarchy, passed on to the handler as its monarchy argument.
    */
-  private final a<xf.e> monarchyProvider;
+  private final Provider<app.solteno.Monarchy> monarchyProvider;
 
-  private final a<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+  private final Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
 
-  private final a<GetEventTask> getEventTaskProvider;
+  private final Provider<GetEventTask> getEventTaskProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public ThreadsAwarenessHandler_Factory(a<PermalinkFactory> permalinkFactoryProvider,
-      a<xf.e> monarchyProvider,
-      a<LightweightSettingsStorage> lightweightSettingsStorageProvider,
-      a<GetEventTask> getEventTaskProvider, a<Clock> clockProvider) {
+  public ThreadsAwarenessHandler_Factory(Provider<PermalinkFactory> permalinkFactoryProvider,
+      Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+      Provider<GetEventTask> getEventTaskProvider, Provider<Clock> clockProvider) {
     this.permalinkFactoryProvider = permalinkFactoryProvider;
     this.monarchyProvider = monarchyProvider;
     this.lightweightSettingsStorageProvider = lightweightSettingsStorageProvider;
@@ -46,14 +46,14 @@ public final class ThreadsAwarenessHandler_Factory implements e {
   }
 
   public static ThreadsAwarenessHandler_Factory create(
-      a<PermalinkFactory> permalinkFactoryProvider, a<xf.e> monarchyProvider,
-      a<LightweightSettingsStorage> lightweightSettingsStorageProvider,
-      a<GetEventTask> getEventTaskProvider, a<Clock> clockProvider) {
+      Provider<PermalinkFactory> permalinkFactoryProvider, Provider<app.solteno.Monarchy> monarchyProvider,
+      Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider,
+      Provider<GetEventTask> getEventTaskProvider, Provider<Clock> clockProvider) {
     return new ThreadsAwarenessHandler_Factory(permalinkFactoryProvider, monarchyProvider, lightweightSettingsStorageProvider, getEventTaskProvider, clockProvider);
   }
 
   public static ThreadsAwarenessHandler newInstance(PermalinkFactory permalinkFactory,
-      xf.e monarchy, LightweightSettingsStorage lightweightSettingsStorage,
+      app.solteno.Monarchy monarchy, LightweightSettingsStorage lightweightSettingsStorage,
       GetEventTask getEventTask, Clock clock) {
     // Arguments are positional: permalinkFactory, monarchy, lightweightSettingsStorage,
     // getEventTask, clock must stay in this order to match the constructor.

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session
+
+import javax.inject.Inject
+
+/** Built by StreamEventsManager_Factory. */
+class StreamEventsManager @Inject constructor()

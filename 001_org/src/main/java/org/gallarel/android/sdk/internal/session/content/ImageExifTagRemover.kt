@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.content
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
+
+/** Built by ImageExifTagRemover_Factory. */
+class ImageExifTagRemover @Inject constructor(
+        private val temporaryFileCreator: TemporaryFileCreator,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers,
+)

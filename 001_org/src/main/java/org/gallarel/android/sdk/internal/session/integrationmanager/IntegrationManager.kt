@@ -1,0 +1,17 @@
+package org.gallarel.android.sdk.internal.session.integrationmanager
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
+import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
+import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
+import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory
+
+/** Built by IntegrationManager_Factory. */
+class IntegrationManager @Inject constructor(
+        private val matrixConfiguration: MatrixConfiguration,
+        private val monarchy: app.solteno.Monarchy,
+        private val updateUserAccountDataTask: UpdateUserAccountDataTask,
+        private val accountDataDataSource: UserAccountDataDataSource,
+        private val widgetFactory: WidgetFactory,
+) : SessionLifecycleObserver

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.profile
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+/** Built by DefaultSetAvatarUrlTask_Factory. */
+class DefaultSetAvatarUrlTask @Inject constructor(
+        private val profileAPI: ProfileAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+) : SetAvatarUrlTask

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.pushers
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+/** Built by DefaultRemovePusherTask_Factory. */
+class DefaultRemovePusherTask @Inject constructor(
+        private val pushersAPI: PushersAPI,
+        private val monarchy: app.solteno.Monarchy,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+) : RemovePusherTask

@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.room.alias
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
+
+/** Built by DefaultAddRoomAliasTask_Factory. */
+class DefaultAddRoomAliasTask @Inject constructor(
+        private val userId: String,
+        private val directoryAPI: DirectoryAPI,
+        private val aliasAvailabilityChecker: RoomAliasAvailabilityChecker,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+) : AddRoomAliasTask

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.room.directory
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
+
+/** Built by DefaultSetRoomDirectoryVisibilityTask_Factory. */
+class DefaultSetRoomDirectoryVisibilityTask @Inject constructor(
+        private val directoryAPI: DirectoryAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+)

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.room.location
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
+
+/** Built by DefaultSendStaticLocationTask_Factory. */
+class DefaultSendStaticLocationTask @Inject constructor(
+        private val localEchoEventFactory: LocalEchoEventFactory,
+        private val eventSenderProcessor: EventSenderProcessor,
+) : SendStaticLocationTask

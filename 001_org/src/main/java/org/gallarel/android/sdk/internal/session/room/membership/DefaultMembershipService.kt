@@ -1,0 +1,32 @@
+package org.gallarel.android.sdk.internal.session.room.membership
+
+import app.solteno.Monarchy
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
+import org.gallarel.android.sdk.internal.session.room.RoomDataSource
+import org.gallarel.android.sdk.internal.session.room.membership.admin.MembershipAdminTask
+import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteTask
+import org.gallarel.android.sdk.internal.session.room.membership.threepid.InviteThreePidTask
+
+/** Built by DefaultMembershipService_Factory. */
+class DefaultMembershipService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val monarchy: Monarchy,
+        private val loadRoomMembersTask: LoadRoomMembersTask,
+        private val inviteTask: InviteTask,
+        private val inviteThreePidTask: InviteThreePidTask,
+        private val membershipAdminTask: MembershipAdminTask,
+        private val roomDataSource: RoomDataSource,
+        private val cryptoService: CryptoService,
+        private val userId: String,
+        private val queryStringValueProcessor: QueryStringValueProcessor,
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultMembershipService
+    }
+}

@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.internal.session.room.poll
+
+import app.solteno.Monarchy
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
+import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+/** Built by DefaultPollHistoryService_Factory. */
+class DefaultPollHistoryService @AssistedInject constructor(
+        private val str: String,
+        private val timelineService: TimelineService,
+        private val monarchy: Monarchy,
+        private val clock: Clock,
+        private val loadMorePollsTask: LoadMorePollsTask,
+        private val getLoadedPollsStatusTask: GetLoadedPollsStatusTask,
+        private val syncPollsTask: SyncPollsTask,
+        private val timelineEventMapper: TimelineEventMapper,
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultPollHistoryService
+    }
+}

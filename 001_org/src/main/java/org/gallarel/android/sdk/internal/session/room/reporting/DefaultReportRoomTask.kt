@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.room.reporting
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+
+/** Built by DefaultReportRoomTask_Factory. */
+class DefaultReportRoomTask @Inject constructor(
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+) : ReportRoomTask

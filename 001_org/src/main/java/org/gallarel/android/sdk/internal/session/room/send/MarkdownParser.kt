@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.internal.session.room.send
+
+import javax.inject.Inject
+import org.commonmark.parser.Parser
+import org.commonmark.renderer.html.HtmlRenderer
+import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils
+
+/** Built by MarkdownParser_Factory. */
+class MarkdownParser @Inject constructor(
+        private val advancedParser: Parser,
+        private val simpleParser: Parser,
+        private val htmlRenderer: HtmlRenderer,
+        private val textPillsUtils: TextPillsUtils,
+)

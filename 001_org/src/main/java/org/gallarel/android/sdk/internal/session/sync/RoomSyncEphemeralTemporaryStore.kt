@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.session.sync
+
+interface RoomSyncEphemeralTemporaryStore

@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+/** Built by DefaultDeleteUserAccountDataTask_Factory. */
+class DefaultDeleteUserAccountDataTask @Inject constructor(
+        private val accountDataAPI: AccountDataAPI,
+        private val str: String,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+) : DeleteUserAccountDataTask

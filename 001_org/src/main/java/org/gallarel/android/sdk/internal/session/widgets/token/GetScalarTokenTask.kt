@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.session.widgets.token
+
+interface GetScalarTokenTask
