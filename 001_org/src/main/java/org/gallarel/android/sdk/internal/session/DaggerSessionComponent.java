@@ -4091,9 +4091,9 @@ public final class DaggerSessionComponent {
             LightweightSettingsStorage settingsStorage = this.matrixComponent.lightweightSettingsStorage();
             Preconditions.checkNotNullFromComponent(settingsStorage);
             TimelineInput timelineInput = (TimelineInput) ((Provider) this.timelineInputProvider).get();
-            // Passed as a Lazy2 wrapper around the factory rather than a StreamEventsManager
+            // Passed as a Lazy wrapper around the factory rather than a StreamEventsManager
             // obtained here, so no instance is requested while this handler is built.
-            Lazy2 streamEventsManager = DoubleCheck.lazy(this.streamEventsManagerProvider);
+            Lazy<StreamEventsManager> streamEventsManager = DoubleCheck.lazy(this.streamEventsManagerProvider);
             DefaultClock clock = new DefaultClock();
             // Each RoomSyncHandler gets its own UnRequestedForwardManager. It is not shared with
             // anything else built by this component.

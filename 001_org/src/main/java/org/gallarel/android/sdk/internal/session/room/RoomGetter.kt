@@ -1,3 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
-interface RoomGetter
+import org.gallarel.android.sdk.api.session.room.Room
+
+interface RoomGetter {
+    fun getRoom(roomId: String): Room?
+}

@@ -8,4 +8,4 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 class DefaultSetRoomDirectoryVisibilityTask @Inject constructor(
         private val directoryAPI: DirectoryAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
-)
+) : SetRoomDirectoryVisibilityTask

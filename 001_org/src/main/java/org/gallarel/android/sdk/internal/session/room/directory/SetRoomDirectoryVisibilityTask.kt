@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.session.room.directory
+
+interface SetRoomDirectoryVisibilityTask
