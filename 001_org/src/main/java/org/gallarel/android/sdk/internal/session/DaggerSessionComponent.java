@@ -2400,7 +2400,7 @@ public final class DaggerSessionComponent {
                     LiveLocationAggregationProcessor_Factory.create(
                             this.providesSessionIdProvider,
                             this.workManagerProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             // The base client, obtained through the MatrixComponent. The well-known task uses this
             // one directly, without the session's access-token handling.
             this.okHttpClientProvider = new OkHttpClientProvider(matrixComponentParam);
@@ -2429,7 +2429,7 @@ public final class DaggerSessionComponent {
                     DoubleCheck.provider(
                             SessionModule_ProvidesOkHttpClientFactory.create(
                                     this.providesOkHttpClientWithCertificateProvider,
-                                    this.homeserverAccessTokenProvider,
+                                    (Provider) this.homeserverAccessTokenProvider,
                                     this.providesSessionIdProvider,
                                     this.testInterceptorProvider,
                                     this.matrixConfigurationProvider));
@@ -2536,8 +2536,8 @@ public final class DaggerSessionComponent {
                             this.providesUnauthenticatedMediaAPIProvider,
                             this.providesAuthenticatedMediaAPIProvider,
                             this.providesMonarchyProvider,
-                            this.globalErrorHandlerProvider,
-                            this.defaultGetWellknownTaskProvider,
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) this.defaultGetWellknownTaskProvider,
                             IntegrationManagerConfigExtractor_Factory.create(),
                             this.providesHomeServerConnectionConfigProvider,
                             this.providesUserIdProvider,
@@ -2545,7 +2545,7 @@ public final class DaggerSessionComponent {
             this.defaultHomeServerCapabilitiesServiceProvider =
                     DefaultHomeServerCapabilitiesService_Factory.create(
                             this.homeServerCapabilitiesDataSourceProvider,
-                            this.defaultGetHomeServerCapabilitiesTaskProvider);
+                            (Provider) this.defaultGetHomeServerCapabilitiesTaskProvider);
             // Placeholder for the Rust crypto service. The room summary decryptor and the event
             // encryption task need it before the service itself can be wired. Until its delegate
             // is set, get() on it fails, so neither consumer may resolve it during initialize.
@@ -2558,7 +2558,7 @@ public final class DaggerSessionComponent {
                                     this.providesMonarchyProvider,
                                     this.matrixCoroutineDispatchersProvider,
                                     this.providesCryptoCoroutineScopeProvider,
-                                    this.rustCryptoServiceProvider));
+                                    (Provider) this.rustCryptoServiceProvider));
             this.roomSummaryEventsHelperProvider =
                     RoomSummaryEventsHelper_Factory.create(this.matrixConfigurationProvider);
             // Unscoped. It pulls together the resolvers, the account-data source, the capabilities
@@ -2569,7 +2569,7 @@ public final class DaggerSessionComponent {
                             this.roomDisplayNameResolverProvider,
                             this.roomAvatarResolverProvider,
                             this.roomAccountDataDataSourceProvider,
-                            this.defaultHomeServerCapabilitiesServiceProvider,
+                            (Provider) this.defaultHomeServerCapabilitiesServiceProvider,
                             this.roomSummaryEventDecryptorProvider,
                             this.roomSummaryEventsHelperProvider);
             // Memoised, so LocalEchoRepository and any other consumer share one TimelineInput.
@@ -2588,7 +2588,7 @@ public final class DaggerSessionComponent {
                             this.roomSummaryUpdaterProvider,
                             this.timelineInputProvider,
                             this.timelineEventMapperProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             // Takes the Rust crypto service placeholder, so event encryption depends on that
             // delegate being set before the first task runs.
             this.defaultEncryptEventTaskProvider =
@@ -2872,7 +2872,7 @@ public final class DaggerSessionComponent {
                             PerSessionBackupQueryRateLimiter_Factory.create(
                                     this.matrixCoroutineDispatchersProvider,
                                     (Provider) keyBackupServiceDelegate,
-                                    DefaultClock_Factory.create()));
+                                    (Provider) DefaultClock_Factory.create()));
             // This fills the holder rather than reassigning the field. The rate limiter above,
             // PrepareToEncryptUseCase and RustCryptoService therefore all hold the one object that
             // ends up backed by this provider. Moving this line after those two consumers would
@@ -2921,9 +2921,9 @@ public final class DaggerSessionComponent {
                             this.roomSummaryUpdaterProvider,
                             this.roomMemberEventHandlerProvider,
                             this.cryptoSessionInfoProvider,
-                            this.rustCryptoServiceProvider,
-                            this.globalErrorHandlerProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) this.rustCryptoServiceProvider,
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) DefaultClock_Factory.create());
             // This reads the backup holder after it has been filled, and the load-members task
             // built just above. Both must stay above this line.
             this.prepareToEncryptUseCaseProvider =
@@ -2943,7 +2943,7 @@ public final class DaggerSessionComponent {
                     EncryptEventContentUseCase_Factory.create(
                             this.olmMachineProvider,
                             this.prepareToEncryptUseCaseProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             // Filling rustCryptoServiceProvider here completes the loop started by
             // DefaultLoadRoomMembersTask above. That task already holds this object, and
             // RustCryptoService in turn depends on it through PrepareToEncryptUseCase. Every
@@ -2989,18 +2989,18 @@ public final class DaggerSessionComponent {
             this.defaultFilterAndStoreEventsTaskProvider =
                     DefaultFilterAndStoreEventsTask_Factory.create(
                             this.providesMonarchyProvider,
-                            DefaultClock_Factory.create(),
+                            (Provider) DefaultClock_Factory.create(),
                             this.eventDecryptorProvider);
             this.defaultFetchPollResponseEventsTaskProvider =
                     DefaultFetchPollResponseEventsTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
-                            this.defaultFilterAndStoreEventsTaskProvider);
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) this.defaultFilterAndStoreEventsTaskProvider);
             this.defaultPollAggregationProcessorProvider =
                     DefaultPollAggregationProcessor_Factory.create(
-                            this.taskExecutorProvider, this.defaultFetchPollResponseEventsTaskProvider);
+                            this.taskExecutorProvider, (Provider) this.defaultFetchPollResponseEventsTaskProvider);
             this.eventEditValidatorProvider =
-                    EventEditValidator_Factory.create(this.rustCryptoStoreProvider);
+                    EventEditValidator_Factory.create((Provider) this.rustCryptoStoreProvider);
             // stateEventDataSourceProvider, sessionManagerProvider and
             // liveLocationAggregationProcessorProvider are read here without being set in this
             // method.
@@ -3011,10 +3011,10 @@ public final class DaggerSessionComponent {
                             this.providesSessionIdProvider,
                             this.sessionManagerProvider,
                             this.liveLocationAggregationProcessorProvider,
-                            this.defaultPollAggregationProcessorProvider,
+                            (Provider) this.defaultPollAggregationProcessorProvider,
                             EncryptedReferenceAggregationProcessor_Factory.create(),
                             this.eventEditValidatorProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             this.activeCallHandlerProvider =
                     DoubleCheck.provider(ActiveCallHandler_Factory.create());
             this.defaultTypingUsersTrackerProvider =
@@ -3050,13 +3050,13 @@ public final class DaggerSessionComponent {
                             this.providesUserIdProvider,
                             settingsStorageProvider,
                             this.streamEventsManagerProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             this.defaultGetContextOfEventTaskProvider =
                     DefaultGetContextOfEventTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.defaultFilterRepositoryProvider,
+                            (Provider) this.defaultFilterRepositoryProvider,
                             this.tokenChunkEventPersistorProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             // This field takes a DelegateFactory of the same form as the key backup holder above.
             // ThreadsAwarenessHandler captures this exact object on its next use, so any later
             // filling must target this object, not replace the field.
@@ -3064,9 +3064,9 @@ public final class DaggerSessionComponent {
             this.defaultGetEventTaskProvider =
                     DefaultGetEventTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
+                            (Provider) this.globalErrorHandlerProvider,
                             this.decryptRoomEventUseCaseProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             // This must come after permalinkFactoryProvider and defaultGetEventTaskProvider, both
             // set just above. DefaultTimelineService reuses this provider.
             this.threadsAwarenessHandlerProvider =
@@ -3074,43 +3074,43 @@ public final class DaggerSessionComponent {
                             this.permalinkFactoryProvider,
                             this.providesMonarchyProvider,
                             this.lightweightSettingsStorageProvider,
-                            this.defaultGetEventTaskProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) this.defaultGetEventTaskProvider,
+                            (Provider) DefaultClock_Factory.create());
             this.timelineEventDecryptorProvider =
                     TimelineEventDecryptor_Factory.create(
                             this.providesRealmConfigurationProvider,
-                            this.rustCryptoServiceProvider,
+                            (Provider) this.rustCryptoServiceProvider,
                             this.threadsAwarenessHandlerProvider);
             this.defaultPaginationTaskProvider =
                     DefaultPaginationTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.defaultFilterRepositoryProvider,
+                            (Provider) this.defaultFilterRepositoryProvider,
                             this.tokenChunkEventPersistorProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             this.defaultFetchTokenAndPaginateTaskProvider =
                     DefaultFetchTokenAndPaginateTask_Factory.create(
                             this.providesRoomAPIProvider,
                             this.providesMonarchyProvider,
-                            this.defaultFilterRepositoryProvider,
-                            this.defaultPaginationTaskProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.defaultFilterRepositoryProvider,
+                            (Provider) this.defaultPaginationTaskProvider,
+                            (Provider) this.globalErrorHandlerProvider);
             this.defaultFetchThreadTimelineTaskProvider =
                     DefaultFetchThreadTimelineTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
+                            (Provider) this.globalErrorHandlerProvider,
                             this.providesMonarchyProvider,
-                            this.rustCryptoServiceProvider,
-                            DefaultClock_Factory.create(),
+                            (Provider) this.rustCryptoServiceProvider,
+                            (Provider) DefaultClock_Factory.create(),
                             this.realmSessionProvider,
-                            this.defaultGetEventTaskProvider);
+                            (Provider) this.defaultGetEventTaskProvider);
             // roomSyncEphemeralTemporaryStoreFileProvider is assigned inline from the files dir
             // and Moshi providers. readReceiptHandlerProvider is later shared by
             // DefaultTimelineService and DefaultSetReadMarkersTask.
             this.readReceiptHandlerProvider =
                     ReadReceiptHandler_Factory.create(
-                            this.roomSyncEphemeralTemporaryStoreFileProvider =
+                            (Provider) (this.roomSyncEphemeralTemporaryStoreFileProvider =
                                     RoomSyncEphemeralTemporaryStoreFile_Factory.create(
-                                            this.providesFilesDirProvider, this.moshiProvider));
+                                            this.providesFilesDirProvider, this.moshiProvider)));
             this.timelineEventDataSourceProvider =
                     TimelineEventDataSource_Factory.create(
                             this.realmSessionProvider,
@@ -3127,19 +3127,19 @@ public final class DaggerSessionComponent {
                     DefaultTimelineService_Factory.create(
                             this.providesMonarchyProvider,
                             this.timelineInputProvider,
-                            this.defaultGetContextOfEventTaskProvider,
+                            (Provider) this.defaultGetContextOfEventTaskProvider,
                             this.timelineEventDecryptorProvider,
-                            this.defaultPaginationTaskProvider,
-                            this.defaultFetchTokenAndPaginateTaskProvider,
-                            this.defaultFetchThreadTimelineTaskProvider,
+                            (Provider) this.defaultPaginationTaskProvider,
+                            (Provider) this.defaultFetchTokenAndPaginateTaskProvider,
+                            (Provider) this.defaultFetchThreadTimelineTaskProvider,
                             this.timelineEventMapperProvider,
-                            this.defaultLoadRoomMembersTaskProvider,
+                            (Provider) this.defaultLoadRoomMembersTaskProvider,
                             this.threadsAwarenessHandlerProvider,
                             this.lightweightSettingsStorageProvider,
                             this.readReceiptHandlerProvider,
                             this.matrixCoroutineDispatchersProvider,
                             this.timelineEventDataSourceProvider,
-                            DefaultClock_Factory.create(),
+                            (Provider) DefaultClock_Factory.create(),
                             this.stateEventDataSourceProvider,
                             this.localEchoEventFactoryProvider);
             // createFactoryProvider wraps the service factory built on the line above. The service
@@ -3151,17 +3151,17 @@ public final class DaggerSessionComponent {
             this.defaultFetchThreadSummariesTaskProvider =
                     DefaultFetchThreadSummariesTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
+                            (Provider) this.globalErrorHandlerProvider,
                             this.providesMonarchyProvider,
-                            this.rustCryptoServiceProvider,
+                            (Provider) this.rustCryptoServiceProvider,
                             this.providesUserIdProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             this.defaultThreadsServiceProvider =
                     DefaultThreadsService_Factory.create(
-                            this.defaultFetchThreadTimelineTaskProvider,
+                            (Provider) this.defaultFetchThreadTimelineTaskProvider,
                             this.providesMonarchyProvider,
                             ThreadSummaryMapper_Factory.create(),
-                            this.defaultFetchThreadSummariesTaskProvider);
+                            (Provider) this.defaultFetchThreadSummariesTaskProvider);
             this.factoryProvider6 =
                     DefaultThreadsService_Factory_Impl.createFactoryProvider(
                             this.defaultThreadsServiceProvider);
@@ -3185,7 +3185,7 @@ public final class DaggerSessionComponent {
                     RoomAliasAvailabilityChecker_Factory.create(
                             this.providesUserIdProvider,
                             directoryAPIProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             // This uses the plain providesRealmConfigurationProvider, not the crypto store's
             // providesRealmConfigurationProvider2.
             this.directChatsHelperProvider =
@@ -3197,7 +3197,7 @@ public final class DaggerSessionComponent {
                     DefaultUpdateUserAccountDataTask_Factory.create(
                             this.providesAccountDataAPIProvider,
                             this.providesUserIdProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             // This reads readReceiptHandlerProvider and the account data task chain indirectly
             // through DefaultCreateRoomTask. It must stay after readReceiptHandlerProvider is
             // assigned.
@@ -3208,9 +3208,9 @@ public final class DaggerSessionComponent {
                             RoomFullyReadHandler_Factory.create(),
                             this.readReceiptHandlerProvider,
                             this.providesUserIdProvider,
-                            this.globalErrorHandlerProvider,
-                            DefaultClock_Factory.create(),
-                            this.defaultHomeServerCapabilitiesServiceProvider,
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) DefaultClock_Factory.create(),
+                            (Provider) this.defaultHomeServerCapabilitiesServiceProvider,
                             this.matrixCoroutineDispatchersProvider);
             // The identity store is backed by providesIdentityRealmConfigurationProvider. This is
             // separate from both session realm configurations. It is shared by the identity token
@@ -3230,16 +3230,16 @@ public final class DaggerSessionComponent {
                     DefaultGetOpenIdTokenTask_Factory.create(
                             this.providesUserIdProvider,
                             openIdAPIProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             // This uses providesOkHttpClientWithCertificateProvider. FileUploader below uses
             // providesOkHttpClientProvider instead, and the two are separate fields.
             this.defaultEnsureIdentityTokenTaskProvider =
                     DefaultEnsureIdentityTokenTask_Factory.create(
-                            this.realmIdentityStoreProvider,
+                            (Provider) this.realmIdentityStoreProvider,
                             this.retrofitFactoryProvider,
                             this.providesOkHttpClientWithCertificateProvider,
-                            this.defaultGetOpenIdTokenTaskProvider,
-                            DefaultIdentityRegisterTask_Factory.create());
+                            (Provider) this.defaultGetOpenIdTokenTaskProvider,
+                            (Provider) DefaultIdentityRegisterTask_Factory.create());
             this.temporaryFileCreatorProvider =
                     TemporaryFileCreator_Factory.create(this.contextProvider);
             this.disabledContentScannerServiceProvider =
@@ -3253,30 +3253,30 @@ public final class DaggerSessionComponent {
             this.defaultContentUrlResolverProvider =
                     DefaultContentUrlResolver_Factory.create(
                             this.providesHomeServerConnectionConfigProvider,
-                            this.disabledContentScannerServiceProvider,
-                            this.defaultIsAuthenticatedMediaSupportedProvider);
+                            (Provider) this.disabledContentScannerServiceProvider,
+                            (Provider) this.defaultIsAuthenticatedMediaSupportedProvider);
             // FileUploader is shared by CreateRoomBodyBuilder and DefaultStateService. Both are
             // built after this line.
             this.fileUploaderProvider =
                     FileUploader_Factory.create(
                             this.providesOkHttpClientProvider,
-                            this.globalErrorHandlerProvider,
-                            this.defaultHomeServerCapabilitiesServiceProvider,
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) this.defaultHomeServerCapabilitiesServiceProvider,
                             this.contextProvider,
                             this.temporaryFileCreatorProvider,
                             this.matrixCoroutineDispatchersProvider,
-                            this.defaultContentUrlResolverProvider,
+                            (Provider) this.defaultContentUrlResolverProvider,
                             this.moshiProvider);
             this.identityAccessTokenProvider =
-                    IdentityAccessTokenProvider_Factory.create(this.realmIdentityStoreProvider);
+                    IdentityAccessTokenProvider_Factory.create((Provider) this.realmIdentityStoreProvider);
             this.createRoomBodyBuilderProvider =
                     CreateRoomBodyBuilder_Factory.create(
-                            this.defaultEnsureIdentityTokenTaskProvider,
-                            this.rustCryptoServiceProvider,
-                            this.realmIdentityStoreProvider,
+                            (Provider) this.defaultEnsureIdentityTokenTaskProvider,
+                            (Provider) this.rustCryptoServiceProvider,
+                            (Provider) this.realmIdentityStoreProvider,
                             this.fileUploaderProvider,
                             this.providesUserIdProvider,
-                            this.identityAccessTokenProvider);
+                            (Provider) this.identityAccessTokenProvider);
             // Everything passed here is built above, including the read markers task and the
             // account data update task.
             this.defaultCreateRoomTaskProvider =
@@ -3285,18 +3285,18 @@ public final class DaggerSessionComponent {
                             this.providesMonarchyProvider,
                             this.roomAliasAvailabilityCheckerProvider,
                             this.directChatsHelperProvider,
-                            this.defaultUpdateUserAccountDataTaskProvider,
-                            this.defaultSetReadMarkersTaskProvider,
+                            (Provider) this.defaultUpdateUserAccountDataTaskProvider,
+                            (Provider) this.defaultSetReadMarkersTaskProvider,
                             this.providesRealmConfigurationProvider,
                             this.createRoomBodyBuilderProvider,
-                            this.globalErrorHandlerProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) DefaultClock_Factory.create());
             // DefaultSendEventTask and DefaultSendStateTask both take this provider. It must be
             // assigned before either of them.
             this.defaultCreateRoomFromLocalRoomTaskProvider =
                     DefaultCreateRoomFromLocalRoomTask_Factory.create(
                             this.providesMonarchyProvider,
-                            this.defaultCreateRoomTaskProvider,
+                            (Provider) this.defaultCreateRoomTaskProvider,
                             this.roomSummaryDataSourceProvider);
             // localEchoRepositoryProvider and defaultEncryptEventTaskProvider are read here
             // without being set in this method.
@@ -3318,10 +3318,10 @@ public final class DaggerSessionComponent {
             this.cancelSendTrackerProvider = DoubleCheck.provider(CancelSendTracker_Factory.create());
             this.queuedTaskFactoryProvider =
                     QueuedTaskFactory_Factory.create(
-                            this.defaultSendEventTaskProvider,
-                            this.rustCryptoServiceProvider,
+                            (Provider) this.defaultSendEventTaskProvider,
+                            (Provider) this.rustCryptoServiceProvider,
                             this.localEchoRepositoryProvider,
-                            this.defaultRedactEventTaskProvider,
+                            (Provider) this.defaultRedactEventTaskProvider,
                             this.cancelSendTrackerProvider);
             this.queueMementoProvider =
                     QueueMemento_Factory.create(
@@ -3329,14 +3329,14 @@ public final class DaggerSessionComponent {
                             this.providesSessionIdProvider,
                             this.queuedTaskFactoryProvider,
                             this.localEchoRepositoryProvider,
-                            this.rustCryptoServiceProvider);
+                            (Provider) this.rustCryptoServiceProvider);
             // This consumes queueMementoProvider and queuedTaskFactoryProvider. It must follow
             // both, and it must precede DefaultSendService. sessionParamsProvider is read from the
             // field, not from the method's sessionParamsParam.
             this.eventSenderProcessorCoroutineProvider =
                     DoubleCheck.provider(
                             EventSenderProcessorCoroutine_Factory.create(
-                                    this.rustCryptoStoreProvider,
+                                    (Provider) this.rustCryptoStoreProvider,
                                     this.sessionParamsProvider,
                                     this.queuedTaskFactoryProvider,
                                     this.taskExecutorProvider,
@@ -3352,12 +3352,12 @@ public final class DaggerSessionComponent {
                             this.workManagerProvider,
                             this.providesSessionIdProvider,
                             this.localEchoEventFactoryProvider,
-                            this.rustCryptoStoreProvider,
+                            (Provider) this.rustCryptoStoreProvider,
                             this.taskExecutorProvider,
                             this.localEchoRepositoryProvider,
-                            this.eventSenderProcessorCoroutineProvider,
+                            (Provider) this.eventSenderProcessorCoroutineProvider,
                             this.cancelSendTrackerProvider,
-                            this.defaultWorkManagerConfigProvider);
+                            (Provider) this.defaultWorkManagerConfigProvider);
             this.factoryProvider8 =
                     DefaultSendService_Factory_Impl.createFactoryProvider(this.defaultSendServiceProvider);
             this.draftRepositoryProvider =
@@ -3374,12 +3374,12 @@ public final class DaggerSessionComponent {
             this.defaultSendStateTaskProvider =
                     DefaultSendStateTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
-                            this.defaultCreateRoomFromLocalRoomTaskProvider);
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) this.defaultCreateRoomFromLocalRoomTaskProvider);
             this.defaultStateServiceProvider =
                     DefaultStateService_Factory.create(
                             this.stateEventDataSourceProvider,
-                            this.defaultSendStateTaskProvider,
+                            (Provider) this.defaultSendStateTaskProvider,
                             this.fileUploaderProvider);
             this.factoryProvider10 =
                     DefaultStateService_Factory_Impl.createFactoryProvider(this.defaultStateServiceProvider);
@@ -3388,23 +3388,23 @@ public final class DaggerSessionComponent {
                             this.providesRoomAPIProvider,
                             this.syncTokenStoreProvider,
                             this.providesMonarchyProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             this.defaultUploadsServiceProvider =
                     DefaultUploadsService_Factory.create(
-                            this.defaultGetUploadsTaskProvider, this.rustCryptoServiceProvider);
+                            (Provider) this.defaultGetUploadsTaskProvider, (Provider) this.rustCryptoServiceProvider);
             this.factoryProvider11 =
                     DefaultUploadsService_Factory_Impl.createFactoryProvider(
                             this.defaultUploadsServiceProvider);
             this.defaultReportContentTaskProvider =
                     DefaultReportContentTask_Factory.create(
-                            this.providesRoomAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultReportRoomTaskProvider =
                     DefaultReportRoomTask_Factory.create(
-                            this.providesRoomAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultReportingServiceProvider =
                     DefaultReportingService_Factory.create(
-                            this.defaultReportContentTaskProvider,
-                            this.defaultReportRoomTaskProvider);
+                            (Provider) this.defaultReportContentTaskProvider,
+                            (Provider) this.defaultReportRoomTaskProvider);
             this.factoryProvider12 =
                     DefaultReportingService_Factory_Impl.createFactoryProvider(
                             this.defaultReportingServiceProvider);
@@ -3412,77 +3412,77 @@ public final class DaggerSessionComponent {
             // captures this exact object, so it must not be reassigned afterwards.
             this.defaultRoomGetterProvider = (Provider) new DelegateFactory<>();
             this.defaultRoomCallServiceProvider =
-                    DefaultRoomCallService_Factory.create(this.defaultRoomGetterProvider);
+                    DefaultRoomCallService_Factory.create((Provider) this.defaultRoomGetterProvider);
         }
 
         private void initialize3(MatrixComponent component, SessionParams params) {
             this.factoryProvider13 = DefaultRoomCallService_Factory_Impl.createFactoryProvider(this.defaultRoomCallServiceProvider);
-            this.defaultReadServiceProvider = DefaultReadService_Factory.create(providesMonarchyProvider, defaultSetReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, providesUserIdProvider, homeServerCapabilitiesDataSourceProvider, matrixCoroutineDispatchersProvider);
+            this.defaultReadServiceProvider = DefaultReadService_Factory.create(providesMonarchyProvider, (Provider) defaultSetReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, providesUserIdProvider, homeServerCapabilitiesDataSourceProvider, matrixCoroutineDispatchersProvider);
             this.factoryProvider14 = DefaultReadService_Factory_Impl.createFactoryProvider(defaultReadServiceProvider);
-            this.defaultTypingServiceProvider = DefaultTypingService_Factory.create(defaultSendTypingTaskProvider = DefaultSendTypingTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider));
+            this.defaultTypingServiceProvider = DefaultTypingService_Factory.create((Provider) (defaultSendTypingTaskProvider = DefaultSendTypingTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider)));
             this.factoryProvider15 = DefaultTypingService_Factory_Impl.createFactoryProvider(defaultTypingServiceProvider);
-            this.defaultGetRoomLocalAliasesTaskProvider = DefaultGetRoomLocalAliasesTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
-            this.defaultAddRoomAliasTaskProvider = DefaultAddRoomAliasTask_Factory.create(providesUserIdProvider, providesDirectoryAPIProvider, roomAliasAvailabilityCheckerProvider, globalErrorHandlerProvider);
-            this.defaultAliasServiceProvider = DefaultAliasService_Factory.create(defaultGetRoomLocalAliasesTaskProvider, defaultAddRoomAliasTaskProvider);
+            this.defaultGetRoomLocalAliasesTaskProvider = DefaultGetRoomLocalAliasesTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultAddRoomAliasTaskProvider = DefaultAddRoomAliasTask_Factory.create(providesUserIdProvider, providesDirectoryAPIProvider, roomAliasAvailabilityCheckerProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultAliasServiceProvider = DefaultAliasService_Factory.create((Provider) defaultGetRoomLocalAliasesTaskProvider, (Provider) defaultAddRoomAliasTaskProvider);
             this.factoryProvider16 = DefaultAliasService_Factory_Impl.createFactoryProvider(defaultAliasServiceProvider);
-            this.defaultAddTagToRoomTaskProvider = DefaultAddTagToRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
-            this.defaultDeleteTagFromRoomTaskProvider = DefaultDeleteTagFromRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
-            this.defaultTagsServiceProvider = DefaultTagsService_Factory.create(defaultAddTagToRoomTaskProvider, defaultDeleteTagFromRoomTaskProvider);
+            this.defaultAddTagToRoomTaskProvider = DefaultAddTagToRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultDeleteTagFromRoomTaskProvider = DefaultDeleteTagFromRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultTagsServiceProvider = DefaultTagsService_Factory.create((Provider) defaultAddTagToRoomTaskProvider, (Provider) defaultDeleteTagFromRoomTaskProvider);
             this.factoryProvider17 = DefaultTagsService_Factory_Impl.createFactoryProvider(defaultTagsServiceProvider);
-            this.eventEditorProvider = EventEditor_Factory.create(eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, localEchoRepositoryProvider, DefaultClock_Factory.create());
+            this.eventEditorProvider = EventEditor_Factory.create((Provider) eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, localEchoRepositoryProvider, (Provider) DefaultClock_Factory.create());
             this.defaultFindReactionEventForUndoTaskProvider = DefaultFindReactionEventForUndoTask_Factory.create(providesMonarchyProvider, providesUserIdProvider);
-            this.defaultFetchEditHistoryTaskProvider = DefaultFetchEditHistoryTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, cryptoSessionInfoProvider, timelineEventDataSourceProvider);
-            this.defaultRelationServiceProvider = DefaultRelationService_Factory.create(eventEditorProvider, eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, defaultFindReactionEventForUndoTaskProvider, defaultFetchEditHistoryTaskProvider, timelineEventDataSourceProvider, providesMonarchyProvider);
+            this.defaultFetchEditHistoryTaskProvider = DefaultFetchEditHistoryTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, cryptoSessionInfoProvider, timelineEventDataSourceProvider);
+            this.defaultRelationServiceProvider = DefaultRelationService_Factory.create(eventEditorProvider, (Provider) eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, (Provider) defaultFindReactionEventForUndoTaskProvider, (Provider) defaultFetchEditHistoryTaskProvider, timelineEventDataSourceProvider, providesMonarchyProvider);
             this.factoryProvider18 = DefaultRelationService_Factory_Impl.createFactoryProvider(defaultRelationServiceProvider);
-            this.defaultRoomCryptoServiceProvider = DefaultRoomCryptoService_Factory.create(rustCryptoServiceProvider, defaultSendStateTaskProvider);
+            this.defaultRoomCryptoServiceProvider = DefaultRoomCryptoService_Factory.create((Provider) rustCryptoServiceProvider, (Provider) defaultSendStateTaskProvider);
             this.factoryProvider19 = DefaultRoomCryptoService_Factory_Impl.createFactoryProvider(defaultRoomCryptoServiceProvider);
-            this.defaultInviteTaskProvider = DefaultInviteTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
-            this.defaultInviteThreePidTaskProvider = DefaultInviteThreePidTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, realmIdentityStoreProvider, defaultEnsureIdentityTokenTaskProvider, identityAccessTokenProvider);
+            this.defaultInviteTaskProvider = DefaultInviteTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultInviteThreePidTaskProvider = DefaultInviteThreePidTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, (Provider) realmIdentityStoreProvider, (Provider) defaultEnsureIdentityTokenTaskProvider, (Provider) identityAccessTokenProvider);
             this.defaultMembershipAdminTaskProvider = DefaultMembershipAdminTask_Factory.create(providesRoomAPIProvider);
-            this.defaultMembershipServiceProvider = DefaultMembershipService_Factory.create(providesMonarchyProvider, defaultLoadRoomMembersTaskProvider, defaultInviteTaskProvider, defaultInviteThreePidTaskProvider, defaultMembershipAdminTaskProvider, roomDataSourceProvider, rustCryptoServiceProvider, providesUserIdProvider, queryStringValueProcessorProvider);
+            this.defaultMembershipServiceProvider = DefaultMembershipService_Factory.create(providesMonarchyProvider, (Provider) defaultLoadRoomMembersTaskProvider, (Provider) defaultInviteTaskProvider, (Provider) defaultInviteThreePidTaskProvider, (Provider) defaultMembershipAdminTaskProvider, roomDataSourceProvider, (Provider) rustCryptoServiceProvider, providesUserIdProvider, queryStringValueProcessorProvider);
             this.factoryProvider20 = DefaultMembershipService_Factory_Impl.createFactoryProvider(defaultMembershipServiceProvider);
             this.providesPushRulesApiProvider = PushersModule_ProvidesPushRulesApiFactory.create(providesRetrofitProvider);
-            this.defaultRemovePushRuleTaskProvider = DefaultRemovePushRuleTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
-            this.defaultAddPushRuleTaskProvider = DefaultAddPushRuleTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
-            this.defaultSetRoomNotificationStateTaskProvider = DefaultSetRoomNotificationStateTask_Factory.create(providesMonarchyProvider, defaultRemovePushRuleTaskProvider, defaultAddPushRuleTaskProvider);
-            this.defaultRoomPushRuleServiceProvider = DefaultRoomPushRuleService_Factory.create(defaultSetRoomNotificationStateTaskProvider, providesMonarchyProvider);
+            this.defaultRemovePushRuleTaskProvider = DefaultRemovePushRuleTask_Factory.create(providesPushRulesApiProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultAddPushRuleTaskProvider = DefaultAddPushRuleTask_Factory.create(providesPushRulesApiProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultSetRoomNotificationStateTaskProvider = DefaultSetRoomNotificationStateTask_Factory.create(providesMonarchyProvider, (Provider) defaultRemovePushRuleTaskProvider, (Provider) defaultAddPushRuleTaskProvider);
+            this.defaultRoomPushRuleServiceProvider = DefaultRoomPushRuleService_Factory.create((Provider) defaultSetRoomNotificationStateTaskProvider, providesMonarchyProvider);
             this.factoryProvider21 = DefaultRoomPushRuleService_Factory_Impl.createFactoryProvider(defaultRoomPushRuleServiceProvider);
-            this.defaultRoomVersionUpgradeTaskProvider = DefaultRoomVersionUpgradeTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, providesRealmConfigurationProvider);
-            this.defaultRoomVersionServiceProvider = DefaultRoomVersionService_Factory.create(homeServerCapabilitiesDataSourceProvider, stateEventDataSourceProvider, defaultRoomVersionUpgradeTaskProvider);
+            this.defaultRoomVersionUpgradeTaskProvider = DefaultRoomVersionUpgradeTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, providesRealmConfigurationProvider);
+            this.defaultRoomVersionServiceProvider = DefaultRoomVersionService_Factory.create(homeServerCapabilitiesDataSourceProvider, stateEventDataSourceProvider, (Provider) defaultRoomVersionUpgradeTaskProvider);
             this.factoryProvider22 = DefaultRoomVersionService_Factory_Impl.createFactoryProvider(defaultRoomVersionServiceProvider);
-            this.defaultUpdateRoomAccountDataTaskProvider = DefaultUpdateRoomAccountDataTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
-            this.defaultRoomAccountDataServiceProvider = DefaultRoomAccountDataService_Factory.create(roomAccountDataDataSourceProvider, defaultUpdateRoomAccountDataTaskProvider);
+            this.defaultUpdateRoomAccountDataTaskProvider = DefaultUpdateRoomAccountDataTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultRoomAccountDataServiceProvider = DefaultRoomAccountDataService_Factory.create(roomAccountDataDataSourceProvider, (Provider) defaultUpdateRoomAccountDataTaskProvider);
             this.factoryProvider23 = DefaultRoomAccountDataService_Factory_Impl.createFactoryProvider(defaultRoomAccountDataServiceProvider);
             // Delegate set further down, once the room getter it depends on exists
             this.viaParameterFinderProvider = (Provider) new DelegateFactory();
-            this.defaultSendStaticLocationTaskProvider = DefaultSendStaticLocationTask_Factory.create(localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
-            this.defaultSendLiveLocationTaskProvider = DefaultSendLiveLocationTask_Factory.create(localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
-            this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider, DefaultClock_Factory.create(), defaultSendStateTaskProvider);
+            this.defaultSendStaticLocationTaskProvider = DefaultSendStaticLocationTask_Factory.create(localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider);
+            this.defaultSendLiveLocationTaskProvider = DefaultSendLiveLocationTask_Factory.create(localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider);
+            this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider, (Provider) DefaultClock_Factory.create(), (Provider) defaultSendStateTaskProvider);
             this.defaultGetActiveBeaconInfoForUserTaskProvider = DefaultGetActiveBeaconInfoForUserTask_Factory.create(providesUserIdProvider, stateEventDataSourceProvider);
-            this.defaultStopLiveLocationShareTaskProvider = DefaultStopLiveLocationShareTask_Factory.create(defaultSendStateTaskProvider, defaultGetActiveBeaconInfoForUserTaskProvider);
-            this.defaultCheckIfExistingActiveLiveTaskProvider = DefaultCheckIfExistingActiveLiveTask_Factory.create(defaultGetActiveBeaconInfoForUserTaskProvider);
-            this.defaultRedactLiveLocationShareTaskProvider = DefaultRedactLiveLocationShareTask_Factory.create(providesRealmConfigurationProvider, localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
-            this.defaultLocationSharingServiceProvider = DefaultLocationSharingService_Factory.create(providesMonarchyProvider, defaultSendStaticLocationTaskProvider, defaultSendLiveLocationTaskProvider, defaultStartLiveLocationShareTaskProvider, defaultStopLiveLocationShareTaskProvider, defaultCheckIfExistingActiveLiveTaskProvider, defaultRedactLiveLocationShareTaskProvider, LiveLocationShareAggregatedSummaryMapper_Factory.create());
+            this.defaultStopLiveLocationShareTaskProvider = DefaultStopLiveLocationShareTask_Factory.create((Provider) defaultSendStateTaskProvider, (Provider) defaultGetActiveBeaconInfoForUserTaskProvider);
+            this.defaultCheckIfExistingActiveLiveTaskProvider = DefaultCheckIfExistingActiveLiveTask_Factory.create((Provider) defaultGetActiveBeaconInfoForUserTaskProvider);
+            this.defaultRedactLiveLocationShareTaskProvider = DefaultRedactLiveLocationShareTask_Factory.create(providesRealmConfigurationProvider, localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider);
+            this.defaultLocationSharingServiceProvider = DefaultLocationSharingService_Factory.create(providesMonarchyProvider, (Provider) defaultSendStaticLocationTaskProvider, (Provider) defaultSendLiveLocationTaskProvider, (Provider) defaultStartLiveLocationShareTaskProvider, (Provider) defaultStopLiveLocationShareTaskProvider, (Provider) defaultCheckIfExistingActiveLiveTaskProvider, (Provider) defaultRedactLiveLocationShareTaskProvider, LiveLocationShareAggregatedSummaryMapper_Factory.create());
             this.factoryProvider24 = DefaultLocationSharingService_Factory_Impl.createFactoryProvider(defaultLocationSharingServiceProvider);
             this.defaultLoadMorePollsTaskProvider = DefaultLoadMorePollsTask_Factory.create(providesMonarchyProvider);
             this.defaultGetLoadedPollsStatusTaskProvider = DefaultGetLoadedPollsStatusTask_Factory.create(providesMonarchyProvider);
             this.defaultSyncPollsTaskProvider = DefaultSyncPollsTask_Factory.create(providesMonarchyProvider);
-            this.defaultPollHistoryServiceProvider = DefaultPollHistoryService_Factory.create(providesMonarchyProvider, DefaultClock_Factory.create(), defaultLoadMorePollsTaskProvider, defaultGetLoadedPollsStatusTaskProvider, defaultSyncPollsTaskProvider, timelineEventMapperProvider);
+            this.defaultPollHistoryServiceProvider = DefaultPollHistoryService_Factory.create(providesMonarchyProvider, (Provider) DefaultClock_Factory.create(), (Provider) defaultLoadMorePollsTaskProvider, (Provider) defaultGetLoadedPollsStatusTaskProvider, (Provider) defaultSyncPollsTaskProvider, timelineEventMapperProvider);
             this.factoryProvider25 = DefaultPollHistoryService_Factory_Impl.createFactoryProvider(defaultPollHistoryServiceProvider);
             this.defaultRoomFactoryProvider = DoubleCheck.provider(DefaultRoomFactory_Factory.create(roomSummaryDataSourceProvider, factoryProvider5, factoryProvider6, factoryProvider7, factoryProvider8, factoryProvider9, factoryProvider10, factoryProvider11, factoryProvider12, factoryProvider13, factoryProvider14, factoryProvider15, factoryProvider16, factoryProvider17, factoryProvider18, factoryProvider19, factoryProvider20, factoryProvider21, factoryProvider22, factoryProvider23, viaParameterFinderProvider, factoryProvider24, factoryProvider25, matrixCoroutineDispatchersProvider));
             DelegateFactory.setDelegate(defaultRoomGetterProvider, DoubleCheck.provider(DefaultRoomGetter_Factory.create(realmSessionProvider, defaultRoomFactoryProvider)));
-            DelegateFactory.setDelegate(viaParameterFinderProvider, ViaParameterFinder_Factory.create(providesUserIdProvider, defaultRoomGetterProvider, stateEventDataSourceProvider));
+            DelegateFactory.setDelegate(viaParameterFinderProvider, ViaParameterFinder_Factory.create(providesUserIdProvider, (Provider) defaultRoomGetterProvider, stateEventDataSourceProvider));
             DelegateFactory.setDelegate(permalinkFactoryProvider,
                     PermalinkFactory_Factory.create(providesUserIdProvider, viaParameterFinderProvider, matrixConfigurationProvider));
             this.defaultPermalinkServiceProvider = DefaultPermalinkService_Factory.create(permalinkFactoryProvider);
-            this.textPillsUtilsProvider = TextPillsUtils_Factory.create(MentionLinkSpecComparator_Factory.create(), defaultPermalinkServiceProvider);
+            this.textPillsUtilsProvider = TextPillsUtils_Factory.create(MentionLinkSpecComparator_Factory.create(), (Provider) defaultPermalinkServiceProvider);
             this.markdownParserProvider = MarkdownParser_Factory.create(RoomModule_ProvidesAdvancedParserFactory.create(), RoomModule_ProvidesSimpleParserFactory.create(), RoomModule_ProvidesHtmlRendererFactory.create(), textPillsUtilsProvider);
             this.thumbnailExtractorProvider = ThumbnailExtractor_Factory.create(contextProvider);
-            DelegateFactory.setDelegate(localEchoEventFactoryProvider, LocalEchoEventFactory_Factory.create(this.contextProvider, this.providesUserIdProvider, this.markdownParserProvider, this.textPillsUtilsProvider, this.thumbnailExtractorProvider, WaveFormSanitizer_Factory.create(), this.localEchoRepositoryProvider, this.permalinkFactoryProvider, DefaultClock_Factory.create()));
+            DelegateFactory.setDelegate(localEchoEventFactoryProvider, LocalEchoEventFactory_Factory.create(this.contextProvider, this.providesUserIdProvider, this.markdownParserProvider, this.textPillsUtilsProvider, this.thumbnailExtractorProvider, WaveFormSanitizer_Factory.create(), this.localEchoRepositoryProvider, this.permalinkFactoryProvider, (Provider) DefaultClock_Factory.create()));
             this.providesProfileAPIProvider = DoubleCheck.provider(ProfileModule_ProvidesProfileAPIFactory.create(this.providesRetrofitProvider));
-            this.defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider);
-            this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider, localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider, matrixConfigurationProvider, defaultGetProfileInfoTaskProvider, providesUserIdProvider, DefaultClock_Factory.create());
-            this.callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider, mxCallFactoryProvider, providesUserIdProvider, DefaultClock_Factory.create()));
+            this.defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider, (Provider) globalErrorHandlerProvider, providesMonarchyProvider);
+            this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider, localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider, matrixConfigurationProvider, (Provider) defaultGetProfileInfoTaskProvider, providesUserIdProvider, (Provider) DefaultClock_Factory.create());
+            this.callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider, mxCallFactoryProvider, providesUserIdProvider, (Provider) DefaultClock_Factory.create()));
             this.callEventProcessorProvider = DoubleCheck.provider(CallEventProcessor_Factory.create(callSignalingHandlerProvider));
             // Set of processors run on live event insertion
             this.setOfEventInsertLiveProcessorProvider = SetFactory.<EventInsertLiveProcessor>builder(6, 0)
@@ -3498,31 +3498,31 @@ public final class DaggerSessionComponent {
             this.widgetFactoryProvider =
                     WidgetFactory_Factory.create(
                             userDataSourceProvider = UserDataSource_Factory.create(providesMonarchyProvider, realmSessionProvider),
-                            realmSessionProvider, displayNameResolverProvider, defaultContentUrlResolverProvider, providesUserIdProvider);
-            this.integrationManagerProvider = DoubleCheck.provider(IntegrationManager_Factory.create(matrixConfigurationProvider, providesMonarchyProvider, defaultUpdateUserAccountDataTaskProvider, userAccountDataDataSourceProvider, widgetFactoryProvider));
+                            realmSessionProvider, displayNameResolverProvider, (Provider) defaultContentUrlResolverProvider, providesUserIdProvider);
+            this.integrationManagerProvider = DoubleCheck.provider(IntegrationManager_Factory.create(matrixConfigurationProvider, providesMonarchyProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, userAccountDataDataSourceProvider, widgetFactoryProvider));
             this.widgetsAPIProvider = DoubleCheck.provider(WidgetsAPIProvider_Factory.create(this.okHttpClientProvider, retrofitFactoryProvider));
             this.scalarTokenStoreProvider = ScalarTokenStore_Factory.create(providesMonarchyProvider);
-            this.defaultGetScalarTokenTaskProvider = DefaultGetScalarTokenTask_Factory.create(widgetsAPIProvider, scalarTokenStoreProvider, defaultGetOpenIdTokenTaskProvider);
-            this.defaultWidgetURLFormatterProvider = DoubleCheck.provider(DefaultWidgetURLFormatter_Factory.create(integrationManagerProvider, defaultGetScalarTokenTaskProvider, matrixConfigurationProvider));
-            this.defaultIdentityBulkLookupTaskProvider = DefaultIdentityBulkLookupTask_Factory.create(identityApiProvider = DoubleCheck.provider(IdentityApiProvider_Factory.create()), realmIdentityStoreProvider, providesUserIdProvider, Sha256Converter_Factory.create());
-            this.defaultIdentityDisconnectTaskProvider = DefaultIdentityDisconnectTask_Factory.create(identityApiProvider, identityAccessTokenProvider);
-            this.defaultIdentityRequestTokenForBindingTaskProvider = DefaultIdentityRequestTokenForBindingTask_Factory.create(identityApiProvider, realmIdentityStoreProvider, providesUserIdProvider);
+            this.defaultGetScalarTokenTaskProvider = DefaultGetScalarTokenTask_Factory.create(widgetsAPIProvider, scalarTokenStoreProvider, (Provider) defaultGetOpenIdTokenTaskProvider);
+            this.defaultWidgetURLFormatterProvider = DoubleCheck.provider(DefaultWidgetURLFormatter_Factory.create(integrationManagerProvider, (Provider) defaultGetScalarTokenTaskProvider, matrixConfigurationProvider));
+            this.defaultIdentityBulkLookupTaskProvider = DefaultIdentityBulkLookupTask_Factory.create(identityApiProvider = DoubleCheck.provider(IdentityApiProvider_Factory.create()), (Provider) realmIdentityStoreProvider, providesUserIdProvider, Sha256Converter_Factory.create());
+            this.defaultIdentityDisconnectTaskProvider = DefaultIdentityDisconnectTask_Factory.create(identityApiProvider, (Provider) identityAccessTokenProvider);
+            this.defaultIdentityRequestTokenForBindingTaskProvider = DefaultIdentityRequestTokenForBindingTask_Factory.create(identityApiProvider, (Provider) realmIdentityStoreProvider, providesUserIdProvider);
             this.providesOkHttpClientProvider2 =
                     DoubleCheck.provider(
                             IdentityModule_ProvidesOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider,
-                                    identityAccessTokenProvider, matrixConfigurationProvider));
-            this.defaultBindThreePidsTaskProvider = DefaultBindThreePidsTask_Factory.create(providesProfileAPIProvider, realmIdentityStoreProvider, identityAccessTokenProvider, globalErrorHandlerProvider);
-            this.defaultIdentitySubmitTokenForBindingTaskProvider = DefaultIdentitySubmitTokenForBindingTask_Factory.create(identityApiProvider, realmIdentityStoreProvider, providesUserIdProvider);
-            this.defaultUnbindThreePidsTaskProvider = DefaultUnbindThreePidsTask_Factory.create(providesProfileAPIProvider, realmIdentityStoreProvider, globalErrorHandlerProvider);
+                                    (Provider) identityAccessTokenProvider, matrixConfigurationProvider));
+            this.defaultBindThreePidsTaskProvider = DefaultBindThreePidsTask_Factory.create(providesProfileAPIProvider, (Provider) realmIdentityStoreProvider, (Provider) identityAccessTokenProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultIdentitySubmitTokenForBindingTaskProvider = DefaultIdentitySubmitTokenForBindingTask_Factory.create(identityApiProvider, (Provider) realmIdentityStoreProvider, providesUserIdProvider);
+            this.defaultUnbindThreePidsTaskProvider = DefaultUnbindThreePidsTask_Factory.create(providesProfileAPIProvider, (Provider) realmIdentityStoreProvider, (Provider) globalErrorHandlerProvider);
             this.defaultSign3pidInvitationTaskProvider = DefaultSign3pidInvitationTask_Factory.create(okHttpClientProvider, retrofitFactoryProvider, providesUserIdProvider);
             this.defaultIdentityServiceProvider =
-                    DoubleCheck.provider(DefaultIdentityService_Factory.create(realmIdentityStoreProvider, defaultEnsureIdentityTokenTaskProvider,
-                            defaultGetOpenIdTokenTaskProvider, defaultIdentityBulkLookupTaskProvider, DefaultIdentityRegisterTask_Factory.create(), DefaultIdentityPingTask_Factory.create(), defaultIdentityDisconnectTaskProvider,
-                            defaultIdentityRequestTokenForBindingTaskProvider, providesOkHttpClientWithCertificateProvider, this.providesOkHttpClientProvider2,
-                            retrofitFactoryProvider, matrixCoroutineDispatchersProvider, this.defaultUpdateUserAccountDataTaskProvider,
-                            this.defaultBindThreePidsTaskProvider, this.defaultIdentitySubmitTokenForBindingTaskProvider, this.defaultUnbindThreePidsTaskProvider,
-                            this.identityApiProvider, this.userAccountDataDataSourceProvider, this.defaultHomeServerCapabilitiesServiceProvider,
-                            this.defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
+                    DoubleCheck.provider(DefaultIdentityService_Factory.create((Provider) realmIdentityStoreProvider, (Provider) defaultEnsureIdentityTokenTaskProvider,
+                            (Provider) defaultGetOpenIdTokenTaskProvider, (Provider) defaultIdentityBulkLookupTaskProvider, (Provider) DefaultIdentityRegisterTask_Factory.create(), (Provider) DefaultIdentityPingTask_Factory.create(), (Provider) defaultIdentityDisconnectTaskProvider,
+                            (Provider) defaultIdentityRequestTokenForBindingTaskProvider, providesOkHttpClientWithCertificateProvider, this.providesOkHttpClientProvider2,
+                            retrofitFactoryProvider, matrixCoroutineDispatchersProvider, (Provider) this.defaultUpdateUserAccountDataTaskProvider,
+                            (Provider) this.defaultBindThreePidsTaskProvider, (Provider) this.defaultIdentitySubmitTokenForBindingTaskProvider, (Provider) this.defaultUnbindThreePidsTaskProvider,
+                            this.identityApiProvider, this.userAccountDataDataSourceProvider, (Provider) this.defaultHomeServerCapabilitiesServiceProvider,
+                            (Provider) this.defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
             this.sessionCoroutineScopeHolderProvider = DoubleCheck.provider(SessionCoroutineScopeHolder_Factory.create());
             // Set of observers notified of the session lifecycle
             this.setOfSessionLifecycleObserverProvider = SetFactory.<SessionLifecycleObserver>builder(8, 0)
@@ -3536,17 +3536,17 @@ public final class DaggerSessionComponent {
                     .addProvider(eventSenderProcessorCoroutineProvider)
                     .build();
             this.sessionListenersProvider = DoubleCheck.provider(SessionListeners_Factory.create());
-            this.defaultSearchUserTaskProvider = DefaultSearchUserTask_Factory.create(providesSearchUserAPIProvider = DoubleCheck.provider(UserModule_ProvidesSearchUserAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider);
-            this.defaultUpdateIgnoredUserIdsTaskProvider = DefaultUpdateIgnoredUserIdsTask_Factory.create(providesAccountDataAPIProvider, providesMonarchyProvider, providesUserIdProvider, globalErrorHandlerProvider);
-            this.defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider, defaultSearchUserTaskProvider, defaultUpdateIgnoredUserIdsTaskProvider, defaultGetProfileInfoTaskProvider);
-            this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider, defaultUserServiceProvider, DefaultClock_Factory.create());
-            this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider, roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, rustCryptoServiceProvider, DefaultClock_Factory.create(), this.defaultCreateLocalRoomStateEventsTaskProvider);
+            this.defaultSearchUserTaskProvider = DefaultSearchUserTask_Factory.create(providesSearchUserAPIProvider = DoubleCheck.provider(UserModule_ProvidesSearchUserAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
+            this.defaultUpdateIgnoredUserIdsTaskProvider = DefaultUpdateIgnoredUserIdsTask_Factory.create(providesAccountDataAPIProvider, providesMonarchyProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider, (Provider) defaultSearchUserTaskProvider, (Provider) defaultUpdateIgnoredUserIdsTaskProvider, (Provider) defaultGetProfileInfoTaskProvider);
+            this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider, (Provider) defaultUserServiceProvider, (Provider) DefaultClock_Factory.create());
+            this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider, roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, (Provider) rustCryptoServiceProvider, (Provider) DefaultClock_Factory.create(), (Provider) this.defaultCreateLocalRoomStateEventsTaskProvider);
             this.defaultDeleteLocalRoomTaskProvider = DefaultDeleteLocalRoomTask_Factory.create(providesMonarchyProvider);
             this.roomChangeMembershipStateDataSourceProvider = DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.create());
             this.defaultJoinRoomTaskProvider =
-                    DefaultJoinRoomTask_Factory.create(this.providesRoomAPIProvider, this.defaultSetReadMarkersTaskProvider, this.providesRealmConfigurationProvider,
-                            this.matrixCoroutineDispatchersProvider, this.roomChangeMembershipStateDataSourceProvider, this.globalErrorHandlerProvider, DefaultClock_Factory.create());
-            this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create(defaultSetReadMarkersTaskProvider);
+                    DefaultJoinRoomTask_Factory.create(this.providesRoomAPIProvider, (Provider) this.defaultSetReadMarkersTaskProvider, this.providesRealmConfigurationProvider,
+                            this.matrixCoroutineDispatchersProvider, this.roomChangeMembershipStateDataSourceProvider, (Provider) this.globalErrorHandlerProvider, (Provider) DefaultClock_Factory.create());
+            this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create((Provider) defaultSetReadMarkersTaskProvider);
         }
 
     /**
@@ -3556,24 +3556,24 @@ public final class DaggerSessionComponent {
      */
     private void initialize4(MatrixComponent component, SessionParams params) {
       this.defaultSaveBreadcrumbsTaskProvider = DefaultSaveBreadcrumbsTask_Factory.create(providesMonarchyProvider);
-      this.defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create(defaultSaveBreadcrumbsTaskProvider, defaultUpdateUserAccountDataTaskProvider, providesMonarchyProvider);
-      this.defaultGetRoomIdByAliasTaskProvider = DefaultGetRoomIdByAliasTask_Factory.create(providesMonarchyProvider, providesDirectoryAPIProvider, globalErrorHandlerProvider);
-      this.defaultDeleteRoomAliasTaskProvider = DefaultDeleteRoomAliasTask_Factory.create(providesDirectoryAPIProvider, globalErrorHandlerProvider);
-      this.defaultResolveRoomStateTaskProvider = DefaultResolveRoomStateTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
-      this.defaultGetRoomDirectoryVisibilityTaskProvider = DefaultGetRoomDirectoryVisibilityTask_Factory.create(providesDirectoryAPIProvider, globalErrorHandlerProvider);
-      this.defaultGetPublicRoomTaskProvider = DefaultGetPublicRoomTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
-      this.defaultGetRoomSummaryTaskProvider = DefaultGetRoomSummaryTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
+      this.defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create((Provider) defaultSaveBreadcrumbsTaskProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, providesMonarchyProvider);
+      this.defaultGetRoomIdByAliasTaskProvider = DefaultGetRoomIdByAliasTask_Factory.create(providesMonarchyProvider, providesDirectoryAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultDeleteRoomAliasTaskProvider = DefaultDeleteRoomAliasTask_Factory.create(providesDirectoryAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultResolveRoomStateTaskProvider = DefaultResolveRoomStateTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultGetRoomDirectoryVisibilityTaskProvider = DefaultGetRoomDirectoryVisibilityTask_Factory.create(providesDirectoryAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultGetPublicRoomTaskProvider = DefaultGetPublicRoomTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultGetRoomSummaryTaskProvider = DefaultGetRoomSummaryTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
       // The peek task is built from the five lookup and resolve tasks assigned just above; they
       // must stay before it.
-      this.defaultPeekRoomTaskProvider = DefaultPeekRoomTask_Factory.create(defaultGetRoomIdByAliasTaskProvider, defaultGetRoomDirectoryVisibilityTaskProvider, defaultGetPublicRoomTaskProvider, defaultGetRoomSummaryTaskProvider, defaultResolveRoomStateTaskProvider);
-      this.defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
+      this.defaultPeekRoomTaskProvider = DefaultPeekRoomTask_Factory.create((Provider) defaultGetRoomIdByAliasTaskProvider, (Provider) defaultGetRoomDirectoryVisibilityTaskProvider, (Provider) defaultGetPublicRoomTaskProvider, (Provider) defaultGetRoomSummaryTaskProvider, (Provider) defaultResolveRoomStateTaskProvider);
+      this.defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
       // The room service depends on nearly every room task assigned earlier, including peek, leave
       // and alias tasks. It must remain after all of them.
-      this.defaultRoomServiceProvider = DefaultRoomService_Factory.create(providesMonarchyProvider, defaultCreateRoomTaskProvider, defaultCreateLocalRoomTaskProvider, defaultDeleteLocalRoomTaskProvider, defaultJoinRoomTaskProvider, defaultMarkAllRoomsReadTaskProvider, defaultUpdateBreadcrumbsTaskProvider, defaultGetRoomIdByAliasTaskProvider, defaultDeleteRoomAliasTaskProvider, defaultResolveRoomStateTaskProvider, defaultPeekRoomTaskProvider, defaultRoomGetterProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider, defaultLeaveRoomTaskProvider, roomSummaryUpdaterProvider);
-      this.defaultSetRoomDirectoryVisibilityTaskProvider = DefaultSetRoomDirectoryVisibilityTask_Factory.create(providesDirectoryAPIProvider, globalErrorHandlerProvider);
+      this.defaultRoomServiceProvider = DefaultRoomService_Factory.create(providesMonarchyProvider, (Provider) defaultCreateRoomTaskProvider, (Provider) defaultCreateLocalRoomTaskProvider, (Provider) defaultDeleteLocalRoomTaskProvider, (Provider) defaultJoinRoomTaskProvider, (Provider) defaultMarkAllRoomsReadTaskProvider, (Provider) defaultUpdateBreadcrumbsTaskProvider, (Provider) defaultGetRoomIdByAliasTaskProvider, (Provider) defaultDeleteRoomAliasTaskProvider, (Provider) defaultResolveRoomStateTaskProvider, (Provider) defaultPeekRoomTaskProvider, (Provider) defaultRoomGetterProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider, (Provider) defaultLeaveRoomTaskProvider, roomSummaryUpdaterProvider);
+      this.defaultSetRoomDirectoryVisibilityTaskProvider = DefaultSetRoomDirectoryVisibilityTask_Factory.create(providesDirectoryAPIProvider, (Provider) globalErrorHandlerProvider);
       // The directory service reuses the public-room and visibility tasks that also feed the peek
       // task; both are unscoped, so each consumer gets separate instances.
-      this.defaultRoomDirectoryServiceProvider = DefaultRoomDirectoryService_Factory.create(defaultGetPublicRoomTaskProvider, defaultGetRoomDirectoryVisibilityTaskProvider, defaultSetRoomDirectoryVisibilityTaskProvider, roomAliasAvailabilityCheckerProvider);
+      this.defaultRoomDirectoryServiceProvider = DefaultRoomDirectoryService_Factory.create((Provider) defaultGetPublicRoomTaskProvider, (Provider) defaultGetRoomDirectoryVisibilityTaskProvider, (Provider) defaultSetRoomDirectoryVisibilityTaskProvider, roomAliasAvailabilityCheckerProvider);
       // The federation API is not memoized; every new DefaultGetFederationVersionTask triggers a
       // fresh API built from the OkHttp client and retrofit factory.
       this.providesFederationAPIProvider = FederationModule_ProvidesFederationAPIFactory.create(okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
@@ -3598,38 +3598,38 @@ public final class DaggerSessionComponent {
       this.cleanupSessionProvider = CleanupSession_Factory.create(workManagerProvider, providesSessionIdProvider, sessionManagerProvider, sessionParamsStoreProvider, providesClearCacheTaskProvider, providesClearCacheTaskProvider2, providesFilesDirProvider, providesDownloadsCacheDirProvider, realmKeysUtilsProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesUserMd5Provider);
       // The sign-out task composes the identity disconnect task and session cleanup, so
       // cleanupSessionProvider must be assigned before this line.
-      this.defaultSignOutTaskProvider = DefaultSignOutTask_Factory.create(providesSignOutAPIProvider, globalErrorHandlerProvider, defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
-      this.defaultSignInAgainTaskProvider = DefaultSignInAgainTask_Factory.create(providesSignOutAPIProvider, sessionParamsProvider, sessionParamsStoreProvider, globalErrorHandlerProvider);
-      this.defaultSignOutServiceProvider = DefaultSignOutService_Factory.create(defaultSignOutTaskProvider, defaultSignInAgainTaskProvider, sessionParamsStoreProvider);
+      this.defaultSignOutTaskProvider = DefaultSignOutTask_Factory.create(providesSignOutAPIProvider, (Provider) globalErrorHandlerProvider, (Provider) defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
+      this.defaultSignInAgainTaskProvider = DefaultSignInAgainTask_Factory.create(providesSignOutAPIProvider, sessionParamsProvider, sessionParamsStoreProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultSignOutServiceProvider = DefaultSignOutService_Factory.create((Provider) defaultSignOutTaskProvider, (Provider) defaultSignInAgainTaskProvider, sessionParamsStoreProvider);
       this.defaultSavePushRulesTaskProvider = DefaultSavePushRulesTask_Factory.create(providesMonarchyProvider);
-      this.defaultGetPushRulesTaskProvider = DefaultGetPushRulesTask_Factory.create(providesPushRulesApiProvider, defaultSavePushRulesTaskProvider, globalErrorHandlerProvider);
-      this.defaultUpdatePushRuleEnableStatusTaskProvider = DefaultUpdatePushRuleEnableStatusTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
-      this.defaultUpdatePushRuleActionsTaskProvider = DefaultUpdatePushRuleActionsTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
+      this.defaultGetPushRulesTaskProvider = DefaultGetPushRulesTask_Factory.create(providesPushRulesApiProvider, (Provider) defaultSavePushRulesTaskProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultUpdatePushRuleEnableStatusTaskProvider = DefaultUpdatePushRuleEnableStatusTask_Factory.create(providesPushRulesApiProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultUpdatePushRuleActionsTaskProvider = DefaultUpdatePushRuleActionsTask_Factory.create(providesPushRulesApiProvider, (Provider) globalErrorHandlerProvider);
       // The condition resolver is unscoped; the push rule finder and the push rule service each
       // get their own instance through this provider.
-      this.defaultConditionResolverProvider = DefaultConditionResolver_Factory.create(defaultRoomGetterProvider, providesUserIdProvider);
-      this.pushRuleFinderProvider = PushRuleFinder_Factory.create(defaultConditionResolverProvider);
+      this.defaultConditionResolverProvider = DefaultConditionResolver_Factory.create((Provider) defaultRoomGetterProvider, providesUserIdProvider);
+      this.pushRuleFinderProvider = PushRuleFinder_Factory.create((Provider) defaultConditionResolverProvider);
       // The push rule service is memoized because it is handed both to the push-processing task
       // and to the sync response handler; both must see the same instance.
-      this.defaultPushRuleServiceProvider = DoubleCheck.provider(DefaultPushRuleService_Factory.create(defaultGetPushRulesTaskProvider, defaultUpdatePushRuleEnableStatusTaskProvider, defaultAddPushRuleTaskProvider, defaultUpdatePushRuleActionsTaskProvider, defaultRemovePushRuleTaskProvider, pushRuleFinderProvider, taskExecutorProvider, defaultConditionResolverProvider, providesMonarchyProvider));
+      this.defaultPushRuleServiceProvider = DoubleCheck.provider(DefaultPushRuleService_Factory.create((Provider) defaultGetPushRulesTaskProvider, (Provider) defaultUpdatePushRuleEnableStatusTaskProvider, (Provider) defaultAddPushRuleTaskProvider, (Provider) defaultUpdatePushRuleActionsTaskProvider, (Provider) defaultRemovePushRuleTaskProvider, pushRuleFinderProvider, taskExecutorProvider, (Provider) defaultConditionResolverProvider, providesMonarchyProvider));
       this.providesPushersAPIProvider = PushersModule_ProvidesPushersAPIFactory.create(providesRetrofitProvider);
-      this.defaultGetPushersTaskProvider = DefaultGetPushersTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
+      this.defaultGetPushersTaskProvider = DefaultGetPushersTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, (Provider) globalErrorHandlerProvider);
       this.defaultPushGatewayNotifyTaskProvider = DefaultPushGatewayNotifyTask_Factory.create(retrofitFactoryProvider, okHttpClientProvider);
       // RequestModule_ProvidesRequestExecutorFactory.create() is called inline here and in the
       // toggle task, so the two tasks do not share a provider field for the executor.
-      this.defaultAddPusherTaskProvider = DefaultAddPusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), globalErrorHandlerProvider);
-      this.defaultTogglePusherTaskProvider = DefaultTogglePusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), globalErrorHandlerProvider);
-      this.defaultRemovePusherTaskProvider = DefaultRemovePusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
-      this.defaultPushersServiceProvider = DefaultPushersService_Factory.create(workManagerProvider, providesMonarchyProvider, providesSessionIdProvider, defaultGetPushersTaskProvider, defaultPushGatewayNotifyTaskProvider, defaultAddPusherTaskProvider, defaultTogglePusherTaskProvider, defaultRemovePusherTaskProvider, taskExecutorProvider, defaultWorkManagerConfigProvider);
+      this.defaultAddPusherTaskProvider = DefaultAddPusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), (Provider) globalErrorHandlerProvider);
+      this.defaultTogglePusherTaskProvider = DefaultTogglePusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), (Provider) globalErrorHandlerProvider);
+      this.defaultRemovePusherTaskProvider = DefaultRemovePusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultPushersServiceProvider = DefaultPushersService_Factory.create(workManagerProvider, providesMonarchyProvider, providesSessionIdProvider, (Provider) defaultGetPushersTaskProvider, (Provider) defaultPushGatewayNotifyTaskProvider, (Provider) defaultAddPusherTaskProvider, (Provider) defaultTogglePusherTaskProvider, (Provider) defaultRemovePusherTaskProvider, taskExecutorProvider, (Provider) defaultWorkManagerConfigProvider);
       // The terms API is memoized and uses the certificate-aware OkHttp client; the terms service
       // also receives that client and the retrofit factory directly.
       this.providesTermsAPIProvider = DoubleCheck.provider(TermsModule_ProvidesTermsAPIFactory.create(providesOkHttpClientWithCertificateProvider, retrofitFactoryProvider));
       // DefaultIdentityRegisterTask_Factory.create() is inlined, so the terms service gets an
       // unscoped register task with no field of its own.
-      this.defaultTermsServiceProvider = DefaultTermsService_Factory.create(providesOkHttpClientWithCertificateProvider, userAccountDataDataSourceProvider, providesTermsAPIProvider, retrofitFactoryProvider, defaultGetOpenIdTokenTaskProvider, DefaultIdentityRegisterTask_Factory.create(), defaultUpdateUserAccountDataTaskProvider);
+      this.defaultTermsServiceProvider = DefaultTermsService_Factory.create(providesOkHttpClientWithCertificateProvider, userAccountDataDataSourceProvider, providesTermsAPIProvider, retrofitFactoryProvider, (Provider) defaultGetOpenIdTokenTaskProvider, (Provider) DefaultIdentityRegisterTask_Factory.create(), (Provider) defaultUpdateUserAccountDataTaskProvider);
       this.providesSearchAPIProvider = DoubleCheck.provider(SearchModule_ProvidesSearchAPIFactory.create(providesRetrofitProvider));
-      this.defaultSearchTaskProvider = DefaultSearchTask_Factory.create(providesSearchAPIProvider, globalErrorHandlerProvider, realmSessionProvider);
-      this.defaultSearchServiceProvider = DefaultSearchService_Factory.create(defaultSearchTaskProvider);
+      this.defaultSearchTaskProvider = DefaultSearchTask_Factory.create(providesSearchAPIProvider, (Provider) globalErrorHandlerProvider, realmSessionProvider);
+      this.defaultSearchServiceProvider = DefaultSearchService_Factory.create((Provider) defaultSearchTaskProvider);
       // A single download state tracker per component; the progress interceptor built next reports
       // into this same instance.
       this.defaultContentDownloadStateTrackerProvider = DoubleCheck.provider(DefaultContentDownloadStateTracker_Factory.create());
@@ -3639,20 +3639,20 @@ public final class DaggerSessionComponent {
       this.providesProgressOkHttpClientProvider = DoubleCheck.provider(SessionModule_ProvidesProgressOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider, downloadProgressInterceptorProvider, matrixConfigurationProvider));
       // DefaultFileService is unscoped; each get() builds a new service, but the HTTP client and
       // download tracker behind it are the shared memoized ones.
-      this.defaultFileServiceProvider = DefaultFileService_Factory.create(contextProvider, providesDownloadsCacheDirProvider, defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, DefaultClock_Factory.create(), homeserverAccessTokenProvider);
-      this.defaultRefreshUserThreePidsTaskProvider = DefaultRefreshUserThreePidsTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
-      this.defaultSetDisplayNameTaskProvider = DefaultSetDisplayNameTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider);
-      this.defaultSetAvatarUrlTaskProvider = DefaultSetAvatarUrlTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider);
+      this.defaultFileServiceProvider = DefaultFileService_Factory.create(contextProvider, providesDownloadsCacheDirProvider, (Provider) defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create(), (Provider) homeserverAccessTokenProvider);
+      this.defaultRefreshUserThreePidsTaskProvider = DefaultRefreshUserThreePidsTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultSetDisplayNameTaskProvider = DefaultSetDisplayNameTask_Factory.create(providesProfileAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultSetAvatarUrlTaskProvider = DefaultSetAvatarUrlTask_Factory.create(providesProfileAPIProvider, (Provider) globalErrorHandlerProvider);
       // PendingThreePidMapper_Factory.create() appears separately for each three-pid task and for
       // the profile service, so each gets its own mapper provider.
-      this.defaultAddThreePidTaskProvider = DefaultAddThreePidTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), globalErrorHandlerProvider);
-      this.defaultValidateSmsCodeTaskProvider = DefaultValidateSmsCodeTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), globalErrorHandlerProvider);
-      this.defaultFinalizeAddingThreePidTaskProvider = DefaultFinalizeAddingThreePidTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), globalErrorHandlerProvider);
-      this.defaultDeleteThreePidTaskProvider = DefaultDeleteThreePidTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider);
+      this.defaultAddThreePidTaskProvider = DefaultAddThreePidTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), (Provider) globalErrorHandlerProvider);
+      this.defaultValidateSmsCodeTaskProvider = DefaultValidateSmsCodeTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), (Provider) globalErrorHandlerProvider);
+      this.defaultFinalizeAddingThreePidTaskProvider = DefaultFinalizeAddingThreePidTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), (Provider) globalErrorHandlerProvider);
+      this.defaultDeleteThreePidTaskProvider = DefaultDeleteThreePidTask_Factory.create(providesProfileAPIProvider, (Provider) globalErrorHandlerProvider);
       this.realmUserStoreProvider = RealmUserStore_Factory.create(providesMonarchyProvider);
       // The profile service takes every profile and three-pid task assigned above plus
       // realmUserStoreProvider, so those lines must stay before it.
-      this.defaultProfileServiceProvider = DefaultProfileService_Factory.create(taskExecutorProvider, providesMonarchyProvider, matrixCoroutineDispatchersProvider, defaultRefreshUserThreePidsTaskProvider, defaultGetProfileInfoTaskProvider, defaultSetDisplayNameTaskProvider, defaultSetAvatarUrlTaskProvider, defaultAddThreePidTaskProvider, defaultValidateSmsCodeTaskProvider, defaultFinalizeAddingThreePidTaskProvider, defaultDeleteThreePidTaskProvider, PendingThreePidMapper_Factory.create(), realmUserStoreProvider, fileUploaderProvider);
+      this.defaultProfileServiceProvider = DefaultProfileService_Factory.create(taskExecutorProvider, providesMonarchyProvider, matrixCoroutineDispatchersProvider, (Provider) defaultRefreshUserThreePidsTaskProvider, (Provider) defaultGetProfileInfoTaskProvider, (Provider) defaultSetDisplayNameTaskProvider, (Provider) defaultSetAvatarUrlTaskProvider, (Provider) defaultAddThreePidTaskProvider, (Provider) defaultValidateSmsCodeTaskProvider, (Provider) defaultFinalizeAddingThreePidTaskProvider, (Provider) defaultDeleteThreePidTaskProvider, PendingThreePidMapper_Factory.create(), (Provider) realmUserStoreProvider, fileUploaderProvider);
       // One sync API instance per component is shared by all sync tasks.
       this.providesSyncAPIProvider = DoubleCheck.provider(SyncModule_ProvidesSyncAPIFactory.create(providesRetrofitProvider));
       this.roomSyncAccountDataHandlerProvider = RoomSyncAccountDataHandler_Factory.create(RoomTagHandler_Factory.create(), RoomFullyReadHandler_Factory.create());
@@ -3660,17 +3660,17 @@ public final class DaggerSessionComponent {
       // The room sync handler pulls in many providers assigned in other initialization steps,
       // including read receipts, typing users and capabilities. Those must already hold non-null
       // values when this line runs.
-      this.roomSyncHandlerProvider = RoomSyncHandler_Factory.create(readReceiptHandlerProvider, roomSummaryUpdaterProvider, roomSyncAccountDataHandlerProvider, roomMemberEventHandlerProvider, roomTypingUsersHandlerProvider, threadsAwarenessHandlerProvider, roomChangeMembershipStateDataSourceProvider, providesUserIdProvider, defaultHomeServerCapabilitiesServiceProvider, lightweightSettingsStorageProvider, timelineInputProvider, streamEventsManagerProvider, DefaultClock_Factory.create(), UnRequestedForwardManager_Factory.create());
-      this.userAccountDataSyncHandlerProvider = UserAccountDataSyncHandler_Factory.create(providesMonarchyProvider, providesUserIdProvider, directChatsHelperProvider, defaultUpdateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider);
+      this.roomSyncHandlerProvider = RoomSyncHandler_Factory.create(readReceiptHandlerProvider, roomSummaryUpdaterProvider, roomSyncAccountDataHandlerProvider, roomMemberEventHandlerProvider, roomTypingUsersHandlerProvider, threadsAwarenessHandlerProvider, roomChangeMembershipStateDataSourceProvider, providesUserIdProvider, (Provider) defaultHomeServerCapabilitiesServiceProvider, lightweightSettingsStorageProvider, timelineInputProvider, streamEventsManagerProvider, (Provider) DefaultClock_Factory.create(), UnRequestedForwardManager_Factory.create());
+      this.userAccountDataSyncHandlerProvider = UserAccountDataSyncHandler_Factory.create(providesMonarchyProvider, providesUserIdProvider, directChatsHelperProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider);
       this.updateTrustWorkerDataRepositoryProvider = UpdateTrustWorkerDataRepository_Factory.create(providesFilesDirProvider);
       // The trust worker data repository is built from providesFilesDirProvider, the same files
       // dir that cleanup and the sync task use.
-      this.syncResponsePostTreatmentAggregatorHandlerProvider = SyncResponsePostTreatmentAggregatorHandler_Factory.create(directChatsHelperProvider, roomSyncEphemeralTemporaryStoreFileProvider, defaultUpdateUserAccountDataTaskProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, shieldSummaryUpdaterProvider, providesSessionIdProvider);
+      this.syncResponsePostTreatmentAggregatorHandlerProvider = SyncResponsePostTreatmentAggregatorHandler_Factory.create(directChatsHelperProvider, (Provider) roomSyncEphemeralTemporaryStoreFileProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, shieldSummaryUpdaterProvider, providesSessionIdProvider);
       // This task reuses pushRuleFinderProvider and the memoized push rule service, so both must
       // already be assigned above.
       this.defaultProcessEventForPushTaskProvider = DefaultProcessEventForPushTask_Factory.create(defaultPushRuleServiceProvider, pushRuleFinderProvider, providesUserIdProvider, eventDecryptorProvider);
       this.presenceSyncHandlerProvider = PresenceSyncHandler_Factory.create(matrixConfigurationProvider);
-      this.syncResponseHandlerProvider = SyncResponseHandler_Factory.create(providesMonarchyProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, syncResponsePostTreatmentAggregatorHandlerProvider, rustCryptoServiceProvider, syncTokenStoreProvider, defaultProcessEventForPushTaskProvider, defaultPushRuleServiceProvider, presenceSyncHandlerProvider, DefaultClock_Factory.create(), matrixConfigurationProvider);
+      this.syncResponseHandlerProvider = SyncResponseHandler_Factory.create(providesMonarchyProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, syncResponsePostTreatmentAggregatorHandlerProvider, (Provider) rustCryptoServiceProvider, syncTokenStoreProvider, (Provider) defaultProcessEventForPushTaskProvider, (Provider) defaultPushRuleServiceProvider, presenceSyncHandlerProvider, (Provider) DefaultClock_Factory.create(), matrixConfigurationProvider);
       // The sync request state tracker is memoized so that DefaultSyncTask and DefaultSyncService
       // both receive the same tracker instance; an unscoped factory would give each its own copy.
       this.syncRequestStateTrackerProvider = DoubleCheck.provider(SyncRequestStateTracker_Factory.create(providesCryptoCoroutineScopeProvider));
@@ -3682,17 +3682,17 @@ public final class DaggerSessionComponent {
       // The initial sync parser and the sync task share
       // roomSyncEphemeralTemporaryStoreFileProvider. The post-treatment aggregator uses it as
       // well.
-      this.initialSyncResponseParserProvider = InitialSyncResponseParser_Factory.create(moshiProvider, roomSyncEphemeralTemporaryStoreFileProvider);
+      this.initialSyncResponseParserProvider = InitialSyncResponseParser_Factory.create(moshiProvider, (Provider) roomSyncEphemeralTemporaryStoreFileProvider);
       this.providesFilterApiProvider = DoubleCheck.provider(FilterModule_ProvidesFilterApiFactory.create(providesRetrofitProvider));
       // The save-filter task must exist before the get-current-filter task, which receives it as a
       // dependency.
-      this.defaultSaveFilterTaskProvider = DefaultSaveFilterTask_Factory.create(providesUserIdProvider, providesFilterApiProvider, defaultFilterRepositoryProvider, globalErrorHandlerProvider);
-      this.defaultGetCurrentFilterTaskProvider = DefaultGetCurrentFilterTask_Factory.create(defaultFilterRepositoryProvider, homeServerCapabilitiesDataSourceProvider, defaultSaveFilterTaskProvider, matrixConfigurationProvider);
+      this.defaultSaveFilterTaskProvider = DefaultSaveFilterTask_Factory.create(providesUserIdProvider, providesFilterApiProvider, (Provider) defaultFilterRepositoryProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultGetCurrentFilterTaskProvider = DefaultGetCurrentFilterTask_Factory.create((Provider) defaultFilterRepositoryProvider, homeServerCapabilitiesDataSourceProvider, (Provider) defaultSaveFilterTaskProvider, matrixConfigurationProvider);
       // The sync task is given defaultSessionProvider while it is still an empty DelegateFactory.
       // This is only valid because the reference is held and not resolved here. Calling get() on
       // it before its delegate is set throws IllegalStateException, so no DefaultSyncTask may be
       // built during initialization.
-      this.defaultSyncTaskProvider = DefaultSyncTask_Factory.create(providesSyncAPIProvider, providesUserIdProvider, syncResponseHandlerProvider, syncRequestStateTrackerProvider, syncTokenStoreProvider, realmUserStoreProvider, defaultSessionProvider, sessionListenersProvider, syncTaskSequencerProvider, globalErrorHandlerProvider, providesFilesDirProvider, initialSyncResponseParserProvider, roomSyncEphemeralTemporaryStoreFileProvider, DefaultClock_Factory.create(), defaultGetHomeServerCapabilitiesTaskProvider, defaultGetCurrentFilterTaskProvider);
+      this.defaultSyncTaskProvider = DefaultSyncTask_Factory.create(providesSyncAPIProvider, providesUserIdProvider, syncResponseHandlerProvider, syncRequestStateTrackerProvider, syncTokenStoreProvider, (Provider) realmUserStoreProvider, (Provider) defaultSessionProvider, sessionListenersProvider, syncTaskSequencerProvider, (Provider) globalErrorHandlerProvider, providesFilesDirProvider, initialSyncResponseParserProvider, (Provider) roomSyncEphemeralTemporaryStoreFileProvider, (Provider) DefaultClock_Factory.create(), (Provider) defaultGetHomeServerCapabilitiesTaskProvider, (Provider) defaultGetCurrentFilterTaskProvider);
       this.homeServerPingerProvider = HomeServerPinger_Factory.create(taskExecutorProvider, providesCapabilitiesAPIProvider);
       // The background detection observer comes from the parent MatrixComponent rather than being
       // constructed here.
@@ -3709,31 +3709,31 @@ public final class DaggerSessionComponent {
       this.defaultLightweightSettingsStorageProvider = DefaultLightweightSettingsStorage_Factory.create(contextProvider, matrixConfigurationProvider);
       // The sync thread is unscoped. Each get() builds a new thread object around the shared
       // connectivity checker and a fresh sync task.
-      this.syncThreadProvider = SyncThread_Factory.create(defaultSyncTaskProvider, defaultNetworkConnectivityCheckerProvider, backgroundDetectionObserverProvider, activeCallHandlerProvider, defaultLightweightSettingsStorageProvider, matrixConfigurationProvider);
+      this.syncThreadProvider = SyncThread_Factory.create((Provider) defaultSyncTaskProvider, (Provider) defaultNetworkConnectivityCheckerProvider, backgroundDetectionObserverProvider, activeCallHandlerProvider, defaultLightweightSettingsStorageProvider, matrixConfigurationProvider);
       // Session state is memoized; the sync service and any other consumer of this provider share
       // a single SessionState.
       this.sessionStateProvider = DoubleCheck.provider(SessionState_Factory.create());
-      this.defaultSyncServiceProvider = DefaultSyncService_Factory.create(providesSessionIdProvider, workManagerProvider, syncThreadProvider, syncTokenStoreProvider, syncRequestStateTrackerProvider, sessionStateProvider, defaultWorkManagerConfigProvider);
+      this.defaultSyncServiceProvider = DefaultSyncService_Factory.create(providesSessionIdProvider, workManagerProvider, syncThreadProvider, syncTokenStoreProvider, syncRequestStateTrackerProvider, sessionStateProvider, (Provider) defaultWorkManagerConfigProvider);
       this.defaultClearPreviewUrlCacheTaskProvider = DefaultClearPreviewUrlCacheTask_Factory.create(providesMonarchyProvider);
       // The media API provider is handed the support check and both the authenticated and
       // unauthenticated media APIs. The preview tasks below go through it instead of using either
       // API directly.
-      this.mediaAPIProvider = MediaAPIProvider_Factory.create(defaultIsAuthenticatedMediaSupportedProvider, providesAuthenticatedMediaAPIProvider, providesUnauthenticatedMediaAPIProvider);
-      this.defaultGetPreviewUrlTaskProvider = DefaultGetPreviewUrlTask_Factory.create(mediaAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider);
-      this.defaultGetRawPreviewUrlTaskProvider = DefaultGetRawPreviewUrlTask_Factory.create(mediaAPIProvider, globalErrorHandlerProvider);
-      this.defaultMediaServiceProvider = DefaultMediaService_Factory.create(defaultClearPreviewUrlCacheTaskProvider, defaultGetPreviewUrlTaskProvider, defaultGetRawPreviewUrlTaskProvider, UrlsExtractor_Factory.create());
-      this.defaultCreateWidgetTaskProvider = DefaultCreateWidgetTask_Factory.create(providesMonarchyProvider, providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
+      this.mediaAPIProvider = MediaAPIProvider_Factory.create((Provider) defaultIsAuthenticatedMediaSupportedProvider, providesAuthenticatedMediaAPIProvider, providesUnauthenticatedMediaAPIProvider);
+      this.defaultGetPreviewUrlTaskProvider = DefaultGetPreviewUrlTask_Factory.create(mediaAPIProvider, (Provider) globalErrorHandlerProvider, providesMonarchyProvider);
+      this.defaultGetRawPreviewUrlTaskProvider = DefaultGetRawPreviewUrlTask_Factory.create(mediaAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultMediaServiceProvider = DefaultMediaService_Factory.create((Provider) defaultClearPreviewUrlCacheTaskProvider, (Provider) defaultGetPreviewUrlTaskProvider, (Provider) defaultGetRawPreviewUrlTaskProvider, UrlsExtractor_Factory.create());
+      this.defaultCreateWidgetTaskProvider = DefaultCreateWidgetTask_Factory.create(providesMonarchyProvider, providesRoomAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       // The widget manager is memoized so the widget service always sees one manager instance.
-      this.widgetManagerProvider = DoubleCheck.provider(WidgetManager_Factory.create(integrationManagerProvider, userAccountDataDataSourceProvider, stateEventDataSourceProvider, defaultCreateWidgetTaskProvider, widgetFactoryProvider, providesUserIdProvider));
+      this.widgetManagerProvider = DoubleCheck.provider(WidgetManager_Factory.create(integrationManagerProvider, userAccountDataDataSourceProvider, stateEventDataSourceProvider, (Provider) defaultCreateWidgetTaskProvider, widgetFactoryProvider, providesUserIdProvider));
       this.widgetPostMessageAPIProvider = WidgetPostMessageAPIProvider_Factory.create(contextProvider);
-      this.defaultWidgetPostAPIMediatorProvider = DefaultWidgetPostAPIMediator_Factory.create(moshiProvider, widgetPostMessageAPIProvider);
-      this.defaultWidgetServiceProvider = DefaultWidgetService_Factory.create(widgetManagerProvider, defaultWidgetURLFormatterProvider, defaultWidgetPostAPIMediatorProvider);
+      this.defaultWidgetPostAPIMediatorProvider = DefaultWidgetPostAPIMediator_Factory.create((Provider) moshiProvider, widgetPostMessageAPIProvider);
+      this.defaultWidgetServiceProvider = DefaultWidgetService_Factory.create(widgetManagerProvider, (Provider) defaultWidgetURLFormatterProvider, (Provider) defaultWidgetPostAPIMediatorProvider);
       // Uploads get one tracker per component, mirroring the download tracker above.
       this.defaultContentUploadStateTrackerProvider = DoubleCheck.provider(DefaultContentUploadStateTracker_Factory.create());
-      this.defaultDeleteUserAccountDataTaskProvider = DefaultDeleteUserAccountDataTask_Factory.create(providesAccountDataAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
+      this.defaultDeleteUserAccountDataTaskProvider = DefaultDeleteUserAccountDataTask_Factory.create(providesAccountDataAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       // Account data service reuses userAccountDataSyncHandlerProvider, so it must be assigned
       // after that handler.
-      this.defaultSessionAccountDataServiceProvider = DefaultSessionAccountDataService_Factory.create(providesMonarchyProvider, defaultUpdateUserAccountDataTaskProvider, defaultDeleteUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
+      this.defaultSessionAccountDataServiceProvider = DefaultSessionAccountDataService_Factory.create(providesMonarchyProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, (Provider) defaultDeleteUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
       this.secretShareManagerProvider = SecretShareManager_Factory.create(olmMachineProvider, outgoingRequestsProcessorProvider);
     }
 
@@ -3751,61 +3751,61 @@ public final class DaggerSessionComponent {
       // The account API provider is assigned inside the argument list and reused by the deactivate
       // task on the next line. Moving that line above this one would pass null. DoubleCheck makes
       // every account task share one API object built from the shared Retrofit provider.
-      this.defaultChangePasswordTaskProvider = DefaultChangePasswordTask_Factory.create(providesAccountAPIProvider = DoubleCheck.provider(AccountModule_ProvidesAccountAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider, providesUserIdProvider);
+      this.defaultChangePasswordTaskProvider = DefaultChangePasswordTask_Factory.create(providesAccountAPIProvider = DoubleCheck.provider(AccountModule_ProvidesAccountAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider, providesUserIdProvider);
       // Deactivation depends on the identity disconnect task and on session cleanup. Both
       // providers must already be assigned when this line runs.
-      this.defaultDeactivateAccountTaskProvider = DefaultDeactivateAccountTask_Factory.create(providesAccountAPIProvider, globalErrorHandlerProvider, defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
-      this.defaultAccountServiceProvider = DefaultAccountService_Factory.create(defaultChangePasswordTaskProvider, defaultDeactivateAccountTaskProvider);
+      this.defaultDeactivateAccountTaskProvider = DefaultDeactivateAccountTask_Factory.create(providesAccountAPIProvider, (Provider) globalErrorHandlerProvider, (Provider) defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
+      this.defaultAccountServiceProvider = DefaultAccountService_Factory.create((Provider) defaultChangePasswordTaskProvider, (Provider) defaultDeactivateAccountTaskProvider);
       // The event service reads through callEventProcessorProvider. Call events fetched here
       // therefore go through the same processor the call providers use.
-      this.defaultEventServiceProvider = DefaultEventService_Factory.create(defaultGetEventTaskProvider, callEventProcessorProvider, realmSessionProvider);
+      this.defaultEventServiceProvider = DefaultEventService_Factory.create((Provider) defaultGetEventTaskProvider, callEventProcessorProvider, realmSessionProvider);
       this.defaultIntegrationManagerServiceProvider = DefaultIntegrationManagerService_Factory.create(integrationManagerProvider);
       // The third-party API provider is created here and then reused by the user task on the next
       // line. Keep these two lines in this order.
-      this.defaultGetThirdPartyProtocolsTaskProvider = DefaultGetThirdPartyProtocolsTask_Factory.create(providesThirdPartyAPIProvider = DoubleCheck.provider(ThirdPartyModule_ProvidesThirdPartyAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider);
-      this.defaultGetThirdPartyUserTaskProvider = DefaultGetThirdPartyUserTask_Factory.create(providesThirdPartyAPIProvider, globalErrorHandlerProvider);
-      this.defaultThirdPartyServiceProvider = DefaultThirdPartyService_Factory.create(defaultGetThirdPartyProtocolsTaskProvider, defaultGetThirdPartyUserTaskProvider);
+      this.defaultGetThirdPartyProtocolsTaskProvider = DefaultGetThirdPartyProtocolsTask_Factory.create(providesThirdPartyAPIProvider = DoubleCheck.provider(ThirdPartyModule_ProvidesThirdPartyAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
+      this.defaultGetThirdPartyUserTaskProvider = DefaultGetThirdPartyUserTask_Factory.create(providesThirdPartyAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultThirdPartyServiceProvider = DefaultThirdPartyService_Factory.create((Provider) defaultGetThirdPartyProtocolsTaskProvider, (Provider) defaultGetThirdPartyUserTaskProvider);
       // This one line assigns three fields, from the inside out: the VoIP API provider, then the
       // TURN server task provider, then the data source provider. Neither the data source nor the
       // task is wrapped in DoubleCheck, so each get() builds a new one.
-      this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create(defaultGetTurnServerTaskProvider = DefaultGetTurnServerTask_Factory.create(providesVoipApiProvider = DoubleCheck.provider(CallModule_ProvidesVoipApiFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider));
+      this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create((Provider) (defaultGetTurnServerTaskProvider = DefaultGetTurnServerTask_Factory.create(providesVoipApiProvider = DoubleCheck.provider(CallModule_ProvidesVoipApiFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider)));
       // This is the only service in this method wrapped in DoubleCheck. All callers of this
       // provider share one DefaultCallSignalingService. Removing the wrapper would give each
       // caller its own call signaling state.
       this.defaultCallSignalingServiceProvider = DoubleCheck.provider(DefaultCallSignalingService_Factory.create(callSignalingHandlerProvider, mxCallFactoryProvider, activeCallHandlerProvider, turnServerDataSourceProvider));
       // Joining a space reuses the room join task and the shared Realm configuration. The joined
       // space is therefore stored like any other joined room.
-      this.defaultJoinSpaceTaskProvider = DefaultJoinSpaceTask_Factory.create(defaultJoinRoomTaskProvider, providesRealmConfigurationProvider, roomSummaryDataSourceProvider);
+      this.defaultJoinSpaceTaskProvider = DefaultJoinSpaceTask_Factory.create((Provider) defaultJoinRoomTaskProvider, providesRealmConfigurationProvider, roomSummaryDataSourceProvider);
       // The space getter has only the room getter as its dependency, the same provider the space
       // service receives on its own below.
-      this.defaultSpaceGetterProvider = DefaultSpaceGetter_Factory.create(defaultRoomGetterProvider);
+      this.defaultSpaceGetterProvider = DefaultSpaceGetter_Factory.create((Provider) defaultRoomGetterProvider);
       // Peeking a space reuses the room peek and room state tasks, so both of those fields must be
       // assigned before this line.
-      this.defaultPeekSpaceTaskProvider = DefaultPeekSpaceTask_Factory.create(defaultPeekRoomTaskProvider, defaultResolveRoomStateTaskProvider);
+      this.defaultPeekSpaceTaskProvider = DefaultPeekSpaceTask_Factory.create((Provider) defaultPeekRoomTaskProvider, (Provider) defaultResolveRoomStateTaskProvider);
       // The spaces API provider is assigned inline and read by nothing else in this method.
       // DoubleCheck still keeps one spaces API object per session.
-      this.defaultResolveSpaceInfoTaskProvider = DefaultResolveSpaceInfoTask_Factory.create(providesSpacesAPIProvider = DoubleCheck.provider(SpaceModule_ProvidesSpacesAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider);
+      this.defaultResolveSpaceInfoTaskProvider = DefaultResolveSpaceInfoTask_Factory.create(providesSpacesAPIProvider = DoubleCheck.provider(SpaceModule_ProvidesSpacesAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
       // The space service takes eleven providers in the order its factory declares them. The room
       // getter is passed both directly and through the space getter.
-      this.defaultSpaceServiceProvider = DefaultSpaceService_Factory.create(providesUserIdProvider, defaultCreateRoomTaskProvider, defaultJoinSpaceTaskProvider, defaultSpaceGetterProvider, defaultRoomGetterProvider, roomSummaryDataSourceProvider, stateEventDataSourceProvider, defaultPeekSpaceTaskProvider, defaultResolveSpaceInfoTaskProvider, defaultLeaveRoomTaskProvider, matrixCoroutineDispatchersProvider);
-      this.defaultOpenIdServiceProvider = DefaultOpenIdService_Factory.create(defaultGetOpenIdTokenTaskProvider);
+      this.defaultSpaceServiceProvider = DefaultSpaceService_Factory.create(providesUserIdProvider, (Provider) defaultCreateRoomTaskProvider, (Provider) defaultJoinSpaceTaskProvider, (Provider) defaultSpaceGetterProvider, (Provider) defaultRoomGetterProvider, roomSummaryDataSourceProvider, stateEventDataSourceProvider, (Provider) defaultPeekSpaceTaskProvider, (Provider) defaultResolveSpaceInfoTaskProvider, (Provider) defaultLeaveRoomTaskProvider, matrixCoroutineDispatchersProvider);
+      this.defaultOpenIdServiceProvider = DefaultOpenIdService_Factory.create((Provider) defaultGetOpenIdTokenTaskProvider);
       // The presence API provider is assigned inline here and reused on the next line. The set and
       // get presence tasks therefore share one API object.
-      this.defaultSetPresenceTaskProvider = DefaultSetPresenceTask_Factory.create(providesPresenceAPIProvider = DoubleCheck.provider(PresenceModule_ProvidesPresenceAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider);
-      this.defaultGetPresenceTaskProvider = DefaultGetPresenceTask_Factory.create(providesPresenceAPIProvider, globalErrorHandlerProvider);
+      this.defaultSetPresenceTaskProvider = DefaultSetPresenceTask_Factory.create(providesPresenceAPIProvider = DoubleCheck.provider(PresenceModule_ProvidesPresenceAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
+      this.defaultGetPresenceTaskProvider = DefaultGetPresenceTask_Factory.create(providesPresenceAPIProvider, (Provider) globalErrorHandlerProvider);
       // Presence also reads the lightweight settings storage, so that field must be assigned
       // before this point.
-      this.defaultPresenceServiceProvider = DefaultPresenceService_Factory.create(providesUserIdProvider, defaultSetPresenceTaskProvider, defaultGetPresenceTaskProvider, defaultLightweightSettingsStorageProvider);
+      this.defaultPresenceServiceProvider = DefaultPresenceService_Factory.create(providesUserIdProvider, (Provider) defaultSetPresenceTaskProvider, (Provider) defaultGetPresenceTaskProvider, defaultLightweightSettingsStorageProvider);
       // Each get() gives a new to-device service, which sends through the send-to-device task
       // provider.
-      this.defaultToDeviceServiceProvider = DefaultToDeviceService_Factory.create(defaultSendToDeviceTaskProvider);
+      this.defaultToDeviceServiceProvider = DefaultToDeviceService_Factory.create((Provider) defaultSendToDeviceTaskProvider);
       this.defaultEventStreamServiceProvider = DefaultEventStreamService_Factory.create(streamEventsManagerProvider);
       // This call finishes the cycle opened by defaultSessionProvider. It must run last, after
       // every provider it passes has been assigned, and only once per instance. DoubleCheck makes
       // the whole session a single DefaultSession for this object. The argument list follows the
       // factory's parameter order exactly, so adding or reordering a dependency means changing
       // this call in step.
-      DelegateFactory.setDelegate(defaultSessionProvider, DoubleCheck.provider(DefaultSession_Factory.create(sessionParamsProvider, workManagerProvider, globalErrorHandlerProvider, providesSessionIdProvider, matrixCoroutineDispatchersProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesIdentityRealmConfigurationProvider, providesContentScannerRealmConfigurationProvider, setOfSessionLifecycleObserverProvider, sessionListenersProvider, defaultRoomServiceProvider, defaultRoomDirectoryServiceProvider, defaultUserServiceProvider, defaultFederationServiceProvider, defaultCacheServiceProvider, defaultSignOutServiceProvider, defaultPushRuleServiceProvider, defaultPushersServiceProvider, defaultTermsServiceProvider, defaultSearchServiceProvider, rustCryptoServiceProvider, defaultFileServiceProvider, defaultPermalinkServiceProvider, defaultProfileServiceProvider, defaultSyncServiceProvider, defaultMediaServiceProvider, defaultWidgetServiceProvider, defaultContentUrlResolverProvider, sessionParamsStoreProvider, defaultContentUploadStateTrackerProvider, defaultTypingUsersTrackerProvider, defaultContentDownloadStateTrackerProvider, defaultHomeServerCapabilitiesServiceProvider, defaultSessionAccountDataServiceProvider, defaultSharedSecretStorageServiceProvider, defaultAccountServiceProvider, defaultEventServiceProvider, disabledContentScannerServiceProvider, defaultIdentityServiceProvider, defaultIntegrationManagerServiceProvider, defaultThirdPartyServiceProvider, defaultCallSignalingServiceProvider, defaultSpaceServiceProvider, defaultOpenIdServiceProvider, defaultPresenceServiceProvider, defaultToDeviceServiceProvider, defaultEventStreamServiceProvider, providesOkHttpClientWithCertificateProvider, providesOkHttpClientProvider, sessionStateProvider)));
+      DelegateFactory.setDelegate(defaultSessionProvider, DoubleCheck.provider(DefaultSession_Factory.create(sessionParamsProvider, workManagerProvider, globalErrorHandlerProvider, providesSessionIdProvider, matrixCoroutineDispatchersProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesIdentityRealmConfigurationProvider, providesContentScannerRealmConfigurationProvider, setOfSessionLifecycleObserverProvider, sessionListenersProvider, (Provider) defaultRoomServiceProvider, (Provider) defaultRoomDirectoryServiceProvider, (Provider) defaultUserServiceProvider, (Provider) defaultFederationServiceProvider, (Provider) defaultCacheServiceProvider, (Provider) defaultSignOutServiceProvider, (Provider) defaultPushRuleServiceProvider, (Provider) defaultPushersServiceProvider, (Provider) defaultTermsServiceProvider, (Provider) defaultSearchServiceProvider, (Provider) rustCryptoServiceProvider, (Provider) defaultFileServiceProvider, (Provider) defaultPermalinkServiceProvider, (Provider) defaultProfileServiceProvider, (Provider) defaultSyncServiceProvider, (Provider) defaultMediaServiceProvider, (Provider) defaultWidgetServiceProvider, (Provider) defaultContentUrlResolverProvider, sessionParamsStoreProvider, (Provider) defaultContentUploadStateTrackerProvider, (Provider) defaultTypingUsersTrackerProvider, (Provider) defaultContentDownloadStateTrackerProvider, (Provider) defaultHomeServerCapabilitiesServiceProvider, (Provider) defaultSessionAccountDataServiceProvider, (Provider) defaultSharedSecretStorageServiceProvider, (Provider) defaultAccountServiceProvider, (Provider) defaultEventServiceProvider, (Provider) disabledContentScannerServiceProvider, (Provider) defaultIdentityServiceProvider, (Provider) defaultIntegrationManagerServiceProvider, (Provider) defaultThirdPartyServiceProvider, (Provider) defaultCallSignalingServiceProvider, (Provider) defaultSpaceServiceProvider, (Provider) defaultOpenIdServiceProvider, (Provider) defaultPresenceServiceProvider, (Provider) defaultToDeviceServiceProvider, (Provider) defaultEventStreamServiceProvider, providesOkHttpClientWithCertificateProvider, providesOkHttpClientProvider, sessionStateProvider)));
     }
 
         /**
