@@ -5,6 +5,7 @@ import javax.inject.Inject
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.failure.GlobalError
 import org.gallarel.android.sdk.api.federation.FederationService
 import org.gallarel.android.sdk.api.session.EventStreamService
 import org.gallarel.android.sdk.api.session.Session
@@ -49,10 +50,10 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
 
 /** Built by DefaultSession_Factory. */
 class DefaultSession @Inject constructor(
-        private val sessionParams: SessionParams,
+        override val sessionParams: SessionParams,
         private val workManagerProvider: WorkManagerProvider,
         private val globalErrorHandler: GlobalErrorHandler,
-        private val sessionId: String,
+        override val sessionId: String,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
         private val realmConfiguration: RealmConfiguration,
         private val realmConfigurationCrypto: RealmConfiguration,
@@ -100,4 +101,46 @@ class DefaultSession @Inject constructor(
         private val unauthenticatedWithCertificateOkHttpClient: dagger.Lazy<OkHttpClient>,
         private val authenticatedOkHttpClient: dagger.Lazy<OkHttpClient>,
         private val sessionState: SessionState,
-) : Session
+) : Session, GlobalErrorHandler.Listener {
+
+    private var isOpen = false
+
+    override val isOpenable: Boolean
+        get() = sessionParamsStore.get(sessionId)?.isTokenValid ?: false
+
+    override fun open() {
+        if (isOpen) return
+        isOpen = true
+        sessionState.setIsOpen(true)
+        globalErrorHandler.listener = this
+        lifecycleObservers.forEach { it.onSessionStarted(this) }
+        sessionListeners.dispatch { it.onSessionStarted(this) }
+    }
+
+    override fun close() {
+        if (!isOpen) return
+        syncService.get().stopSync()
+        lifecycleObservers.forEach { it.onSessionStopped(this) }
+        sessionListeners.dispatch { it.onSessionStopped(this) }
+        globalErrorHandler.listener = null
+        sessionState.setIsOpen(false)
+        isOpen = false
+    }
+
+    override fun syncService(): SyncService = syncService.get()
+
+    override fun roomService(): RoomService = roomService.get()
+
+    override fun contentUrlResolver(): ContentUrlResolver = contentUrlResolver
+
+    override fun addListener(listener: Session.Listener) = sessionListeners.addListener(listener)
+
+    override fun removeListener(listener: Session.Listener) = sessionListeners.removeListener(listener)
+
+    override fun onGlobalError(globalError: GlobalError) {
+        if (globalError is GlobalError.InvalidToken) syncService.get().stopSync()
+        sessionListeners.dispatch { it.onGlobalError(this, globalError) }
+    }
+
+    override fun toString(): String = "$myUserId - $sessionId"
+}

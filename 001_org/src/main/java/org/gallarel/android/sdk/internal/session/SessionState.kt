@@ -2,5 +2,14 @@ package org.gallarel.android.sdk.internal.session
 
 import javax.inject.Inject
 
-/** Built by SessionState_Factory. */
-class SessionState @Inject constructor()
+/** Whether the session is open. */
+class SessionState @Inject constructor() {
+
+    @Volatile
+    var isOpen = false
+        private set
+
+    fun setIsOpen(isOpen: Boolean) {
+        this.isOpen = isOpen
+    }
+}

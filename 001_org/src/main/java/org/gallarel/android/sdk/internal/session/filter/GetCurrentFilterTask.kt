@@ -5,4 +5,4 @@ import org.gallarel.android.sdk.internal.task.Task
 /**
  * Takes no input. The resulting string may be null.
  */
-internal interface GetCurrentFilterTask : Task<Unit, String?>
+interface GetCurrentFilterTask : Task<Unit, String?>

@@ -5,4 +5,4 @@ import org.gallarel.android.sdk.internal.task.Task
 /**
  * Input and output are both Unit, so callers pass nothing and get no value back.
  */
-internal interface GetPushersTask : Task<Unit, Unit>
+interface GetPushersTask : Task<Unit, Unit>

@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import androidx.lifecycle.LiveData
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.internal.session.room.alias.DeleteRoomAliasTask
 import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask
@@ -17,7 +21,7 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSou
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateBreadcrumbsTask
 
-/** Built by DefaultRoomService_Factory. */
+/** The rooms of the session: the room objects, their summaries, and creating, joining and leaving rooms. */
 class DefaultRoomService @Inject constructor(
         private val monarchy: app.solteno.Monarchy,
         private val createRoomTask: CreateRoomTask,
@@ -35,4 +39,12 @@ class DefaultRoomService @Inject constructor(
         private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
         private val leaveRoomTask: LeaveRoomTask,
         private val roomSummaryUpdater: RoomSummaryUpdater,
-) : RoomService
+) : RoomService {
+
+    override fun getRoom(roomId: String): Room? = roomGetter.getRoom(roomId)
+
+    override fun getRoomSummary(roomIdOrAlias: String): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomIdOrAlias)
+
+    override fun getRoomSummariesLive(queryParams: RoomSummaryQueryParams): LiveData<List<RoomSummary>> =
+            roomSummaryDataSource.getRoomSummariesLive(queryParams)
+}

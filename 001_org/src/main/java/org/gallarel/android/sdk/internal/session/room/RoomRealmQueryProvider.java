@@ -9,14 +9,14 @@ import app.solteno.Monarchy;
 
 /**
  * Keeps only a String and an int, so the same query can be rebuilt on whatever realm is passed to
- * a().
+ * createQuery().
  */
 public final class RoomRealmQueryProvider implements Monarchy.Query {
     public final int queryType;
     public final String roomId;
 
     @Override
-    public RealmQuery a(Realm realm) {
+    public RealmQuery createQuery(Realm realm) {
         // 0 queries the room itself, any other value its summary
         switch (this.queryType) {
             case 0:

@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.session.sync
 
 import app.solteno.Monarchy
-import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.pushrules.ProcessEventForPushTask
@@ -13,8 +13,9 @@ import org.gallarel.android.sdk.internal.session.sync.handler.SyncResponsePostTr
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
+import javax.inject.Inject
 
-/** Built by SyncResponseHandler_Factory. */
+/** Stores a sync response and its token in one transaction, so a response is stored whole or not at all. */
 class SyncResponseHandler @Inject constructor(
         private val monarchy: Monarchy,
         private val sessionId: String,
@@ -30,4 +31,13 @@ class SyncResponseHandler @Inject constructor(
         private val presenceSyncHandler: PresenceSyncHandler,
         private val clock: Clock,
         private val matrixConfiguration: MatrixConfiguration,
-)
+) {
+
+    fun handleResponse(syncResponse: SyncResponse, fromToken: String?, isInitialSync: Boolean) {
+        monarchy.runTransactionSync { realm ->
+            syncResponse.rooms?.let { roomSyncHandler.handle(realm, it, isInitialSync) }
+            userAccountDataSyncHandler.handle(realm, syncResponse.accountData)
+            tokenStore.saveToken(realm, syncResponse.nextBatch)
+        }
+    }
+}

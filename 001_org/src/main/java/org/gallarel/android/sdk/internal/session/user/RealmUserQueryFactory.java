@@ -7,10 +7,10 @@ import app.solteno.Monarchy;
 
 public final class RealmUserQueryFactory implements Monarchy.Query {
     /**
-     * Only forwards the realm to UserDataSource$realmDataSourceFactory$2.buildUserQuery.
+     * Only forwards the realm to UserDataSource.buildUserQuery.
      */
     @Override
-    public final RealmQuery a(Realm realm) {
-        return UserDataSource$realmDataSourceFactory$2.buildUserQuery(realm);
+    public final RealmQuery createQuery(Realm realm) {
+        return UserDataSource.buildUserQuery(realm);
     }
 }

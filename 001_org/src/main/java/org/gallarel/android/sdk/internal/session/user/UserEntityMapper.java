@@ -7,13 +7,13 @@ import app.solteno.Monarchy;
 /**
  * Both methods cast their argument to UserEntity, so any other type throws ClassCastException.
  */
-public final class UserEntityMapper implements o.a, Monarchy.Mapper {
+public final class UserEntityMapper implements androidx.arch.core.util.Function, Monarchy.Mapper {
     /**
-     * Goes through UserDataSource$domainDataSourceFactory$2, not through UserDataSource as map
+     * Goes through UserDataSource, like map
      * does.
      */
     public Object apply(Object obj) {
-        return UserDataSource$domainDataSourceFactory$2.mapUserEntity((UserEntity) obj);
+        return UserDataSource.mapUserEntity((UserEntity) obj);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class UserQueryFactory implements Monarchy.Query {
      * Only forwards the realm. The query itself is defined in UserDataSource.buildUserQuery.
      */
     @Override
-    public final RealmQuery a(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         return UserDataSource.buildUserQuery(realm);
     }
 }

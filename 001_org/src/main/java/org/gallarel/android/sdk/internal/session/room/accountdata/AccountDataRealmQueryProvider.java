@@ -8,13 +8,12 @@ import java.util.Set;
 import org.gallarel.android.sdk.api.session.room.RoomSortOrder;
 import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource;
-import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource$getUpdatablePagedRoomSummariesLive$1;
 
 import app.solteno.Monarchy;
 
 /**
- * The untyped fields are cast in a() according to queryType. A wrong pairing passes the
- * constructor and fails with a ClassCastException only when a() builds the query.
+ * The untyped fields are cast in createQuery() according to queryType. A wrong pairing passes the
+ * constructor and fails with a ClassCastException only when createQuery() builds the query.
  */
 public final class AccountDataRealmQueryProvider implements Monarchy.Query {
     public final Object extra;
@@ -23,7 +22,7 @@ public final class AccountDataRealmQueryProvider implements Monarchy.Query {
     public final Object source;
 
     @Override
-    public RealmQuery a(Realm realm) {
+    public RealmQuery createQuery(Realm realm) {
         // The query kind decides how source, params and extra are read
         switch (this.queryType) {
             case 0:
@@ -33,7 +32,7 @@ public final class AccountDataRealmQueryProvider implements Monarchy.Query {
             // Every value other than 0 and 1 lands here, so an unknown queryType is treated as the
             // paged summaries query, with extra cast to the listener type.
             default:
-                return RoomSummaryDataSource$getUpdatablePagedRoomSummariesLive$1.buildPagedRoomSummariesQuery((RoomSummaryDataSource) this.source, (RoomSummaryQueryParams) this.params, (RoomSummaryDataSource$getUpdatablePagedRoomSummariesLive$1) this.extra, realm);
+                return RoomSummaryDataSource.buildPagedRoomSummariesQuery((RoomSummaryDataSource) this.source, (RoomSummaryQueryParams) this.params, this.extra, realm);
         }
     }
 

@@ -17,7 +17,7 @@ public final class RealmQueryRouter implements Monarchy.Query {
      */
     public final int kind;
     /**
-     * If this is non-null and not the service that matches kind, the cast in a() throws
+     * If this is non-null and not the service that matches kind, the cast in createQuery() throws
      * ClassCastException.
      */
     public final Object target;
@@ -28,12 +28,12 @@ public final class RealmQueryRouter implements Monarchy.Query {
     }
 
     @Override
-    public final RealmQuery a(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         switch (this.kind) {
             case 0:
-                return DefaultLocationSharingService.a((DefaultLocationSharingService) this.target, realm);
+                return DefaultLocationSharingService.buildLiveLocationShareQuery((DefaultLocationSharingService) this.target, realm);
             default:
-                return DefaultReadService.f((DefaultReadService) this.target, realm);
+                return DefaultReadService.readReceiptsQuery((DefaultReadService) this.target, realm);
         }
     }
 }

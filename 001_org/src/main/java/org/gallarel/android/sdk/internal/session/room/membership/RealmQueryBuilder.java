@@ -16,7 +16,7 @@ public final class RealmQueryBuilder implements Monarchy.Query {
     /**
      * kind picks the pairing. 0 expects a DefaultMembershipService target with
      * RoomMemberQueryParams, and any other value expects DefaultReadService with a String. A
-     * mismatch fails with ClassCastException only when a() runs.
+     * mismatch fails with ClassCastException only when createQuery() runs.
      */
     public final int kind;
     public final Object target;
@@ -29,7 +29,7 @@ public final class RealmQueryBuilder implements Monarchy.Query {
     }
 
     @Override
-    public final RealmQuery a(final Realm realm) {
+    public final RealmQuery createQuery(final Realm realm) {
         // 0 delegates to the membership service, any other kind to the read service
         switch (kind) {
             case 0: return DefaultMembershipService.buildQuery((DefaultMembershipService) target, (RoomMemberQueryParams) arg0, realm);

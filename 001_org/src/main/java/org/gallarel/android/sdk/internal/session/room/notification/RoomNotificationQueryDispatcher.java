@@ -18,7 +18,7 @@ public final class RoomNotificationQueryDispatcher implements Monarchy.Query {
      */
     public final int kind;
     /**
-     * Must be an instance of the class that kind selects. Otherwise the cast in a() throws
+     * Must be an instance of the class that kind selects. Otherwise the cast in createQuery() throws
      * ClassCastException.
      */
     public final Object owner;
@@ -33,7 +33,7 @@ public final class RoomNotificationQueryDispatcher implements Monarchy.Query {
      * construction.
      */
     @Override
-    public final RealmQuery a(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         switch (this.kind) {
             case 0:
                 return DefaultRoomPushRuleService.buildPushRuleQuery((DefaultRoomPushRuleService) this.owner, realm);

@@ -23,7 +23,7 @@ public final class RealmQueryProvider implements Monarchy.Query {
 
     // Builds the query of the owning service selected by kind.
     @Override
-    public final RealmQuery a(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         switch (this.kind) {
             case 0:
                 // kind 0 requires owner to be a DefaultPollHistoryService.

@@ -4,11 +4,12 @@ import app.solteno.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.Job
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource
 
-/** Built by DefaultRelationService_Factory. */
+/** The relations of the events of a room: reactions and edits. */
 class DefaultRelationService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val eventEditor: EventEditor,
@@ -23,5 +24,25 @@ class DefaultRelationService @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultRelationService
+    }
+
+    /** Reacts with [reaction] (an emoji, the key of the annotation) to [targetEventId]. */
+    fun sendReaction(targetEventId: String, reaction: String): Job {
+        val event = eventFactory.createReactionEvent(roomId, targetEventId, reaction)
+        eventFactory.createLocalEcho(event)
+        return eventSenderProcessor.postEvent(event, false)
+    }
+
+    /** Takes back the user's reaction [reaction] on [targetEventId]: its event is redacted. */
+    suspend fun undoReaction(targetEventId: String, reaction: String) {
+        val result = findReactionEventForUndoTask.execute(FindReactionEventForUndoTask.Params(roomId, targetEventId, reaction))
+        val redactEventId = result.redactEventId ?: return
+        val redactEvent = eventFactory.createRedactEvent(roomId, redactEventId, null)
+        eventSenderProcessor.postRedaction(redactEvent, null)
+    }
+
+    /** Replaces the text of [targetEventId] (an m.replace edit). */
+    fun editTextMessage(targetEventId: String, newBodyText: CharSequence): Job {
+        return eventEditor.editTextMessage(roomId, targetEventId, newBodyText)
     }
 }

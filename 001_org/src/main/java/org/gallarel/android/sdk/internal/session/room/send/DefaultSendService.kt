@@ -3,13 +3,15 @@ package org.gallarel.android.sdk.internal.session.room.send
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.Job
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
 import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
-/** Built by DefaultSendService_Factory. */
+/** Sends messages to a room: each becomes a local echo first, then goes through the send queue. */
 class DefaultSendService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val workManagerProvider: WorkManagerProvider,
@@ -26,5 +28,36 @@ class DefaultSendService @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultSendService
+    }
+
+    fun sendTextMessage(text: CharSequence, msgType: String = LocalEchoEventFactory.MSGTYPE_TEXT): Job {
+        return sendEvent(localEchoEventFactory.createTextEvent(roomId, msgType, text))
+    }
+
+    fun replyToMessage(eventReplied: String, replyText: CharSequence): Job {
+        return sendEvent(localEchoEventFactory.createReplyTextEvent(roomId, eventReplied, replyText))
+    }
+
+    /** Sends a message whose media is already uploaded to the content repository at [contentUrl]. */
+    fun sendMedia(msgType: String, name: String, contentUrl: String, mimeType: String?, size: Long, width: Int? = null, height: Int? = null): Job {
+        return sendEvent(localEchoEventFactory.createMediaEvent(roomId, msgType, name, contentUrl, mimeType, size, width, height))
+    }
+
+    fun sendEvent(eventType: String, content: Map<String, Any>): Job {
+        return sendEvent(localEchoEventFactory.createEvent(roomId, eventType, content))
+    }
+
+    fun redactEvent(eventId: String, reason: String?): Job {
+        val redactionEcho = localEchoEventFactory.createRedactEvent(roomId, eventId, reason)
+        return eventSenderProcessor.postRedaction(redactionEcho, reason)
+    }
+
+    fun cancelSend(eventId: String) {
+        cancelSendTracker.markLocalEchoForCancel(eventId, roomId)
+    }
+
+    private fun sendEvent(event: Event): Job {
+        localEchoEventFactory.createLocalEcho(event)
+        return eventSenderProcessor.postEvent(event, encrypt = cryptoStore.roomWasOnceEncrypted(roomId))
     }
 }

@@ -24,10 +24,10 @@ public final class ChildRoomSummaryQuery implements app.solteno.Monarchy.Query {
     }
 
     @Override
-    public final RealmQuery a(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         switch (this.$r8$classId) {
             case 0:
-                return RoomSummaryDataSource$getAllRoomSummaryChildOfLive$1.childrenQuery((List) this.f$0, (List) this.f$1, realm);
+                return RoomSummaryDataSource.childrenQuery((List) this.f$0, (List) this.f$1, realm);
             default:
                 return RoomSummaryDataSource.summariesCountQuery((RoomSummaryDataSource) this.f$0, (RoomSummaryQueryParams) this.f$1, realm);
         }

@@ -17,7 +17,7 @@ public final class RoomIdQuery implements app.solteno.Monarchy.Query {
     }
 
     @Override
-    public final RealmQuery a(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         switch (this.$r8$classId) {
             case 0:
                 return RoomSummaryDataSource.roomIdQuery(this.f$0, realm);

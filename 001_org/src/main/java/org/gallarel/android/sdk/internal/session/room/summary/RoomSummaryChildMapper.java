@@ -19,7 +19,7 @@ public final class RoomSummaryChildMapper implements app.solteno.Monarchy.Mapper
     public final Object map(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                return RoomSummaryDataSource$getAllRoomSummaryChildOfLive$1.mapChild(this.f$0, (RoomSummaryEntity) obj);
+                return RoomSummaryDataSource.mapChild(this.f$0, (RoomSummaryEntity) obj);
             case 1:
                 return RoomSummaryDataSource.mapCurrentStateSummary(this.f$0, (RoomSummaryEntity) obj);
             default:

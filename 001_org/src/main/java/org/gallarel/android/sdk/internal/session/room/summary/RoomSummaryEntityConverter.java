@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity;
  * One id drives two interfaces, and apply and map branch on it differently. The same $r8$classId
  * therefore picks unrelated methods in each.
  */
-public final class RoomSummaryEntityConverter implements app.solteno.Monarchy.Mapper, o.a {
+public final class RoomSummaryEntityConverter implements app.solteno.Monarchy.Mapper, androidx.arch.core.util.Function {
     public final int $r8$classId;
     public final RoomSummaryDataSource f$0;
 

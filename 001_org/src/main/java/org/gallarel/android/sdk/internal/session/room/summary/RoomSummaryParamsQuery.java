@@ -21,7 +21,7 @@ public final class RoomSummaryParamsQuery implements app.solteno.Monarchy.Query 
     }
 
     @Override
-    public final RealmQuery a(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         // Ids are not validated, so anything but 0 runs the live variant.
         switch (this.$r8$classId) {
             case 0:

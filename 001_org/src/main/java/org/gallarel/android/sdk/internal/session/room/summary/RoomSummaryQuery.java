@@ -24,7 +24,7 @@ public final class RoomSummaryQuery implements app.solteno.Monarchy.Query {
     }
 
     @Override
-    public final RealmQuery a(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         // Any id other than 0 or 1 falls to the paged builder. In that case f$1 must be the
         // paged-live holder, or the cast throws ClassCastException.
         switch (this.$r8$classId) {
@@ -33,7 +33,7 @@ public final class RoomSummaryQuery implements app.solteno.Monarchy.Query {
             case 1:
                 return RoomSummaryDataSource.sortedSummariesLiveQuery(this.f$0, (RoomSummaryQueryParams) this.f$1, this.f$2, realm);
             default:
-                return RoomSummaryDataSource$getUpdatablePagedRoomSummariesLive$1.createQuery(this.f$0, (RoomSummaryDataSource$getUpdatablePagedRoomSummariesLive$1) this.f$1, this.f$2, realm);
+                return RoomSummaryDataSource.updatablePagedSummariesQuery(this.f$0, this.f$1, this.f$2, realm);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SortedRoomSummaryQuery implements app.solteno.Monarchy.Query 
     }
 
     @Override
-    public final RealmQuery a(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         // Both branches receive the same f$0, f$1 and f$2, so only the id tells them apart.
         switch (this.$r8$classId) {
             case 0:

@@ -27,7 +27,7 @@ public final class EventDecryptionTransaction implements Realm.Transaction {
     }
 
     @Override
-    public final void j(Realm realm) {
+    public final void execute(Realm realm) {
         // Only 0 is matched. Every other value, including negatives or unknown codes, falls
         // through to the timeline decryptor.
         switch (decryptorType) {

@@ -15,7 +15,7 @@ public final class LocalThreadsQuery implements Monarchy.Query {
   }
 
   @Override
-  public final RealmQuery a(Realm realm) {
+  public final RealmQuery createQuery(Realm realm) {
     // Only index 0 selects queryThreads. Every other value, negatives included, falls through to
     // queryThreadEvents.
     switch (index) {
