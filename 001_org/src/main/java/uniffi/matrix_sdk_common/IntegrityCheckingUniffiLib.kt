@@ -1,7 +1,6 @@
 package uniffi.matrix_sdk_common
 
 import com.sun.jna.Native
-import org.apache.commons.lang3.function.z0
 
 // A JNA Library to expose the extern-C FFI definitions.
 //
@@ -15,13 +14,13 @@ internal object IntegrityCheckingUniffiLib {
     init {
         Native.register(
             IntegrityCheckingUniffiLib::class.java,
-            findLibraryName()
+            resolveLibraryName()
         )
         val scaffoldingContractVersion = ffi_matrix_sdk_common_uniffi_contract_version()
         val bindingsContractVersion = 30
-        // A mismatch between the two contract versions is passed to z0.i with a rebuild hint.
+        // A mismatch between the two contract versions throws, with a rebuild hint.
         if (bindingsContractVersion != scaffoldingContractVersion) {
-            z0.i("UniFFI contract version mismatch: try cleaning and rebuilding your project")
+            throw RuntimeException("UniFFI contract version mismatch: try cleaning and rebuilding your project")
         }
     }
 

@@ -1,12 +1,12 @@
 package uniffi.matrix_sdk_crypto
 
 import java.nio.ByteBuffer
-import support.TrustRequirementRecord
+import decryption.DecryptionSettings
 
-public object FfiConverterTrustRequirementRecord: FfiConverterRustBuffer<TrustRequirementRecord> {
-    override fun allocationSize(value: TrustRequirementRecord) = 4UL
+public object FfiConverterTrustRequirementRecord: FfiConverterRustBuffer<DecryptionSettings> {
+    override fun allocationSize(value: DecryptionSettings) = 4UL
 
-    override fun write(value: TrustRequirementRecord, buf: ByteBuffer) {
+    override fun write(value: DecryptionSettings, buf: ByteBuffer) {
         // Only the requirement is sent, as its 1-based ordinal in four bytes.
         buf.putInt(value.requirement.ordinal + 1)
     }

@@ -2,8 +2,6 @@ package uniffi.matrix_sdk_crypto
 
 import com.sun.jna.Native
 
-import org.apache.commons.lang3.function.z0
-
 object IntegrityCheckingUniffiLib {
     init {
         Native.register(IntegrityCheckingUniffiLib::class.java, findLibraryName())
@@ -12,8 +10,7 @@ object IntegrityCheckingUniffiLib {
         // This runs right after registration, so the first access checks the version.
         val scaffoldingContractVersion = ffi_matrix_sdk_crypto_uniffi_contract_version()
         if (bindingsContractVersion != scaffoldingContractVersion) {
-            // A mismatch is reported through z0.i.
-            z0.i("UniFFI contract version mismatch: try cleaning and rebuilding your project")
+            throw RuntimeException("UniFFI contract version mismatch: try cleaning and rebuilding your project")
         }
     }
 

@@ -24,11 +24,11 @@ open class RustBuffer : Structure() {
 
     companion object {
         internal fun free(buf: RustBuffer.ByValue) {
-            // Native code writes its outcome into status, and checkCallStatus inspects it
+            // Native code writes its outcome into status, and uniffiCheckCallStatus inspects it
             // afterwards.
             val status = UniffiRustCallStatus()
             UniffiLib.ffi_matrix_sdk_crypto_rustbuffer_free(buf, status)
-            checkCallStatus(status)
+            uniffiCheckCallStatus(status)
         }
     }
 

@@ -1,13 +1,23 @@
 package uniffi.matrix_sdk_crypto
 
-import com.sun.jna.Native
+import com.sun.jna.Library
 import com.sun.jna.internal.Cleaner
-import androidx.compose.foundation.text.input.internal.j
-import support.JavaLangRefCleaner
-import support.JnaCleaner
-import support.UniffiCleaner
+import org.gallarel.rustcomponents.sdk.crypto.JavaLangRefCleaner
+import org.gallarel.rustcomponents.sdk.crypto.UniffiJnaCleaner as JnaCleaner
+import org.gallarel.rustcomponents.sdk.crypto.UniffiCleaner
+import org.gallarel.rustcomponents.sdk.crypto.uniffiLoadLibrary
 
-internal object UniffiLib {
+/**
+ * The native functions of this component (JNA interface mapping).
+ */
+internal interface UniffiLibNative : Library {
+    fun ffi_matrix_sdk_crypto_rustbuffer_alloc(size: Long, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun ffi_matrix_sdk_crypto_rustbuffer_free(buf: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Unit
+}
+
+// Loads the library, or its stand-in where the host has no build of it.
+internal object UniffiLib : UniffiLibNative by uniffiLoadLibrary("matrix_sdk_crypto", UniffiLibNative::class.java) {
     /**
      * Lazy so the class probe runs only when a cleaner is first needed.
      */
@@ -17,7 +27,6 @@ internal object UniffiLib {
                 // Use java.lang.ref.Cleaner when it is available.
                 java.lang.Class.forName("java.lang.ref.Cleaner")
                 val cleaner = JavaLangRefCleaner()
-                j.n()
                 cleaner
             } catch (e: ClassNotFoundException) {
                 // Otherwise fall back to JNA's Cleaner.
@@ -26,14 +35,4 @@ internal object UniffiLib {
                 cleaner
             }
         }
-
-    init {
-        // Binds each external fun below to the same-named native symbol, once, when this object is
-        // first accessed.
-        Native.register(UniffiLib::class.java, findLibraryName())
-    }
-
-    external fun ffi_matrix_sdk_crypto_rustbuffer_alloc(size: Long, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
-
-    external fun ffi_matrix_sdk_crypto_rustbuffer_free(buf: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Unit
 }

@@ -2,8 +2,6 @@ package org.gallarel.rustcomponents.sdk.crypto
 
 import java.nio.ByteBuffer
 
-import org.sqlite.jdbc3.a
-
 import uniffi.matrix_sdk_common.ShieldStateCode
 
 public object FfiConverterOptionalTypeShieldStateCode : FfiConverterRustBuffer<ShieldStateCode?> {
@@ -15,8 +13,7 @@ public object FfiConverterOptionalTypeShieldStateCode : FfiConverterRustBuffer<S
         return try {
             ShieldStateCode.values()[buf.getInt() - 1]
         } catch (e: IndexOutOfBoundsException) {
-            a.k("invalid enum value, something is very wrong!!", e)
-            null
+            throw RuntimeException("invalid enum value, something is very wrong!!", e)
         }
     }
 

@@ -573,7 +573,7 @@ public fun uniffiEnsureInitialized() {
  * This function is inline, so the callback and the status checks run in the caller's frame with no
  * lambda allocated.
  */
-private inline fun <U, E: Exception> uniffiRustCallWithError(
+internal inline fun <U, E: Exception> uniffiRustCallWithError(
     errorHandler: UniffiRustCallStatusErrorHandler<E>,
     callback: (UniffiRustCallStatus) -> U,
 ): U {
@@ -590,7 +590,7 @@ private inline fun <U, E: Exception> uniffiRustCallWithError(
 }
 
 // Call a rust function that does not return an error of its own.
-private inline fun <U> uniffiRustCall(crossinline callback: (UniffiRustCallStatus) -> U): U {
+internal inline fun <U> uniffiRustCall(crossinline callback: (UniffiRustCallStatus) -> U): U {
     // UniffiNullRustCallStatusErrorHandler is used for functions that declare no error type of
     // their own. Panics still surface as InternalException through uniffiCheckCallStatus.
     return uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler, callback)
@@ -648,13 +648,13 @@ public inline fun<T, reified E: Throwable> uniffiTraitInterfaceCallWithError(
 
 // Initial value and increment amount for handles.
 // These ensure that Kotlin-generated handles always have the lowest bit set
-private const val UNIFFI_HANDLEMAP_INITIAL = 1.toLong()
+internal const val UNIFFI_HANDLEMAP_INITIAL = 1.toLong()
 /**
  * Handles start at 1 and step by 2, giving 1, 3, 5, 7 and so on. Every handle is odd, so its
  * lowest bit is always 1, as the comment above requires. Changing either constant to an even start
  * or an odd step breaks that rule.
  */
-private const val UNIFFI_HANDLEMAP_DELTA = 2.toLong()
+internal const val UNIFFI_HANDLEMAP_DELTA = 2.toLong()
 
 /**
  * The receiver may be null. In that case block still runs, and destroy is skipped through the safe

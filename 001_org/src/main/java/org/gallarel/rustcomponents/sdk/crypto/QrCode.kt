@@ -3,8 +3,6 @@ package org.gallarel.rustcomponents.sdk.crypto
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-import org.gallarel.android.sdk.internal.session.room.notification.ObjectDescriber
-
 @Suppress("NAME_SHADOWING")
 open class QrCode: Disposable, AutoCloseable, QrCodeInterface
  {
@@ -63,15 +61,11 @@ open class QrCode: Disposable, AutoCloseable, QrCodeInterface
             // Zero means the Rust object was freed or is being freed, so the handle must not be
             // used. The counter is also never raised back from zero.
             if (c == 0L) {
-                com.sun.jna.b.p(ObjectDescriber.describe(this, " object has already been destroyed"))
-                @Suppress("UNCHECKED_CAST")
-                return null as R
+                throw IllegalStateException("${this.javaClass.simpleName} object has already been destroyed")
             }
             // Incrementing Long.MAX_VALUE would wrap to a negative count and break the zero check.
             if (c == Long.MAX_VALUE) {
-                com.sun.jna.b.p(ObjectDescriber.describe(this, " call counter would overflow"))
-                @Suppress("UNCHECKED_CAST")
-                return null as R
+                throw IllegalStateException("${this.javaClass.simpleName} call counter would overflow")
             }
         } while (! this.callCounter.compareAndSet(c, c + 1L))
         // Now we can safely do the method call without the handle being freed concurrently.

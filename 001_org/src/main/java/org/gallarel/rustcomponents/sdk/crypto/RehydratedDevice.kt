@@ -1,13 +1,9 @@
 package org.gallarel.rustcomponents.sdk.crypto
 
-import com.sun.jna.b
-
 import decryption.DecryptionSettings
 
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
-
-import uniffi.matrix_sdk_crypto.d_2
 
 /**
  * A rehydrated device backed by a Rust object.
@@ -17,22 +13,20 @@ open class RehydratedDevice :
     AutoCloseable,
     RehydratedDeviceInterface {
     /**
-     * Returns null without running block when the object is destroyed or the counter is saturated,
-     * so callers never see the Rust call fail for that reason.
+     * Throws IllegalStateException without running block when the object is destroyed or the
+     * counter is saturated.
      */
-    internal inline fun <R> callWithHandle(block: (Long) -> R): R? {
+    internal inline fun <R> callWithHandle(block: (Long) -> R): R {
         // Increment the call counter so the Rust object stays alive during the call.
         while (true) {
             val c = this.callCounter.get()
             // Zero means destroy() dropped the initial count and every in-flight call has
             // finished.
             if (c == 0L) {
-                b.p(this::class.java.simpleName.plus(" object has already been destroyed"))
-                return null
+                throw IllegalStateException(this::class.java.simpleName.plus(" object has already been destroyed"))
             }
             if (c == Long.MAX_VALUE) {
-                b.p(this::class.java.simpleName.plus(" call counter would overflow"))
-                return null
+                throw IllegalStateException(this::class.java.simpleName.plus(" call counter would overflow"))
             }
             // Now we know that the count is `c` or greater, so `c+1` is less or equal to the max value
             // so it's safe to increment it.
@@ -84,13 +78,13 @@ open class RehydratedDevice :
         events: String,
         decryptionSettings: DecryptionSettings,
     ) {
-        // On a destroyed object this silently does nothing and throws nothing.
+        // On a destroyed object this throws IllegalStateException.
         callWithHandle {
             val status = UniffiRustCallStatus()
             UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_rehydrateddevice_receive_events(
                 it,
                 FfiConverterString.lower(events),
-                uniffi.matrix_sdk_crypto.b.a.a(d_2.a, decryptionSettings),
+                uniffi.matrix_sdk_crypto.FfiConverterRustBuffer.Lowering.lowerIntoRustBuffer(uniffi.matrix_sdk_crypto.FfiConverterTrustRequirementRecord, decryptionSettings),
                 status,
             )
             // Throws CryptoStoreException when the Rust side reported an error.

@@ -102,6 +102,20 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
         }
     }
 
+    // Use a static inner class instead of a closure so as not to accidentally
+    // capture `this` as part of the cleanable's action.
+    private class UniffiCleanAction(private val handle: Long) : Runnable {
+        override fun run() {
+            if (handle == 0.toLong()) {
+                // Fake object created with `NoHandle`, don't try to free.
+                return;
+            }
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_free_verificationrequest(handle, status)
+            }
+        }
+    }
+
 // Interface implementation for accept
     
     override fun `accept`(`methods`: List<String>): OutgoingVerificationRequest? = 
@@ -293,7 +307,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
         callWithHandle {
             // Unlike the other methods, a Rust-side error here is turned into a
             // CryptoStoreException rather than a generic failure.
-            uniffiWithRustCallStatusErrorHandler(
+            uniffiRustCallWithError(
         CryptoStoreException
     ) { _status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_start_qr_verification(
@@ -311,7 +325,7 @@ open class VerificationRequest: Disposable, AutoCloseable, VerificationRequestIn
         callWithHandle {
             // Same error handling as startQrVerification: a Rust-side error surfaces as
             // CryptoStoreException.
-            uniffiWithRustCallStatusErrorHandler(
+            uniffiRustCallWithError(
         CryptoStoreException
     ) { _status ->
     UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_method_verificationrequest_start_sas_verification(

@@ -2,8 +2,6 @@ package org.gallarel.rustcomponents.sdk.crypto
 
 import com.sun.jna.Pointer
 
-import jh.b
-
 @Suppress("UNUSED_PARAMETER")
 internal object uniffiCallbackInterfaceLogger {
     internal object log : UniffiCallbackInterfaceLoggerMethod0 {
@@ -25,7 +23,7 @@ internal object uniffiCallbackInterfaceLogger {
                 val message = try {
                     // If building the message throws too, an empty message is sent, so the status
                     // is still set.
-                    b.b(e)
+                    e.stackTraceToString()
                 } catch (e1: Throwable) {
                     ""
                 }

@@ -2,8 +2,6 @@ package org.gallarel.rustcomponents.sdk.crypto
 
 import com.sun.jna.Pointer
 
-import jh.b
-
 @Suppress("UNUSED_PARAMETER")
 internal object uniffiCallbackInterfaceProgressListener {
     internal object onProgress : UniffiCallbackInterfaceProgressListenerMethod0 {
@@ -28,7 +26,7 @@ internal object uniffiCallbackInterfaceProgressListener {
                 val message = try {
                     // If building the message throws too, an empty message is sent, so the status
                     // is still set.
-                    b.b(e)
+                    e.stackTraceToString()
                 } catch (e1: Throwable) {
                     ""
                 }

@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+/**
+ * @suppress
+ */
+public object FfiConverterTypeVerificationRequestListener: FfiConverterCallbackInterface<VerificationRequestListener>()

@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+import com.sun.jna.Callback
+
+internal interface UniffiCallbackInterfaceClone : Callback {
+    fun callback(`handle`: Long,)
+    : Long
+}

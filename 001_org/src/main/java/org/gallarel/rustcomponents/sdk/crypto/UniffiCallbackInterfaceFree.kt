@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+import com.sun.jna.Callback
+
+internal interface UniffiCallbackInterfaceFree : Callback {
+    fun callback(`handle`: Long,)
+}

@@ -1,0 +1,7 @@
+package uniffi.matrix_sdk_common
+
+import com.sun.jna.Callback
+
+interface UniffiForeignFutureDroppedCallback : Callback {
+    fun callback(`handle`: Long,)
+}
