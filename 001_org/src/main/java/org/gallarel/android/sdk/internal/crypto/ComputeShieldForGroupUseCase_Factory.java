@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class ComputeShieldForGroupUseCase_Factory implements e {
-    private final a<String> myUserIdProvider;
+public final class ComputeShieldForGroupUseCase_Factory implements Factory {
+    private final Provider<String> myUserIdProvider;
 
-    public ComputeShieldForGroupUseCase_Factory(a<String> myUserId) {
+    public ComputeShieldForGroupUseCase_Factory(Provider<String> myUserId) {
         this.myUserIdProvider = myUserId;
     }
 
@@ -16,7 +16,7 @@ public final class ComputeShieldForGroupUseCase_Factory implements e {
         return newInstance(myUserIdProvider.get());
     }
 
-    public static ComputeShieldForGroupUseCase_Factory create(a<String> myUserId) {
+    public static ComputeShieldForGroupUseCase_Factory create(Provider<String> myUserId) {
         return new ComputeShieldForGroupUseCase_Factory(myUserId);
     }
 

@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 
 import retrofit2.Retrofit;
 
-public final class CryptoModule_Companion_ProvidesCryptoAPIFactory implements e {
-    private final a<Retrofit> retrofitProvider;
+public final class CryptoModule_Companion_ProvidesCryptoAPIFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public CryptoModule_Companion_ProvidesCryptoAPIFactory(a<Retrofit> retrofit) {
+    public CryptoModule_Companion_ProvidesCryptoAPIFactory(Provider<Retrofit> retrofit) {
         this.retrofitProvider = retrofit;
     }
 
@@ -22,13 +22,13 @@ public final class CryptoModule_Companion_ProvidesCryptoAPIFactory implements e 
         return providesCryptoAPI(retrofitProvider.get());
     }
 
-    public static CryptoModule_Companion_ProvidesCryptoAPIFactory create(a<Retrofit> retrofit) {
+    public static CryptoModule_Companion_ProvidesCryptoAPIFactory create(Provider<Retrofit> retrofit) {
         return new CryptoModule_Companion_ProvidesCryptoAPIFactory(retrofit);
     }
 
     public static CryptoApi providesCryptoAPI(Retrofit retrofit) {
         CryptoApi providesCryptoAPI = CryptoModule.Companion.providesCryptoAPI(retrofit);
-        b.f(providesCryptoAPI);
+        Preconditions.checkNotNullFromProvides(providesCryptoAPI);
         return providesCryptoAPI;
     }
 }

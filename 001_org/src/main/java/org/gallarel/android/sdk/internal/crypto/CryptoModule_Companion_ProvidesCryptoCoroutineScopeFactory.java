@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 
-public final class CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory implements e {
-    private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+public final class CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory implements Factory {
+    private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-    public CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory(a<MatrixCoroutineDispatchers> coroutineDispatchers) {
+    public CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory(Provider<MatrixCoroutineDispatchers> coroutineDispatchers) {
         this.coroutineDispatchersProvider = coroutineDispatchers;
     }
 
@@ -22,13 +22,13 @@ public final class CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory im
         return providesCryptoCoroutineScope(coroutineDispatchersProvider.get());
     }
 
-    public static CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory create(a<MatrixCoroutineDispatchers> coroutineDispatchers) {
+    public static CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory create(Provider<MatrixCoroutineDispatchers> coroutineDispatchers) {
         return new CryptoModule_Companion_ProvidesCryptoCoroutineScopeFactory(coroutineDispatchers);
     }
 
     public static CoroutineScope providesCryptoCoroutineScope(MatrixCoroutineDispatchers coroutineDispatchers) {
         CoroutineScope providesCryptoCoroutineScope = CryptoModule.Companion.providesCryptoCoroutineScope(coroutineDispatchers);
-        b.f(providesCryptoCoroutineScope);
+        Preconditions.checkNotNullFromProvides(providesCryptoCoroutineScope);
         return providesCryptoCoroutineScope;
     }
 }

@@ -1,25 +1,25 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreMigration;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
-public final class CryptoModule_Companion_ProvidesRealmConfigurationFactory implements e {
-    private final a<File> directoryProvider;
-    private final a<RealmCryptoStoreMigration> realmCryptoStoreMigrationProvider;
-    private final a<RealmKeysUtils> realmKeysUtilsProvider;
-    private final a<String> userMd5Provider;
+public final class CryptoModule_Companion_ProvidesRealmConfigurationFactory implements Factory {
+    private final Provider<File> directoryProvider;
+    private final Provider<RealmCryptoStoreMigration> realmCryptoStoreMigrationProvider;
+    private final Provider<RealmKeysUtils> realmKeysUtilsProvider;
+    private final Provider<String> userMd5Provider;
 
-    public CryptoModule_Companion_ProvidesRealmConfigurationFactory(a<File> directory, a<String> userMd5, a<RealmKeysUtils> realmKeysUtils, a<RealmCryptoStoreMigration> realmCryptoStoreMigration) {
+    public CryptoModule_Companion_ProvidesRealmConfigurationFactory(Provider<File> directory, Provider<String> userMd5, Provider<RealmKeysUtils> realmKeysUtils, Provider<RealmCryptoStoreMigration> realmCryptoStoreMigration) {
         this.directoryProvider = directory;
         this.userMd5Provider = userMd5;
         this.realmKeysUtilsProvider = realmKeysUtils;
@@ -31,13 +31,13 @@ public final class CryptoModule_Companion_ProvidesRealmConfigurationFactory impl
         return providesRealmConfiguration(this.directoryProvider.get(), this.userMd5Provider.get(), this.realmKeysUtilsProvider.get(), this.realmCryptoStoreMigrationProvider.get());
     }
 
-    public static CryptoModule_Companion_ProvidesRealmConfigurationFactory create(a<File> directory, a<String> userMd5, a<RealmKeysUtils> realmKeysUtils, a<RealmCryptoStoreMigration> realmCryptoStoreMigration) {
+    public static CryptoModule_Companion_ProvidesRealmConfigurationFactory create(Provider<File> directory, Provider<String> userMd5, Provider<RealmKeysUtils> realmKeysUtils, Provider<RealmCryptoStoreMigration> realmCryptoStoreMigration) {
         return new CryptoModule_Companion_ProvidesRealmConfigurationFactory(directory, userMd5, realmKeysUtils, realmCryptoStoreMigration);
     }
 
     public static RealmConfiguration providesRealmConfiguration(File directory, String userMd5, RealmKeysUtils realmKeysUtils, RealmCryptoStoreMigration realmCryptoStoreMigration) {
         RealmConfiguration providesRealmConfiguration = CryptoModule.Companion.providesRealmConfiguration(directory, userMd5, realmKeysUtils, realmCryptoStoreMigration);
-        b.f(providesRealmConfiguration);
+        Preconditions.checkNotNullFromProvides(providesRealmConfiguration);
         return providesRealmConfiguration;
     }
 }

@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask;
 
-public final class CryptoModule_ProvidesClearCacheTaskFactory implements e {
-    private final a<RealmConfiguration> realmConfigurationProvider;
+public final class CryptoModule_ProvidesClearCacheTaskFactory implements Factory {
+    private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-    public CryptoModule_ProvidesClearCacheTaskFactory(a<RealmConfiguration> realmConfiguration) {
+    public CryptoModule_ProvidesClearCacheTaskFactory(Provider<RealmConfiguration> realmConfiguration) {
         this.realmConfigurationProvider = realmConfiguration;
     }
 
@@ -22,13 +22,13 @@ public final class CryptoModule_ProvidesClearCacheTaskFactory implements e {
         return providesClearCacheTask(realmConfigurationProvider.get());
     }
 
-    public static CryptoModule_ProvidesClearCacheTaskFactory create(a<RealmConfiguration> realmConfiguration) {
+    public static CryptoModule_ProvidesClearCacheTaskFactory create(Provider<RealmConfiguration> realmConfiguration) {
         return new CryptoModule_ProvidesClearCacheTaskFactory(realmConfiguration);
     }
 
     public static ClearCacheTask providesClearCacheTask(RealmConfiguration realmConfiguration) {
         ClearCacheTask providesClearCacheTask = CryptoModule.providesClearCacheTask(realmConfiguration);
-        b.f(providesClearCacheTask);
+        Preconditions.checkNotNullFromProvides(providesClearCacheTask);
         return providesClearCacheTask;
     }
 }

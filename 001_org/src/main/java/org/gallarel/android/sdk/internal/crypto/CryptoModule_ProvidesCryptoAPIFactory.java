@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 
 import retrofit2.Retrofit;
 
-public final class CryptoModule_ProvidesCryptoAPIFactory implements e {
-    private final a<Retrofit> retrofitProvider;
+public final class CryptoModule_ProvidesCryptoAPIFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public CryptoModule_ProvidesCryptoAPIFactory(a<Retrofit> retrofit) {
+    public CryptoModule_ProvidesCryptoAPIFactory(Provider<Retrofit> retrofit) {
         this.retrofitProvider = retrofit;
     }
 
@@ -22,13 +22,13 @@ public final class CryptoModule_ProvidesCryptoAPIFactory implements e {
         return providesCryptoAPI(retrofitProvider.get());
     }
 
-    public static CryptoModule_ProvidesCryptoAPIFactory create(a<Retrofit> retrofit) {
+    public static CryptoModule_ProvidesCryptoAPIFactory create(Provider<Retrofit> retrofit) {
         return new CryptoModule_ProvidesCryptoAPIFactory(retrofit);
     }
 
     public static CryptoApi providesCryptoAPI(Retrofit retrofit) {
         CryptoApi providesCryptoAPI = CryptoModule.providesCryptoAPI(retrofit);
-        b.f(providesCryptoAPI);
+        Preconditions.checkNotNullFromProvides(providesCryptoAPI);
         return providesCryptoAPI;
     }
 }

@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 
 import retrofit2.Retrofit;
 
-public final class CryptoModule_ProvidesRoomKeysAPIFactory implements e {
-    private final a<Retrofit> retrofitProvider;
+public final class CryptoModule_ProvidesRoomKeysAPIFactory implements Factory {
+    private final Provider<Retrofit> retrofitProvider;
 
-    public CryptoModule_ProvidesRoomKeysAPIFactory(a<Retrofit> retrofit) {
+    public CryptoModule_ProvidesRoomKeysAPIFactory(Provider<Retrofit> retrofit) {
         this.retrofitProvider = retrofit;
     }
 
@@ -22,13 +22,13 @@ public final class CryptoModule_ProvidesRoomKeysAPIFactory implements e {
         return providesRoomKeysAPI(retrofitProvider.get());
     }
 
-    public static CryptoModule_ProvidesRoomKeysAPIFactory create(a<Retrofit> retrofit) {
+    public static CryptoModule_ProvidesRoomKeysAPIFactory create(Provider<Retrofit> retrofit) {
         return new CryptoModule_ProvidesRoomKeysAPIFactory(retrofit);
     }
 
     public static RoomKeysApi providesRoomKeysAPI(Retrofit retrofit) {
         RoomKeysApi providesRoomKeysAPI = CryptoModule.providesRoomKeysAPI(retrofit);
-        b.f(providesRoomKeysAPI);
+        Preconditions.checkNotNullFromProvides(providesRoomKeysAPI);
         return providesRoomKeysAPI;
     }
 }

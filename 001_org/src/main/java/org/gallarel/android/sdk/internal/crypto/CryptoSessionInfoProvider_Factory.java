@@ -1,14 +1,14 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class CryptoSessionInfoProvider_Factory implements e {
-    private final a<xf.e> monarchyProvider;
-    private final a<String> myUserIdProvider;
+public final class CryptoSessionInfoProvider_Factory implements Factory {
+    private final Provider<app.solteno.Monarchy> monarchyProvider;
+    private final Provider<String> myUserIdProvider;
 
-    public CryptoSessionInfoProvider_Factory(a<xf.e> monarchy, a<String> myUserId) {
+    public CryptoSessionInfoProvider_Factory(Provider<app.solteno.Monarchy> monarchy, Provider<String> myUserId) {
         this.monarchyProvider = monarchy;
         this.myUserIdProvider = myUserId;
     }
@@ -18,11 +18,11 @@ public final class CryptoSessionInfoProvider_Factory implements e {
         return newInstance(monarchyProvider.get(), myUserIdProvider.get());
     }
 
-    public static CryptoSessionInfoProvider_Factory create(a<xf.e> monarchy, a<String> myUserId) {
+    public static CryptoSessionInfoProvider_Factory create(Provider<app.solteno.Monarchy> monarchy, Provider<String> myUserId) {
         return new CryptoSessionInfoProvider_Factory(monarchy, myUserId);
     }
 
-    public static CryptoSessionInfoProvider newInstance(xf.e monarchy, String myUserId) {
+    public static CryptoSessionInfoProvider newInstance(app.solteno.Monarchy monarchy, String myUserId) {
         return new CryptoSessionInfoProvider(monarchy, myUserId);
     }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds DecryptRoomEventUseCase from a RustCryptoService provider; the service is obtained only

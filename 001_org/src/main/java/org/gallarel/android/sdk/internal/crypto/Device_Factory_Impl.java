@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.InstanceFactory;
-import internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Adapts Device_Factory to the Device.Factory interface and passes inner straight through to
@@ -22,7 +22,7 @@ public final class Device_Factory_Impl implements Device.Factory {
   }
 
   public static Provider<Device.Factory> create(Device_Factory delegateFactory) {
-    return InstanceFactory.a(new Device_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new Device_Factory_Impl(delegateFactory));
   }
 
   /**
@@ -30,6 +30,6 @@ public final class Device_Factory_Impl implements Device.Factory {
    * differs.
    */
   public static Factory<Device.Factory> createFactoryProvider(Device_Factory delegateFactory) {
-    return InstanceFactory.a(new Device_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new Device_Factory_Impl(delegateFactory));
   }
 }

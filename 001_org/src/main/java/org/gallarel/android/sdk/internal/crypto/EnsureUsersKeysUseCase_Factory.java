@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor;

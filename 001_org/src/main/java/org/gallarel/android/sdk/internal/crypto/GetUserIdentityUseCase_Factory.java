@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.crypto;
 
 import com.squareup.moshi.Moshi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.network.RequestSender;

@@ -2,11 +2,11 @@ package org.gallarel.android.sdk.internal.crypto;
 
 import com.squareup.moshi.Moshi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.DoubleCheck;
-import internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService;
@@ -33,8 +33,8 @@ public final class PerSessionBackupQueryRateLimiter_Factory implements Factory<P
   @Override
   public PerSessionBackupQueryRateLimiter get() {
     // get() is not called on keysBackupServiceProvider here; the provider is wrapped with
-    // DoubleCheck.a and passed as the Lazy. The dispatchers and clock are resolved now.
-    return newInstance(coroutineDispatchersProvider.get(), DoubleCheck.a(keysBackupServiceProvider), clockProvider.get());
+    // DoubleCheck.lazy and passed as the Lazy. The dispatchers and clock are resolved now.
+    return newInstance(coroutineDispatchersProvider.get(), DoubleCheck.lazy(keysBackupServiceProvider), clockProvider.get());
   }
 
   public static PerSessionBackupQueryRateLimiter_Factory create(

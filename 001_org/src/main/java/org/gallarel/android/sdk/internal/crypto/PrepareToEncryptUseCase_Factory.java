@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService;
@@ -11,31 +11,31 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore;
 import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask;
 
 @SuppressWarnings("all")
-public final class PrepareToEncryptUseCase_Factory implements e {
-  private final a<OlmMachine> olmMachineProvider;
+public final class PrepareToEncryptUseCase_Factory implements Factory {
+  private final Provider<OlmMachine> olmMachineProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<IMXCommonCryptoStore> cryptoStoreProvider;
+  private final Provider<IMXCommonCryptoStore> cryptoStoreProvider;
 
-  private final a<GetRoomUserIdsUseCase> getRoomUserIdsProvider;
+  private final Provider<GetRoomUserIdsUseCase> getRoomUserIdsProvider;
 
-  private final a<RequestSender> requestSenderProvider;
+  private final Provider<RequestSender> requestSenderProvider;
 
-  private final a<LoadRoomMembersTask> loadRoomMembersTaskProvider;
+  private final Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider;
 
-  private final a<RustKeyBackupService> keysBackupServiceProvider;
+  private final Provider<RustKeyBackupService> keysBackupServiceProvider;
 
-  private final a<ShouldEncryptForInvitedMembersUseCase> shouldEncryptForInvitedMembersProvider;
+  private final Provider<ShouldEncryptForInvitedMembersUseCase> shouldEncryptForInvitedMembersProvider;
 
-  public PrepareToEncryptUseCase_Factory(a<OlmMachine> olmMachineProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<IMXCommonCryptoStore> cryptoStoreProvider,
-      a<GetRoomUserIdsUseCase> getRoomUserIdsProvider,
-      a<RequestSender> requestSenderProvider,
-      a<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      a<RustKeyBackupService> keysBackupServiceProvider,
-      a<ShouldEncryptForInvitedMembersUseCase> shouldEncryptForInvitedMembersProvider) {
+  public PrepareToEncryptUseCase_Factory(Provider<OlmMachine> olmMachineProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<IMXCommonCryptoStore> cryptoStoreProvider,
+      Provider<GetRoomUserIdsUseCase> getRoomUserIdsProvider,
+      Provider<RequestSender> requestSenderProvider,
+      Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      Provider<RustKeyBackupService> keysBackupServiceProvider,
+      Provider<ShouldEncryptForInvitedMembersUseCase> shouldEncryptForInvitedMembersProvider) {
     this.olmMachineProvider = olmMachineProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
@@ -58,14 +58,14 @@ public final class PrepareToEncryptUseCase_Factory implements e {
    * fails later, when get() dereferences it.
    */
   public static PrepareToEncryptUseCase_Factory create(
-      a<OlmMachine> olmMachineProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<IMXCommonCryptoStore> cryptoStoreProvider,
-      a<GetRoomUserIdsUseCase> getRoomUserIdsProvider,
-      a<RequestSender> requestSenderProvider,
-      a<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      a<RustKeyBackupService> keysBackupServiceProvider,
-      a<ShouldEncryptForInvitedMembersUseCase> shouldEncryptForInvitedMembersProvider) {
+      Provider<OlmMachine> olmMachineProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<IMXCommonCryptoStore> cryptoStoreProvider,
+      Provider<GetRoomUserIdsUseCase> getRoomUserIdsProvider,
+      Provider<RequestSender> requestSenderProvider,
+      Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      Provider<RustKeyBackupService> keysBackupServiceProvider,
+      Provider<ShouldEncryptForInvitedMembersUseCase> shouldEncryptForInvitedMembersProvider) {
     return new PrepareToEncryptUseCase_Factory(olmMachineProvider, coroutineDispatchersProvider, cryptoStoreProvider, getRoomUserIdsProvider, requestSenderProvider, loadRoomMembersTaskProvider, keysBackupServiceProvider, shouldEncryptForInvitedMembersProvider);
   }
 

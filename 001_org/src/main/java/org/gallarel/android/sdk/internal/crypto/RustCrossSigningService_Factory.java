@@ -1,22 +1,22 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor;
 
 @SuppressWarnings("all")
-public final class RustCrossSigningService_Factory implements e {
-  private final a<OlmMachine> olmMachineProvider;
+public final class RustCrossSigningService_Factory implements Factory {
+  private final Provider<OlmMachine> olmMachineProvider;
 
-  private final a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider;
+  private final Provider<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider;
 
-  private final a<ComputeShieldForGroupUseCase> computeShieldForGroupProvider;
+  private final Provider<ComputeShieldForGroupUseCase> computeShieldForGroupProvider;
 
-  public RustCrossSigningService_Factory(a<OlmMachine> olmMachineProvider,
-      a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider,
-      a<ComputeShieldForGroupUseCase> computeShieldForGroupProvider) {
+  public RustCrossSigningService_Factory(Provider<OlmMachine> olmMachineProvider,
+      Provider<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider,
+      Provider<ComputeShieldForGroupUseCase> computeShieldForGroupProvider) {
     this.olmMachineProvider = olmMachineProvider;
     this.outgoingRequestsProcessorProvider = outgoingRequestsProcessorProvider;
     this.computeShieldForGroupProvider = computeShieldForGroupProvider;
@@ -30,9 +30,9 @@ public final class RustCrossSigningService_Factory implements e {
   }
 
   public static RustCrossSigningService_Factory create(
-      a<OlmMachine> olmMachineProvider,
-      a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider,
-      a<ComputeShieldForGroupUseCase> computeShieldForGroupProvider) {
+      Provider<OlmMachine> olmMachineProvider,
+      Provider<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider,
+      Provider<ComputeShieldForGroupUseCase> computeShieldForGroupProvider) {
     return new RustCrossSigningService_Factory(olmMachineProvider, outgoingRequestsProcessorProvider, computeShieldForGroupProvider);
   }
 

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import kotlinx.coroutines.b0;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
@@ -23,90 +23,90 @@ import org.gallarel.android.sdk.internal.crypto.verification.RustVerificationSer
 import org.gallarel.android.sdk.internal.session.StreamEventsManager;
 
 @SuppressWarnings("all")
-public final class RustCryptoService_Factory implements e {
+public final class RustCryptoService_Factory implements Factory {
   /**
    * myUserId and deviceId both come from String providers, so the compiler cannot catch them being
    * swapped. Keep them in this order in the fields, the constructor, create, newInstance and the
    * RustCryptoService call.
    */
-  private final a<String> myUserIdProvider;
+  private final Provider<String> myUserIdProvider;
 
-  private final a<String> deviceIdProvider;
+  private final Provider<String> deviceIdProvider;
 
-  private final a<IMXCommonCryptoStore> cryptoStoreProvider;
+  private final Provider<IMXCommonCryptoStore> cryptoStoreProvider;
 
-  private final a<MXCryptoConfig> mxCryptoConfigProvider;
+  private final Provider<MXCryptoConfig> mxCryptoConfigProvider;
 
-  private final a<WarnOnUnknownDeviceRepository> warnOnUnknownDevicesRepositoryProvider;
+  private final Provider<WarnOnUnknownDeviceRepository> warnOnUnknownDevicesRepositoryProvider;
 
-  private final a<DeleteDeviceTask> deleteDeviceTaskProvider;
+  private final Provider<DeleteDeviceTask> deleteDeviceTaskProvider;
 
-  private final a<GetDevicesTask> getDevicesTaskProvider;
+  private final Provider<GetDevicesTask> getDevicesTaskProvider;
 
-  private final a<GetDeviceInfoTask> getDeviceInfoTaskProvider;
+  private final Provider<GetDeviceInfoTask> getDeviceInfoTaskProvider;
 
-  private final a<SetDeviceNameTask> setDeviceNameTaskProvider;
+  private final Provider<SetDeviceNameTask> setDeviceNameTaskProvider;
 
-  private final a<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
+  private final Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<b0> cryptoCoroutineScopeProvider;
+  private final Provider<CoroutineScope> cryptoCoroutineScopeProvider;
 
-  private final a<OlmMachine> olmMachineProvider;
+  private final Provider<OlmMachine> olmMachineProvider;
 
-  private final a<CrossSigningService> crossSigningServiceProvider;
+  private final Provider<CrossSigningService> crossSigningServiceProvider;
 
-  private final a<RustVerificationService> verificationServiceProvider;
+  private final Provider<RustVerificationService> verificationServiceProvider;
 
-  private final a<RustKeyBackupService> keysBackupServiceProvider;
+  private final Provider<RustKeyBackupService> keysBackupServiceProvider;
 
-  private final a<MegolmSessionImportManager> megolmSessionImportManagerProvider;
+  private final Provider<MegolmSessionImportManager> megolmSessionImportManagerProvider;
 
   /**
-   * This is the only field on which this class never calls get(). It is passed to b.a, and the
-   * result reaches RustCryptoService as yf.a<StreamEventsManager>.
+   * This is the only field on which this class never calls get(). It is passed to DoubleCheck.lazy, and the
+   * result reaches RustCryptoService as dagger.Lazy<StreamEventsManager>.
    */
-  private final a<StreamEventsManager> liveEventManagerProvider;
+  private final Provider<StreamEventsManager> liveEventManagerProvider;
 
-  private final a<PrepareToEncryptUseCase> prepareToEncryptProvider;
+  private final Provider<PrepareToEncryptUseCase> prepareToEncryptProvider;
 
-  private final a<EncryptEventContentUseCase> encryptEventContentProvider;
+  private final Provider<EncryptEventContentUseCase> encryptEventContentProvider;
 
-  private final a<GetRoomUserIdsUseCase> getRoomUserIdsProvider;
+  private final Provider<GetRoomUserIdsUseCase> getRoomUserIdsProvider;
 
-  private final a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider;
+  private final Provider<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider;
 
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  private final a<PerSessionBackupQueryRateLimiter> perSessionBackupQueryRateLimiterProvider;
+  private final Provider<PerSessionBackupQueryRateLimiter> perSessionBackupQueryRateLimiterProvider;
 
   /**
    * The providers are stored as given, with no null checks. A null provider only shows up when
    * get() uses it.
    */
-  public RustCryptoService_Factory(a<String> myUserIdProvider,
-      a<String> deviceIdProvider, a<IMXCommonCryptoStore> cryptoStoreProvider,
-      a<MXCryptoConfig> mxCryptoConfigProvider,
-      a<WarnOnUnknownDeviceRepository> warnOnUnknownDevicesRepositoryProvider,
-      a<DeleteDeviceTask> deleteDeviceTaskProvider,
-      a<GetDevicesTask> getDevicesTaskProvider,
-      a<GetDeviceInfoTask> getDeviceInfoTaskProvider,
-      a<SetDeviceNameTask> setDeviceNameTaskProvider,
-      a<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<b0> cryptoCoroutineScopeProvider, a<OlmMachine> olmMachineProvider,
-      a<CrossSigningService> crossSigningServiceProvider,
-      a<RustVerificationService> verificationServiceProvider,
-      a<RustKeyBackupService> keysBackupServiceProvider,
-      a<MegolmSessionImportManager> megolmSessionImportManagerProvider,
-      a<StreamEventsManager> liveEventManagerProvider,
-      a<PrepareToEncryptUseCase> prepareToEncryptProvider,
-      a<EncryptEventContentUseCase> encryptEventContentProvider,
-      a<GetRoomUserIdsUseCase> getRoomUserIdsProvider,
-      a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider,
-      a<PerSessionBackupQueryRateLimiter> perSessionBackupQueryRateLimiterProvider) {
+  public RustCryptoService_Factory(Provider<String> myUserIdProvider,
+      Provider<String> deviceIdProvider, Provider<IMXCommonCryptoStore> cryptoStoreProvider,
+      Provider<MXCryptoConfig> mxCryptoConfigProvider,
+      Provider<WarnOnUnknownDeviceRepository> warnOnUnknownDevicesRepositoryProvider,
+      Provider<DeleteDeviceTask> deleteDeviceTaskProvider,
+      Provider<GetDevicesTask> getDevicesTaskProvider,
+      Provider<GetDeviceInfoTask> getDeviceInfoTaskProvider,
+      Provider<SetDeviceNameTask> setDeviceNameTaskProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider, Provider<OlmMachine> olmMachineProvider,
+      Provider<CrossSigningService> crossSigningServiceProvider,
+      Provider<RustVerificationService> verificationServiceProvider,
+      Provider<RustKeyBackupService> keysBackupServiceProvider,
+      Provider<MegolmSessionImportManager> megolmSessionImportManagerProvider,
+      Provider<StreamEventsManager> liveEventManagerProvider,
+      Provider<PrepareToEncryptUseCase> prepareToEncryptProvider,
+      Provider<EncryptEventContentUseCase> encryptEventContentProvider,
+      Provider<GetRoomUserIdsUseCase> getRoomUserIdsProvider,
+      Provider<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<PerSessionBackupQueryRateLimiter> perSessionBackupQueryRateLimiterProvider) {
     this.myUserIdProvider = myUserIdProvider;
     this.deviceIdProvider = deviceIdProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
@@ -136,45 +136,45 @@ public final class RustCryptoService_Factory implements e {
   @Override
   public RustCryptoService get() {
     // Each call builds a new RustCryptoService and calls get() on twenty-three providers in
-    // parameter order. liveEventManagerProvider goes through b.a instead, so this method never
+    // parameter order. liveEventManagerProvider goes through DoubleCheck.lazy instead, so this method never
     // obtains a StreamEventsManager itself. If any provider throws, the whole construction is
     // aborted and nothing partial is returned.
-    return newInstance(myUserIdProvider.get(), deviceIdProvider.get(), cryptoStoreProvider.get(), mxCryptoConfigProvider.get(), warnOnUnknownDevicesRepositoryProvider.get(), deleteDeviceTaskProvider.get(), getDevicesTaskProvider.get(), getDeviceInfoTaskProvider.get(), setDeviceNameTaskProvider.get(), cryptoSessionInfoProvider.get(), coroutineDispatchersProvider.get(), cryptoCoroutineScopeProvider.get(), olmMachineProvider.get(), crossSigningServiceProvider.get(), verificationServiceProvider.get(), keysBackupServiceProvider.get(), megolmSessionImportManagerProvider.get(), b.a(liveEventManagerProvider), prepareToEncryptProvider.get(), encryptEventContentProvider.get(), getRoomUserIdsProvider.get(), outgoingRequestsProcessorProvider.get(), matrixConfigurationProvider.get(), perSessionBackupQueryRateLimiterProvider.get());
+    return newInstance(myUserIdProvider.get(), deviceIdProvider.get(), cryptoStoreProvider.get(), mxCryptoConfigProvider.get(), warnOnUnknownDevicesRepositoryProvider.get(), deleteDeviceTaskProvider.get(), getDevicesTaskProvider.get(), getDeviceInfoTaskProvider.get(), setDeviceNameTaskProvider.get(), cryptoSessionInfoProvider.get(), coroutineDispatchersProvider.get(), cryptoCoroutineScopeProvider.get(), olmMachineProvider.get(), crossSigningServiceProvider.get(), verificationServiceProvider.get(), keysBackupServiceProvider.get(), megolmSessionImportManagerProvider.get(), DoubleCheck.lazy(liveEventManagerProvider), prepareToEncryptProvider.get(), encryptEventContentProvider.get(), getRoomUserIdsProvider.get(), outgoingRequestsProcessorProvider.get(), matrixConfigurationProvider.get(), perSessionBackupQueryRateLimiterProvider.get());
   }
 
   /**
-   * Takes the raw StreamEventsManager provider, just as the constructor does. The b.a wrapping
+   * Takes the raw StreamEventsManager provider, just as the constructor does. The DoubleCheck.lazy wrapping
    * only happens inside get().
    */
-  public static RustCryptoService_Factory create(a<String> myUserIdProvider,
-      a<String> deviceIdProvider, a<IMXCommonCryptoStore> cryptoStoreProvider,
-      a<MXCryptoConfig> mxCryptoConfigProvider,
-      a<WarnOnUnknownDeviceRepository> warnOnUnknownDevicesRepositoryProvider,
-      a<DeleteDeviceTask> deleteDeviceTaskProvider,
-      a<GetDevicesTask> getDevicesTaskProvider,
-      a<GetDeviceInfoTask> getDeviceInfoTaskProvider,
-      a<SetDeviceNameTask> setDeviceNameTaskProvider,
-      a<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<b0> cryptoCoroutineScopeProvider, a<OlmMachine> olmMachineProvider,
-      a<CrossSigningService> crossSigningServiceProvider,
-      a<RustVerificationService> verificationServiceProvider,
-      a<RustKeyBackupService> keysBackupServiceProvider,
-      a<MegolmSessionImportManager> megolmSessionImportManagerProvider,
-      a<StreamEventsManager> liveEventManagerProvider,
-      a<PrepareToEncryptUseCase> prepareToEncryptProvider,
-      a<EncryptEventContentUseCase> encryptEventContentProvider,
-      a<GetRoomUserIdsUseCase> getRoomUserIdsProvider,
-      a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider,
-      a<PerSessionBackupQueryRateLimiter> perSessionBackupQueryRateLimiterProvider) {
+  public static RustCryptoService_Factory create(Provider<String> myUserIdProvider,
+      Provider<String> deviceIdProvider, Provider<IMXCommonCryptoStore> cryptoStoreProvider,
+      Provider<MXCryptoConfig> mxCryptoConfigProvider,
+      Provider<WarnOnUnknownDeviceRepository> warnOnUnknownDevicesRepositoryProvider,
+      Provider<DeleteDeviceTask> deleteDeviceTaskProvider,
+      Provider<GetDevicesTask> getDevicesTaskProvider,
+      Provider<GetDeviceInfoTask> getDeviceInfoTaskProvider,
+      Provider<SetDeviceNameTask> setDeviceNameTaskProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider, Provider<OlmMachine> olmMachineProvider,
+      Provider<CrossSigningService> crossSigningServiceProvider,
+      Provider<RustVerificationService> verificationServiceProvider,
+      Provider<RustKeyBackupService> keysBackupServiceProvider,
+      Provider<MegolmSessionImportManager> megolmSessionImportManagerProvider,
+      Provider<StreamEventsManager> liveEventManagerProvider,
+      Provider<PrepareToEncryptUseCase> prepareToEncryptProvider,
+      Provider<EncryptEventContentUseCase> encryptEventContentProvider,
+      Provider<GetRoomUserIdsUseCase> getRoomUserIdsProvider,
+      Provider<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<PerSessionBackupQueryRateLimiter> perSessionBackupQueryRateLimiterProvider) {
     return new RustCryptoService_Factory(myUserIdProvider, deviceIdProvider, cryptoStoreProvider, mxCryptoConfigProvider, warnOnUnknownDevicesRepositoryProvider, deleteDeviceTaskProvider, getDevicesTaskProvider, getDeviceInfoTaskProvider, setDeviceNameTaskProvider, cryptoSessionInfoProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider, olmMachineProvider, crossSigningServiceProvider, verificationServiceProvider, keysBackupServiceProvider, megolmSessionImportManagerProvider, liveEventManagerProvider, prepareToEncryptProvider, encryptEventContentProvider, getRoomUserIdsProvider, outgoingRequestsProcessorProvider, matrixConfigurationProvider, perSessionBackupQueryRateLimiterProvider);
   }
 
   /**
    * Parameters follow the RustCryptoService constructor one for one. liveEventManager is the only
-   * parameter typed yf.a rather than a resolved instance, so a caller using this method directly
-   * must supply a yf.a<StreamEventsManager>.
+   * parameter typed dagger.Lazy rather than a resolved instance, so a caller using this method directly
+   * must supply a dagger.Lazy<StreamEventsManager>.
    */
   public static RustCryptoService newInstance(String myUserId, String deviceId,
       IMXCommonCryptoStore cryptoStore, MXCryptoConfig mxCryptoConfig,
@@ -182,11 +182,11 @@ public final class RustCryptoService_Factory implements e {
       DeleteDeviceTask deleteDeviceTask, GetDevicesTask getDevicesTask,
       GetDeviceInfoTask getDeviceInfoTask, SetDeviceNameTask setDeviceNameTask,
       CryptoSessionInfoProvider cryptoSessionInfoProvider,
-      MatrixCoroutineDispatchers coroutineDispatchers, b0 cryptoCoroutineScope,
+      MatrixCoroutineDispatchers coroutineDispatchers, CoroutineScope cryptoCoroutineScope,
       OlmMachine olmMachine, CrossSigningService crossSigningService,
       RustVerificationService verificationService, RustKeyBackupService keysBackupService,
       MegolmSessionImportManager megolmSessionImportManager,
-      yf.a<StreamEventsManager> liveEventManager, PrepareToEncryptUseCase prepareToEncryptUseCase,
+      dagger.Lazy<StreamEventsManager> liveEventManager, PrepareToEncryptUseCase prepareToEncryptUseCase,
       EncryptEventContentUseCase encryptEventContentUseCase,
       GetRoomUserIdsUseCase getRoomUserIdsUseCase,
       OutgoingRequestsProcessor outgoingRequestsProcessor, MatrixConfiguration matrixConfiguration,

@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 
 @SuppressWarnings("all")
-public final class RustEncryptionConfiguration_Factory implements e {
-  private final a<String> userMd5Provider;
+public final class RustEncryptionConfiguration_Factory implements Factory {
+  private final Provider<String> userMd5Provider;
 
-  private final a<RealmKeysUtils> realmKeyUtilProvider;
+  private final Provider<RealmKeysUtils> realmKeyUtilProvider;
 
-  public RustEncryptionConfiguration_Factory(a<String> userMd5Provider,
-      a<RealmKeysUtils> realmKeyUtilProvider) {
+  public RustEncryptionConfiguration_Factory(Provider<String> userMd5Provider,
+      Provider<RealmKeysUtils> realmKeyUtilProvider) {
     this.userMd5Provider = userMd5Provider;
     this.realmKeyUtilProvider = realmKeyUtilProvider;
   }
@@ -23,8 +23,8 @@ public final class RustEncryptionConfiguration_Factory implements e {
     return newInstance(userMd5Provider.get(), realmKeyUtilProvider.get());
   }
 
-  public static RustEncryptionConfiguration_Factory create(a<String> userMd5Provider,
-      a<RealmKeysUtils> realmKeyUtilProvider) {
+  public static RustEncryptionConfiguration_Factory create(Provider<String> userMd5Provider,
+      Provider<RealmKeysUtils> realmKeyUtilProvider) {
     return new RustEncryptionConfiguration_Factory(userMd5Provider, realmKeyUtilProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor;
 
 @SuppressWarnings("all")
-public final class SecretShareManager_Factory implements e {
-  private final a<OlmMachine> olmMachineProvider;
+public final class SecretShareManager_Factory implements Factory {
+  private final Provider<OlmMachine> olmMachineProvider;
 
-  private final a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider;
+  private final Provider<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider;
 
-  public SecretShareManager_Factory(a<OlmMachine> olmMachineProvider,
-      a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider) {
+  public SecretShareManager_Factory(Provider<OlmMachine> olmMachineProvider,
+      Provider<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider) {
     this.olmMachineProvider = olmMachineProvider;
     this.outgoingRequestsProcessorProvider = outgoingRequestsProcessorProvider;
   }
@@ -26,16 +26,16 @@ public final class SecretShareManager_Factory implements e {
     return newInstance(olmMachineProvider, outgoingRequestsProcessorProvider.get());
   }
 
-  public static SecretShareManager_Factory create(a<OlmMachine> olmMachineProvider,
-      a<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider) {
+  public static SecretShareManager_Factory create(Provider<OlmMachine> olmMachineProvider,
+      Provider<OutgoingRequestsProcessor> outgoingRequestsProcessorProvider) {
     return new SecretShareManager_Factory(olmMachineProvider, outgoingRequestsProcessorProvider);
   }
 
   /**
    * Unlike the other factories, this takes the provider rather than an OlmMachine, so direct
-   * callers must pass an a<OlmMachine>.
+   * callers must pass an Provider<OlmMachine>.
    */
-  public static SecretShareManager newInstance(a<OlmMachine> olmMachineProvider,
+  public static SecretShareManager newInstance(Provider<OlmMachine> olmMachineProvider,
       OutgoingRequestsProcessor outgoingRequestsProcessor) {
     return new SecretShareManager(olmMachineProvider, outgoingRequestsProcessor);
   }

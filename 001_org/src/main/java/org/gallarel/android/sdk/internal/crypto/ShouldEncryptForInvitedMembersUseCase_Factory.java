@@ -1,20 +1,20 @@
 package org.gallarel.android.sdk.internal.crypto;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig;
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore;
 
 @SuppressWarnings("all")
-public final class ShouldEncryptForInvitedMembersUseCase_Factory implements e {
-  private final a<MXCryptoConfig> cryptoConfigProvider;
+public final class ShouldEncryptForInvitedMembersUseCase_Factory implements Factory {
+  private final Provider<MXCryptoConfig> cryptoConfigProvider;
 
-  private final a<IMXCommonCryptoStore> cryptoStoreProvider;
+  private final Provider<IMXCommonCryptoStore> cryptoStoreProvider;
 
-  public ShouldEncryptForInvitedMembersUseCase_Factory(a<MXCryptoConfig> cryptoConfigProvider,
-      a<IMXCommonCryptoStore> cryptoStoreProvider) {
+  public ShouldEncryptForInvitedMembersUseCase_Factory(Provider<MXCryptoConfig> cryptoConfigProvider,
+      Provider<IMXCommonCryptoStore> cryptoStoreProvider) {
     this.cryptoConfigProvider = cryptoConfigProvider;
     this.cryptoStoreProvider = cryptoStoreProvider;
   }
@@ -25,8 +25,8 @@ public final class ShouldEncryptForInvitedMembersUseCase_Factory implements e {
   }
 
   public static ShouldEncryptForInvitedMembersUseCase_Factory create(
-      a<MXCryptoConfig> cryptoConfigProvider,
-      a<IMXCommonCryptoStore> cryptoStoreProvider) {
+      Provider<MXCryptoConfig> cryptoConfigProvider,
+      Provider<IMXCommonCryptoStore> cryptoStoreProvider) {
     return new ShouldEncryptForInvitedMembersUseCase_Factory(cryptoConfigProvider, cryptoStoreProvider);
   }
 

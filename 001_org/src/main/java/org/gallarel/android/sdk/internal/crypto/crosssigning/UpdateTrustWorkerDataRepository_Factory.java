@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.crypto.crosssigning;
 
-import ih.a;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * Keeps the holder of the parent directory and reads it only when get() runs.
  */
-public final class UpdateTrustWorkerDataRepository_Factory implements e {
-  private final a<File> parentDirProvider;
+public final class UpdateTrustWorkerDataRepository_Factory implements Factory {
+  private final Provider<File> parentDirProvider;
 
-  public UpdateTrustWorkerDataRepository_Factory(a<File> parentDirProvider) {
+  public UpdateTrustWorkerDataRepository_Factory(Provider<File> parentDirProvider) {
     this.parentDirProvider = parentDirProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UpdateTrustWorkerDataRepository_Factory implements e {
     return newInstance(parentDirProvider.get());
   }
 
-  public static UpdateTrustWorkerDataRepository_Factory create(a<File> parentDirProvider) {
+  public static UpdateTrustWorkerDataRepository_Factory create(Provider<File> parentDirProvider) {
     return new UpdateTrustWorkerDataRepository_Factory(parentDirProvider);
   }
 

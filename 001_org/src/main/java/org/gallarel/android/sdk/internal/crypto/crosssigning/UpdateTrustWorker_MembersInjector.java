@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.crypto.crosssigning;
 
-import ih.a;
+import javax.inject.Provider;
 
-import yf.b;
+import dagger.MembersInjector;
 
-public final class UpdateTrustWorker_MembersInjector implements b<UpdateTrustWorker> {
-  private final a<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider;
+public final class UpdateTrustWorker_MembersInjector implements MembersInjector<UpdateTrustWorker> {
+  private final Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider;
 
   public UpdateTrustWorker_MembersInjector(
-      a<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider) {
+      Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider) {
     this.updateTrustWorkerDataRepositoryProvider = updateTrustWorkerDataRepositoryProvider;
   }
 
   public static b<UpdateTrustWorker> create(
-      a<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider) {
+      Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider) {
     return new UpdateTrustWorker_MembersInjector(updateTrustWorkerDataRepositoryProvider);
   }
 

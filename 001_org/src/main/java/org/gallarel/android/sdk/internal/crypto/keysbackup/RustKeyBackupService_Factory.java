@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.crypto.keysbackup;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import kotlinx.coroutines.b0;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
@@ -18,32 +18,32 @@ import org.gallarel.android.sdk.internal.crypto.network.RequestSender;
  * Stores seven holders and reads none until get(). The service is always built in get(), never
  * cached here.
  */
-public final class RustKeyBackupService_Factory implements e {
-  private final a<OlmMachine> olmMachineProvider;
+public final class RustKeyBackupService_Factory implements Factory {
+  private final Provider<OlmMachine> olmMachineProvider;
 
-  private final a<RequestSender> senderProvider;
+  private final Provider<RequestSender> senderProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<MegolmSessionImportManager> megolmSessionImportManagerProvider;
+  private final Provider<MegolmSessionImportManager> megolmSessionImportManagerProvider;
 
-  private final a<b0> cryptoCoroutineScopeProvider;
+  private final Provider<CoroutineScope> cryptoCoroutineScopeProvider;
 
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  private final a<PerSessionBackupQueryRateLimiter> backupQueryRateLimiterProvider;
+  private final Provider<PerSessionBackupQueryRateLimiter> backupQueryRateLimiterProvider;
 
   /**
    * Holders are kept as given. A null holder is not rejected here and only fails when get()
    * dereferences it.
    */
-  public RustKeyBackupService_Factory(a<OlmMachine> olmMachineProvider,
-      a<RequestSender> senderProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<MegolmSessionImportManager> megolmSessionImportManagerProvider,
-      a<b0> cryptoCoroutineScopeProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider,
-      a<PerSessionBackupQueryRateLimiter> backupQueryRateLimiterProvider) {
+  public RustKeyBackupService_Factory(Provider<OlmMachine> olmMachineProvider,
+      Provider<RequestSender> senderProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<MegolmSessionImportManager> megolmSessionImportManagerProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<PerSessionBackupQueryRateLimiter> backupQueryRateLimiterProvider) {
     this.olmMachineProvider = olmMachineProvider;
     this.senderProvider = senderProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
@@ -56,18 +56,18 @@ public final class RustKeyBackupService_Factory implements e {
   @Override
   public RustKeyBackupService get() {
     // Six dependencies are fetched with get() on every call. The rate limiter is not: its holder
-    // goes through b.a, and the service receives a yf.a value rather than a
+    // goes through DoubleCheck.lazy, and the service receives a dagger.Lazy value rather than a
     // PerSessionBackupQueryRateLimiter.
-    return newInstance(olmMachineProvider.get(), senderProvider.get(), coroutineDispatchersProvider.get(), megolmSessionImportManagerProvider.get(), cryptoCoroutineScopeProvider.get(), matrixConfigurationProvider.get(), b.a(backupQueryRateLimiterProvider));
+    return newInstance(olmMachineProvider.get(), senderProvider.get(), coroutineDispatchersProvider.get(), megolmSessionImportManagerProvider.get(), cryptoCoroutineScopeProvider.get(), matrixConfigurationProvider.get(), DoubleCheck.lazy(backupQueryRateLimiterProvider));
   }
 
-  public static RustKeyBackupService_Factory create(a<OlmMachine> olmMachineProvider,
-      a<RequestSender> senderProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<MegolmSessionImportManager> megolmSessionImportManagerProvider,
-      a<b0> cryptoCoroutineScopeProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider,
-      a<PerSessionBackupQueryRateLimiter> backupQueryRateLimiterProvider) {
+  public static RustKeyBackupService_Factory create(Provider<OlmMachine> olmMachineProvider,
+      Provider<RequestSender> senderProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<MegolmSessionImportManager> megolmSessionImportManagerProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<PerSessionBackupQueryRateLimiter> backupQueryRateLimiterProvider) {
     return new RustKeyBackupService_Factory(olmMachineProvider, senderProvider, coroutineDispatchersProvider, megolmSessionImportManagerProvider, cryptoCoroutineScopeProvider, matrixConfigurationProvider, backupQueryRateLimiterProvider);
   }
 
@@ -77,9 +77,9 @@ public final class RustKeyBackupService_Factory implements e {
    */
   public static RustKeyBackupService newInstance(OlmMachine olmMachine, RequestSender sender,
       MatrixCoroutineDispatchers coroutineDispatchers,
-      MegolmSessionImportManager megolmSessionImportManager, b0 cryptoCoroutineScope,
+      MegolmSessionImportManager megolmSessionImportManager, CoroutineScope cryptoCoroutineScope,
       MatrixConfiguration matrixConfiguration,
-      yf.a<PerSessionBackupQueryRateLimiter> backupQueryRateLimiter) {
+      dagger.Lazy<PerSessionBackupQueryRateLimiter> backupQueryRateLimiter) {
     return new RustKeyBackupService(olmMachine, sender, coroutineDispatchers, megolmSessionImportManager, cryptoCoroutineScope, matrixConfiguration, backupQueryRateLimiter);
   }
 }

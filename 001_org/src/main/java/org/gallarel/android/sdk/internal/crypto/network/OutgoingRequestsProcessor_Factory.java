@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.crypto.network;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import kotlinx.coroutines.b0;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
@@ -15,25 +15,25 @@ import org.gallarel.android.sdk.internal.session.sync.handler.ShieldSummaryUpdat
  * Builds OutgoingRequestsProcessor from six providers. Each get() resolves all six again and
  * returns a new processor.
  */
-public final class OutgoingRequestsProcessor_Factory implements e {
-  private final a<RequestSender> requestSenderProvider;
+public final class OutgoingRequestsProcessor_Factory implements Factory {
+  private final Provider<RequestSender> requestSenderProvider;
 
-  private final a<b0> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
-  private final a<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
+  private final Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
 
-  private final a<ShieldSummaryUpdater> shieldSummaryUpdaterProvider;
+  private final Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider;
 
-  private final a<MatrixConfiguration> matrixConfigurationProvider;
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  public OutgoingRequestsProcessor_Factory(a<RequestSender> requestSenderProvider,
-      a<b0> coroutineScopeProvider,
-      a<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      a<ShieldSummaryUpdater> shieldSummaryUpdaterProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+  public OutgoingRequestsProcessor_Factory(Provider<RequestSender> requestSenderProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     // Only stores the providers. Building the factory never creates any dependency, and a null
     // provider fails only later, in get().
     this.requestSenderProvider = requestSenderProvider;
@@ -54,11 +54,11 @@ public final class OutgoingRequestsProcessor_Factory implements e {
   }
 
   public static OutgoingRequestsProcessor_Factory create(
-      a<RequestSender> requestSenderProvider, a<b0> coroutineScopeProvider,
-      a<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      a<ShieldSummaryUpdater> shieldSummaryUpdaterProvider,
-      a<MatrixConfiguration> matrixConfigurationProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
+      Provider<RequestSender> requestSenderProvider, Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider,
+      Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     return new OutgoingRequestsProcessor_Factory(requestSenderProvider, coroutineScopeProvider, cryptoSessionInfoProvider, shieldSummaryUpdaterProvider, matrixConfigurationProvider, coroutineDispatchersProvider);
   }
 
@@ -67,7 +67,7 @@ public final class OutgoingRequestsProcessor_Factory implements e {
    * a swapped pair fails to compile rather than being wired wrongly.
    */
   public static OutgoingRequestsProcessor newInstance(RequestSender requestSender,
-      b0 coroutineScope, CryptoSessionInfoProvider cryptoSessionInfoProvider,
+      CoroutineScope coroutineScope, CryptoSessionInfoProvider cryptoSessionInfoProvider,
       ShieldSummaryUpdater shieldSummaryUpdater, MatrixConfiguration matrixConfiguration,
       MatrixCoroutineDispatchers coroutineDispatchers) {
     return new OutgoingRequestsProcessor(requestSender, coroutineScope, cryptoSessionInfoProvider, shieldSummaryUpdater, matrixConfiguration, coroutineDispatchers);

@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.crypto.network;
 
-import com.squareup.moshi.a0;
+import com.squareup.moshi.Moshi;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import kotlinx.coroutines.b0;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.CreateKeysBackupVersionTask;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DeleteBackupTask;
@@ -31,77 +31,77 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
  * Builds RequestSender from twenty providers. Each get() resolves them again and returns a new
  * sender; nothing is cached here.
  */
-public final class RequestSender_Factory implements e {
+public final class RequestSender_Factory implements Factory {
   /**
    * The user id is bound as a plain String, the only String this factory depends on.
    */
-  private final a<String> myUserIdProvider;
+  private final Provider<String> myUserIdProvider;
 
-  private final a<SendToDeviceTask> sendToDeviceTaskProvider;
+  private final Provider<SendToDeviceTask> sendToDeviceTaskProvider;
 
-  private final a<ClaimOneTimeKeysForUsersDeviceTask> oneTimeKeysForUsersDeviceTaskProvider;
+  private final Provider<ClaimOneTimeKeysForUsersDeviceTask> oneTimeKeysForUsersDeviceTaskProvider;
 
-  private final a<UploadKeysTask> uploadKeysTaskProvider;
+  private final Provider<UploadKeysTask> uploadKeysTaskProvider;
 
-  private final a<DownloadKeysForUsersTask> downloadKeysForUsersTaskProvider;
+  private final Provider<DownloadKeysForUsersTask> downloadKeysForUsersTaskProvider;
 
-  private final a<UploadSignaturesTask> signaturesUploadTaskProvider;
+  private final Provider<UploadSignaturesTask> signaturesUploadTaskProvider;
 
-  private final a<DefaultSendVerificationMessageTask> sendVerificationMessageTaskProvider;
+  private final Provider<DefaultSendVerificationMessageTask> sendVerificationMessageTaskProvider;
 
-  private final a<UploadSigningKeysTask> uploadSigningKeysTaskProvider;
+  private final Provider<UploadSigningKeysTask> uploadSigningKeysTaskProvider;
 
-  private final a<GetKeysBackupLastVersionTask> getKeysBackupLastVersionTaskProvider;
+  private final Provider<GetKeysBackupLastVersionTask> getKeysBackupLastVersionTaskProvider;
 
-  private final a<GetKeysBackupVersionTask> getKeysBackupVersionTaskProvider;
+  private final Provider<GetKeysBackupVersionTask> getKeysBackupVersionTaskProvider;
 
-  private final a<DeleteBackupTask> deleteBackupTaskProvider;
+  private final Provider<DeleteBackupTask> deleteBackupTaskProvider;
 
-  private final a<CreateKeysBackupVersionTask> createKeysBackupVersionTaskProvider;
+  private final Provider<CreateKeysBackupVersionTask> createKeysBackupVersionTaskProvider;
 
   /**
    * Despite the field name, this supplies a StoreSessionsDataTask. It feeds the backupRoomKeysTask
    * parameter of newInstance, so keep the two aligned when rewiring.
    */
-  private final a<StoreSessionsDataTask> backupRoomKeysTaskProvider;
+  private final Provider<StoreSessionsDataTask> backupRoomKeysTaskProvider;
 
-  private final a<UpdateKeysBackupVersionTask> updateKeysBackupVersionTaskProvider;
+  private final Provider<UpdateKeysBackupVersionTask> updateKeysBackupVersionTaskProvider;
 
-  private final a<GetSessionsDataTask> getSessionsDataTaskProvider;
+  private final Provider<GetSessionsDataTask> getSessionsDataTaskProvider;
 
-  private final a<GetRoomSessionsDataTask> getRoomSessionsDataTaskProvider;
+  private final Provider<GetRoomSessionsDataTask> getRoomSessionsDataTaskProvider;
 
-  private final a<GetRoomSessionDataTask> getRoomSessionDataTaskProvider;
+  private final Provider<GetRoomSessionDataTask> getRoomSessionDataTaskProvider;
 
-  private final a<a0> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  private final a<b0> cryptoCoroutineScopeProvider;
+  private final Provider<CoroutineScope> cryptoCoroutineScopeProvider;
 
-  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
   /**
    * Providers are stored in declaration order and none is read here. Constructing the factory
    * therefore creates no task, and a null provider fails only in get().
    */
-  public RequestSender_Factory(a<String> myUserIdProvider,
-      a<SendToDeviceTask> sendToDeviceTaskProvider,
-      a<ClaimOneTimeKeysForUsersDeviceTask> oneTimeKeysForUsersDeviceTaskProvider,
-      a<UploadKeysTask> uploadKeysTaskProvider,
-      a<DownloadKeysForUsersTask> downloadKeysForUsersTaskProvider,
-      a<UploadSignaturesTask> signaturesUploadTaskProvider,
-      a<DefaultSendVerificationMessageTask> sendVerificationMessageTaskProvider,
-      a<UploadSigningKeysTask> uploadSigningKeysTaskProvider,
-      a<GetKeysBackupLastVersionTask> getKeysBackupLastVersionTaskProvider,
-      a<GetKeysBackupVersionTask> getKeysBackupVersionTaskProvider,
-      a<DeleteBackupTask> deleteBackupTaskProvider,
-      a<CreateKeysBackupVersionTask> createKeysBackupVersionTaskProvider,
-      a<StoreSessionsDataTask> backupRoomKeysTaskProvider,
-      a<UpdateKeysBackupVersionTask> updateKeysBackupVersionTaskProvider,
-      a<GetSessionsDataTask> getSessionsDataTaskProvider,
-      a<GetRoomSessionsDataTask> getRoomSessionsDataTaskProvider,
-      a<GetRoomSessionDataTask> getRoomSessionDataTaskProvider, a<a0> moshiProvider,
-      a<b0> cryptoCoroutineScopeProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider) {
+  public RequestSender_Factory(Provider<String> myUserIdProvider,
+      Provider<SendToDeviceTask> sendToDeviceTaskProvider,
+      Provider<ClaimOneTimeKeysForUsersDeviceTask> oneTimeKeysForUsersDeviceTaskProvider,
+      Provider<UploadKeysTask> uploadKeysTaskProvider,
+      Provider<DownloadKeysForUsersTask> downloadKeysForUsersTaskProvider,
+      Provider<UploadSignaturesTask> signaturesUploadTaskProvider,
+      Provider<DefaultSendVerificationMessageTask> sendVerificationMessageTaskProvider,
+      Provider<UploadSigningKeysTask> uploadSigningKeysTaskProvider,
+      Provider<GetKeysBackupLastVersionTask> getKeysBackupLastVersionTaskProvider,
+      Provider<GetKeysBackupVersionTask> getKeysBackupVersionTaskProvider,
+      Provider<DeleteBackupTask> deleteBackupTaskProvider,
+      Provider<CreateKeysBackupVersionTask> createKeysBackupVersionTaskProvider,
+      Provider<StoreSessionsDataTask> backupRoomKeysTaskProvider,
+      Provider<UpdateKeysBackupVersionTask> updateKeysBackupVersionTaskProvider,
+      Provider<GetSessionsDataTask> getSessionsDataTaskProvider,
+      Provider<GetRoomSessionsDataTask> getRoomSessionsDataTaskProvider,
+      Provider<GetRoomSessionDataTask> getRoomSessionDataTaskProvider, Provider<Moshi> moshiProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider) {
     this.myUserIdProvider = myUserIdProvider;
     this.sendToDeviceTaskProvider = sendToDeviceTaskProvider;
     this.oneTimeKeysForUsersDeviceTaskProvider = oneTimeKeysForUsersDeviceTaskProvider;
@@ -131,47 +131,47 @@ public final class RequestSender_Factory implements e {
   @Override
   public RequestSender get() {
     // Unlike every other dependency, sendVerificationMessageTaskProvider is not resolved with
-    // get(). The provider itself goes through b.a, and RequestSender receives the resulting yf.a
+    // get(). The provider itself goes through DoubleCheck.lazy, and RequestSender receives the resulting dagger.Lazy
     // instead of the task. Turning this into a plain task needs matching edits here, in
     // newInstance and in the RequestSender constructor.
-    return newInstance(myUserIdProvider.get(), sendToDeviceTaskProvider.get(), oneTimeKeysForUsersDeviceTaskProvider.get(), uploadKeysTaskProvider.get(), downloadKeysForUsersTaskProvider.get(), signaturesUploadTaskProvider.get(), b.a(sendVerificationMessageTaskProvider), uploadSigningKeysTaskProvider.get(), getKeysBackupLastVersionTaskProvider.get(), getKeysBackupVersionTaskProvider.get(), deleteBackupTaskProvider.get(), createKeysBackupVersionTaskProvider.get(), backupRoomKeysTaskProvider.get(), updateKeysBackupVersionTaskProvider.get(), getSessionsDataTaskProvider.get(), getRoomSessionsDataTaskProvider.get(), getRoomSessionDataTaskProvider.get(), moshiProvider.get(), cryptoCoroutineScopeProvider.get(), localEchoRepositoryProvider.get());
+    return newInstance(myUserIdProvider.get(), sendToDeviceTaskProvider.get(), oneTimeKeysForUsersDeviceTaskProvider.get(), uploadKeysTaskProvider.get(), downloadKeysForUsersTaskProvider.get(), signaturesUploadTaskProvider.get(), DoubleCheck.lazy(sendVerificationMessageTaskProvider), uploadSigningKeysTaskProvider.get(), getKeysBackupLastVersionTaskProvider.get(), getKeysBackupVersionTaskProvider.get(), deleteBackupTaskProvider.get(), createKeysBackupVersionTaskProvider.get(), backupRoomKeysTaskProvider.get(), updateKeysBackupVersionTaskProvider.get(), getSessionsDataTaskProvider.get(), getRoomSessionsDataTaskProvider.get(), getRoomSessionDataTaskProvider.get(), moshiProvider.get(), cryptoCoroutineScopeProvider.get(), localEchoRepositoryProvider.get());
   }
 
   /**
    * create forwards the providers unchanged, in constructor order. Every provider has a distinct
    * type argument, so a misordered pair is a compile error.
    */
-  public static RequestSender_Factory create(a<String> myUserIdProvider,
-      a<SendToDeviceTask> sendToDeviceTaskProvider,
-      a<ClaimOneTimeKeysForUsersDeviceTask> oneTimeKeysForUsersDeviceTaskProvider,
-      a<UploadKeysTask> uploadKeysTaskProvider,
-      a<DownloadKeysForUsersTask> downloadKeysForUsersTaskProvider,
-      a<UploadSignaturesTask> signaturesUploadTaskProvider,
-      a<DefaultSendVerificationMessageTask> sendVerificationMessageTaskProvider,
-      a<UploadSigningKeysTask> uploadSigningKeysTaskProvider,
-      a<GetKeysBackupLastVersionTask> getKeysBackupLastVersionTaskProvider,
-      a<GetKeysBackupVersionTask> getKeysBackupVersionTaskProvider,
-      a<DeleteBackupTask> deleteBackupTaskProvider,
-      a<CreateKeysBackupVersionTask> createKeysBackupVersionTaskProvider,
-      a<StoreSessionsDataTask> backupRoomKeysTaskProvider,
-      a<UpdateKeysBackupVersionTask> updateKeysBackupVersionTaskProvider,
-      a<GetSessionsDataTask> getSessionsDataTaskProvider,
-      a<GetRoomSessionsDataTask> getRoomSessionsDataTaskProvider,
-      a<GetRoomSessionDataTask> getRoomSessionDataTaskProvider, a<a0> moshiProvider,
-      a<b0> cryptoCoroutineScopeProvider,
-      a<LocalEchoRepository> localEchoRepositoryProvider) {
+  public static RequestSender_Factory create(Provider<String> myUserIdProvider,
+      Provider<SendToDeviceTask> sendToDeviceTaskProvider,
+      Provider<ClaimOneTimeKeysForUsersDeviceTask> oneTimeKeysForUsersDeviceTaskProvider,
+      Provider<UploadKeysTask> uploadKeysTaskProvider,
+      Provider<DownloadKeysForUsersTask> downloadKeysForUsersTaskProvider,
+      Provider<UploadSignaturesTask> signaturesUploadTaskProvider,
+      Provider<DefaultSendVerificationMessageTask> sendVerificationMessageTaskProvider,
+      Provider<UploadSigningKeysTask> uploadSigningKeysTaskProvider,
+      Provider<GetKeysBackupLastVersionTask> getKeysBackupLastVersionTaskProvider,
+      Provider<GetKeysBackupVersionTask> getKeysBackupVersionTaskProvider,
+      Provider<DeleteBackupTask> deleteBackupTaskProvider,
+      Provider<CreateKeysBackupVersionTask> createKeysBackupVersionTaskProvider,
+      Provider<StoreSessionsDataTask> backupRoomKeysTaskProvider,
+      Provider<UpdateKeysBackupVersionTask> updateKeysBackupVersionTaskProvider,
+      Provider<GetSessionsDataTask> getSessionsDataTaskProvider,
+      Provider<GetRoomSessionsDataTask> getRoomSessionsDataTaskProvider,
+      Provider<GetRoomSessionDataTask> getRoomSessionDataTaskProvider, Provider<Moshi> moshiProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider,
+      Provider<LocalEchoRepository> localEchoRepositoryProvider) {
     return new RequestSender_Factory(myUserIdProvider, sendToDeviceTaskProvider, oneTimeKeysForUsersDeviceTaskProvider, uploadKeysTaskProvider, downloadKeysForUsersTaskProvider, signaturesUploadTaskProvider, sendVerificationMessageTaskProvider, uploadSigningKeysTaskProvider, getKeysBackupLastVersionTaskProvider, getKeysBackupVersionTaskProvider, deleteBackupTaskProvider, createKeysBackupVersionTaskProvider, backupRoomKeysTaskProvider, updateKeysBackupVersionTaskProvider, getSessionsDataTaskProvider, getRoomSessionsDataTaskProvider, getRoomSessionDataTaskProvider, moshiProvider, cryptoCoroutineScopeProvider, localEchoRepositoryProvider);
   }
 
   /**
    * Takes resolved dependencies, except the verification task, which must arrive already wrapped
-   * as yf.a. get() supplies it through b.a.
+   * as dagger.Lazy. get() supplies it through DoubleCheck.lazy.
    */
   public static RequestSender newInstance(String myUserId, SendToDeviceTask sendToDeviceTask,
       ClaimOneTimeKeysForUsersDeviceTask oneTimeKeysForUsersDeviceTask,
       UploadKeysTask uploadKeysTask, DownloadKeysForUsersTask downloadKeysForUsersTask,
       UploadSignaturesTask signaturesUploadTask,
-      yf.a<DefaultSendVerificationMessageTask> sendVerificationMessageTask,
+      dagger.Lazy<DefaultSendVerificationMessageTask> sendVerificationMessageTask,
       UploadSigningKeysTask uploadSigningKeysTask,
       GetKeysBackupLastVersionTask getKeysBackupLastVersionTask,
       GetKeysBackupVersionTask getKeysBackupVersionTask, DeleteBackupTask deleteBackupTask,
@@ -179,7 +179,7 @@ public final class RequestSender_Factory implements e {
       StoreSessionsDataTask backupRoomKeysTask,
       UpdateKeysBackupVersionTask updateKeysBackupVersionTask,
       GetSessionsDataTask getSessionsDataTask, GetRoomSessionsDataTask getRoomSessionsDataTask,
-      GetRoomSessionDataTask getRoomSessionDataTask, a0 moshi, b0 cryptoCoroutineScope,
+      GetRoomSessionDataTask getRoomSessionDataTask, Moshi moshi, CoroutineScope cryptoCoroutineScope,
       LocalEchoRepository localEchoRepository) {
     // Argument order mirrors the RequestSender constructor. Adding a dependency means updating the
     // field list, both constructors, create, get() and this call together.

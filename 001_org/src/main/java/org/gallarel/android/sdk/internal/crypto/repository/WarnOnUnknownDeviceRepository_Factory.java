@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.crypto.repository;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, while get() builds a new
  * WarnOnUnknownDeviceRepository on every call.
  */
-public final class WarnOnUnknownDeviceRepository_Factory implements e {
+public final class WarnOnUnknownDeviceRepository_Factory implements Factory {
 
   @Override
   public WarnOnUnknownDeviceRepository get() {

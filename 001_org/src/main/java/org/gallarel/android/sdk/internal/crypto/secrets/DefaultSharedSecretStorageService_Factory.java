@@ -1,10 +1,10 @@
 package org.gallarel.android.sdk.internal.crypto.secrets;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-import kotlinx.coroutines.b0;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService;
@@ -14,22 +14,22 @@ import org.gallarel.android.sdk.internal.crypto.SecretShareManager;
  * Keeps one provider for each constructor argument of DefaultSharedSecretStorageService and reads
  * them only in get(). The factory itself never caches a service.
  */
-public final class DefaultSharedSecretStorageService_Factory implements e {
-  private final a<String> userIdProvider;
+public final class DefaultSharedSecretStorageService_Factory implements Factory {
+  private final Provider<String> userIdProvider;
 
-  private final a<SessionAccountDataService> accountDataServiceProvider;
+  private final Provider<SessionAccountDataService> accountDataServiceProvider;
 
-  private final a<SecretShareManager> secretShareManagerProvider;
+  private final Provider<SecretShareManager> secretShareManagerProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<b0> cryptoCoroutineScopeProvider;
+  private final Provider<CoroutineScope> cryptoCoroutineScopeProvider;
 
-  public DefaultSharedSecretStorageService_Factory(a<String> userIdProvider,
-      a<SessionAccountDataService> accountDataServiceProvider,
-      a<SecretShareManager> secretShareManagerProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<b0> cryptoCoroutineScopeProvider) {
+  public DefaultSharedSecretStorageService_Factory(Provider<String> userIdProvider,
+      Provider<SessionAccountDataService> accountDataServiceProvider,
+      Provider<SecretShareManager> secretShareManagerProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider) {
     this.userIdProvider = userIdProvider;
     this.accountDataServiceProvider = accountDataServiceProvider;
     this.secretShareManagerProvider = secretShareManagerProvider;
@@ -45,11 +45,11 @@ public final class DefaultSharedSecretStorageService_Factory implements e {
   }
 
   public static DefaultSharedSecretStorageService_Factory create(
-      a<String> userIdProvider,
-      a<SessionAccountDataService> accountDataServiceProvider,
-      a<SecretShareManager> secretShareManagerProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<b0> cryptoCoroutineScopeProvider) {
+      Provider<String> userIdProvider,
+      Provider<SessionAccountDataService> accountDataServiceProvider,
+      Provider<SecretShareManager> secretShareManagerProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<CoroutineScope> cryptoCoroutineScopeProvider) {
     return new DefaultSharedSecretStorageService_Factory(userIdProvider, accountDataServiceProvider, secretShareManagerProvider, coroutineDispatchersProvider, cryptoCoroutineScopeProvider);
   }
 
@@ -59,7 +59,7 @@ public final class DefaultSharedSecretStorageService_Factory implements e {
    */
   public static DefaultSharedSecretStorageService newInstance(String userId,
       SessionAccountDataService accountDataService, SecretShareManager secretShareManager,
-      MatrixCoroutineDispatchers coroutineDispatchers, b0 cryptoCoroutineScope) {
+      MatrixCoroutineDispatchers coroutineDispatchers, CoroutineScope cryptoCoroutineScope) {
     return new DefaultSharedSecretStorageService(userId, accountDataService, secretShareManager, coroutineDispatchers, cryptoCoroutineScope);
   }
 }

@@ -1,14 +1,14 @@
 package org.gallarel.android.sdk.internal.crypto.store;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.internal.session.room.draft.DraftRepository;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 // Shared query factory taking a string argument; the kind selects which store builds the query.
-public final class KeyedQueryDispatcher implements e.k {
+public final class KeyedQueryDispatcher implements Monarchy.RealmQueryFactory {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class KeyedQueryDispatcher implements e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery create(Realm realm) {
         // Only kind 0 reaches the crypto store. Every other value, negatives included, builds the
         // drafts query for argument.
         switch (kind) {

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto.store;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.internal.session.contentscanner.db.RealmContentScannerStore;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
@@ -9,10 +9,10 @@ import org.gallarel.android.sdk.internal.session.profile.DefaultProfileService;
 import org.gallarel.android.sdk.internal.session.profile.DefaultValidateSmsCodeTask;
 import org.gallarel.android.sdk.internal.session.user.UserDataSource;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 // Shared query factory; the kind selects which store builds the query.
-public final class RealmQueryDispatcher implements e.k {
+public final class RealmQueryDispatcher implements Monarchy.RealmQueryFactory {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class RealmQueryDispatcher implements e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery create(Realm realm) {
         // Kinds 0 to 5 each pick one fixed query. Any other value, negatives included, builds the
         // users query, so a wrong kind quietly queries users.
         switch (kind) {

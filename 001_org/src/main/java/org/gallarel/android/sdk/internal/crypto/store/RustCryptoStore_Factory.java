@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.crypto.store;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
-import jg.b;
-import jg.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.OlmMachine;
@@ -15,24 +15,24 @@ import org.gallarel.android.sdk.internal.crypto.store.db.mapper.MyDeviceLastSeen
  * Builds a new RustCryptoStore on each get(). Five dependencies are fetched eagerly; the
  * OlmMachine provider is handed on in wrapped form.
  */
-public final class RustCryptoStore_Factory implements e {
-  private final a<i0> realmConfigurationProvider;
+public final class RustCryptoStore_Factory implements Factory {
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  private final a<String> userIdProvider;
+  private final Provider<String> userIdProvider;
 
-  private final a<String> deviceIdProvider;
+  private final Provider<String> deviceIdProvider;
 
-  private final a<MyDeviceLastSeenInfoEntityMapper> myDeviceLastSeenInfoEntityMapperProvider;
+  private final Provider<MyDeviceLastSeenInfoEntityMapper> myDeviceLastSeenInfoEntityMapperProvider;
 
-  private final a<OlmMachine> olmMachineProvider;
+  private final Provider<OlmMachine> olmMachineProvider;
 
-  private final a<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider;
 
-  public RustCryptoStore_Factory(a<i0> realmConfigurationProvider,
-      a<String> userIdProvider, a<String> deviceIdProvider,
-      a<MyDeviceLastSeenInfoEntityMapper> myDeviceLastSeenInfoEntityMapperProvider,
-      a<OlmMachine> olmMachineProvider,
-      a<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider) {
+  public RustCryptoStore_Factory(Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<String> userIdProvider, Provider<String> deviceIdProvider,
+      Provider<MyDeviceLastSeenInfoEntityMapper> myDeviceLastSeenInfoEntityMapperProvider,
+      Provider<OlmMachine> olmMachineProvider,
+      Provider<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
     this.userIdProvider = userIdProvider;
     this.deviceIdProvider = deviceIdProvider;
@@ -44,17 +44,17 @@ public final class RustCryptoStore_Factory implements e {
   @Override
   public RustCryptoStore get() {
     // Every provider except olmMachineProvider is read with get() here. The OlmMachine provider is
-    // passed through b.a, to match newInstance's yf.a<OlmMachine> parameter. The user id and
-    // device id providers are both a<String>, so swapping them would still compile.
-    return newInstance(realmConfigurationProvider.get(), userIdProvider.get(), deviceIdProvider.get(), myDeviceLastSeenInfoEntityMapperProvider.get(), b.a(olmMachineProvider), matrixCoroutineDispatchersProvider.get());
+    // passed through DoubleCheck.lazy, to match newInstance's dagger.Lazy<OlmMachine> parameter. The user id and
+    // device id providers are both Provider<String>, so swapping them would still compile.
+    return newInstance(realmConfigurationProvider.get(), userIdProvider.get(), deviceIdProvider.get(), myDeviceLastSeenInfoEntityMapperProvider.get(), DoubleCheck.lazy(olmMachineProvider), matrixCoroutineDispatchersProvider.get());
   }
 
-  public static RustCryptoStore_Factory create(a<i0> realmConfigurationProvider,
-      a<String> userIdProvider,
-      a<String> deviceIdProvider,
-      a<MyDeviceLastSeenInfoEntityMapper> myDeviceLastSeenInfoEntityMapperProvider,
-      a<OlmMachine> olmMachineProvider,
-      a<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider) {
+  public static RustCryptoStore_Factory create(Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<String> userIdProvider,
+      Provider<String> deviceIdProvider,
+      Provider<MyDeviceLastSeenInfoEntityMapper> myDeviceLastSeenInfoEntityMapperProvider,
+      Provider<OlmMachine> olmMachineProvider,
+      Provider<MatrixCoroutineDispatchers> matrixCoroutineDispatchersProvider) {
     return new RustCryptoStore_Factory(realmConfigurationProvider, userIdProvider, deviceIdProvider, myDeviceLastSeenInfoEntityMapperProvider, olmMachineProvider, matrixCoroutineDispatchersProvider);
   }
 
@@ -62,9 +62,9 @@ public final class RustCryptoStore_Factory implements e {
    * userIdProvider and deviceIdProvider are plain id strings here, not providers, whatever their
    * names say.
    */
-  public static RustCryptoStore newInstance(i0 realmConfiguration, String userIdProvider,
+  public static RustCryptoStore newInstance(RealmConfiguration realmConfiguration, String userIdProvider,
       String deviceIdProvider, MyDeviceLastSeenInfoEntityMapper myDeviceLastSeenInfoEntityMapper,
-      yf.a<OlmMachine> olmMachine, MatrixCoroutineDispatchers matrixCoroutineDispatchers) {
+      dagger.Lazy<OlmMachine> olmMachine, MatrixCoroutineDispatchers matrixCoroutineDispatchers) {
     return new RustCryptoStore(realmConfiguration, userIdProvider, deviceIdProvider, myDeviceLastSeenInfoEntityMapper, olmMachine, matrixCoroutineDispatchers);
   }
 }

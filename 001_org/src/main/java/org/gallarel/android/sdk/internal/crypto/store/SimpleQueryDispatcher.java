@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto.store;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.internal.database.EventInsertLiveObserver;
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager;
@@ -10,10 +10,10 @@ import org.gallarel.android.sdk.internal.session.profile.DefaultProfileService;
 import org.gallarel.android.sdk.internal.session.pushers.DefaultPushersService;
 import org.gallarel.android.sdk.internal.session.pushrules.DefaultPushRuleService;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 // Shared query factory; the kind selects which store builds the query.
-public final class SimpleQueryDispatcher implements e.k {
+public final class SimpleQueryDispatcher implements Monarchy.RealmQueryFactory {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class SimpleQueryDispatcher implements e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery create(Realm realm) {
         // Kinds 0 to 5 each select a fixed query. 6 and any other value yield the push rules
         // query. These numbers do not line up with RealmQueryDispatcher's kinds, so a kind is only
         // meaningful for the class it is given to.

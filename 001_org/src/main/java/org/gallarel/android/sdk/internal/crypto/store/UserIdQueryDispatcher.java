@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.crypto.store;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
 import org.gallarel.android.sdk.internal.session.user.UserDataSource;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 // Shared query factory taking a string argument; the kind selects which store builds the query.
-public final class UserIdQueryDispatcher implements e.k {
+public final class UserIdQueryDispatcher implements Monarchy.RealmQueryFactory {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class UserIdQueryDispatcher implements e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery create(Realm realm) {
         // Kind 0 builds the device query and kind 1 the read receipts query. Every other value
         // builds the single-user query for argument.
         switch (kind) {

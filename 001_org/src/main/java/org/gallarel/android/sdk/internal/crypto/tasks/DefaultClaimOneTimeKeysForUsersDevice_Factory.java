@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Holds providers rather than values, so CryptoApi and GlobalErrorReceiver are fetched again on
  * every get(). Each call returns a new task.
  */
-public final class DefaultClaimOneTimeKeysForUsersDevice_Factory implements e {
-  private final a<CryptoApi> cryptoApiProvider;
+public final class DefaultClaimOneTimeKeysForUsersDevice_Factory implements Factory {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultClaimOneTimeKeysForUsersDevice_Factory(a<CryptoApi> cryptoApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultClaimOneTimeKeysForUsersDevice_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultClaimOneTimeKeysForUsersDevice_Factory implements e {
   }
 
   public static DefaultClaimOneTimeKeysForUsersDevice_Factory create(
-      a<CryptoApi> cryptoApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultClaimOneTimeKeysForUsersDevice_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Each get() reads both providers afresh and returns a new DefaultDeleteDeviceTask. Nothing is
  * cached by this factory.
  */
-public final class DefaultDeleteDeviceTask_Factory implements e {
-  private final a<CryptoApi> cryptoApiProvider;
+public final class DefaultDeleteDeviceTask_Factory implements Factory {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultDeleteDeviceTask_Factory(a<CryptoApi> cryptoApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultDeleteDeviceTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultDeleteDeviceTask_Factory implements e {
   }
 
   public static DefaultDeleteDeviceTask_Factory create(
-      a<CryptoApi> cryptoApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultDeleteDeviceTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

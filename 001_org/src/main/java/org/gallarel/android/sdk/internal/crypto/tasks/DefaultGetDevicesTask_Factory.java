@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Every get() fetches both dependencies anew and returns a fresh DefaultGetDevicesTask. The
  * factory keeps no task.
  */
-public final class DefaultGetDevicesTask_Factory implements e {
-  private final a<CryptoApi> cryptoApiProvider;
+public final class DefaultGetDevicesTask_Factory implements Factory {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetDevicesTask_Factory(a<CryptoApi> cryptoApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetDevicesTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -28,8 +28,8 @@ public final class DefaultGetDevicesTask_Factory implements e {
   }
 
   public static DefaultGetDevicesTask_Factory create(
-      a<CryptoApi> cryptoApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetDevicesTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 /**
  * Both providers are read on every get(), so each call yields a separate DefaultGetKeyChangesTask.
  */
-public final class DefaultGetKeyChangesTask_Factory implements e {
-  private final a<CryptoApi> cryptoApiProvider;
+public final class DefaultGetKeyChangesTask_Factory implements Factory {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetKeyChangesTask_Factory(a<CryptoApi> cryptoApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetKeyChangesTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -27,8 +27,8 @@ public final class DefaultGetKeyChangesTask_Factory implements e {
   }
 
   public static DefaultGetKeyChangesTask_Factory create(
-      a<CryptoApi> cryptoApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetKeyChangesTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
@@ -12,16 +12,16 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI;
  * Builds a DefaultRedactEventTask from three held sources. The constructor only stores them and
  * reads none, so a null argument goes unnoticed until get() runs.
  */
-public final class DefaultRedactEventTask_Factory implements e {
-  private final a<RoomAPI> roomAPIProvider;
+public final class DefaultRedactEventTask_Factory implements Factory {
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
+  private final Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider;
 
-  public DefaultRedactEventTask_Factory(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
+  public DefaultRedactEventTask_Factory(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.homeServerCapabilitiesDataSourceProvider = homeServerCapabilitiesDataSourceProvider;
@@ -34,9 +34,9 @@ public final class DefaultRedactEventTask_Factory implements e {
     return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), homeServerCapabilitiesDataSourceProvider.get());
   }
 
-  public static DefaultRedactEventTask_Factory create(a<RoomAPI> roomAPIProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider,
-      a<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
+  public static DefaultRedactEventTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<HomeServerCapabilitiesDataSource> homeServerCapabilitiesDataSourceProvider) {
     return new DefaultRedactEventTask_Factory(roomAPIProvider, globalErrorReceiverProvider, homeServerCapabilitiesDataSourceProvider);
   }
 

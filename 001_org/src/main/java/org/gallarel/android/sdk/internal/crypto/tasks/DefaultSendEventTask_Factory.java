@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -14,24 +14,24 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
  * Holds six dependency sources for DefaultSendEventTask. Storing them triggers no reads, so a null
  * argument is only detected when get() dereferences it.
  */
-public final class DefaultSendEventTask_Factory implements e {
-  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+public final class DefaultSendEventTask_Factory implements Factory {
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final a<EncryptEventTask> encryptEventTaskProvider;
+  private final Provider<EncryptEventTask> encryptEventTaskProvider;
 
-  private final a<LoadRoomMembersTask> loadRoomMembersTaskProvider;
+  private final Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider;
 
-  private final a<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider;
+  private final Provider<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider;
 
-  private final a<RoomAPI> roomAPIProvider;
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultSendEventTask_Factory(a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<EncryptEventTask> encryptEventTaskProvider,
-      a<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      a<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider,
-      a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultSendEventTask_Factory(Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EncryptEventTask> encryptEventTaskProvider,
+      Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      Provider<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider,
+      Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.encryptEventTaskProvider = encryptEventTaskProvider;
     this.loadRoomMembersTaskProvider = loadRoomMembersTaskProvider;
@@ -51,11 +51,11 @@ public final class DefaultSendEventTask_Factory implements e {
    * Static equivalent of calling the constructor with the same six sources.
    */
   public static DefaultSendEventTask_Factory create(
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<EncryptEventTask> encryptEventTaskProvider,
-      a<LoadRoomMembersTask> loadRoomMembersTaskProvider,
-      a<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider,
-      a<RoomAPI> roomAPIProvider, a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EncryptEventTask> encryptEventTaskProvider,
+      Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
+      Provider<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider,
+      Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSendEventTask_Factory(localEchoRepositoryProvider, encryptEventTaskProvider, loadRoomMembersTaskProvider, createRoomFromLocalRoomTaskProvider, roomAPIProvider, globalErrorReceiverProvider);
   }
 

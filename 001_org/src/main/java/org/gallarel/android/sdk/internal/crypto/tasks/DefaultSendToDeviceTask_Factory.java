@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Holds the two sources DefaultSendToDeviceTask needs. Construction only stores them and performs
  * no reads.
  */
-public final class DefaultSendToDeviceTask_Factory implements e {
-  private final a<CryptoApi> cryptoApiProvider;
+public final class DefaultSendToDeviceTask_Factory implements Factory {
+  private final Provider<CryptoApi> cryptoApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultSendToDeviceTask_Factory(a<CryptoApi> cryptoApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultSendToDeviceTask_Factory(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.cryptoApiProvider = cryptoApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -29,8 +29,8 @@ public final class DefaultSendToDeviceTask_Factory implements e {
     return newInstance(cryptoApiProvider.get(), globalErrorReceiverProvider.get());
   }
 
-  public static DefaultSendToDeviceTask_Factory create(a<CryptoApi> cryptoApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultSendToDeviceTask_Factory create(Provider<CryptoApi> cryptoApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSendToDeviceTask_Factory(cryptoApiProvider, globalErrorReceiverProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -13,23 +13,23 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
  * Holds five sources for DefaultSendVerificationMessageTask. The field cryptoSessionInfoProvider
  * has no extra Provider suffix because its dependency type's name already ends in it.
  */
-public final class DefaultSendVerificationMessageTask_Factory implements e {
-  private final a<LocalEchoRepository> localEchoRepositoryProvider;
+public final class DefaultSendVerificationMessageTask_Factory implements Factory {
+  private final Provider<LocalEchoRepository> localEchoRepositoryProvider;
 
-  private final a<EncryptEventTask> encryptEventTaskProvider;
+  private final Provider<EncryptEventTask> encryptEventTaskProvider;
 
-  private final a<RoomAPI> roomAPIProvider;
+  private final Provider<RoomAPI> roomAPIProvider;
 
-  private final a<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
+  private final Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
   public DefaultSendVerificationMessageTask_Factory(
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<EncryptEventTask> encryptEventTaskProvider,
-      a<RoomAPI> roomAPIProvider,
-      a<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EncryptEventTask> encryptEventTaskProvider,
+      Provider<RoomAPI> roomAPIProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.encryptEventTaskProvider = encryptEventTaskProvider;
     this.roomAPIProvider = roomAPIProvider;
@@ -45,11 +45,11 @@ public final class DefaultSendVerificationMessageTask_Factory implements e {
   }
 
   public static DefaultSendVerificationMessageTask_Factory create(
-      a<LocalEchoRepository> localEchoRepositoryProvider,
-      a<EncryptEventTask> encryptEventTaskProvider,
-      a<RoomAPI> roomAPIProvider,
-      a<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<LocalEchoRepository> localEchoRepositoryProvider,
+      Provider<EncryptEventTask> encryptEventTaskProvider,
+      Provider<RoomAPI> roomAPIProvider,
+      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultSendVerificationMessageTask_Factory(localEchoRepositoryProvider, encryptEventTaskProvider, roomAPIProvider, cryptoSessionInfoProvider, globalErrorReceiverProvider);
   }
 

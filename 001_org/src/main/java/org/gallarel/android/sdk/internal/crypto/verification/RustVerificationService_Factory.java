@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.verification;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.OlmMachine;
 
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.crypto.OlmMachine;
  * Builds a RustVerificationService from two providers and caches nothing, so every get() produces
  * a new service.
  */
-public final class RustVerificationService_Factory implements e<RustVerificationService> {
-  private final a<OlmMachine> olmMachineProvider;
+public final class RustVerificationService_Factory implements Factory<RustVerificationService> {
+  private final Provider<OlmMachine> olmMachineProvider;
 
-  private final a<VerificationListenersHolder> verificationListenersHolderProvider;
+  private final Provider<VerificationListenersHolder> verificationListenersHolderProvider;
 
-  public RustVerificationService_Factory(a<OlmMachine> olmMachineProvider,
-      a<VerificationListenersHolder> verificationListenersHolderProvider) {
+  public RustVerificationService_Factory(Provider<OlmMachine> olmMachineProvider,
+      Provider<VerificationListenersHolder> verificationListenersHolderProvider) {
     this.olmMachineProvider = olmMachineProvider;
     this.verificationListenersHolderProvider = verificationListenersHolderProvider;
   }
@@ -29,8 +29,8 @@ public final class RustVerificationService_Factory implements e<RustVerification
   }
 
   public static RustVerificationService_Factory create(
-      a<OlmMachine> olmMachineProvider,
-      a<VerificationListenersHolder> verificationListenersHolderProvider) {
+      Provider<OlmMachine> olmMachineProvider,
+      Provider<VerificationListenersHolder> verificationListenersHolderProvider) {
     return new RustVerificationService_Factory(olmMachineProvider, verificationListenersHolderProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.verification;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.network.RequestSender;
@@ -11,15 +11,15 @@ import org.gallarel.rustcomponents.sdk.crypto.Sas;
  * SasVerification_Factory_Impl exposes it through SasVerification.Factory.
  */
 public final class SasVerification_Factory {
-  private final a<RequestSender> senderProvider;
+  private final Provider<RequestSender> senderProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<VerificationListenersHolder> verificationListenersHolderProvider;
+  private final Provider<VerificationListenersHolder> verificationListenersHolderProvider;
 
-  public SasVerification_Factory(a<RequestSender> senderProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<VerificationListenersHolder> verificationListenersHolderProvider) {
+  public SasVerification_Factory(Provider<RequestSender> senderProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<VerificationListenersHolder> verificationListenersHolderProvider) {
     this.senderProvider = senderProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.verificationListenersHolderProvider = verificationListenersHolderProvider;
@@ -33,9 +33,9 @@ public final class SasVerification_Factory {
     return newInstance(sas, senderProvider.get(), coroutineDispatchersProvider.get(), verificationListenersHolderProvider.get());
   }
 
-  public static SasVerification_Factory create(a<RequestSender> senderProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<VerificationListenersHolder> verificationListenersHolderProvider) {
+  public static SasVerification_Factory create(Provider<RequestSender> senderProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<VerificationListenersHolder> verificationListenersHolderProvider) {
     return new SasVerification_Factory(senderProvider, coroutineDispatchersProvider, verificationListenersHolderProvider);
   }
 

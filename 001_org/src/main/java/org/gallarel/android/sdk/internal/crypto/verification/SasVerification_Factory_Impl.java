@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.crypto.verification;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 import org.gallarel.rustcomponents.sdk.crypto.Sas;
 
@@ -24,14 +24,14 @@ public final class SasVerification_Factory_Impl implements SasVerification.Facto
   }
 
   /**
-   * Both static methods hand a new Impl to c.a and differ only in the declared return type.
+   * Both static methods hand a new Impl to InstanceFactory.create and differ only in the declared return type.
    */
-  public static a<SasVerification.Factory> create(SasVerification_Factory delegateFactory) {
-    return c.a(new SasVerification_Factory_Impl(delegateFactory));
+  public static Provider<SasVerification.Factory> create(SasVerification_Factory delegateFactory) {
+    return InstanceFactory.create(new SasVerification_Factory_Impl(delegateFactory));
   }
 
-  public static e<SasVerification.Factory> createFactoryProvider(
+  public static Factory<SasVerification.Factory> createFactoryProvider(
       SasVerification_Factory delegateFactory) {
-    return c.a(new SasVerification_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SasVerification_Factory_Impl(delegateFactory));
   }
 }

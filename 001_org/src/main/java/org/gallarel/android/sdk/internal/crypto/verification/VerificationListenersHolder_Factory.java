@@ -1,19 +1,19 @@
 package org.gallarel.android.sdk.internal.crypto.verification;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 
-public final class VerificationListenersHolder_Factory implements e<VerificationListenersHolder> {
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+public final class VerificationListenersHolder_Factory implements Factory<VerificationListenersHolder> {
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<String> myUserIdProvider;
+  private final Provider<String> myUserIdProvider;
 
   public VerificationListenersHolder_Factory(
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<String> myUserIdProvider) {
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<String> myUserIdProvider) {
     // Providers are stored without null checks. A null provider only fails with a
     // NullPointerException once get() runs.
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
@@ -28,8 +28,8 @@ public final class VerificationListenersHolder_Factory implements e<Verification
   }
 
   public static VerificationListenersHolder_Factory create(
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<String> myUserIdProvider) {
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<String> myUserIdProvider) {
     return new VerificationListenersHolder_Factory(coroutineDispatchersProvider, myUserIdProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.verification;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.OlmMachine;
@@ -13,27 +13,27 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * providers held here.
  */
 public final class VerificationRequest_Factory {
-  private final a<OlmMachine> olmMachineProvider;
+  private final Provider<OlmMachine> olmMachineProvider;
 
-  private final a<RequestSender> requestSenderProvider;
+  private final Provider<RequestSender> requestSenderProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<VerificationListenersHolder> verificationListenersHolderProvider;
+  private final Provider<VerificationListenersHolder> verificationListenersHolderProvider;
 
-  private final a<SasVerification.Factory> sasVerificationFactoryProvider;
+  private final Provider<SasVerification.Factory> sasVerificationFactoryProvider;
 
-  private final a<QrCodeVerification.Factory> qrCodeVerificationFactoryProvider;
+  private final Provider<QrCodeVerification.Factory> qrCodeVerificationFactoryProvider;
 
-  private final a<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public VerificationRequest_Factory(a<OlmMachine> olmMachineProvider,
-      a<RequestSender> requestSenderProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<VerificationListenersHolder> verificationListenersHolderProvider,
-      a<SasVerification.Factory> sasVerificationFactoryProvider,
-      a<QrCodeVerification.Factory> qrCodeVerificationFactoryProvider,
-      a<Clock> clockProvider) {
+  public VerificationRequest_Factory(Provider<OlmMachine> olmMachineProvider,
+      Provider<RequestSender> requestSenderProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<VerificationListenersHolder> verificationListenersHolderProvider,
+      Provider<SasVerification.Factory> sasVerificationFactoryProvider,
+      Provider<QrCodeVerification.Factory> qrCodeVerificationFactoryProvider,
+      Provider<Clock> clockProvider) {
     this.olmMachineProvider = olmMachineProvider;
     this.requestSenderProvider = requestSenderProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
@@ -53,13 +53,13 @@ public final class VerificationRequest_Factory {
     return newInstance(verificationRequest, olmMachineProvider.get(), requestSenderProvider.get(), coroutineDispatchersProvider.get(), verificationListenersHolderProvider.get(), sasVerificationFactoryProvider.get(), qrCodeVerificationFactoryProvider.get(), clockProvider.get());
   }
 
-  public static VerificationRequest_Factory create(a<OlmMachine> olmMachineProvider,
-      a<RequestSender> requestSenderProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<VerificationListenersHolder> verificationListenersHolderProvider,
-      a<SasVerification.Factory> sasVerificationFactoryProvider,
-      a<QrCodeVerification.Factory> qrCodeVerificationFactoryProvider,
-      a<Clock> clockProvider) {
+  public static VerificationRequest_Factory create(Provider<OlmMachine> olmMachineProvider,
+      Provider<RequestSender> requestSenderProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<VerificationListenersHolder> verificationListenersHolderProvider,
+      Provider<SasVerification.Factory> sasVerificationFactoryProvider,
+      Provider<QrCodeVerification.Factory> qrCodeVerificationFactoryProvider,
+      Provider<Clock> clockProvider) {
     return new VerificationRequest_Factory(olmMachineProvider, requestSenderProvider, coroutineDispatchersProvider, verificationListenersHolderProvider, sasVerificationFactoryProvider, qrCodeVerificationFactoryProvider, clockProvider);
   }
 

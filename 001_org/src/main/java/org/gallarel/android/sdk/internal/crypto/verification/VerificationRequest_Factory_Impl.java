@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.crypto.verification;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Adapts VerificationRequest_Factory to VerificationRequest.Factory. The fully qualified parameter
@@ -22,15 +22,15 @@ public final class VerificationRequest_Factory_Impl implements VerificationReque
   }
 
   /**
-   * Both static methods hand a new Impl to c.a, and only the declared return type differs.
+   * Both static methods hand a new Impl to InstanceFactory.create, and only the declared return type differs.
    */
-  public static a<VerificationRequest.Factory> create(
+  public static Provider<VerificationRequest.Factory> create(
       VerificationRequest_Factory delegateFactory) {
-    return c.a(new VerificationRequest_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new VerificationRequest_Factory_Impl(delegateFactory));
   }
 
-  public static e<VerificationRequest.Factory> createFactoryProvider(
+  public static Factory<VerificationRequest.Factory> createFactoryProvider(
       VerificationRequest_Factory delegateFactory) {
-    return c.a(new VerificationRequest_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new VerificationRequest_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.verification;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.OlmMachine;
 import org.gallarel.android.sdk.internal.crypto.verification.qrcode.QrCodeVerification;
@@ -10,19 +10,19 @@ import org.gallarel.android.sdk.internal.crypto.verification.qrcode.QrCodeVerifi
 /**
  * Each get() builds a new VerificationsProvider.
  */
-public final class VerificationsProvider_Factory implements e<VerificationsProvider> {
-  private final a<OlmMachine> olmMachineProvider;
+public final class VerificationsProvider_Factory implements Factory<VerificationsProvider> {
+  private final Provider<OlmMachine> olmMachineProvider;
 
-  private final a<VerificationRequest.Factory> verificationRequestFactoryProvider;
+  private final Provider<VerificationRequest.Factory> verificationRequestFactoryProvider;
 
-  private final a<SasVerification.Factory> sasVerificationFactoryProvider;
+  private final Provider<SasVerification.Factory> sasVerificationFactoryProvider;
 
-  private final a<QrCodeVerification.Factory> qrVerificationFactoryProvider;
+  private final Provider<QrCodeVerification.Factory> qrVerificationFactoryProvider;
 
-  public VerificationsProvider_Factory(a<OlmMachine> olmMachineProvider,
-      a<VerificationRequest.Factory> verificationRequestFactoryProvider,
-      a<SasVerification.Factory> sasVerificationFactoryProvider,
-      a<QrCodeVerification.Factory> qrVerificationFactoryProvider) {
+  public VerificationsProvider_Factory(Provider<OlmMachine> olmMachineProvider,
+      Provider<VerificationRequest.Factory> verificationRequestFactoryProvider,
+      Provider<SasVerification.Factory> sasVerificationFactoryProvider,
+      Provider<QrCodeVerification.Factory> qrVerificationFactoryProvider) {
     this.olmMachineProvider = olmMachineProvider;
     this.verificationRequestFactoryProvider = verificationRequestFactoryProvider;
     this.sasVerificationFactoryProvider = sasVerificationFactoryProvider;
@@ -37,18 +37,18 @@ public final class VerificationsProvider_Factory implements e<VerificationsProvi
   }
 
   public static VerificationsProvider_Factory create(
-      a<OlmMachine> olmMachineProvider,
-      a<VerificationRequest.Factory> verificationRequestFactoryProvider,
-      a<SasVerification.Factory> sasVerificationFactoryProvider,
-      a<QrCodeVerification.Factory> qrVerificationFactoryProvider) {
+      Provider<OlmMachine> olmMachineProvider,
+      Provider<VerificationRequest.Factory> verificationRequestFactoryProvider,
+      Provider<SasVerification.Factory> sasVerificationFactoryProvider,
+      Provider<QrCodeVerification.Factory> qrVerificationFactoryProvider) {
     return new VerificationsProvider_Factory(olmMachineProvider, verificationRequestFactoryProvider, sasVerificationFactoryProvider, qrVerificationFactoryProvider);
   }
 
   /**
-   * Unlike the other newInstance methods, this one takes the a<OlmMachine> itself. Changing the
+   * Unlike the other newInstance methods, this one takes the Provider<OlmMachine> itself. Changing the
    * parameter to OlmMachine means get() must call olmMachineProvider.get().
    */
-  public static VerificationsProvider newInstance(a<OlmMachine> olmMachineProvider,
+  public static VerificationsProvider newInstance(Provider<OlmMachine> olmMachineProvider,
       VerificationRequest.Factory verificationRequestFactory,
       SasVerification.Factory sasVerificationFactory,
       QrCodeVerification.Factory qrVerificationFactory) {

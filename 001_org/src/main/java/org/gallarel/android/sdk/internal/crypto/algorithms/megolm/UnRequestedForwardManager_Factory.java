@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.crypto.algorithms.megolm;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * One factory object is shared by every caller of create(). The manager has no dependencies to
  * fetch.
  */
-public final class UnRequestedForwardManager_Factory implements e {
+public final class UnRequestedForwardManager_Factory implements Factory {
   @Override
   public UnRequestedForwardManager get() {
     // Each call builds a new manager. Only the factory is shared, never the product.

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Keeps the API and error-receiver holders unread until get(). Construction of the factory fetches
  * nothing.
  */
-public final class DefaultDeleteBackupTask_Factory implements e {
-  private final a<RoomKeysApi> roomKeysApiProvider;
+public final class DefaultDeleteBackupTask_Factory implements Factory {
+  private final Provider<RoomKeysApi> roomKeysApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultDeleteBackupTask_Factory(a<RoomKeysApi> roomKeysApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultDeleteBackupTask_Factory(Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomKeysApiProvider = roomKeysApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -31,8 +31,8 @@ public final class DefaultDeleteBackupTask_Factory implements e {
   /**
    * Returns a separate factory per call. Nothing is shared between callers.
    */
-  public static DefaultDeleteBackupTask_Factory create(a<RoomKeysApi> roomKeysApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public static DefaultDeleteBackupTask_Factory create(Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultDeleteBackupTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 /**
  * Keeps both holders unread until get(). A null holder only fails when get() dereferences it.
  */
-public final class DefaultDeleteSessionsDataTask_Factory implements e {
-  private final a<RoomKeysApi> roomKeysApiProvider;
+public final class DefaultDeleteSessionsDataTask_Factory implements Factory {
+  private final Provider<RoomKeysApi> roomKeysApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultDeleteSessionsDataTask_Factory(a<RoomKeysApi> roomKeysApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultDeleteSessionsDataTask_Factory(Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomKeysApiProvider = roomKeysApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -31,8 +31,8 @@ public final class DefaultDeleteSessionsDataTask_Factory implements e {
    * Each call yields a new factory. Nothing is shared between callers.
    */
   public static DefaultDeleteSessionsDataTask_Factory create(
-      a<RoomKeysApi> roomKeysApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultDeleteSessionsDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
   }
 

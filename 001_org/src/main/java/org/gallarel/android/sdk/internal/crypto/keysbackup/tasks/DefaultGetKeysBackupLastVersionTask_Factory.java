@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -11,13 +11,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
  * Stores both holders without reading them. A DefaultGetKeysBackupLastVersionTask is built only in
  * get().
  */
-public final class DefaultGetKeysBackupLastVersionTask_Factory implements e {
-  private final a<RoomKeysApi> roomKeysApiProvider;
+public final class DefaultGetKeysBackupLastVersionTask_Factory implements Factory {
+  private final Provider<RoomKeysApi> roomKeysApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetKeysBackupLastVersionTask_Factory(a<RoomKeysApi> roomKeysApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetKeysBackupLastVersionTask_Factory(Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomKeysApiProvider = roomKeysApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -33,8 +33,8 @@ public final class DefaultGetKeysBackupLastVersionTask_Factory implements e {
    * Returns a separate factory per call rather than a shared instance.
    */
   public static DefaultGetKeysBackupLastVersionTask_Factory create(
-      a<RoomKeysApi> roomKeysApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetKeysBackupLastVersionTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
   }
 

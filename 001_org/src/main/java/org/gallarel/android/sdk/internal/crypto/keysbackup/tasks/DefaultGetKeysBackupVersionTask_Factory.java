@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 /**
  * Keeps the API and error-receiver holders unread. Nothing is fetched until get() runs.
  */
-public final class DefaultGetKeysBackupVersionTask_Factory implements e {
-  private final a<RoomKeysApi> roomKeysApiProvider;
+public final class DefaultGetKeysBackupVersionTask_Factory implements Factory {
+  private final Provider<RoomKeysApi> roomKeysApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetKeysBackupVersionTask_Factory(a<RoomKeysApi> roomKeysApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetKeysBackupVersionTask_Factory(Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomKeysApiProvider = roomKeysApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -32,8 +32,8 @@ public final class DefaultGetKeysBackupVersionTask_Factory implements e {
    * Each call returns a new factory. The holders are passed through unchecked.
    */
   public static DefaultGetKeysBackupVersionTask_Factory create(
-      a<RoomKeysApi> roomKeysApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetKeysBackupVersionTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
@@ -10,13 +10,13 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 /**
  * Stores both holders as given. The DefaultGetRoomSessionDataTask is built only inside get().
  */
-public final class DefaultGetRoomSessionDataTask_Factory implements e {
-  private final a<RoomKeysApi> roomKeysApiProvider;
+public final class DefaultGetRoomSessionDataTask_Factory implements Factory {
+  private final Provider<RoomKeysApi> roomKeysApiProvider;
 
-  private final a<GlobalErrorReceiver> globalErrorReceiverProvider;
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public DefaultGetRoomSessionDataTask_Factory(a<RoomKeysApi> roomKeysApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+  public DefaultGetRoomSessionDataTask_Factory(Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.roomKeysApiProvider = roomKeysApiProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
   }
@@ -31,8 +31,8 @@ public final class DefaultGetRoomSessionDataTask_Factory implements e {
    * Returns a separate factory per call, not a shared one.
    */
   public static DefaultGetRoomSessionDataTask_Factory create(
-      a<RoomKeysApi> roomKeysApiProvider,
-      a<GlobalErrorReceiver> globalErrorReceiverProvider) {
+      Provider<RoomKeysApi> roomKeysApiProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     return new DefaultGetRoomSessionDataTask_Factory(roomKeysApiProvider, globalErrorReceiverProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.crypto.store.db;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory, while get() constructs a fresh RealmCryptoStoreMigration on
  * every call.
  */
-public final class RealmCryptoStoreMigration_Factory implements e {
+public final class RealmCryptoStoreMigration_Factory implements Factory {
 
   @Override
   public RealmCryptoStoreMigration get() {

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.verification.qrcode;
 
-import ih.a;
+import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.OlmMachine;
@@ -13,18 +13,18 @@ import org.gallarel.rustcomponents.sdk.crypto.QrCode;
  * dependencies come from providers.
  */
 public final class QrCodeVerification_Factory {
-  private final a<OlmMachine> olmMachineProvider;
+  private final Provider<OlmMachine> olmMachineProvider;
 
-  private final a<RequestSender> senderProvider;
+  private final Provider<RequestSender> senderProvider;
 
-  private final a<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final a<VerificationListenersHolder> verificationListenersHolderProvider;
+  private final Provider<VerificationListenersHolder> verificationListenersHolderProvider;
 
-  public QrCodeVerification_Factory(a<OlmMachine> olmMachineProvider,
-      a<RequestSender> senderProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<VerificationListenersHolder> verificationListenersHolderProvider) {
+  public QrCodeVerification_Factory(Provider<OlmMachine> olmMachineProvider,
+      Provider<RequestSender> senderProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<VerificationListenersHolder> verificationListenersHolderProvider) {
     this.olmMachineProvider = olmMachineProvider;
     this.senderProvider = senderProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
@@ -39,10 +39,10 @@ public final class QrCodeVerification_Factory {
     return newInstance(qrcode, olmMachineProvider.get(), senderProvider.get(), coroutineDispatchersProvider.get(), verificationListenersHolderProvider.get());
   }
 
-  public static QrCodeVerification_Factory create(a<OlmMachine> olmMachineProvider,
-      a<RequestSender> senderProvider,
-      a<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      a<VerificationListenersHolder> verificationListenersHolderProvider) {
+  public static QrCodeVerification_Factory create(Provider<OlmMachine> olmMachineProvider,
+      Provider<RequestSender> senderProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<VerificationListenersHolder> verificationListenersHolderProvider) {
     return new QrCodeVerification_Factory(olmMachineProvider, senderProvider, coroutineDispatchersProvider, verificationListenersHolderProvider);
   }
 

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.crypto.verification.qrcode;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.c;
-import jg.e;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 import org.gallarel.rustcomponents.sdk.crypto.QrCode;
 
@@ -24,15 +24,15 @@ public final class QrCodeVerification_Factory_Impl implements QrCodeVerification
   }
 
   /**
-   * Both static methods hand a new Impl to c.a and differ only in the declared return type.
+   * Both static methods hand a new Impl to InstanceFactory.create and differ only in the declared return type.
    */
-  public static a<QrCodeVerification.Factory> create(
+  public static Provider<QrCodeVerification.Factory> create(
       QrCodeVerification_Factory delegateFactory) {
-    return c.a(new QrCodeVerification_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new QrCodeVerification_Factory_Impl(delegateFactory));
   }
 
-  public static e<QrCodeVerification.Factory> createFactoryProvider(
+  public static Factory<QrCodeVerification.Factory> createFactoryProvider(
       QrCodeVerification_Factory delegateFactory) {
-    return c.a(new QrCodeVerification_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new QrCodeVerification_Factory_Impl(delegateFactory));
   }
 }

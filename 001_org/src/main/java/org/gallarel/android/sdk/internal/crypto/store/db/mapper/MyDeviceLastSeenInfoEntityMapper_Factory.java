@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.store.db.mapper;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class MyDeviceLastSeenInfoEntityMapper_Factory implements e {
+public final class MyDeviceLastSeenInfoEntityMapper_Factory implements Factory {
 
   @Override
   public MyDeviceLastSeenInfoEntityMapper get() {
