@@ -1,15 +1,13 @@
 package org.gallarel.android.sdk.internal.session;
 
 import android.content.Context;
-import androidx.compose.ui.graphics.painter.b;
+import dagger.internal.Preconditions;
 import app.solteno.Monarchy;
 import com.squareup.moshi.Moshi;
 import dagger.internal.DelegateFactory;
-import dagger.internal.DelegatingFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-import ih.a;
 import io.realm.RealmConfiguration;
 import java.io.File;
 import java.util.ArrayList;
@@ -17,10 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import jg.e;
-import jg.g;
+import dagger.internal.SetFactory;
 import kotlinx.coroutines.CoroutineScope;
-import lazy.Lazy2;
+import dagger.Lazy;
 import okhttp3.OkHttpClient;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
@@ -805,6 +802,35 @@ import org.gallarel.android.sdk.internal.util.time.DefaultClock_Factory;
 import org.gallarel.android.sdk.internal.wellknown.DefaultGetWellknownTask;
 import org.gallarel.android.sdk.internal.wellknown.DefaultGetWellknownTask_Factory;
 import org.jetbrains.annotations.Nullable;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultRemovePusherTask;
+import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionUpgradeTask;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultSaveBreadcrumbsTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultSavePushRulesTask;
+import org.gallarel.android.sdk.internal.session.search.DefaultSearchTask;
+import org.gallarel.android.sdk.internal.session.user.model.DefaultSearchUserTask;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultSendLiveLocationTask;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultSendStaticLocationTask;
+import org.gallarel.android.sdk.internal.session.room.typing.DefaultSendTypingTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultSetAvatarUrlTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultSetDisplayNameTask;
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultSetRoomDirectoryVisibilityTask;
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultSetRoomNotificationStateTask;
+import org.gallarel.android.sdk.internal.session.identity.DefaultSign3pidInvitationTask;
+import org.gallarel.android.sdk.internal.session.signout.DefaultSignInAgainTask;
+import org.gallarel.android.sdk.internal.session.signout.DefaultSignOutTask;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultStartLiveLocationShareTask;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultStopLiveLocationShareTask;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultSyncPollsTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultTogglePusherTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultUnbindThreePidsTask;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateBreadcrumbsTask;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateIgnoredUserIdsTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleActionsTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleEnableStatusTask;
+import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultUpdateRoomAccountDataTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultValidateSmsCodeTask;
+import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetPostAPIMediator;
+import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetURLFormatter;
 import retrofit2.Retrofit;
 
 /**
@@ -859,7 +885,7 @@ public final class DaggerSessionComponent {
 
   /**
    * Session-scoped implementation of SessionComponent. It holds one field per dependency listed
-   * below, each named after the type it carries. Most fields share the e<T> type. The exceptions
+   * below, each named after the type it carries. Most fields share the Provider<T> type. The exceptions
    * are defaultAliasServiceProvider and defaultDraftServiceProvider, which hold the concrete
    * DefaultAliasService_Factory and DefaultDraftService_Factory types. Keep that difference in
    * mind when replacing or reordering them.
@@ -867,7 +893,7 @@ public final class DaggerSessionComponent {
   public static final class SessionComponentImpl implements SessionComponent {
         private Provider<ActiveCallHandler> activeCallHandlerProvider;
 
-    private e<DecryptRoomEventUseCase> decryptRoomEventUseCaseProvider;
+    private Provider<DecryptRoomEventUseCase> decryptRoomEventUseCaseProvider;
 
     /**
      * The Android Context carried by this component. Types that need platform access draw on this
@@ -885,7 +911,7 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultDownloadKeysForUsers> defaultDownloadKeysForUsersProvider;
 
-    private e<DefaultGetDeviceInfoTask> defaultGetDeviceInfoTaskProvider;
+    private Provider<DefaultGetDeviceInfoTask> defaultGetDeviceInfoTaskProvider;
 
         private Provider<DefaultEncryptEventTask> defaultEncryptEventTaskProvider;
 
@@ -914,9 +940,9 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultCreateKeysBackupVersionTask> defaultCreateKeysBackupVersionTaskProvider;
 
-    private e<DefaultDeleteDeviceTask> defaultDeleteDeviceTaskProvider;
+    private Provider<DefaultDeleteDeviceTask> defaultDeleteDeviceTaskProvider;
 
-    private e<DefaultGetDevicesTask> defaultGetDevicesTaskProvider;
+    private Provider<DefaultGetDevicesTask> defaultGetDevicesTaskProvider;
 
     private Provider<DefaultChangePasswordTask> defaultChangePasswordTaskProvider;
 
@@ -934,11 +960,11 @@ public final class DaggerSessionComponent {
 
     private Provider<DefaultFederationService> defaultFederationServiceProvider;
 
-    private e<DefaultFilterAndStoreEventsTask> defaultFilterAndStoreEventsTaskProvider;
+    private Provider<DefaultFilterAndStoreEventsTask> defaultFilterAndStoreEventsTaskProvider;
 
-    private e<DefaultFetchTokenAndPaginateTask> defaultFetchTokenAndPaginateTaskProvider;
+    private Provider<DefaultFetchTokenAndPaginateTask> defaultFetchTokenAndPaginateTaskProvider;
 
-    private e<DefaultGetContextOfEventTask> defaultGetContextOfEventTaskProvider;
+    private Provider<DefaultGetContextOfEventTask> defaultGetContextOfEventTaskProvider;
 
         private Provider<DefaultFetchEditHistoryTask> defaultFetchEditHistoryTaskProvider;
 
@@ -952,7 +978,7 @@ public final class DaggerSessionComponent {
 
     /**
      * BackgroundDetectionObserver sits next to the event stream and file service fields. Its type
-     * is still e<T>, like its neighbours.
+     * is still Provider<T>, like its neighbours.
      */
     private Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
 
@@ -970,7 +996,7 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultFindReactionEventForUndoTask> defaultFindReactionEventForUndoTaskProvider;
 
-    private e<DefaultGetUploadsTask> defaultGetUploadsTaskProvider;
+    private Provider<DefaultGetUploadsTask> defaultGetUploadsTaskProvider;
 
     private Provider<DefaultDeleteRoomAliasTask> defaultDeleteRoomAliasTaskProvider;
 
@@ -979,20 +1005,20 @@ public final class DaggerSessionComponent {
         private Provider<DefaultGetRoomLocalAliasesTask> defaultGetRoomLocalAliasesTaskProvider;
 
     /**
-     * Typed as DefaultAliasService_Factory rather than e<DefaultAliasService>. Code that assigns
-     * this field must supply that exact class, and a plain e<T> value will not compile here.
+     * Typed as DefaultAliasService_Factory rather than Provider<DefaultAliasService>. Code that assigns
+     * this field must supply that exact class, and a plain Provider<T> value will not compile here.
      */
     private DefaultAliasService_Factory defaultAliasServiceProvider;
 
         private Provider<DefaultAddPushRuleTask> defaultAddPushRuleTaskProvider;
 
     /**
-     * Typed as DefaultDraftService_Factory rather than e<DefaultDraftService>. The same constraint
+     * Typed as DefaultDraftService_Factory rather than Provider<DefaultDraftService>. The same constraint
      * applies as for defaultAliasServiceProvider: only that concrete class can be assigned.
      */
     private DefaultDraftService_Factory defaultDraftServiceProvider;
 
-    private e<CancelSendTracker> cancelSendTrackerProvider;
+    private Provider<CancelSendTracker> cancelSendTrackerProvider;
 
         private Provider<DefaultEnsureIdentityTokenTask> defaultEnsureIdentityTokenTaskProvider;
 
@@ -1056,11 +1082,11 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultGetLoadedPollsStatusTask> defaultGetLoadedPollsStatusTaskProvider;
 
-    private e<DefaultFetchPollResponseEventsTask> defaultFetchPollResponseEventsTaskProvider;
+    private Provider<DefaultFetchPollResponseEventsTask> defaultFetchPollResponseEventsTaskProvider;
 
-    private e<DefaultFetchThreadSummariesTask> defaultFetchThreadSummariesTaskProvider;
+    private Provider<DefaultFetchThreadSummariesTask> defaultFetchThreadSummariesTaskProvider;
 
-    private e<DefaultFetchThreadTimelineTask> defaultFetchThreadTimelineTaskProvider;
+    private Provider<DefaultFetchThreadTimelineTask> defaultFetchThreadTimelineTaskProvider;
 
         private Provider<DefaultGetWellknownTask> defaultGetWellknownTaskProvider;
 
@@ -1084,7 +1110,7 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultCreateLocalRoomTask> defaultCreateLocalRoomTaskProvider;
 
-    private e<DefaultCreateRoomFromLocalRoomTask> defaultCreateRoomFromLocalRoomTaskProvider;
+    private Provider<DefaultCreateRoomFromLocalRoomTask> defaultCreateRoomFromLocalRoomTaskProvider;
 
     private Provider<DefaultCreateRoomTask> defaultCreateRoomTaskProvider;
 
@@ -1540,7 +1566,7 @@ public final class DaggerSessionComponent {
 
         private Provider<RoomSyncAccountDataHandler> roomSyncAccountDataHandlerProvider;
 
-        private e<ShieldSummaryUpdater> shieldSummaryUpdaterProvider;
+        private Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider;
 
         private Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
 
@@ -1586,6 +1612,76 @@ public final class DaggerSessionComponent {
 
         private Provider<Set<EventInsertLiveProcessor>> setOfEventInsertLiveProcessorProvider;
 
+        private Provider<DefaultRemovePusherTask> defaultRemovePusherTaskProvider;
+
+        private DefaultRoomPushRuleService_Factory defaultRoomPushRuleServiceProvider;
+
+        private DefaultRoomVersionService_Factory defaultRoomVersionServiceProvider;
+
+        private Provider<DefaultRoomVersionUpgradeTask> defaultRoomVersionUpgradeTaskProvider;
+
+        private Provider<DefaultSaveBreadcrumbsTask> defaultSaveBreadcrumbsTaskProvider;
+
+        private Provider<DefaultSaveFilterTask> defaultSaveFilterTaskProvider;
+
+        private Provider<DefaultSavePushRulesTask> defaultSavePushRulesTaskProvider;
+
+        private Provider<DefaultSearchTask> defaultSearchTaskProvider;
+
+        private Provider<DefaultSearchUserTask> defaultSearchUserTaskProvider;
+
+        private Provider<DefaultSendLiveLocationTask> defaultSendLiveLocationTaskProvider;
+
+        private Provider<DefaultSendStaticLocationTask> defaultSendStaticLocationTaskProvider;
+
+        private Provider<DefaultSendTypingTask> defaultSendTypingTaskProvider;
+
+        private Provider<DefaultSetAvatarUrlTask> defaultSetAvatarUrlTaskProvider;
+
+        private Provider<DefaultSetDisplayNameTask> defaultSetDisplayNameTaskProvider;
+
+        private Provider<DefaultSetRoomDirectoryVisibilityTask> defaultSetRoomDirectoryVisibilityTaskProvider;
+
+        private Provider<DefaultSetRoomNotificationStateTask> defaultSetRoomNotificationStateTaskProvider;
+
+        private Provider<DefaultSign3pidInvitationTask> defaultSign3pidInvitationTaskProvider;
+
+        private Provider<DefaultSignInAgainTask> defaultSignInAgainTaskProvider;
+
+        private Provider<DefaultSignOutTask> defaultSignOutTaskProvider;
+
+        private Provider<DefaultStartLiveLocationShareTask> defaultStartLiveLocationShareTaskProvider;
+
+        private Provider<DefaultStopLiveLocationShareTask> defaultStopLiveLocationShareTaskProvider;
+
+        private Provider<DefaultSyncPollsTask> defaultSyncPollsTaskProvider;
+
+        private Provider<DefaultSyncTask> defaultSyncTaskProvider;
+
+        private DefaultTagsService_Factory defaultTagsServiceProvider;
+
+        private Provider<DefaultTogglePusherTask> defaultTogglePusherTaskProvider;
+
+        private DefaultTypingService_Factory defaultTypingServiceProvider;
+
+        private Provider<DefaultUnbindThreePidsTask> defaultUnbindThreePidsTaskProvider;
+
+        private Provider<DefaultUpdateBreadcrumbsTask> defaultUpdateBreadcrumbsTaskProvider;
+
+        private Provider<DefaultUpdateIgnoredUserIdsTask> defaultUpdateIgnoredUserIdsTaskProvider;
+
+        private Provider<DefaultUpdatePushRuleActionsTask> defaultUpdatePushRuleActionsTaskProvider;
+
+        private Provider<DefaultUpdatePushRuleEnableStatusTask> defaultUpdatePushRuleEnableStatusTaskProvider;
+
+        private Provider<DefaultUpdateRoomAccountDataTask> defaultUpdateRoomAccountDataTaskProvider;
+
+        private Provider<DefaultValidateSmsCodeTask> defaultValidateSmsCodeTaskProvider;
+
+        private Provider<DefaultWidgetPostAPIMediator> defaultWidgetPostAPIMediatorProvider;
+
+        private Provider<DefaultWidgetURLFormatter> defaultWidgetURLFormatterProvider;
+
         private Provider<TimelineInput> timelineInputProvider;
 
         private Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider;
@@ -1608,7 +1704,7 @@ public final class DaggerSessionComponent {
 
         private Provider<ThumbnailExtractor> thumbnailExtractorProvider;
 
-        private e<WorkManagerProvider> workManagerProvider;
+        private Provider<WorkManagerProvider> workManagerProvider;
 
         private final SessionComponentImpl sessionComponentImpl = this;
 
@@ -1657,29 +1753,29 @@ public final class DaggerSessionComponent {
 
         private Provider<DefaultLoadRoomMembersTask> defaultLoadRoomMembersTaskProvider;
 
-        private e<DefaultPaginationTask> defaultPaginationTaskProvider;
+        private Provider<DefaultPaginationTask> defaultPaginationTaskProvider;
 
-        private e<DefaultPollAggregationProcessor> defaultPollAggregationProcessorProvider;
+        private Provider<DefaultPollAggregationProcessor> defaultPollAggregationProcessorProvider;
 
-        private e<DefaultRedactEventTask> defaultRedactEventTaskProvider;
+        private Provider<DefaultRedactEventTask> defaultRedactEventTaskProvider;
 
-        private e<DefaultReportContentTask> defaultReportContentTaskProvider;
+        private Provider<DefaultReportContentTask> defaultReportContentTaskProvider;
 
-        private e<DefaultReportRoomTask> defaultReportRoomTaskProvider;
+        private Provider<DefaultReportRoomTask> defaultReportRoomTaskProvider;
 
         private DefaultReportingService_Factory defaultReportingServiceProvider;
 
         private DefaultRoomCallService_Factory defaultRoomCallServiceProvider;
 
-        private e<DefaultSendEventTask> defaultSendEventTaskProvider;
+        private Provider<DefaultSendEventTask> defaultSendEventTaskProvider;
 
         private DefaultSendService_Factory defaultSendServiceProvider;
 
-        private e<DefaultSendStateTask> defaultSendStateTaskProvider;
+        private Provider<DefaultSendStateTask> defaultSendStateTaskProvider;
 
-        private e<DefaultSetDeviceNameTask> defaultSetDeviceNameTaskProvider;
+        private Provider<DefaultSetDeviceNameTask> defaultSetDeviceNameTaskProvider;
 
-        private e<DefaultSetReadMarkersTask> defaultSetReadMarkersTaskProvider;
+        private Provider<DefaultSetReadMarkersTask> defaultSetReadMarkersTaskProvider;
 
         private DefaultStateService_Factory defaultStateServiceProvider;
 
@@ -1691,13 +1787,13 @@ public final class DaggerSessionComponent {
 
     private Provider<DefaultTypingUsersTracker> defaultTypingUsersTrackerProvider;
 
-        private e<DefaultUpdateUserAccountDataTask> defaultUpdateUserAccountDataTaskProvider;
+        private Provider<DefaultUpdateUserAccountDataTask> defaultUpdateUserAccountDataTaskProvider;
 
         private DefaultUploadsService_Factory defaultUploadsServiceProvider;
 
-        private e<DefaultWorkManagerConfig> defaultWorkManagerConfigProvider;
+        private Provider<DefaultWorkManagerConfig> defaultWorkManagerConfigProvider;
 
-        private e<DirectChatsHelper> directChatsHelperProvider;
+        private Provider<DirectChatsHelper> directChatsHelperProvider;
 
         private Provider<DefaultLoadMorePollsTask> defaultLoadMorePollsTaskProvider;
 
@@ -1819,7 +1915,7 @@ public final class DaggerSessionComponent {
          */
         private AccountDataMapper accountDataMapper() {
             Moshi moshi = matrixComponent.moshi();
-            b.e(moshi);
+            Preconditions.checkNotNullFromComponent(moshi);
             return new AccountDataMapper(moshi);
         }
 
@@ -1917,7 +2013,7 @@ public final class DaggerSessionComponent {
          */
         private DefaultEncryptEventTask defaultEncryptEventTask() {
             return new DefaultEncryptEventTask(localEchoRepository(),
-                    DoubleCheck.wrap(rustCryptoServiceProvider));
+                    DoubleCheck.lazy(rustCryptoServiceProvider));
         }
 
         /**
@@ -1927,7 +2023,7 @@ public final class DaggerSessionComponent {
         private DefaultEnsureIdentityTokenTask defaultEnsureIdentityTokenTask() {
             return new DefaultEnsureIdentityTokenTask(realmIdentityStoreProvider.get(),
                     retrofitFactory(),
-                    DoubleCheck.wrap(providesOkHttpClientWithCertificateProvider),
+                    DoubleCheck.lazy(providesOkHttpClientWithCertificateProvider),
                     defaultGetOpenIdTokenTask(),
                     new DefaultIdentityRegisterTask());
         }
@@ -1939,12 +2035,12 @@ public final class DaggerSessionComponent {
          */
         private DefaultFileService defaultFileService() {
             Context context = matrixComponent.context();
-            b.e(context);
+            Preconditions.checkNotNullFromComponent(context);
             File file = sessionDownloadsDirectoryFile();
             DefaultContentUrlResolver resolver = defaultContentUrlResolver();
             OkHttpClient client = providesProgressOkHttpClientProvider.get();
             MatrixCoroutineDispatchers dispatchers = matrixComponent.matrixCoroutineDispatchers();
-            b.e(dispatchers);
+            Preconditions.checkNotNullFromComponent(dispatchers);
             return new DefaultFileService(context,
                     file,
                     resolver,
@@ -1967,7 +2063,7 @@ public final class DaggerSessionComponent {
             HomeServerCapabilitiesDataSource source = homeServerCapabilitiesDataSource();
             DefaultSaveFilterTask task = defaultSaveFilterTask();
             MatrixConfiguration configuration = matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new DefaultGetCurrentFilterTask(repository,
                     source,
                     task,
@@ -2065,7 +2161,7 @@ public final class DaggerSessionComponent {
       // read-markers task.
       DefaultHomeServerCapabilitiesService capabilitiesService = defaultHomeServerCapabilitiesService();
       MatrixCoroutineDispatchers dispatchers = matrixComponent.matrixCoroutineDispatchers();
-      b.e(dispatchers);
+      Preconditions.checkNotNullFromComponent(dispatchers);
       return new DefaultSetReadMarkersTask(roomApi, monarchy, fullyReadHandler, receiptHandler, userId,
           errorReceiver, clock, capabilitiesService, dispatchers);
     }
@@ -2096,7 +2192,7 @@ public final class DaggerSessionComponent {
 
     private DisplayNameResolver displayNameResolver() {
       MatrixConfiguration configuration = matrixComponent.matrixConfiguration();
-      b.e(configuration);
+      Preconditions.checkNotNullFromComponent(configuration);
       return new DisplayNameResolver(configuration);
     }
 
@@ -2110,13 +2206,13 @@ public final class DaggerSessionComponent {
       GlobalErrorReceiver errorReceiver = globalErrorHandlerProvider.get();
       DefaultHomeServerCapabilitiesService capabilitiesService = defaultHomeServerCapabilitiesService();
       Context context = matrixComponent.context();
-      b.e(context);
+      Preconditions.checkNotNullFromComponent(context);
       TemporaryFileCreator fileCreator = temporaryFileCreator();
       MatrixCoroutineDispatchers dispatchers = matrixComponent.matrixCoroutineDispatchers();
-      b.e(dispatchers);
+      Preconditions.checkNotNullFromComponent(dispatchers);
       DefaultContentUrlResolver contentUrlResolver = defaultContentUrlResolver();
       Moshi moshi = matrixComponent.moshi();
-      b.e(moshi);
+      Preconditions.checkNotNullFromComponent(moshi);
       return new FileUploader(client, errorReceiver, capabilitiesService, context, fileCreator, dispatchers,
           contentUrlResolver, moshi);
     }
@@ -2136,7 +2232,7 @@ public final class DaggerSessionComponent {
       // SessionParamsStore.
       String sessionId = providesSessionIdProvider.get();
       SessionParamsStore sessionParamsStore = matrixComponent.sessionParamsStore();
-      b.e(sessionParamsStore);
+      Preconditions.checkNotNullFromComponent(sessionParamsStore);
       return new HomeserverAccessTokenProvider(sessionId, sessionParamsStore);
     }
 
@@ -2147,20 +2243,20 @@ public final class DaggerSessionComponent {
     private ImageCompressor imageCompressor() {
       TemporaryFileCreator fileCreator = temporaryFileCreator();
       MatrixCoroutineDispatchers dispatchers = matrixComponent.matrixCoroutineDispatchers();
-      b.e(dispatchers);
+      Preconditions.checkNotNullFromComponent(dispatchers);
       return new ImageCompressor(fileCreator, dispatchers);
     }
 
     private ImageExifTagRemover imageExifTagRemover() {
       TemporaryFileCreator fileCreator = temporaryFileCreator();
       MatrixCoroutineDispatchers dispatchers = matrixComponent.matrixCoroutineDispatchers();
-      b.e(dispatchers);
+      Preconditions.checkNotNullFromComponent(dispatchers);
       return new ImageExifTagRemover(fileCreator, dispatchers);
     }
 
     private InitialSyncResponseParser initialSyncResponseParser() {
       Moshi moshi = matrixComponent.moshi();
-      b.e(moshi);
+      Preconditions.checkNotNullFromComponent(moshi);
       // InitialSyncResponseParser gets its own store-file instance from
       // roomSyncEphemeralTemporaryStoreFile(), separate from the one passed directly to
       // DefaultSyncTask.
@@ -2304,7 +2400,7 @@ public final class DaggerSessionComponent {
                     LiveLocationAggregationProcessor_Factory.create(
                             this.providesSessionIdProvider,
                             this.workManagerProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             // The base client, obtained through the MatrixComponent. The well-known task uses this
             // one directly, without the session's access-token handling.
             this.okHttpClientProvider = new OkHttpClientProvider(matrixComponentParam);
@@ -2333,7 +2429,7 @@ public final class DaggerSessionComponent {
                     DoubleCheck.provider(
                             SessionModule_ProvidesOkHttpClientFactory.create(
                                     this.providesOkHttpClientWithCertificateProvider,
-                                    this.homeserverAccessTokenProvider,
+                                    (Provider) this.homeserverAccessTokenProvider,
                                     this.providesSessionIdProvider,
                                     this.testInterceptorProvider,
                                     this.matrixConfigurationProvider));
@@ -2440,8 +2536,8 @@ public final class DaggerSessionComponent {
                             this.providesUnauthenticatedMediaAPIProvider,
                             this.providesAuthenticatedMediaAPIProvider,
                             this.providesMonarchyProvider,
-                            this.globalErrorHandlerProvider,
-                            this.defaultGetWellknownTaskProvider,
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) this.defaultGetWellknownTaskProvider,
                             IntegrationManagerConfigExtractor_Factory.create(),
                             this.providesHomeServerConnectionConfigProvider,
                             this.providesUserIdProvider,
@@ -2449,7 +2545,7 @@ public final class DaggerSessionComponent {
             this.defaultHomeServerCapabilitiesServiceProvider =
                     DefaultHomeServerCapabilitiesService_Factory.create(
                             this.homeServerCapabilitiesDataSourceProvider,
-                            this.defaultGetHomeServerCapabilitiesTaskProvider);
+                            (Provider) this.defaultGetHomeServerCapabilitiesTaskProvider);
             // Placeholder for the Rust crypto service. The room summary decryptor and the event
             // encryption task need it before the service itself can be wired. Until its delegate
             // is set, get() on it fails, so neither consumer may resolve it during initialize.
@@ -2462,7 +2558,7 @@ public final class DaggerSessionComponent {
                                     this.providesMonarchyProvider,
                                     this.matrixCoroutineDispatchersProvider,
                                     this.providesCryptoCoroutineScopeProvider,
-                                    this.rustCryptoServiceProvider));
+                                    (Provider) this.rustCryptoServiceProvider));
             this.roomSummaryEventsHelperProvider =
                     RoomSummaryEventsHelper_Factory.create(this.matrixConfigurationProvider);
             // Unscoped. It pulls together the resolvers, the account-data source, the capabilities
@@ -2473,7 +2569,7 @@ public final class DaggerSessionComponent {
                             this.roomDisplayNameResolverProvider,
                             this.roomAvatarResolverProvider,
                             this.roomAccountDataDataSourceProvider,
-                            this.defaultHomeServerCapabilitiesServiceProvider,
+                            (Provider) this.defaultHomeServerCapabilitiesServiceProvider,
                             this.roomSummaryEventDecryptorProvider,
                             this.roomSummaryEventsHelperProvider);
             // Memoised, so LocalEchoRepository and any other consumer share one TimelineInput.
@@ -2492,7 +2588,7 @@ public final class DaggerSessionComponent {
                             this.roomSummaryUpdaterProvider,
                             this.timelineInputProvider,
                             this.timelineEventMapperProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             // Takes the Rust crypto service placeholder, so event encryption depends on that
             // delegate being set before the first task runs.
             this.defaultEncryptEventTaskProvider =
@@ -2692,15 +2788,15 @@ public final class DaggerSessionComponent {
          * matrixComponentParam is only used for the settings storage below.
          */
         private void initialize2(final MatrixComponent matrixComponentParam, final SessionParams sessionParamsParam) {
-            // olmMachineProvider is not assigned here. It is passed to jg.a.a as an existing
+            // olmMachineProvider is not assigned here. It is passed to DelegateFactory.a as an existing
             // object, so it must already hold that object from an earlier step. Providers built
             // before this point, and rustCryptoStoreProvider below, share the same object.
             // Replacing the field with a new one would leave them holding the old object.
             // ensureUsersKeysUseCaseProvider and verificationsProvider are read here, not set, so
             // they must be assigned beforehand.
-            jg.a.a(
+            DelegateFactory.setDelegate(
                     this.olmMachineProvider,
-                    jg.b.c(
+                    DoubleCheck.provider(
                             OlmMachine_Factory.create(
                                     this.providesUserIdProvider,
                                     this.providesDeviceIdProvider,
@@ -2720,7 +2816,7 @@ public final class DaggerSessionComponent {
             // separate field from the providesRealmConfigurationProvider read by the timeline
             // decryptor and the direct chats helper, and the two must not be swapped.
             this.rustCryptoStoreProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             RustCryptoStore_Factory.create(
                                     this.providesRealmConfigurationProvider2,
                                     this.providesUserIdProvider,
@@ -2731,11 +2827,11 @@ public final class DaggerSessionComponent {
             // This must come before ShouldEncryptForInvitedMembersUseCase and RustCryptoService,
             // both of which read this field.
             this.providesMxCryptoConfigProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             SessionModule_ProvidesMxCryptoConfigFactory.create(
                                     this.matrixConfigurationProvider));
             this.warnOnUnknownDeviceRepositoryProvider =
-                    jg.b.c(WarnOnUnknownDeviceRepository_Factory.create());
+                    DoubleCheck.provider(WarnOnUnknownDeviceRepository_Factory.create());
             // The four device tasks that follow share providesCryptoAPIProvider and
             // globalErrorHandlerProvider. Unlike their neighbours, they are used without going
             // through jg.b.c.
@@ -2759,13 +2855,13 @@ public final class DaggerSessionComponent {
                             this.outgoingRequestsProcessorProvider,
                             this.computeShieldForGroupUseCaseProvider);
             this.rustVerificationServiceProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             RustVerificationService_Factory.create(
                                     this.olmMachineProvider,
                                     this.verificationListenersHolderProvider));
             // The key backup service and its rate limiter depend on each other, so the
             // backup service is wired through a delegate that is filled in afterwards.
-            jg.a keyBackupServiceDelegate = (jg.a) (this.rustKeyBackupServiceProvider = (e) new jg.a());
+            DelegateFactory keyBackupServiceDelegate = (DelegateFactory) (this.rustKeyBackupServiceProvider = (Provider) new DelegateFactory<>());
             // The rate limiter is given the holder from the line above, not a built backup
             // service. It has to be created between making the holder and filling it. Only then
             // can RustKeyBackupService take the rate limiter as an argument. The local variable
@@ -2775,16 +2871,16 @@ public final class DaggerSessionComponent {
                     (PerSessionBackupQueryRateLimiter_Factory) (this.perSessionBackupQueryRateLimiterProvider =
                             PerSessionBackupQueryRateLimiter_Factory.create(
                                     this.matrixCoroutineDispatchersProvider,
-                                    (a) keyBackupServiceDelegate,
-                                    DefaultClock_Factory.create()));
+                                    (Provider) keyBackupServiceDelegate,
+                                    (Provider) DefaultClock_Factory.create()));
             // This fills the holder rather than reassigning the field. The rate limiter above,
             // PrepareToEncryptUseCase and RustCryptoService therefore all hold the one object that
             // ends up backed by this provider. Moving this line after those two consumers would
             // still pass them the same holder. Moving it before the rate limiter would break the
             // argument order.
-            jg.a.a(
+            DelegateFactory.setDelegate(
                     this.rustKeyBackupServiceProvider,
-                    jg.b.c(
+                    DoubleCheck.provider(
                             RustKeyBackupService_Factory.create(
                                     this.olmMachineProvider,
                                     this.requestSenderProvider,
@@ -2796,7 +2892,7 @@ public final class DaggerSessionComponent {
             // streamEventsManagerProvider is read later by RustCryptoService and by
             // TokenChunkEventPersistor. It must be assigned before both.
             this.streamEventsManagerProvider =
-                    jg.b.c(StreamEventsManager_Factory.create());
+                    DoubleCheck.provider(StreamEventsManager_Factory.create());
             // shouldEncryptForInvitedMembersUseCaseProvider is assigned inside the argument list.
             // The same provider object is then reused by PrepareToEncryptUseCase below. It depends
             // on providesMxCryptoConfigProvider and rustCryptoStoreProvider, which are both set
@@ -2825,13 +2921,13 @@ public final class DaggerSessionComponent {
                             this.roomSummaryUpdaterProvider,
                             this.roomMemberEventHandlerProvider,
                             this.cryptoSessionInfoProvider,
-                            this.rustCryptoServiceProvider,
-                            this.globalErrorHandlerProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) this.rustCryptoServiceProvider,
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) DefaultClock_Factory.create());
             // This reads the backup holder after it has been filled, and the load-members task
             // built just above. Both must stay above this line.
             this.prepareToEncryptUseCaseProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             PrepareToEncryptUseCase_Factory.create(
                                     this.olmMachineProvider,
                                     this.matrixCoroutineDispatchersProvider,
@@ -2847,16 +2943,16 @@ public final class DaggerSessionComponent {
                     EncryptEventContentUseCase_Factory.create(
                             this.olmMachineProvider,
                             this.prepareToEncryptUseCaseProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             // Filling rustCryptoServiceProvider here completes the loop started by
             // DefaultLoadRoomMembersTask above. That task already holds this object, and
             // RustCryptoService in turn depends on it through PrepareToEncryptUseCase. Every
             // crypto provider built above must be assigned before this call, because all of them
             // are read here. perSessionBackupQueryRateLimiterProvider is the same object already
             // given to the backup service.
-            jg.a.a(
+            DelegateFactory.setDelegate(
                     this.rustCryptoServiceProvider,
-                    jg.b.c(
+                    DoubleCheck.provider(
                             RustCryptoService_Factory.create(
                                     this.providesUserIdProvider,
                                     this.providesDeviceIdProvider,
@@ -2893,18 +2989,18 @@ public final class DaggerSessionComponent {
             this.defaultFilterAndStoreEventsTaskProvider =
                     DefaultFilterAndStoreEventsTask_Factory.create(
                             this.providesMonarchyProvider,
-                            DefaultClock_Factory.create(),
+                            (Provider) DefaultClock_Factory.create(),
                             this.eventDecryptorProvider);
             this.defaultFetchPollResponseEventsTaskProvider =
                     DefaultFetchPollResponseEventsTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
-                            this.defaultFilterAndStoreEventsTaskProvider);
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) this.defaultFilterAndStoreEventsTaskProvider);
             this.defaultPollAggregationProcessorProvider =
                     DefaultPollAggregationProcessor_Factory.create(
-                            this.taskExecutorProvider, this.defaultFetchPollResponseEventsTaskProvider);
+                            this.taskExecutorProvider, (Provider) this.defaultFetchPollResponseEventsTaskProvider);
             this.eventEditValidatorProvider =
-                    EventEditValidator_Factory.create(this.rustCryptoStoreProvider);
+                    EventEditValidator_Factory.create((Provider) this.rustCryptoStoreProvider);
             // stateEventDataSourceProvider, sessionManagerProvider and
             // liveLocationAggregationProcessorProvider are read here without being set in this
             // method.
@@ -2915,14 +3011,14 @@ public final class DaggerSessionComponent {
                             this.providesSessionIdProvider,
                             this.sessionManagerProvider,
                             this.liveLocationAggregationProcessorProvider,
-                            this.defaultPollAggregationProcessorProvider,
+                            (Provider) this.defaultPollAggregationProcessorProvider,
                             EncryptedReferenceAggregationProcessor_Factory.create(),
                             this.eventEditValidatorProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             this.activeCallHandlerProvider =
-                    jg.b.c(ActiveCallHandler_Factory.create());
+                    DoubleCheck.provider(ActiveCallHandler_Factory.create());
             this.defaultTypingUsersTrackerProvider =
-                    jg.b.c(DefaultTypingUsersTracker_Factory.create());
+                    DoubleCheck.provider(DefaultTypingUsersTracker_Factory.create());
             // roomSummaryMapperProvider is assigned inline and then reused by
             // RoomSummaryDataSource below. It needs defaultTypingUsersTrackerProvider from the
             // line above and timelineEventMapperProvider set earlier.
@@ -2954,23 +3050,23 @@ public final class DaggerSessionComponent {
                             this.providesUserIdProvider,
                             settingsStorageProvider,
                             this.streamEventsManagerProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             this.defaultGetContextOfEventTaskProvider =
                     DefaultGetContextOfEventTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.defaultFilterRepositoryProvider,
+                            (Provider) this.defaultFilterRepositoryProvider,
                             this.tokenChunkEventPersistorProvider,
-                            this.globalErrorHandlerProvider);
-            // This field takes a jg.a of the same form as the key backup holder above.
+                            (Provider) this.globalErrorHandlerProvider);
+            // This field takes a DelegateFactory of the same form as the key backup holder above.
             // ThreadsAwarenessHandler captures this exact object on its next use, so any later
             // filling must target this object, not replace the field.
-            this.permalinkFactoryProvider = (e) new jg.a();
+            this.permalinkFactoryProvider = (Provider) new DelegateFactory<>();
             this.defaultGetEventTaskProvider =
                     DefaultGetEventTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
+                            (Provider) this.globalErrorHandlerProvider,
                             this.decryptRoomEventUseCaseProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             // This must come after permalinkFactoryProvider and defaultGetEventTaskProvider, both
             // set just above. DefaultTimelineService reuses this provider.
             this.threadsAwarenessHandlerProvider =
@@ -2978,43 +3074,43 @@ public final class DaggerSessionComponent {
                             this.permalinkFactoryProvider,
                             this.providesMonarchyProvider,
                             this.lightweightSettingsStorageProvider,
-                            this.defaultGetEventTaskProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) this.defaultGetEventTaskProvider,
+                            (Provider) DefaultClock_Factory.create());
             this.timelineEventDecryptorProvider =
                     TimelineEventDecryptor_Factory.create(
                             this.providesRealmConfigurationProvider,
-                            this.rustCryptoServiceProvider,
+                            (Provider) this.rustCryptoServiceProvider,
                             this.threadsAwarenessHandlerProvider);
             this.defaultPaginationTaskProvider =
                     DefaultPaginationTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.defaultFilterRepositoryProvider,
+                            (Provider) this.defaultFilterRepositoryProvider,
                             this.tokenChunkEventPersistorProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             this.defaultFetchTokenAndPaginateTaskProvider =
                     DefaultFetchTokenAndPaginateTask_Factory.create(
                             this.providesRoomAPIProvider,
                             this.providesMonarchyProvider,
-                            this.defaultFilterRepositoryProvider,
-                            this.defaultPaginationTaskProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.defaultFilterRepositoryProvider,
+                            (Provider) this.defaultPaginationTaskProvider,
+                            (Provider) this.globalErrorHandlerProvider);
             this.defaultFetchThreadTimelineTaskProvider =
                     DefaultFetchThreadTimelineTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
+                            (Provider) this.globalErrorHandlerProvider,
                             this.providesMonarchyProvider,
-                            this.rustCryptoServiceProvider,
-                            DefaultClock_Factory.create(),
+                            (Provider) this.rustCryptoServiceProvider,
+                            (Provider) DefaultClock_Factory.create(),
                             this.realmSessionProvider,
-                            this.defaultGetEventTaskProvider);
+                            (Provider) this.defaultGetEventTaskProvider);
             // roomSyncEphemeralTemporaryStoreFileProvider is assigned inline from the files dir
             // and Moshi providers. readReceiptHandlerProvider is later shared by
             // DefaultTimelineService and DefaultSetReadMarkersTask.
             this.readReceiptHandlerProvider =
                     ReadReceiptHandler_Factory.create(
-                            this.roomSyncEphemeralTemporaryStoreFileProvider =
+                            (Provider) (this.roomSyncEphemeralTemporaryStoreFileProvider =
                                     RoomSyncEphemeralTemporaryStoreFile_Factory.create(
-                                            this.providesFilesDirProvider, this.moshiProvider));
+                                            this.providesFilesDirProvider, this.moshiProvider)));
             this.timelineEventDataSourceProvider =
                     TimelineEventDataSource_Factory.create(
                             this.realmSessionProvider,
@@ -3024,26 +3120,26 @@ public final class DaggerSessionComponent {
             // This is a holder created the same way as permalinkFactoryProvider.
             // DefaultTimelineService and DefaultSendService both capture this object, so it must
             // stay the same instance for both.
-            this.localEchoEventFactoryProvider = (e) new jg.a();
+            this.localEchoEventFactoryProvider = (Provider) new DelegateFactory<>();
             // timelineInputProvider is read without being set in this method. Every other task and
             // data source passed here is built above, so this call must stay below all of them.
             this.defaultTimelineServiceProvider =
                     DefaultTimelineService_Factory.create(
                             this.providesMonarchyProvider,
                             this.timelineInputProvider,
-                            this.defaultGetContextOfEventTaskProvider,
+                            (Provider) this.defaultGetContextOfEventTaskProvider,
                             this.timelineEventDecryptorProvider,
-                            this.defaultPaginationTaskProvider,
-                            this.defaultFetchTokenAndPaginateTaskProvider,
-                            this.defaultFetchThreadTimelineTaskProvider,
+                            (Provider) this.defaultPaginationTaskProvider,
+                            (Provider) this.defaultFetchTokenAndPaginateTaskProvider,
+                            (Provider) this.defaultFetchThreadTimelineTaskProvider,
                             this.timelineEventMapperProvider,
-                            this.defaultLoadRoomMembersTaskProvider,
+                            (Provider) this.defaultLoadRoomMembersTaskProvider,
                             this.threadsAwarenessHandlerProvider,
                             this.lightweightSettingsStorageProvider,
                             this.readReceiptHandlerProvider,
                             this.matrixCoroutineDispatchersProvider,
                             this.timelineEventDataSourceProvider,
-                            DefaultClock_Factory.create(),
+                            (Provider) DefaultClock_Factory.create(),
                             this.stateEventDataSourceProvider,
                             this.localEchoEventFactoryProvider);
             // createFactoryProvider wraps the service factory built on the line above. The service
@@ -3055,17 +3151,17 @@ public final class DaggerSessionComponent {
             this.defaultFetchThreadSummariesTaskProvider =
                     DefaultFetchThreadSummariesTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
+                            (Provider) this.globalErrorHandlerProvider,
                             this.providesMonarchyProvider,
-                            this.rustCryptoServiceProvider,
+                            (Provider) this.rustCryptoServiceProvider,
                             this.providesUserIdProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             this.defaultThreadsServiceProvider =
                     DefaultThreadsService_Factory.create(
-                            this.defaultFetchThreadTimelineTaskProvider,
+                            (Provider) this.defaultFetchThreadTimelineTaskProvider,
                             this.providesMonarchyProvider,
                             ThreadSummaryMapper_Factory.create(),
-                            this.defaultFetchThreadSummariesTaskProvider);
+                            (Provider) this.defaultFetchThreadSummariesTaskProvider);
             this.factoryProvider6 =
                     DefaultThreadsService_Factory_Impl.createFactoryProvider(
                             this.defaultThreadsServiceProvider);
@@ -3079,17 +3175,17 @@ public final class DaggerSessionComponent {
                             this.defaultThreadsLocalServiceProvider);
             // The local variable and the field hold the same provider.
             // RoomAliasAvailabilityChecker is handed the local.
-            e directoryAPIProvider;
+            Provider directoryAPIProvider;
             this.providesDirectoryAPIProvider =
                     (directoryAPIProvider =
-                            jg.b.c(
+                            DoubleCheck.provider(
                                     RoomModule_ProvidesDirectoryAPIFactory.create(
                                             this.providesRetrofitProvider)));
             this.roomAliasAvailabilityCheckerProvider =
                     RoomAliasAvailabilityChecker_Factory.create(
                             this.providesUserIdProvider,
                             directoryAPIProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             // This uses the plain providesRealmConfigurationProvider, not the crypto store's
             // providesRealmConfigurationProvider2.
             this.directChatsHelperProvider =
@@ -3101,7 +3197,7 @@ public final class DaggerSessionComponent {
                     DefaultUpdateUserAccountDataTask_Factory.create(
                             this.providesAccountDataAPIProvider,
                             this.providesUserIdProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             // This reads readReceiptHandlerProvider and the account data task chain indirectly
             // through DefaultCreateRoomTask. It must stay after readReceiptHandlerProvider is
             // assigned.
@@ -3112,15 +3208,15 @@ public final class DaggerSessionComponent {
                             RoomFullyReadHandler_Factory.create(),
                             this.readReceiptHandlerProvider,
                             this.providesUserIdProvider,
-                            this.globalErrorHandlerProvider,
-                            DefaultClock_Factory.create(),
-                            this.defaultHomeServerCapabilitiesServiceProvider,
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) DefaultClock_Factory.create(),
+                            (Provider) this.defaultHomeServerCapabilitiesServiceProvider,
                             this.matrixCoroutineDispatchersProvider);
             // The identity store is backed by providesIdentityRealmConfigurationProvider. This is
             // separate from both session realm configurations. It is shared by the identity token
             // task, IdentityAccessTokenProvider and CreateRoomBodyBuilder.
             this.realmIdentityStoreProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             RealmIdentityStore_Factory.create(
                                     this.providesIdentityRealmConfigurationProvider));
             // The local variable and the field hold the same provider. DefaultGetOpenIdTokenTask
@@ -3134,22 +3230,22 @@ public final class DaggerSessionComponent {
                     DefaultGetOpenIdTokenTask_Factory.create(
                             this.providesUserIdProvider,
                             openIdAPIProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             // This uses providesOkHttpClientWithCertificateProvider. FileUploader below uses
             // providesOkHttpClientProvider instead, and the two are separate fields.
             this.defaultEnsureIdentityTokenTaskProvider =
                     DefaultEnsureIdentityTokenTask_Factory.create(
-                            this.realmIdentityStoreProvider,
+                            (Provider) this.realmIdentityStoreProvider,
                             this.retrofitFactoryProvider,
                             this.providesOkHttpClientWithCertificateProvider,
-                            this.defaultGetOpenIdTokenTaskProvider,
-                            DefaultIdentityRegisterTask_Factory.create());
+                            (Provider) this.defaultGetOpenIdTokenTaskProvider,
+                            (Provider) DefaultIdentityRegisterTask_Factory.create());
             this.temporaryFileCreatorProvider =
                     TemporaryFileCreator_Factory.create(this.contextProvider);
             this.disabledContentScannerServiceProvider =
-                    jg.b.c(DisabledContentScannerService_Factory.create());
+                    DoubleCheck.provider(DisabledContentScannerService_Factory.create());
             this.defaultIsAuthenticatedMediaSupportedProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             DefaultIsAuthenticatedMediaSupported_Factory.create(
                                     this.providesMonarchyProvider));
             // This depends on the content scanner and the authenticated-media check, both assigned
@@ -3157,30 +3253,30 @@ public final class DaggerSessionComponent {
             this.defaultContentUrlResolverProvider =
                     DefaultContentUrlResolver_Factory.create(
                             this.providesHomeServerConnectionConfigProvider,
-                            this.disabledContentScannerServiceProvider,
-                            this.defaultIsAuthenticatedMediaSupportedProvider);
+                            (Provider) this.disabledContentScannerServiceProvider,
+                            (Provider) this.defaultIsAuthenticatedMediaSupportedProvider);
             // FileUploader is shared by CreateRoomBodyBuilder and DefaultStateService. Both are
             // built after this line.
             this.fileUploaderProvider =
                     FileUploader_Factory.create(
                             this.providesOkHttpClientProvider,
-                            this.globalErrorHandlerProvider,
-                            this.defaultHomeServerCapabilitiesServiceProvider,
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) this.defaultHomeServerCapabilitiesServiceProvider,
                             this.contextProvider,
                             this.temporaryFileCreatorProvider,
                             this.matrixCoroutineDispatchersProvider,
-                            this.defaultContentUrlResolverProvider,
+                            (Provider) this.defaultContentUrlResolverProvider,
                             this.moshiProvider);
             this.identityAccessTokenProvider =
-                    IdentityAccessTokenProvider_Factory.create(this.realmIdentityStoreProvider);
+                    IdentityAccessTokenProvider_Factory.create((Provider) this.realmIdentityStoreProvider);
             this.createRoomBodyBuilderProvider =
                     CreateRoomBodyBuilder_Factory.create(
-                            this.defaultEnsureIdentityTokenTaskProvider,
-                            this.rustCryptoServiceProvider,
-                            this.realmIdentityStoreProvider,
+                            (Provider) this.defaultEnsureIdentityTokenTaskProvider,
+                            (Provider) this.rustCryptoServiceProvider,
+                            (Provider) this.realmIdentityStoreProvider,
                             this.fileUploaderProvider,
                             this.providesUserIdProvider,
-                            this.identityAccessTokenProvider);
+                            (Provider) this.identityAccessTokenProvider);
             // Everything passed here is built above, including the read markers task and the
             // account data update task.
             this.defaultCreateRoomTaskProvider =
@@ -3189,18 +3285,18 @@ public final class DaggerSessionComponent {
                             this.providesMonarchyProvider,
                             this.roomAliasAvailabilityCheckerProvider,
                             this.directChatsHelperProvider,
-                            this.defaultUpdateUserAccountDataTaskProvider,
-                            this.defaultSetReadMarkersTaskProvider,
+                            (Provider) this.defaultUpdateUserAccountDataTaskProvider,
+                            (Provider) this.defaultSetReadMarkersTaskProvider,
                             this.providesRealmConfigurationProvider,
                             this.createRoomBodyBuilderProvider,
-                            this.globalErrorHandlerProvider,
-                            DefaultClock_Factory.create());
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) DefaultClock_Factory.create());
             // DefaultSendEventTask and DefaultSendStateTask both take this provider. It must be
             // assigned before either of them.
             this.defaultCreateRoomFromLocalRoomTaskProvider =
                     DefaultCreateRoomFromLocalRoomTask_Factory.create(
                             this.providesMonarchyProvider,
-                            this.defaultCreateRoomTaskProvider,
+                            (Provider) this.defaultCreateRoomTaskProvider,
                             this.roomSummaryDataSourceProvider);
             // localEchoRepositoryProvider and defaultEncryptEventTaskProvider are read here
             // without being set in this method.
@@ -3219,13 +3315,13 @@ public final class DaggerSessionComponent {
                             this.homeServerCapabilitiesDataSourceProvider);
             // CancelSendTracker is passed to both QueuedTaskFactory and DefaultSendService. Both
             // read the field after this assignment, so they hold the same provider object.
-            this.cancelSendTrackerProvider = jg.b.c(CancelSendTracker_Factory.create());
+            this.cancelSendTrackerProvider = DoubleCheck.provider(CancelSendTracker_Factory.create());
             this.queuedTaskFactoryProvider =
                     QueuedTaskFactory_Factory.create(
-                            this.defaultSendEventTaskProvider,
-                            this.rustCryptoServiceProvider,
+                            (Provider) this.defaultSendEventTaskProvider,
+                            (Provider) this.rustCryptoServiceProvider,
                             this.localEchoRepositoryProvider,
-                            this.defaultRedactEventTaskProvider,
+                            (Provider) this.defaultRedactEventTaskProvider,
                             this.cancelSendTrackerProvider);
             this.queueMementoProvider =
                     QueueMemento_Factory.create(
@@ -3233,14 +3329,14 @@ public final class DaggerSessionComponent {
                             this.providesSessionIdProvider,
                             this.queuedTaskFactoryProvider,
                             this.localEchoRepositoryProvider,
-                            this.rustCryptoServiceProvider);
+                            (Provider) this.rustCryptoServiceProvider);
             // This consumes queueMementoProvider and queuedTaskFactoryProvider. It must follow
             // both, and it must precede DefaultSendService. sessionParamsProvider is read from the
             // field, not from the method's sessionParamsParam.
             this.eventSenderProcessorCoroutineProvider =
-                    jg.b.c(
+                    DoubleCheck.provider(
                             EventSenderProcessorCoroutine_Factory.create(
-                                    this.rustCryptoStoreProvider,
+                                    (Provider) this.rustCryptoStoreProvider,
                                     this.sessionParamsProvider,
                                     this.queuedTaskFactoryProvider,
                                     this.taskExecutorProvider,
@@ -3256,12 +3352,12 @@ public final class DaggerSessionComponent {
                             this.workManagerProvider,
                             this.providesSessionIdProvider,
                             this.localEchoEventFactoryProvider,
-                            this.rustCryptoStoreProvider,
+                            (Provider) this.rustCryptoStoreProvider,
                             this.taskExecutorProvider,
                             this.localEchoRepositoryProvider,
-                            this.eventSenderProcessorCoroutineProvider,
+                            (Provider) this.eventSenderProcessorCoroutineProvider,
                             this.cancelSendTrackerProvider,
-                            this.defaultWorkManagerConfigProvider);
+                            (Provider) this.defaultWorkManagerConfigProvider);
             this.factoryProvider8 =
                     DefaultSendService_Factory_Impl.createFactoryProvider(this.defaultSendServiceProvider);
             this.draftRepositoryProvider =
@@ -3278,12 +3374,12 @@ public final class DaggerSessionComponent {
             this.defaultSendStateTaskProvider =
                     DefaultSendStateTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
-                            this.defaultCreateRoomFromLocalRoomTaskProvider);
+                            (Provider) this.globalErrorHandlerProvider,
+                            (Provider) this.defaultCreateRoomFromLocalRoomTaskProvider);
             this.defaultStateServiceProvider =
                     DefaultStateService_Factory.create(
                             this.stateEventDataSourceProvider,
-                            this.defaultSendStateTaskProvider,
+                            (Provider) this.defaultSendStateTaskProvider,
                             this.fileUploaderProvider);
             this.factoryProvider10 =
                     DefaultStateService_Factory_Impl.createFactoryProvider(this.defaultStateServiceProvider);
@@ -3292,168 +3388,165 @@ public final class DaggerSessionComponent {
                             this.providesRoomAPIProvider,
                             this.syncTokenStoreProvider,
                             this.providesMonarchyProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             this.defaultUploadsServiceProvider =
                     DefaultUploadsService_Factory.create(
-                            this.defaultGetUploadsTaskProvider, this.rustCryptoServiceProvider);
+                            (Provider) this.defaultGetUploadsTaskProvider, (Provider) this.rustCryptoServiceProvider);
             this.factoryProvider11 =
                     DefaultUploadsService_Factory_Impl.createFactoryProvider(
                             this.defaultUploadsServiceProvider);
             this.defaultReportContentTaskProvider =
                     DefaultReportContentTask_Factory.create(
-                            this.providesRoomAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultReportRoomTaskProvider =
                     DefaultReportRoomTask_Factory.create(
-                            this.providesRoomAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultReportingServiceProvider =
                     DefaultReportingService_Factory.create(
-                            this.defaultReportContentTaskProvider,
-                            this.defaultReportRoomTaskProvider);
+                            (Provider) this.defaultReportContentTaskProvider,
+                            (Provider) this.defaultReportRoomTaskProvider);
             this.factoryProvider12 =
                     DefaultReportingService_Factory_Impl.createFactoryProvider(
                             this.defaultReportingServiceProvider);
             // This is a holder like the permalink and local echo ones. DefaultRoomCallService
             // captures this exact object, so it must not be reassigned afterwards.
-            this.defaultRoomGetterProvider = (e) new jg.a();
+            this.defaultRoomGetterProvider = (Provider) new DelegateFactory<>();
             this.defaultRoomCallServiceProvider =
-                    DefaultRoomCallService_Factory.create(this.defaultRoomGetterProvider);
+                    DefaultRoomCallService_Factory.create((Provider) this.defaultRoomGetterProvider);
         }
 
         private void initialize3(MatrixComponent component, SessionParams params) {
             this.factoryProvider13 = DefaultRoomCallService_Factory_Impl.createFactoryProvider(this.defaultRoomCallServiceProvider);
-            this.defaultReadServiceProvider = DefaultReadService_Factory.create(providesMonarchyProvider, defaultSetReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, providesUserIdProvider, homeServerCapabilitiesDataSourceProvider, matrixCoroutineDispatchersProvider);
+            this.defaultReadServiceProvider = DefaultReadService_Factory.create(providesMonarchyProvider, (Provider) defaultSetReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, providesUserIdProvider, homeServerCapabilitiesDataSourceProvider, matrixCoroutineDispatchersProvider);
             this.factoryProvider14 = DefaultReadService_Factory_Impl.createFactoryProvider(defaultReadServiceProvider);
-            this.defaultTypingServiceProvider = DefaultTypingService_Factory.create(defaultSendTypingTaskProvider = DefaultSendTypingTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider));
+            this.defaultTypingServiceProvider = DefaultTypingService_Factory.create((Provider) (defaultSendTypingTaskProvider = DefaultSendTypingTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider)));
             this.factoryProvider15 = DefaultTypingService_Factory_Impl.createFactoryProvider(defaultTypingServiceProvider);
-            this.defaultGetRoomLocalAliasesTaskProvider = DefaultGetRoomLocalAliasesTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
-            this.defaultAddRoomAliasTaskProvider = DefaultAddRoomAliasTask_Factory.create(providesUserIdProvider, providesDirectoryAPIProvider, roomAliasAvailabilityCheckerProvider, globalErrorHandlerProvider);
-            this.defaultAliasServiceProvider = DefaultAliasService_Factory.create(defaultGetRoomLocalAliasesTaskProvider, defaultAddRoomAliasTaskProvider);
+            this.defaultGetRoomLocalAliasesTaskProvider = DefaultGetRoomLocalAliasesTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultAddRoomAliasTaskProvider = DefaultAddRoomAliasTask_Factory.create(providesUserIdProvider, providesDirectoryAPIProvider, roomAliasAvailabilityCheckerProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultAliasServiceProvider = DefaultAliasService_Factory.create((Provider) defaultGetRoomLocalAliasesTaskProvider, (Provider) defaultAddRoomAliasTaskProvider);
             this.factoryProvider16 = DefaultAliasService_Factory_Impl.createFactoryProvider(defaultAliasServiceProvider);
-            this.defaultAddTagToRoomTaskProvider = DefaultAddTagToRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
-            this.defaultDeleteTagFromRoomTaskProvider = DefaultDeleteTagFromRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
-            this.defaultTagsServiceProvider = DefaultTagsService_Factory.create(defaultAddTagToRoomTaskProvider, defaultDeleteTagFromRoomTaskProvider);
+            this.defaultAddTagToRoomTaskProvider = DefaultAddTagToRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultDeleteTagFromRoomTaskProvider = DefaultDeleteTagFromRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultTagsServiceProvider = DefaultTagsService_Factory.create((Provider) defaultAddTagToRoomTaskProvider, (Provider) defaultDeleteTagFromRoomTaskProvider);
             this.factoryProvider17 = DefaultTagsService_Factory_Impl.createFactoryProvider(defaultTagsServiceProvider);
-            this.eventEditorProvider = EventEditor_Factory.create(eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, localEchoRepositoryProvider, DefaultClock_Factory.create());
+            this.eventEditorProvider = EventEditor_Factory.create((Provider) eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, localEchoRepositoryProvider, (Provider) DefaultClock_Factory.create());
             this.defaultFindReactionEventForUndoTaskProvider = DefaultFindReactionEventForUndoTask_Factory.create(providesMonarchyProvider, providesUserIdProvider);
-            this.defaultFetchEditHistoryTaskProvider = DefaultFetchEditHistoryTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, cryptoSessionInfoProvider, timelineEventDataSourceProvider);
-            this.defaultRelationServiceProvider = DefaultRelationService_Factory.create(eventEditorProvider, eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, defaultFindReactionEventForUndoTaskProvider, defaultFetchEditHistoryTaskProvider, timelineEventDataSourceProvider, providesMonarchyProvider);
+            this.defaultFetchEditHistoryTaskProvider = DefaultFetchEditHistoryTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, cryptoSessionInfoProvider, timelineEventDataSourceProvider);
+            this.defaultRelationServiceProvider = DefaultRelationService_Factory.create(eventEditorProvider, (Provider) eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, (Provider) defaultFindReactionEventForUndoTaskProvider, (Provider) defaultFetchEditHistoryTaskProvider, timelineEventDataSourceProvider, providesMonarchyProvider);
             this.factoryProvider18 = DefaultRelationService_Factory_Impl.createFactoryProvider(defaultRelationServiceProvider);
-            this.defaultRoomCryptoServiceProvider = DefaultRoomCryptoService_Factory.create(rustCryptoServiceProvider, defaultSendStateTaskProvider);
+            this.defaultRoomCryptoServiceProvider = DefaultRoomCryptoService_Factory.create((Provider) rustCryptoServiceProvider, (Provider) defaultSendStateTaskProvider);
             this.factoryProvider19 = DefaultRoomCryptoService_Factory_Impl.createFactoryProvider(defaultRoomCryptoServiceProvider);
-            this.defaultInviteTaskProvider = DefaultInviteTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
-            this.defaultInviteThreePidTaskProvider = DefaultInviteThreePidTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, realmIdentityStoreProvider, defaultEnsureIdentityTokenTaskProvider, identityAccessTokenProvider);
+            this.defaultInviteTaskProvider = DefaultInviteTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultInviteThreePidTaskProvider = DefaultInviteThreePidTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, (Provider) realmIdentityStoreProvider, (Provider) defaultEnsureIdentityTokenTaskProvider, (Provider) identityAccessTokenProvider);
             this.defaultMembershipAdminTaskProvider = DefaultMembershipAdminTask_Factory.create(providesRoomAPIProvider);
-            this.defaultMembershipServiceProvider = DefaultMembershipService_Factory.create(providesMonarchyProvider, defaultLoadRoomMembersTaskProvider, defaultInviteTaskProvider, defaultInviteThreePidTaskProvider, defaultMembershipAdminTaskProvider, roomDataSourceProvider, rustCryptoServiceProvider, providesUserIdProvider, queryStringValueProcessorProvider);
+            this.defaultMembershipServiceProvider = DefaultMembershipService_Factory.create(providesMonarchyProvider, (Provider) defaultLoadRoomMembersTaskProvider, (Provider) defaultInviteTaskProvider, (Provider) defaultInviteThreePidTaskProvider, (Provider) defaultMembershipAdminTaskProvider, roomDataSourceProvider, (Provider) rustCryptoServiceProvider, providesUserIdProvider, queryStringValueProcessorProvider);
             this.factoryProvider20 = DefaultMembershipService_Factory_Impl.createFactoryProvider(defaultMembershipServiceProvider);
             this.providesPushRulesApiProvider = PushersModule_ProvidesPushRulesApiFactory.create(providesRetrofitProvider);
-            this.defaultRemovePushRuleTaskProvider = DefaultRemovePushRuleTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
-            this.defaultAddPushRuleTaskProvider = DefaultAddPushRuleTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
-            this.defaultSetRoomNotificationStateTaskProvider = DefaultSetRoomNotificationStateTask_Factory.create(providesMonarchyProvider, defaultRemovePushRuleTaskProvider, defaultAddPushRuleTaskProvider);
-            this.defaultRoomPushRuleServiceProvider = DefaultRoomPushRuleService_Factory.create(defaultSetRoomNotificationStateTaskProvider, providesMonarchyProvider);
+            this.defaultRemovePushRuleTaskProvider = DefaultRemovePushRuleTask_Factory.create(providesPushRulesApiProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultAddPushRuleTaskProvider = DefaultAddPushRuleTask_Factory.create(providesPushRulesApiProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultSetRoomNotificationStateTaskProvider = DefaultSetRoomNotificationStateTask_Factory.create(providesMonarchyProvider, (Provider) defaultRemovePushRuleTaskProvider, (Provider) defaultAddPushRuleTaskProvider);
+            this.defaultRoomPushRuleServiceProvider = DefaultRoomPushRuleService_Factory.create((Provider) defaultSetRoomNotificationStateTaskProvider, providesMonarchyProvider);
             this.factoryProvider21 = DefaultRoomPushRuleService_Factory_Impl.createFactoryProvider(defaultRoomPushRuleServiceProvider);
-            this.defaultRoomVersionUpgradeTaskProvider = DefaultRoomVersionUpgradeTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, providesRealmConfigurationProvider);
-            this.defaultRoomVersionServiceProvider = DefaultRoomVersionService_Factory.create(homeServerCapabilitiesDataSourceProvider, stateEventDataSourceProvider, defaultRoomVersionUpgradeTaskProvider);
+            this.defaultRoomVersionUpgradeTaskProvider = DefaultRoomVersionUpgradeTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, providesRealmConfigurationProvider);
+            this.defaultRoomVersionServiceProvider = DefaultRoomVersionService_Factory.create(homeServerCapabilitiesDataSourceProvider, stateEventDataSourceProvider, (Provider) defaultRoomVersionUpgradeTaskProvider);
             this.factoryProvider22 = DefaultRoomVersionService_Factory_Impl.createFactoryProvider(defaultRoomVersionServiceProvider);
-            this.defaultUpdateRoomAccountDataTaskProvider = DefaultUpdateRoomAccountDataTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
-            this.defaultRoomAccountDataServiceProvider = DefaultRoomAccountDataService_Factory.create(roomAccountDataDataSourceProvider, defaultUpdateRoomAccountDataTaskProvider);
+            this.defaultUpdateRoomAccountDataTaskProvider = DefaultUpdateRoomAccountDataTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultRoomAccountDataServiceProvider = DefaultRoomAccountDataService_Factory.create(roomAccountDataDataSourceProvider, (Provider) defaultUpdateRoomAccountDataTaskProvider);
             this.factoryProvider23 = DefaultRoomAccountDataService_Factory_Impl.createFactoryProvider(defaultRoomAccountDataServiceProvider);
             // Delegate set further down, once the room getter it depends on exists
-            this.viaParameterFinderProvider = (Provider) new DelegatingFactory();
-            this.defaultSendStaticLocationTaskProvider = DefaultSendStaticLocationTask_Factory.create(localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
-            this.defaultSendLiveLocationTaskProvider = DefaultSendLiveLocationTask_Factory.create(localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
-            this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider, DefaultClock_Factory.create(), defaultSendStateTaskProvider);
+            this.viaParameterFinderProvider = (Provider) new DelegateFactory();
+            this.defaultSendStaticLocationTaskProvider = DefaultSendStaticLocationTask_Factory.create(localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider);
+            this.defaultSendLiveLocationTaskProvider = DefaultSendLiveLocationTask_Factory.create(localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider);
+            this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider, (Provider) DefaultClock_Factory.create(), (Provider) defaultSendStateTaskProvider);
             this.defaultGetActiveBeaconInfoForUserTaskProvider = DefaultGetActiveBeaconInfoForUserTask_Factory.create(providesUserIdProvider, stateEventDataSourceProvider);
-            this.defaultStopLiveLocationShareTaskProvider = DefaultStopLiveLocationShareTask_Factory.create(defaultSendStateTaskProvider, defaultGetActiveBeaconInfoForUserTaskProvider);
-            this.defaultCheckIfExistingActiveLiveTaskProvider = DefaultCheckIfExistingActiveLiveTask_Factory.create(defaultGetActiveBeaconInfoForUserTaskProvider);
-            this.defaultRedactLiveLocationShareTaskProvider = DefaultRedactLiveLocationShareTask_Factory.create(providesRealmConfigurationProvider, localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
-            this.defaultLocationSharingServiceProvider = DefaultLocationSharingService_Factory.create(providesMonarchyProvider, defaultSendStaticLocationTaskProvider, defaultSendLiveLocationTaskProvider, defaultStartLiveLocationShareTaskProvider, defaultStopLiveLocationShareTaskProvider, defaultCheckIfExistingActiveLiveTaskProvider, defaultRedactLiveLocationShareTaskProvider, LiveLocationShareAggregatedSummaryMapper_Factory.create());
+            this.defaultStopLiveLocationShareTaskProvider = DefaultStopLiveLocationShareTask_Factory.create((Provider) defaultSendStateTaskProvider, (Provider) defaultGetActiveBeaconInfoForUserTaskProvider);
+            this.defaultCheckIfExistingActiveLiveTaskProvider = DefaultCheckIfExistingActiveLiveTask_Factory.create((Provider) defaultGetActiveBeaconInfoForUserTaskProvider);
+            this.defaultRedactLiveLocationShareTaskProvider = DefaultRedactLiveLocationShareTask_Factory.create(providesRealmConfigurationProvider, localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider);
+            this.defaultLocationSharingServiceProvider = DefaultLocationSharingService_Factory.create(providesMonarchyProvider, (Provider) defaultSendStaticLocationTaskProvider, (Provider) defaultSendLiveLocationTaskProvider, (Provider) defaultStartLiveLocationShareTaskProvider, (Provider) defaultStopLiveLocationShareTaskProvider, (Provider) defaultCheckIfExistingActiveLiveTaskProvider, (Provider) defaultRedactLiveLocationShareTaskProvider, LiveLocationShareAggregatedSummaryMapper_Factory.create());
             this.factoryProvider24 = DefaultLocationSharingService_Factory_Impl.createFactoryProvider(defaultLocationSharingServiceProvider);
             this.defaultLoadMorePollsTaskProvider = DefaultLoadMorePollsTask_Factory.create(providesMonarchyProvider);
             this.defaultGetLoadedPollsStatusTaskProvider = DefaultGetLoadedPollsStatusTask_Factory.create(providesMonarchyProvider);
             this.defaultSyncPollsTaskProvider = DefaultSyncPollsTask_Factory.create(providesMonarchyProvider);
-            this.defaultPollHistoryServiceProvider = DefaultPollHistoryService_Factory.create(providesMonarchyProvider, DefaultClock_Factory.create(), defaultLoadMorePollsTaskProvider, defaultGetLoadedPollsStatusTaskProvider, defaultSyncPollsTaskProvider, timelineEventMapperProvider);
+            this.defaultPollHistoryServiceProvider = DefaultPollHistoryService_Factory.create(providesMonarchyProvider, (Provider) DefaultClock_Factory.create(), (Provider) defaultLoadMorePollsTaskProvider, (Provider) defaultGetLoadedPollsStatusTaskProvider, (Provider) defaultSyncPollsTaskProvider, timelineEventMapperProvider);
             this.factoryProvider25 = DefaultPollHistoryService_Factory_Impl.createFactoryProvider(defaultPollHistoryServiceProvider);
             this.defaultRoomFactoryProvider = DoubleCheck.provider(DefaultRoomFactory_Factory.create(roomSummaryDataSourceProvider, factoryProvider5, factoryProvider6, factoryProvider7, factoryProvider8, factoryProvider9, factoryProvider10, factoryProvider11, factoryProvider12, factoryProvider13, factoryProvider14, factoryProvider15, factoryProvider16, factoryProvider17, factoryProvider18, factoryProvider19, factoryProvider20, factoryProvider21, factoryProvider22, factoryProvider23, viaParameterFinderProvider, factoryProvider24, factoryProvider25, matrixCoroutineDispatchersProvider));
-            DelegatingFactory.setDelegate(defaultRoomGetterProvider, DoubleCheck.provider(DefaultRoomGetter_Factory.create(realmSessionProvider, defaultRoomFactoryProvider)));
-            DelegatingFactory.setDelegate(viaParameterFinderProvider, ViaParameterFinder_Factory.create(providesUserIdProvider, defaultRoomGetterProvider, stateEventDataSourceProvider));
-            DelegatingFactory.setDelegate(permalinkFactoryProvider,
+            DelegateFactory.setDelegate(defaultRoomGetterProvider, DoubleCheck.provider(DefaultRoomGetter_Factory.create(realmSessionProvider, defaultRoomFactoryProvider)));
+            DelegateFactory.setDelegate(viaParameterFinderProvider, ViaParameterFinder_Factory.create(providesUserIdProvider, (Provider) defaultRoomGetterProvider, stateEventDataSourceProvider));
+            DelegateFactory.setDelegate(permalinkFactoryProvider,
                     PermalinkFactory_Factory.create(providesUserIdProvider, viaParameterFinderProvider, matrixConfigurationProvider));
             this.defaultPermalinkServiceProvider = DefaultPermalinkService_Factory.create(permalinkFactoryProvider);
-            this.textPillsUtilsProvider = TextPillsUtils_Factory.create(MentionLinkSpecComparator_Factory.create(), defaultPermalinkServiceProvider);
+            this.textPillsUtilsProvider = TextPillsUtils_Factory.create(MentionLinkSpecComparator_Factory.create(), (Provider) defaultPermalinkServiceProvider);
             this.markdownParserProvider = MarkdownParser_Factory.create(RoomModule_ProvidesAdvancedParserFactory.create(), RoomModule_ProvidesSimpleParserFactory.create(), RoomModule_ProvidesHtmlRendererFactory.create(), textPillsUtilsProvider);
             this.thumbnailExtractorProvider = ThumbnailExtractor_Factory.create(contextProvider);
-            DelegatingFactory.setDelegate(localEchoEventFactoryProvider, LocalEchoEventFactory_Factory.create(this.contextProvider, this.providesUserIdProvider, this.markdownParserProvider, this.textPillsUtilsProvider, this.thumbnailExtractorProvider, WaveFormSanitizer_Factory.create(), this.localEchoRepositoryProvider, this.permalinkFactoryProvider, DefaultClock_Factory.create()));
+            DelegateFactory.setDelegate(localEchoEventFactoryProvider, LocalEchoEventFactory_Factory.create(this.contextProvider, this.providesUserIdProvider, this.markdownParserProvider, this.textPillsUtilsProvider, this.thumbnailExtractorProvider, WaveFormSanitizer_Factory.create(), this.localEchoRepositoryProvider, this.permalinkFactoryProvider, (Provider) DefaultClock_Factory.create()));
             this.providesProfileAPIProvider = DoubleCheck.provider(ProfileModule_ProvidesProfileAPIFactory.create(this.providesRetrofitProvider));
-            this.defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider);
-            this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider, localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider, matrixConfigurationProvider, defaultGetProfileInfoTaskProvider, providesUserIdProvider, DefaultClock_Factory.create());
-            this.callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider, mxCallFactoryProvider, providesUserIdProvider, DefaultClock_Factory.create()));
+            this.defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider, (Provider) globalErrorHandlerProvider, providesMonarchyProvider);
+            this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider, localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider, matrixConfigurationProvider, (Provider) defaultGetProfileInfoTaskProvider, providesUserIdProvider, (Provider) DefaultClock_Factory.create());
+            this.callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider, mxCallFactoryProvider, providesUserIdProvider, (Provider) DefaultClock_Factory.create()));
             this.callEventProcessorProvider = DoubleCheck.provider(CallEventProcessor_Factory.create(callSignalingHandlerProvider));
             // Set of processors run on live event insertion
-            int setFactoryField = g.c;
-            List eventInsertLiveProcessors = new ArrayList<>(6);
-            List eventInsertLiveProcessorCollections = Collections.EMPTY_LIST;
-            eventInsertLiveProcessors.add(RedactionEventProcessor_Factory.create());
-            eventInsertLiveProcessors.add(LiveLocationShareRedactionEventProcessor_Factory.create());
-            eventInsertLiveProcessors.add(eventRelationsAggregationProcessorProvider);
-            eventInsertLiveProcessors.add(RoomTombstoneEventProcessor_Factory.create());
-            eventInsertLiveProcessors.add(RoomCreateEventProcessor_Factory.create());
-            eventInsertLiveProcessors.add(callEventProcessorProvider);
-            g eventInsertLiveProcessorSet = (g) (this.setOfEventInsertLiveProcessorProvider = (Provider) new g(eventInsertLiveProcessors, eventInsertLiveProcessorCollections));
-            this.eventInsertLiveObserverProvider = EventInsertLiveObserver_Factory.create(this.providesRealmConfigurationProvider, (javax.inject.Provider) eventInsertLiveProcessorSet);
+            this.setOfEventInsertLiveProcessorProvider = SetFactory.<EventInsertLiveProcessor>builder(6, 0)
+                    .addProvider(RedactionEventProcessor_Factory.create())
+                    .addProvider(LiveLocationShareRedactionEventProcessor_Factory.create())
+                    .addProvider(eventRelationsAggregationProcessorProvider)
+                    .addProvider(RoomTombstoneEventProcessor_Factory.create())
+                    .addProvider(RoomCreateEventProcessor_Factory.create())
+                    .addProvider(callEventProcessorProvider)
+                    .build();
+            this.eventInsertLiveObserverProvider = EventInsertLiveObserver_Factory.create(this.providesRealmConfigurationProvider, this.setOfEventInsertLiveProcessorProvider);
             this.userAccountDataDataSourceProvider = UserAccountDataDataSource_Factory.create(providesMonarchyProvider, realmSessionProvider, this.accountDataMapperProvider);
             this.widgetFactoryProvider =
                     WidgetFactory_Factory.create(
                             userDataSourceProvider = UserDataSource_Factory.create(providesMonarchyProvider, realmSessionProvider),
-                            realmSessionProvider, displayNameResolverProvider, defaultContentUrlResolverProvider, providesUserIdProvider);
-            this.integrationManagerProvider = DoubleCheck.provider(IntegrationManager_Factory.create(matrixConfigurationProvider, providesMonarchyProvider, defaultUpdateUserAccountDataTaskProvider, userAccountDataDataSourceProvider, widgetFactoryProvider));
+                            realmSessionProvider, displayNameResolverProvider, (Provider) defaultContentUrlResolverProvider, providesUserIdProvider);
+            this.integrationManagerProvider = DoubleCheck.provider(IntegrationManager_Factory.create(matrixConfigurationProvider, providesMonarchyProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, userAccountDataDataSourceProvider, widgetFactoryProvider));
             this.widgetsAPIProvider = DoubleCheck.provider(WidgetsAPIProvider_Factory.create(this.okHttpClientProvider, retrofitFactoryProvider));
             this.scalarTokenStoreProvider = ScalarTokenStore_Factory.create(providesMonarchyProvider);
-            this.defaultGetScalarTokenTaskProvider = DefaultGetScalarTokenTask_Factory.create(widgetsAPIProvider, scalarTokenStoreProvider, defaultGetOpenIdTokenTaskProvider);
-            this.defaultWidgetURLFormatterProvider = DoubleCheck.provider(DefaultWidgetURLFormatter_Factory.create(integrationManagerProvider, defaultGetScalarTokenTaskProvider, matrixConfigurationProvider));
-            this.defaultIdentityBulkLookupTaskProvider = DefaultIdentityBulkLookupTask_Factory.create(identityApiProvider = DoubleCheck.provider(IdentityApiProvider_Factory.create()), realmIdentityStoreProvider, providesUserIdProvider, Sha256Converter_Factory.create());
-            this.defaultIdentityDisconnectTaskProvider = DefaultIdentityDisconnectTask_Factory.create(identityApiProvider, identityAccessTokenProvider);
-            this.defaultIdentityRequestTokenForBindingTaskProvider = DefaultIdentityRequestTokenForBindingTask_Factory.create(identityApiProvider, realmIdentityStoreProvider, providesUserIdProvider);
+            this.defaultGetScalarTokenTaskProvider = DefaultGetScalarTokenTask_Factory.create(widgetsAPIProvider, scalarTokenStoreProvider, (Provider) defaultGetOpenIdTokenTaskProvider);
+            this.defaultWidgetURLFormatterProvider = DoubleCheck.provider(DefaultWidgetURLFormatter_Factory.create(integrationManagerProvider, (Provider) defaultGetScalarTokenTaskProvider, matrixConfigurationProvider));
+            this.defaultIdentityBulkLookupTaskProvider = DefaultIdentityBulkLookupTask_Factory.create(identityApiProvider = DoubleCheck.provider(IdentityApiProvider_Factory.create()), (Provider) realmIdentityStoreProvider, providesUserIdProvider, Sha256Converter_Factory.create());
+            this.defaultIdentityDisconnectTaskProvider = DefaultIdentityDisconnectTask_Factory.create(identityApiProvider, (Provider) identityAccessTokenProvider);
+            this.defaultIdentityRequestTokenForBindingTaskProvider = DefaultIdentityRequestTokenForBindingTask_Factory.create(identityApiProvider, (Provider) realmIdentityStoreProvider, providesUserIdProvider);
             this.providesOkHttpClientProvider2 =
                     DoubleCheck.provider(
                             IdentityModule_ProvidesOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider,
-                                    identityAccessTokenProvider, matrixConfigurationProvider));
-            this.defaultBindThreePidsTaskProvider = DefaultBindThreePidsTask_Factory.create(providesProfileAPIProvider, realmIdentityStoreProvider, identityAccessTokenProvider, globalErrorHandlerProvider);
-            this.defaultIdentitySubmitTokenForBindingTaskProvider = DefaultIdentitySubmitTokenForBindingTask_Factory.create(identityApiProvider, realmIdentityStoreProvider, providesUserIdProvider);
-            this.defaultUnbindThreePidsTaskProvider = DefaultUnbindThreePidsTask_Factory.create(providesProfileAPIProvider, realmIdentityStoreProvider, globalErrorHandlerProvider);
+                                    (Provider) identityAccessTokenProvider, matrixConfigurationProvider));
+            this.defaultBindThreePidsTaskProvider = DefaultBindThreePidsTask_Factory.create(providesProfileAPIProvider, (Provider) realmIdentityStoreProvider, (Provider) identityAccessTokenProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultIdentitySubmitTokenForBindingTaskProvider = DefaultIdentitySubmitTokenForBindingTask_Factory.create(identityApiProvider, (Provider) realmIdentityStoreProvider, providesUserIdProvider);
+            this.defaultUnbindThreePidsTaskProvider = DefaultUnbindThreePidsTask_Factory.create(providesProfileAPIProvider, (Provider) realmIdentityStoreProvider, (Provider) globalErrorHandlerProvider);
             this.defaultSign3pidInvitationTaskProvider = DefaultSign3pidInvitationTask_Factory.create(okHttpClientProvider, retrofitFactoryProvider, providesUserIdProvider);
             this.defaultIdentityServiceProvider =
-                    DoubleCheck.provider(DefaultIdentityService_Factory.create(realmIdentityStoreProvider, defaultEnsureIdentityTokenTaskProvider,
-                            defaultGetOpenIdTokenTaskProvider, defaultIdentityBulkLookupTaskProvider, DefaultIdentityRegisterTask_Factory.create(), DefaultIdentityPingTask_Factory.create(), defaultIdentityDisconnectTaskProvider,
-                            defaultIdentityRequestTokenForBindingTaskProvider, providesOkHttpClientWithCertificateProvider, this.providesOkHttpClientProvider2,
-                            retrofitFactoryProvider, matrixCoroutineDispatchersProvider, this.defaultUpdateUserAccountDataTaskProvider,
-                            this.defaultBindThreePidsTaskProvider, this.defaultIdentitySubmitTokenForBindingTaskProvider, this.defaultUnbindThreePidsTaskProvider,
-                            this.identityApiProvider, this.userAccountDataDataSourceProvider, this.defaultHomeServerCapabilitiesServiceProvider,
-                            this.defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
+                    DoubleCheck.provider(DefaultIdentityService_Factory.create((Provider) realmIdentityStoreProvider, (Provider) defaultEnsureIdentityTokenTaskProvider,
+                            (Provider) defaultGetOpenIdTokenTaskProvider, (Provider) defaultIdentityBulkLookupTaskProvider, (Provider) DefaultIdentityRegisterTask_Factory.create(), (Provider) DefaultIdentityPingTask_Factory.create(), (Provider) defaultIdentityDisconnectTaskProvider,
+                            (Provider) defaultIdentityRequestTokenForBindingTaskProvider, providesOkHttpClientWithCertificateProvider, this.providesOkHttpClientProvider2,
+                            retrofitFactoryProvider, matrixCoroutineDispatchersProvider, (Provider) this.defaultUpdateUserAccountDataTaskProvider,
+                            (Provider) this.defaultBindThreePidsTaskProvider, (Provider) this.defaultIdentitySubmitTokenForBindingTaskProvider, (Provider) this.defaultUnbindThreePidsTaskProvider,
+                            this.identityApiProvider, this.userAccountDataDataSourceProvider, (Provider) this.defaultHomeServerCapabilitiesServiceProvider,
+                            (Provider) this.defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
             this.sessionCoroutineScopeHolderProvider = DoubleCheck.provider(SessionCoroutineScopeHolder_Factory.create());
             // Set of observers notified of the session lifecycle
-            List sessionLifecycleObservers = new ArrayList<>(8);
-            List sessionLifecycleObserverCollections = Collections.EMPTY_LIST;
-            sessionLifecycleObservers.add(eventInsertLiveObserverProvider);
-            sessionLifecycleObservers.add(defaultIsAuthenticatedMediaSupportedProvider);
-            sessionLifecycleObservers.add(integrationManagerProvider);
-            sessionLifecycleObservers.add(defaultWidgetURLFormatterProvider);
-            sessionLifecycleObservers.add(defaultIdentityServiceProvider);
-            sessionLifecycleObservers.add(realmSessionProvider);
-            sessionLifecycleObservers.add(sessionCoroutineScopeHolderProvider);
-            sessionLifecycleObservers.add(eventSenderProcessorCoroutineProvider);
-            this.setOfSessionLifecycleObserverProvider = (Provider) new g(sessionLifecycleObservers, sessionLifecycleObserverCollections);
+            this.setOfSessionLifecycleObserverProvider = SetFactory.<SessionLifecycleObserver>builder(8, 0)
+                    .addProvider(eventInsertLiveObserverProvider)
+                    .addProvider(defaultIsAuthenticatedMediaSupportedProvider)
+                    .addProvider(integrationManagerProvider)
+                    .addProvider(defaultWidgetURLFormatterProvider)
+                    .addProvider(defaultIdentityServiceProvider)
+                    .addProvider(realmSessionProvider)
+                    .addProvider(sessionCoroutineScopeHolderProvider)
+                    .addProvider(eventSenderProcessorCoroutineProvider)
+                    .build();
             this.sessionListenersProvider = DoubleCheck.provider(SessionListeners_Factory.create());
-            this.defaultSearchUserTaskProvider = DefaultSearchUserTask_Factory.create(providesSearchUserAPIProvider = DoubleCheck.provider(UserModule_ProvidesSearchUserAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider);
-            this.defaultUpdateIgnoredUserIdsTaskProvider = DefaultUpdateIgnoredUserIdsTask_Factory.create(providesAccountDataAPIProvider, providesMonarchyProvider, providesUserIdProvider, globalErrorHandlerProvider);
-            this.defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider, defaultSearchUserTaskProvider, defaultUpdateIgnoredUserIdsTaskProvider, defaultGetProfileInfoTaskProvider);
-            this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider, defaultUserServiceProvider, DefaultClock_Factory.create());
-            this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider, roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, rustCryptoServiceProvider, DefaultClock_Factory.create(), this.defaultCreateLocalRoomStateEventsTaskProvider);
+            this.defaultSearchUserTaskProvider = DefaultSearchUserTask_Factory.create(providesSearchUserAPIProvider = DoubleCheck.provider(UserModule_ProvidesSearchUserAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
+            this.defaultUpdateIgnoredUserIdsTaskProvider = DefaultUpdateIgnoredUserIdsTask_Factory.create(providesAccountDataAPIProvider, providesMonarchyProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
+            this.defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider, (Provider) defaultSearchUserTaskProvider, (Provider) defaultUpdateIgnoredUserIdsTaskProvider, (Provider) defaultGetProfileInfoTaskProvider);
+            this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider, (Provider) defaultUserServiceProvider, (Provider) DefaultClock_Factory.create());
+            this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider, roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, (Provider) rustCryptoServiceProvider, (Provider) DefaultClock_Factory.create(), (Provider) this.defaultCreateLocalRoomStateEventsTaskProvider);
             this.defaultDeleteLocalRoomTaskProvider = DefaultDeleteLocalRoomTask_Factory.create(providesMonarchyProvider);
             this.roomChangeMembershipStateDataSourceProvider = DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.create());
             this.defaultJoinRoomTaskProvider =
-                    DefaultJoinRoomTask_Factory.create(this.providesRoomAPIProvider, this.defaultSetReadMarkersTaskProvider, this.providesRealmConfigurationProvider,
-                            this.matrixCoroutineDispatchersProvider, this.roomChangeMembershipStateDataSourceProvider, this.globalErrorHandlerProvider, DefaultClock_Factory.create());
-            this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create(defaultSetReadMarkersTaskProvider);
+                    DefaultJoinRoomTask_Factory.create(this.providesRoomAPIProvider, (Provider) this.defaultSetReadMarkersTaskProvider, this.providesRealmConfigurationProvider,
+                            this.matrixCoroutineDispatchersProvider, this.roomChangeMembershipStateDataSourceProvider, (Provider) this.globalErrorHandlerProvider, (Provider) DefaultClock_Factory.create());
+            this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create((Provider) defaultSetReadMarkersTaskProvider);
         }
 
     /**
@@ -3463,24 +3556,24 @@ public final class DaggerSessionComponent {
      */
     private void initialize4(MatrixComponent component, SessionParams params) {
       this.defaultSaveBreadcrumbsTaskProvider = DefaultSaveBreadcrumbsTask_Factory.create(providesMonarchyProvider);
-      this.defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create(defaultSaveBreadcrumbsTaskProvider, defaultUpdateUserAccountDataTaskProvider, providesMonarchyProvider);
-      this.defaultGetRoomIdByAliasTaskProvider = DefaultGetRoomIdByAliasTask_Factory.create(providesMonarchyProvider, providesDirectoryAPIProvider, globalErrorHandlerProvider);
-      this.defaultDeleteRoomAliasTaskProvider = DefaultDeleteRoomAliasTask_Factory.create(providesDirectoryAPIProvider, globalErrorHandlerProvider);
-      this.defaultResolveRoomStateTaskProvider = DefaultResolveRoomStateTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
-      this.defaultGetRoomDirectoryVisibilityTaskProvider = DefaultGetRoomDirectoryVisibilityTask_Factory.create(providesDirectoryAPIProvider, globalErrorHandlerProvider);
-      this.defaultGetPublicRoomTaskProvider = DefaultGetPublicRoomTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
-      this.defaultGetRoomSummaryTaskProvider = DefaultGetRoomSummaryTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
+      this.defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create((Provider) defaultSaveBreadcrumbsTaskProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, providesMonarchyProvider);
+      this.defaultGetRoomIdByAliasTaskProvider = DefaultGetRoomIdByAliasTask_Factory.create(providesMonarchyProvider, providesDirectoryAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultDeleteRoomAliasTaskProvider = DefaultDeleteRoomAliasTask_Factory.create(providesDirectoryAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultResolveRoomStateTaskProvider = DefaultResolveRoomStateTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultGetRoomDirectoryVisibilityTaskProvider = DefaultGetRoomDirectoryVisibilityTask_Factory.create(providesDirectoryAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultGetPublicRoomTaskProvider = DefaultGetPublicRoomTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultGetRoomSummaryTaskProvider = DefaultGetRoomSummaryTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
       // The peek task is built from the five lookup and resolve tasks assigned just above; they
       // must stay before it.
-      this.defaultPeekRoomTaskProvider = DefaultPeekRoomTask_Factory.create(defaultGetRoomIdByAliasTaskProvider, defaultGetRoomDirectoryVisibilityTaskProvider, defaultGetPublicRoomTaskProvider, defaultGetRoomSummaryTaskProvider, defaultResolveRoomStateTaskProvider);
-      this.defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
+      this.defaultPeekRoomTaskProvider = DefaultPeekRoomTask_Factory.create((Provider) defaultGetRoomIdByAliasTaskProvider, (Provider) defaultGetRoomDirectoryVisibilityTaskProvider, (Provider) defaultGetPublicRoomTaskProvider, (Provider) defaultGetRoomSummaryTaskProvider, (Provider) defaultResolveRoomStateTaskProvider);
+      this.defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
       // The room service depends on nearly every room task assigned earlier, including peek, leave
       // and alias tasks. It must remain after all of them.
-      this.defaultRoomServiceProvider = DefaultRoomService_Factory.create(providesMonarchyProvider, defaultCreateRoomTaskProvider, defaultCreateLocalRoomTaskProvider, defaultDeleteLocalRoomTaskProvider, defaultJoinRoomTaskProvider, defaultMarkAllRoomsReadTaskProvider, defaultUpdateBreadcrumbsTaskProvider, defaultGetRoomIdByAliasTaskProvider, defaultDeleteRoomAliasTaskProvider, defaultResolveRoomStateTaskProvider, defaultPeekRoomTaskProvider, defaultRoomGetterProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider, defaultLeaveRoomTaskProvider, roomSummaryUpdaterProvider);
-      this.defaultSetRoomDirectoryVisibilityTaskProvider = DefaultSetRoomDirectoryVisibilityTask_Factory.create(providesDirectoryAPIProvider, globalErrorHandlerProvider);
+      this.defaultRoomServiceProvider = DefaultRoomService_Factory.create(providesMonarchyProvider, (Provider) defaultCreateRoomTaskProvider, (Provider) defaultCreateLocalRoomTaskProvider, (Provider) defaultDeleteLocalRoomTaskProvider, (Provider) defaultJoinRoomTaskProvider, (Provider) defaultMarkAllRoomsReadTaskProvider, (Provider) defaultUpdateBreadcrumbsTaskProvider, (Provider) defaultGetRoomIdByAliasTaskProvider, (Provider) defaultDeleteRoomAliasTaskProvider, (Provider) defaultResolveRoomStateTaskProvider, (Provider) defaultPeekRoomTaskProvider, (Provider) defaultRoomGetterProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider, (Provider) defaultLeaveRoomTaskProvider, roomSummaryUpdaterProvider);
+      this.defaultSetRoomDirectoryVisibilityTaskProvider = DefaultSetRoomDirectoryVisibilityTask_Factory.create(providesDirectoryAPIProvider, (Provider) globalErrorHandlerProvider);
       // The directory service reuses the public-room and visibility tasks that also feed the peek
       // task; both are unscoped, so each consumer gets separate instances.
-      this.defaultRoomDirectoryServiceProvider = DefaultRoomDirectoryService_Factory.create(defaultGetPublicRoomTaskProvider, defaultGetRoomDirectoryVisibilityTaskProvider, defaultSetRoomDirectoryVisibilityTaskProvider, roomAliasAvailabilityCheckerProvider);
+      this.defaultRoomDirectoryServiceProvider = DefaultRoomDirectoryService_Factory.create((Provider) defaultGetPublicRoomTaskProvider, (Provider) defaultGetRoomDirectoryVisibilityTaskProvider, (Provider) defaultSetRoomDirectoryVisibilityTaskProvider, roomAliasAvailabilityCheckerProvider);
       // The federation API is not memoized; every new DefaultGetFederationVersionTask triggers a
       // fresh API built from the OkHttp client and retrofit factory.
       this.providesFederationAPIProvider = FederationModule_ProvidesFederationAPIFactory.create(okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
@@ -3505,38 +3598,38 @@ public final class DaggerSessionComponent {
       this.cleanupSessionProvider = CleanupSession_Factory.create(workManagerProvider, providesSessionIdProvider, sessionManagerProvider, sessionParamsStoreProvider, providesClearCacheTaskProvider, providesClearCacheTaskProvider2, providesFilesDirProvider, providesDownloadsCacheDirProvider, realmKeysUtilsProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesUserMd5Provider);
       // The sign-out task composes the identity disconnect task and session cleanup, so
       // cleanupSessionProvider must be assigned before this line.
-      this.defaultSignOutTaskProvider = DefaultSignOutTask_Factory.create(providesSignOutAPIProvider, globalErrorHandlerProvider, defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
-      this.defaultSignInAgainTaskProvider = DefaultSignInAgainTask_Factory.create(providesSignOutAPIProvider, sessionParamsProvider, sessionParamsStoreProvider, globalErrorHandlerProvider);
-      this.defaultSignOutServiceProvider = DefaultSignOutService_Factory.create(defaultSignOutTaskProvider, defaultSignInAgainTaskProvider, sessionParamsStoreProvider);
+      this.defaultSignOutTaskProvider = DefaultSignOutTask_Factory.create(providesSignOutAPIProvider, (Provider) globalErrorHandlerProvider, (Provider) defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
+      this.defaultSignInAgainTaskProvider = DefaultSignInAgainTask_Factory.create(providesSignOutAPIProvider, sessionParamsProvider, sessionParamsStoreProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultSignOutServiceProvider = DefaultSignOutService_Factory.create((Provider) defaultSignOutTaskProvider, (Provider) defaultSignInAgainTaskProvider, sessionParamsStoreProvider);
       this.defaultSavePushRulesTaskProvider = DefaultSavePushRulesTask_Factory.create(providesMonarchyProvider);
-      this.defaultGetPushRulesTaskProvider = DefaultGetPushRulesTask_Factory.create(providesPushRulesApiProvider, defaultSavePushRulesTaskProvider, globalErrorHandlerProvider);
-      this.defaultUpdatePushRuleEnableStatusTaskProvider = DefaultUpdatePushRuleEnableStatusTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
-      this.defaultUpdatePushRuleActionsTaskProvider = DefaultUpdatePushRuleActionsTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
+      this.defaultGetPushRulesTaskProvider = DefaultGetPushRulesTask_Factory.create(providesPushRulesApiProvider, (Provider) defaultSavePushRulesTaskProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultUpdatePushRuleEnableStatusTaskProvider = DefaultUpdatePushRuleEnableStatusTask_Factory.create(providesPushRulesApiProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultUpdatePushRuleActionsTaskProvider = DefaultUpdatePushRuleActionsTask_Factory.create(providesPushRulesApiProvider, (Provider) globalErrorHandlerProvider);
       // The condition resolver is unscoped; the push rule finder and the push rule service each
       // get their own instance through this provider.
-      this.defaultConditionResolverProvider = DefaultConditionResolver_Factory.create(defaultRoomGetterProvider, providesUserIdProvider);
-      this.pushRuleFinderProvider = PushRuleFinder_Factory.create(defaultConditionResolverProvider);
+      this.defaultConditionResolverProvider = DefaultConditionResolver_Factory.create((Provider) defaultRoomGetterProvider, providesUserIdProvider);
+      this.pushRuleFinderProvider = PushRuleFinder_Factory.create((Provider) defaultConditionResolverProvider);
       // The push rule service is memoized because it is handed both to the push-processing task
       // and to the sync response handler; both must see the same instance.
-      this.defaultPushRuleServiceProvider = DoubleCheck.provider(DefaultPushRuleService_Factory.create(defaultGetPushRulesTaskProvider, defaultUpdatePushRuleEnableStatusTaskProvider, defaultAddPushRuleTaskProvider, defaultUpdatePushRuleActionsTaskProvider, defaultRemovePushRuleTaskProvider, pushRuleFinderProvider, taskExecutorProvider, defaultConditionResolverProvider, providesMonarchyProvider));
+      this.defaultPushRuleServiceProvider = DoubleCheck.provider(DefaultPushRuleService_Factory.create((Provider) defaultGetPushRulesTaskProvider, (Provider) defaultUpdatePushRuleEnableStatusTaskProvider, (Provider) defaultAddPushRuleTaskProvider, (Provider) defaultUpdatePushRuleActionsTaskProvider, (Provider) defaultRemovePushRuleTaskProvider, pushRuleFinderProvider, taskExecutorProvider, (Provider) defaultConditionResolverProvider, providesMonarchyProvider));
       this.providesPushersAPIProvider = PushersModule_ProvidesPushersAPIFactory.create(providesRetrofitProvider);
-      this.defaultGetPushersTaskProvider = DefaultGetPushersTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
+      this.defaultGetPushersTaskProvider = DefaultGetPushersTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, (Provider) globalErrorHandlerProvider);
       this.defaultPushGatewayNotifyTaskProvider = DefaultPushGatewayNotifyTask_Factory.create(retrofitFactoryProvider, okHttpClientProvider);
       // RequestModule_ProvidesRequestExecutorFactory.create() is called inline here and in the
       // toggle task, so the two tasks do not share a provider field for the executor.
-      this.defaultAddPusherTaskProvider = DefaultAddPusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), globalErrorHandlerProvider);
-      this.defaultTogglePusherTaskProvider = DefaultTogglePusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), globalErrorHandlerProvider);
-      this.defaultRemovePusherTaskProvider = DefaultRemovePusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
-      this.defaultPushersServiceProvider = DefaultPushersService_Factory.create(workManagerProvider, providesMonarchyProvider, providesSessionIdProvider, defaultGetPushersTaskProvider, defaultPushGatewayNotifyTaskProvider, defaultAddPusherTaskProvider, defaultTogglePusherTaskProvider, defaultRemovePusherTaskProvider, taskExecutorProvider, defaultWorkManagerConfigProvider);
+      this.defaultAddPusherTaskProvider = DefaultAddPusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), (Provider) globalErrorHandlerProvider);
+      this.defaultTogglePusherTaskProvider = DefaultTogglePusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), (Provider) globalErrorHandlerProvider);
+      this.defaultRemovePusherTaskProvider = DefaultRemovePusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultPushersServiceProvider = DefaultPushersService_Factory.create(workManagerProvider, providesMonarchyProvider, providesSessionIdProvider, (Provider) defaultGetPushersTaskProvider, (Provider) defaultPushGatewayNotifyTaskProvider, (Provider) defaultAddPusherTaskProvider, (Provider) defaultTogglePusherTaskProvider, (Provider) defaultRemovePusherTaskProvider, taskExecutorProvider, (Provider) defaultWorkManagerConfigProvider);
       // The terms API is memoized and uses the certificate-aware OkHttp client; the terms service
       // also receives that client and the retrofit factory directly.
       this.providesTermsAPIProvider = DoubleCheck.provider(TermsModule_ProvidesTermsAPIFactory.create(providesOkHttpClientWithCertificateProvider, retrofitFactoryProvider));
       // DefaultIdentityRegisterTask_Factory.create() is inlined, so the terms service gets an
       // unscoped register task with no field of its own.
-      this.defaultTermsServiceProvider = DefaultTermsService_Factory.create(providesOkHttpClientWithCertificateProvider, userAccountDataDataSourceProvider, providesTermsAPIProvider, retrofitFactoryProvider, defaultGetOpenIdTokenTaskProvider, DefaultIdentityRegisterTask_Factory.create(), defaultUpdateUserAccountDataTaskProvider);
+      this.defaultTermsServiceProvider = DefaultTermsService_Factory.create(providesOkHttpClientWithCertificateProvider, userAccountDataDataSourceProvider, providesTermsAPIProvider, retrofitFactoryProvider, (Provider) defaultGetOpenIdTokenTaskProvider, (Provider) DefaultIdentityRegisterTask_Factory.create(), (Provider) defaultUpdateUserAccountDataTaskProvider);
       this.providesSearchAPIProvider = DoubleCheck.provider(SearchModule_ProvidesSearchAPIFactory.create(providesRetrofitProvider));
-      this.defaultSearchTaskProvider = DefaultSearchTask_Factory.create(providesSearchAPIProvider, globalErrorHandlerProvider, realmSessionProvider);
-      this.defaultSearchServiceProvider = DefaultSearchService_Factory.create(defaultSearchTaskProvider);
+      this.defaultSearchTaskProvider = DefaultSearchTask_Factory.create(providesSearchAPIProvider, (Provider) globalErrorHandlerProvider, realmSessionProvider);
+      this.defaultSearchServiceProvider = DefaultSearchService_Factory.create((Provider) defaultSearchTaskProvider);
       // A single download state tracker per component; the progress interceptor built next reports
       // into this same instance.
       this.defaultContentDownloadStateTrackerProvider = DoubleCheck.provider(DefaultContentDownloadStateTracker_Factory.create());
@@ -3546,20 +3639,20 @@ public final class DaggerSessionComponent {
       this.providesProgressOkHttpClientProvider = DoubleCheck.provider(SessionModule_ProvidesProgressOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider, downloadProgressInterceptorProvider, matrixConfigurationProvider));
       // DefaultFileService is unscoped; each get() builds a new service, but the HTTP client and
       // download tracker behind it are the shared memoized ones.
-      this.defaultFileServiceProvider = DefaultFileService_Factory.create(contextProvider, providesDownloadsCacheDirProvider, defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, DefaultClock_Factory.create(), homeserverAccessTokenProvider);
-      this.defaultRefreshUserThreePidsTaskProvider = DefaultRefreshUserThreePidsTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
-      this.defaultSetDisplayNameTaskProvider = DefaultSetDisplayNameTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider);
-      this.defaultSetAvatarUrlTaskProvider = DefaultSetAvatarUrlTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider);
+      this.defaultFileServiceProvider = DefaultFileService_Factory.create(contextProvider, providesDownloadsCacheDirProvider, (Provider) defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create(), (Provider) homeserverAccessTokenProvider);
+      this.defaultRefreshUserThreePidsTaskProvider = DefaultRefreshUserThreePidsTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultSetDisplayNameTaskProvider = DefaultSetDisplayNameTask_Factory.create(providesProfileAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultSetAvatarUrlTaskProvider = DefaultSetAvatarUrlTask_Factory.create(providesProfileAPIProvider, (Provider) globalErrorHandlerProvider);
       // PendingThreePidMapper_Factory.create() appears separately for each three-pid task and for
       // the profile service, so each gets its own mapper provider.
-      this.defaultAddThreePidTaskProvider = DefaultAddThreePidTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), globalErrorHandlerProvider);
-      this.defaultValidateSmsCodeTaskProvider = DefaultValidateSmsCodeTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), globalErrorHandlerProvider);
-      this.defaultFinalizeAddingThreePidTaskProvider = DefaultFinalizeAddingThreePidTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), globalErrorHandlerProvider);
-      this.defaultDeleteThreePidTaskProvider = DefaultDeleteThreePidTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider);
+      this.defaultAddThreePidTaskProvider = DefaultAddThreePidTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), (Provider) globalErrorHandlerProvider);
+      this.defaultValidateSmsCodeTaskProvider = DefaultValidateSmsCodeTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), (Provider) globalErrorHandlerProvider);
+      this.defaultFinalizeAddingThreePidTaskProvider = DefaultFinalizeAddingThreePidTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), (Provider) globalErrorHandlerProvider);
+      this.defaultDeleteThreePidTaskProvider = DefaultDeleteThreePidTask_Factory.create(providesProfileAPIProvider, (Provider) globalErrorHandlerProvider);
       this.realmUserStoreProvider = RealmUserStore_Factory.create(providesMonarchyProvider);
       // The profile service takes every profile and three-pid task assigned above plus
       // realmUserStoreProvider, so those lines must stay before it.
-      this.defaultProfileServiceProvider = DefaultProfileService_Factory.create(taskExecutorProvider, providesMonarchyProvider, matrixCoroutineDispatchersProvider, defaultRefreshUserThreePidsTaskProvider, defaultGetProfileInfoTaskProvider, defaultSetDisplayNameTaskProvider, defaultSetAvatarUrlTaskProvider, defaultAddThreePidTaskProvider, defaultValidateSmsCodeTaskProvider, defaultFinalizeAddingThreePidTaskProvider, defaultDeleteThreePidTaskProvider, PendingThreePidMapper_Factory.create(), realmUserStoreProvider, fileUploaderProvider);
+      this.defaultProfileServiceProvider = DefaultProfileService_Factory.create(taskExecutorProvider, providesMonarchyProvider, matrixCoroutineDispatchersProvider, (Provider) defaultRefreshUserThreePidsTaskProvider, (Provider) defaultGetProfileInfoTaskProvider, (Provider) defaultSetDisplayNameTaskProvider, (Provider) defaultSetAvatarUrlTaskProvider, (Provider) defaultAddThreePidTaskProvider, (Provider) defaultValidateSmsCodeTaskProvider, (Provider) defaultFinalizeAddingThreePidTaskProvider, (Provider) defaultDeleteThreePidTaskProvider, PendingThreePidMapper_Factory.create(), (Provider) realmUserStoreProvider, fileUploaderProvider);
       // One sync API instance per component is shared by all sync tasks.
       this.providesSyncAPIProvider = DoubleCheck.provider(SyncModule_ProvidesSyncAPIFactory.create(providesRetrofitProvider));
       this.roomSyncAccountDataHandlerProvider = RoomSyncAccountDataHandler_Factory.create(RoomTagHandler_Factory.create(), RoomFullyReadHandler_Factory.create());
@@ -3567,17 +3660,17 @@ public final class DaggerSessionComponent {
       // The room sync handler pulls in many providers assigned in other initialization steps,
       // including read receipts, typing users and capabilities. Those must already hold non-null
       // values when this line runs.
-      this.roomSyncHandlerProvider = RoomSyncHandler_Factory.create(readReceiptHandlerProvider, roomSummaryUpdaterProvider, roomSyncAccountDataHandlerProvider, roomMemberEventHandlerProvider, roomTypingUsersHandlerProvider, threadsAwarenessHandlerProvider, roomChangeMembershipStateDataSourceProvider, providesUserIdProvider, defaultHomeServerCapabilitiesServiceProvider, lightweightSettingsStorageProvider, timelineInputProvider, streamEventsManagerProvider, DefaultClock_Factory.create(), UnRequestedForwardManager_Factory.create());
-      this.userAccountDataSyncHandlerProvider = UserAccountDataSyncHandler_Factory.create(providesMonarchyProvider, providesUserIdProvider, directChatsHelperProvider, defaultUpdateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider);
+      this.roomSyncHandlerProvider = RoomSyncHandler_Factory.create(readReceiptHandlerProvider, roomSummaryUpdaterProvider, roomSyncAccountDataHandlerProvider, roomMemberEventHandlerProvider, roomTypingUsersHandlerProvider, threadsAwarenessHandlerProvider, roomChangeMembershipStateDataSourceProvider, providesUserIdProvider, (Provider) defaultHomeServerCapabilitiesServiceProvider, lightweightSettingsStorageProvider, timelineInputProvider, streamEventsManagerProvider, (Provider) DefaultClock_Factory.create(), UnRequestedForwardManager_Factory.create());
+      this.userAccountDataSyncHandlerProvider = UserAccountDataSyncHandler_Factory.create(providesMonarchyProvider, providesUserIdProvider, directChatsHelperProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider);
       this.updateTrustWorkerDataRepositoryProvider = UpdateTrustWorkerDataRepository_Factory.create(providesFilesDirProvider);
       // The trust worker data repository is built from providesFilesDirProvider, the same files
       // dir that cleanup and the sync task use.
-      this.syncResponsePostTreatmentAggregatorHandlerProvider = SyncResponsePostTreatmentAggregatorHandler_Factory.create(directChatsHelperProvider, roomSyncEphemeralTemporaryStoreFileProvider, defaultUpdateUserAccountDataTaskProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, shieldSummaryUpdaterProvider, providesSessionIdProvider);
+      this.syncResponsePostTreatmentAggregatorHandlerProvider = SyncResponsePostTreatmentAggregatorHandler_Factory.create(directChatsHelperProvider, (Provider) roomSyncEphemeralTemporaryStoreFileProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, shieldSummaryUpdaterProvider, providesSessionIdProvider);
       // This task reuses pushRuleFinderProvider and the memoized push rule service, so both must
       // already be assigned above.
       this.defaultProcessEventForPushTaskProvider = DefaultProcessEventForPushTask_Factory.create(defaultPushRuleServiceProvider, pushRuleFinderProvider, providesUserIdProvider, eventDecryptorProvider);
       this.presenceSyncHandlerProvider = PresenceSyncHandler_Factory.create(matrixConfigurationProvider);
-      this.syncResponseHandlerProvider = SyncResponseHandler_Factory.create(providesMonarchyProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, syncResponsePostTreatmentAggregatorHandlerProvider, rustCryptoServiceProvider, syncTokenStoreProvider, defaultProcessEventForPushTaskProvider, defaultPushRuleServiceProvider, presenceSyncHandlerProvider, DefaultClock_Factory.create(), matrixConfigurationProvider);
+      this.syncResponseHandlerProvider = SyncResponseHandler_Factory.create(providesMonarchyProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, syncResponsePostTreatmentAggregatorHandlerProvider, (Provider) rustCryptoServiceProvider, syncTokenStoreProvider, (Provider) defaultProcessEventForPushTaskProvider, (Provider) defaultPushRuleServiceProvider, presenceSyncHandlerProvider, (Provider) DefaultClock_Factory.create(), matrixConfigurationProvider);
       // The sync request state tracker is memoized so that DefaultSyncTask and DefaultSyncService
       // both receive the same tracker instance; an unscoped factory would give each its own copy.
       this.syncRequestStateTrackerProvider = DoubleCheck.provider(SyncRequestStateTracker_Factory.create(providesCryptoCoroutineScopeProvider));
@@ -3589,17 +3682,17 @@ public final class DaggerSessionComponent {
       // The initial sync parser and the sync task share
       // roomSyncEphemeralTemporaryStoreFileProvider. The post-treatment aggregator uses it as
       // well.
-      this.initialSyncResponseParserProvider = InitialSyncResponseParser_Factory.create(moshiProvider, roomSyncEphemeralTemporaryStoreFileProvider);
+      this.initialSyncResponseParserProvider = InitialSyncResponseParser_Factory.create(moshiProvider, (Provider) roomSyncEphemeralTemporaryStoreFileProvider);
       this.providesFilterApiProvider = DoubleCheck.provider(FilterModule_ProvidesFilterApiFactory.create(providesRetrofitProvider));
       // The save-filter task must exist before the get-current-filter task, which receives it as a
       // dependency.
-      this.defaultSaveFilterTaskProvider = DefaultSaveFilterTask_Factory.create(providesUserIdProvider, providesFilterApiProvider, defaultFilterRepositoryProvider, globalErrorHandlerProvider);
-      this.defaultGetCurrentFilterTaskProvider = DefaultGetCurrentFilterTask_Factory.create(defaultFilterRepositoryProvider, homeServerCapabilitiesDataSourceProvider, defaultSaveFilterTaskProvider, matrixConfigurationProvider);
+      this.defaultSaveFilterTaskProvider = DefaultSaveFilterTask_Factory.create(providesUserIdProvider, providesFilterApiProvider, (Provider) defaultFilterRepositoryProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultGetCurrentFilterTaskProvider = DefaultGetCurrentFilterTask_Factory.create((Provider) defaultFilterRepositoryProvider, homeServerCapabilitiesDataSourceProvider, (Provider) defaultSaveFilterTaskProvider, matrixConfigurationProvider);
       // The sync task is given defaultSessionProvider while it is still an empty DelegateFactory.
       // This is only valid because the reference is held and not resolved here. Calling get() on
       // it before its delegate is set throws IllegalStateException, so no DefaultSyncTask may be
       // built during initialization.
-      this.defaultSyncTaskProvider = DefaultSyncTask_Factory.create(providesSyncAPIProvider, providesUserIdProvider, syncResponseHandlerProvider, syncRequestStateTrackerProvider, syncTokenStoreProvider, realmUserStoreProvider, defaultSessionProvider, sessionListenersProvider, syncTaskSequencerProvider, globalErrorHandlerProvider, providesFilesDirProvider, initialSyncResponseParserProvider, roomSyncEphemeralTemporaryStoreFileProvider, DefaultClock_Factory.create(), defaultGetHomeServerCapabilitiesTaskProvider, defaultGetCurrentFilterTaskProvider);
+      this.defaultSyncTaskProvider = DefaultSyncTask_Factory.create(providesSyncAPIProvider, providesUserIdProvider, syncResponseHandlerProvider, syncRequestStateTrackerProvider, syncTokenStoreProvider, (Provider) realmUserStoreProvider, (Provider) defaultSessionProvider, sessionListenersProvider, syncTaskSequencerProvider, (Provider) globalErrorHandlerProvider, providesFilesDirProvider, initialSyncResponseParserProvider, (Provider) roomSyncEphemeralTemporaryStoreFileProvider, (Provider) DefaultClock_Factory.create(), (Provider) defaultGetHomeServerCapabilitiesTaskProvider, (Provider) defaultGetCurrentFilterTaskProvider);
       this.homeServerPingerProvider = HomeServerPinger_Factory.create(taskExecutorProvider, providesCapabilitiesAPIProvider);
       // The background detection observer comes from the parent MatrixComponent rather than being
       // constructed here.
@@ -3616,31 +3709,31 @@ public final class DaggerSessionComponent {
       this.defaultLightweightSettingsStorageProvider = DefaultLightweightSettingsStorage_Factory.create(contextProvider, matrixConfigurationProvider);
       // The sync thread is unscoped. Each get() builds a new thread object around the shared
       // connectivity checker and a fresh sync task.
-      this.syncThreadProvider = SyncThread_Factory.create(defaultSyncTaskProvider, defaultNetworkConnectivityCheckerProvider, backgroundDetectionObserverProvider, activeCallHandlerProvider, defaultLightweightSettingsStorageProvider, matrixConfigurationProvider);
+      this.syncThreadProvider = SyncThread_Factory.create((Provider) defaultSyncTaskProvider, (Provider) defaultNetworkConnectivityCheckerProvider, backgroundDetectionObserverProvider, activeCallHandlerProvider, defaultLightweightSettingsStorageProvider, matrixConfigurationProvider);
       // Session state is memoized; the sync service and any other consumer of this provider share
       // a single SessionState.
       this.sessionStateProvider = DoubleCheck.provider(SessionState_Factory.create());
-      this.defaultSyncServiceProvider = DefaultSyncService_Factory.create(providesSessionIdProvider, workManagerProvider, syncThreadProvider, syncTokenStoreProvider, syncRequestStateTrackerProvider, sessionStateProvider, defaultWorkManagerConfigProvider);
+      this.defaultSyncServiceProvider = DefaultSyncService_Factory.create(providesSessionIdProvider, workManagerProvider, syncThreadProvider, syncTokenStoreProvider, syncRequestStateTrackerProvider, sessionStateProvider, (Provider) defaultWorkManagerConfigProvider);
       this.defaultClearPreviewUrlCacheTaskProvider = DefaultClearPreviewUrlCacheTask_Factory.create(providesMonarchyProvider);
       // The media API provider is handed the support check and both the authenticated and
       // unauthenticated media APIs. The preview tasks below go through it instead of using either
       // API directly.
-      this.mediaAPIProvider = MediaAPIProvider_Factory.create(defaultIsAuthenticatedMediaSupportedProvider, providesAuthenticatedMediaAPIProvider, providesUnauthenticatedMediaAPIProvider);
-      this.defaultGetPreviewUrlTaskProvider = DefaultGetPreviewUrlTask_Factory.create(mediaAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider);
-      this.defaultGetRawPreviewUrlTaskProvider = DefaultGetRawPreviewUrlTask_Factory.create(mediaAPIProvider, globalErrorHandlerProvider);
-      this.defaultMediaServiceProvider = DefaultMediaService_Factory.create(defaultClearPreviewUrlCacheTaskProvider, defaultGetPreviewUrlTaskProvider, defaultGetRawPreviewUrlTaskProvider, UrlsExtractor_Factory.create());
-      this.defaultCreateWidgetTaskProvider = DefaultCreateWidgetTask_Factory.create(providesMonarchyProvider, providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
+      this.mediaAPIProvider = MediaAPIProvider_Factory.create((Provider) defaultIsAuthenticatedMediaSupportedProvider, providesAuthenticatedMediaAPIProvider, providesUnauthenticatedMediaAPIProvider);
+      this.defaultGetPreviewUrlTaskProvider = DefaultGetPreviewUrlTask_Factory.create(mediaAPIProvider, (Provider) globalErrorHandlerProvider, providesMonarchyProvider);
+      this.defaultGetRawPreviewUrlTaskProvider = DefaultGetRawPreviewUrlTask_Factory.create(mediaAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultMediaServiceProvider = DefaultMediaService_Factory.create((Provider) defaultClearPreviewUrlCacheTaskProvider, (Provider) defaultGetPreviewUrlTaskProvider, (Provider) defaultGetRawPreviewUrlTaskProvider, UrlsExtractor_Factory.create());
+      this.defaultCreateWidgetTaskProvider = DefaultCreateWidgetTask_Factory.create(providesMonarchyProvider, providesRoomAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       // The widget manager is memoized so the widget service always sees one manager instance.
-      this.widgetManagerProvider = DoubleCheck.provider(WidgetManager_Factory.create(integrationManagerProvider, userAccountDataDataSourceProvider, stateEventDataSourceProvider, defaultCreateWidgetTaskProvider, widgetFactoryProvider, providesUserIdProvider));
+      this.widgetManagerProvider = DoubleCheck.provider(WidgetManager_Factory.create(integrationManagerProvider, userAccountDataDataSourceProvider, stateEventDataSourceProvider, (Provider) defaultCreateWidgetTaskProvider, widgetFactoryProvider, providesUserIdProvider));
       this.widgetPostMessageAPIProvider = WidgetPostMessageAPIProvider_Factory.create(contextProvider);
-      this.defaultWidgetPostAPIMediatorProvider = DefaultWidgetPostAPIMediator_Factory.create(moshiProvider, widgetPostMessageAPIProvider);
-      this.defaultWidgetServiceProvider = DefaultWidgetService_Factory.create(widgetManagerProvider, defaultWidgetURLFormatterProvider, defaultWidgetPostAPIMediatorProvider);
+      this.defaultWidgetPostAPIMediatorProvider = DefaultWidgetPostAPIMediator_Factory.create((Provider) moshiProvider, widgetPostMessageAPIProvider);
+      this.defaultWidgetServiceProvider = DefaultWidgetService_Factory.create(widgetManagerProvider, (Provider) defaultWidgetURLFormatterProvider, (Provider) defaultWidgetPostAPIMediatorProvider);
       // Uploads get one tracker per component, mirroring the download tracker above.
       this.defaultContentUploadStateTrackerProvider = DoubleCheck.provider(DefaultContentUploadStateTracker_Factory.create());
-      this.defaultDeleteUserAccountDataTaskProvider = DefaultDeleteUserAccountDataTask_Factory.create(providesAccountDataAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
+      this.defaultDeleteUserAccountDataTaskProvider = DefaultDeleteUserAccountDataTask_Factory.create(providesAccountDataAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       // Account data service reuses userAccountDataSyncHandlerProvider, so it must be assigned
       // after that handler.
-      this.defaultSessionAccountDataServiceProvider = DefaultSessionAccountDataService_Factory.create(providesMonarchyProvider, defaultUpdateUserAccountDataTaskProvider, defaultDeleteUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
+      this.defaultSessionAccountDataServiceProvider = DefaultSessionAccountDataService_Factory.create(providesMonarchyProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, (Provider) defaultDeleteUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
       this.secretShareManagerProvider = SecretShareManager_Factory.create(olmMachineProvider, outgoingRequestsProcessorProvider);
     }
 
@@ -3658,61 +3751,61 @@ public final class DaggerSessionComponent {
       // The account API provider is assigned inside the argument list and reused by the deactivate
       // task on the next line. Moving that line above this one would pass null. DoubleCheck makes
       // every account task share one API object built from the shared Retrofit provider.
-      this.defaultChangePasswordTaskProvider = DefaultChangePasswordTask_Factory.create(providesAccountAPIProvider = DoubleCheck.provider(AccountModule_ProvidesAccountAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider, providesUserIdProvider);
+      this.defaultChangePasswordTaskProvider = DefaultChangePasswordTask_Factory.create(providesAccountAPIProvider = DoubleCheck.provider(AccountModule_ProvidesAccountAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider, providesUserIdProvider);
       // Deactivation depends on the identity disconnect task and on session cleanup. Both
       // providers must already be assigned when this line runs.
-      this.defaultDeactivateAccountTaskProvider = DefaultDeactivateAccountTask_Factory.create(providesAccountAPIProvider, globalErrorHandlerProvider, defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
-      this.defaultAccountServiceProvider = DefaultAccountService_Factory.create(defaultChangePasswordTaskProvider, defaultDeactivateAccountTaskProvider);
+      this.defaultDeactivateAccountTaskProvider = DefaultDeactivateAccountTask_Factory.create(providesAccountAPIProvider, (Provider) globalErrorHandlerProvider, (Provider) defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
+      this.defaultAccountServiceProvider = DefaultAccountService_Factory.create((Provider) defaultChangePasswordTaskProvider, (Provider) defaultDeactivateAccountTaskProvider);
       // The event service reads through callEventProcessorProvider. Call events fetched here
       // therefore go through the same processor the call providers use.
-      this.defaultEventServiceProvider = DefaultEventService_Factory.create(defaultGetEventTaskProvider, callEventProcessorProvider, realmSessionProvider);
+      this.defaultEventServiceProvider = DefaultEventService_Factory.create((Provider) defaultGetEventTaskProvider, callEventProcessorProvider, realmSessionProvider);
       this.defaultIntegrationManagerServiceProvider = DefaultIntegrationManagerService_Factory.create(integrationManagerProvider);
       // The third-party API provider is created here and then reused by the user task on the next
       // line. Keep these two lines in this order.
-      this.defaultGetThirdPartyProtocolsTaskProvider = DefaultGetThirdPartyProtocolsTask_Factory.create(providesThirdPartyAPIProvider = DoubleCheck.provider(ThirdPartyModule_ProvidesThirdPartyAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider);
-      this.defaultGetThirdPartyUserTaskProvider = DefaultGetThirdPartyUserTask_Factory.create(providesThirdPartyAPIProvider, globalErrorHandlerProvider);
-      this.defaultThirdPartyServiceProvider = DefaultThirdPartyService_Factory.create(defaultGetThirdPartyProtocolsTaskProvider, defaultGetThirdPartyUserTaskProvider);
+      this.defaultGetThirdPartyProtocolsTaskProvider = DefaultGetThirdPartyProtocolsTask_Factory.create(providesThirdPartyAPIProvider = DoubleCheck.provider(ThirdPartyModule_ProvidesThirdPartyAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
+      this.defaultGetThirdPartyUserTaskProvider = DefaultGetThirdPartyUserTask_Factory.create(providesThirdPartyAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultThirdPartyServiceProvider = DefaultThirdPartyService_Factory.create((Provider) defaultGetThirdPartyProtocolsTaskProvider, (Provider) defaultGetThirdPartyUserTaskProvider);
       // This one line assigns three fields, from the inside out: the VoIP API provider, then the
       // TURN server task provider, then the data source provider. Neither the data source nor the
       // task is wrapped in DoubleCheck, so each get() builds a new one.
-      this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create(defaultGetTurnServerTaskProvider = DefaultGetTurnServerTask_Factory.create(providesVoipApiProvider = DoubleCheck.provider(CallModule_ProvidesVoipApiFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider));
+      this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create((Provider) (defaultGetTurnServerTaskProvider = DefaultGetTurnServerTask_Factory.create(providesVoipApiProvider = DoubleCheck.provider(CallModule_ProvidesVoipApiFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider)));
       // This is the only service in this method wrapped in DoubleCheck. All callers of this
       // provider share one DefaultCallSignalingService. Removing the wrapper would give each
       // caller its own call signaling state.
       this.defaultCallSignalingServiceProvider = DoubleCheck.provider(DefaultCallSignalingService_Factory.create(callSignalingHandlerProvider, mxCallFactoryProvider, activeCallHandlerProvider, turnServerDataSourceProvider));
       // Joining a space reuses the room join task and the shared Realm configuration. The joined
       // space is therefore stored like any other joined room.
-      this.defaultJoinSpaceTaskProvider = DefaultJoinSpaceTask_Factory.create(defaultJoinRoomTaskProvider, providesRealmConfigurationProvider, roomSummaryDataSourceProvider);
+      this.defaultJoinSpaceTaskProvider = DefaultJoinSpaceTask_Factory.create((Provider) defaultJoinRoomTaskProvider, providesRealmConfigurationProvider, roomSummaryDataSourceProvider);
       // The space getter has only the room getter as its dependency, the same provider the space
       // service receives on its own below.
-      this.defaultSpaceGetterProvider = DefaultSpaceGetter_Factory.create(defaultRoomGetterProvider);
+      this.defaultSpaceGetterProvider = DefaultSpaceGetter_Factory.create((Provider) defaultRoomGetterProvider);
       // Peeking a space reuses the room peek and room state tasks, so both of those fields must be
       // assigned before this line.
-      this.defaultPeekSpaceTaskProvider = DefaultPeekSpaceTask_Factory.create(defaultPeekRoomTaskProvider, defaultResolveRoomStateTaskProvider);
+      this.defaultPeekSpaceTaskProvider = DefaultPeekSpaceTask_Factory.create((Provider) defaultPeekRoomTaskProvider, (Provider) defaultResolveRoomStateTaskProvider);
       // The spaces API provider is assigned inline and read by nothing else in this method.
       // DoubleCheck still keeps one spaces API object per session.
-      this.defaultResolveSpaceInfoTaskProvider = DefaultResolveSpaceInfoTask_Factory.create(providesSpacesAPIProvider = DoubleCheck.provider(SpaceModule_ProvidesSpacesAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider);
+      this.defaultResolveSpaceInfoTaskProvider = DefaultResolveSpaceInfoTask_Factory.create(providesSpacesAPIProvider = DoubleCheck.provider(SpaceModule_ProvidesSpacesAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
       // The space service takes eleven providers in the order its factory declares them. The room
       // getter is passed both directly and through the space getter.
-      this.defaultSpaceServiceProvider = DefaultSpaceService_Factory.create(providesUserIdProvider, defaultCreateRoomTaskProvider, defaultJoinSpaceTaskProvider, defaultSpaceGetterProvider, defaultRoomGetterProvider, roomSummaryDataSourceProvider, stateEventDataSourceProvider, defaultPeekSpaceTaskProvider, defaultResolveSpaceInfoTaskProvider, defaultLeaveRoomTaskProvider, matrixCoroutineDispatchersProvider);
-      this.defaultOpenIdServiceProvider = DefaultOpenIdService_Factory.create(defaultGetOpenIdTokenTaskProvider);
+      this.defaultSpaceServiceProvider = DefaultSpaceService_Factory.create(providesUserIdProvider, (Provider) defaultCreateRoomTaskProvider, (Provider) defaultJoinSpaceTaskProvider, (Provider) defaultSpaceGetterProvider, (Provider) defaultRoomGetterProvider, roomSummaryDataSourceProvider, stateEventDataSourceProvider, (Provider) defaultPeekSpaceTaskProvider, (Provider) defaultResolveSpaceInfoTaskProvider, (Provider) defaultLeaveRoomTaskProvider, matrixCoroutineDispatchersProvider);
+      this.defaultOpenIdServiceProvider = DefaultOpenIdService_Factory.create((Provider) defaultGetOpenIdTokenTaskProvider);
       // The presence API provider is assigned inline here and reused on the next line. The set and
       // get presence tasks therefore share one API object.
-      this.defaultSetPresenceTaskProvider = DefaultSetPresenceTask_Factory.create(providesPresenceAPIProvider = DoubleCheck.provider(PresenceModule_ProvidesPresenceAPIFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider);
-      this.defaultGetPresenceTaskProvider = DefaultGetPresenceTask_Factory.create(providesPresenceAPIProvider, globalErrorHandlerProvider);
+      this.defaultSetPresenceTaskProvider = DefaultSetPresenceTask_Factory.create(providesPresenceAPIProvider = DoubleCheck.provider(PresenceModule_ProvidesPresenceAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
+      this.defaultGetPresenceTaskProvider = DefaultGetPresenceTask_Factory.create(providesPresenceAPIProvider, (Provider) globalErrorHandlerProvider);
       // Presence also reads the lightweight settings storage, so that field must be assigned
       // before this point.
-      this.defaultPresenceServiceProvider = DefaultPresenceService_Factory.create(providesUserIdProvider, defaultSetPresenceTaskProvider, defaultGetPresenceTaskProvider, defaultLightweightSettingsStorageProvider);
+      this.defaultPresenceServiceProvider = DefaultPresenceService_Factory.create(providesUserIdProvider, (Provider) defaultSetPresenceTaskProvider, (Provider) defaultGetPresenceTaskProvider, defaultLightweightSettingsStorageProvider);
       // Each get() gives a new to-device service, which sends through the send-to-device task
       // provider.
-      this.defaultToDeviceServiceProvider = DefaultToDeviceService_Factory.create(defaultSendToDeviceTaskProvider);
+      this.defaultToDeviceServiceProvider = DefaultToDeviceService_Factory.create((Provider) defaultSendToDeviceTaskProvider);
       this.defaultEventStreamServiceProvider = DefaultEventStreamService_Factory.create(streamEventsManagerProvider);
       // This call finishes the cycle opened by defaultSessionProvider. It must run last, after
       // every provider it passes has been assigned, and only once per instance. DoubleCheck makes
       // the whole session a single DefaultSession for this object. The argument list follows the
       // factory's parameter order exactly, so adding or reordering a dependency means changing
       // this call in step.
-      DelegateFactory.setDelegate(defaultSessionProvider, DoubleCheck.provider(DefaultSession_Factory.create(sessionParamsProvider, workManagerProvider, globalErrorHandlerProvider, providesSessionIdProvider, matrixCoroutineDispatchersProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesIdentityRealmConfigurationProvider, providesContentScannerRealmConfigurationProvider, setOfSessionLifecycleObserverProvider, sessionListenersProvider, defaultRoomServiceProvider, defaultRoomDirectoryServiceProvider, defaultUserServiceProvider, defaultFederationServiceProvider, defaultCacheServiceProvider, defaultSignOutServiceProvider, defaultPushRuleServiceProvider, defaultPushersServiceProvider, defaultTermsServiceProvider, defaultSearchServiceProvider, rustCryptoServiceProvider, defaultFileServiceProvider, defaultPermalinkServiceProvider, defaultProfileServiceProvider, defaultSyncServiceProvider, defaultMediaServiceProvider, defaultWidgetServiceProvider, defaultContentUrlResolverProvider, sessionParamsStoreProvider, defaultContentUploadStateTrackerProvider, defaultTypingUsersTrackerProvider, defaultContentDownloadStateTrackerProvider, defaultHomeServerCapabilitiesServiceProvider, defaultSessionAccountDataServiceProvider, defaultSharedSecretStorageServiceProvider, defaultAccountServiceProvider, defaultEventServiceProvider, disabledContentScannerServiceProvider, defaultIdentityServiceProvider, defaultIntegrationManagerServiceProvider, defaultThirdPartyServiceProvider, defaultCallSignalingServiceProvider, defaultSpaceServiceProvider, defaultOpenIdServiceProvider, defaultPresenceServiceProvider, defaultToDeviceServiceProvider, defaultEventStreamServiceProvider, providesOkHttpClientWithCertificateProvider, providesOkHttpClientProvider, sessionStateProvider)));
+      DelegateFactory.setDelegate(defaultSessionProvider, DoubleCheck.provider(DefaultSession_Factory.create(sessionParamsProvider, workManagerProvider, globalErrorHandlerProvider, providesSessionIdProvider, matrixCoroutineDispatchersProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesIdentityRealmConfigurationProvider, providesContentScannerRealmConfigurationProvider, setOfSessionLifecycleObserverProvider, sessionListenersProvider, (Provider) defaultRoomServiceProvider, (Provider) defaultRoomDirectoryServiceProvider, (Provider) defaultUserServiceProvider, (Provider) defaultFederationServiceProvider, (Provider) defaultCacheServiceProvider, (Provider) defaultSignOutServiceProvider, (Provider) defaultPushRuleServiceProvider, (Provider) defaultPushersServiceProvider, (Provider) defaultTermsServiceProvider, (Provider) defaultSearchServiceProvider, (Provider) rustCryptoServiceProvider, (Provider) defaultFileServiceProvider, (Provider) defaultPermalinkServiceProvider, (Provider) defaultProfileServiceProvider, (Provider) defaultSyncServiceProvider, (Provider) defaultMediaServiceProvider, (Provider) defaultWidgetServiceProvider, (Provider) defaultContentUrlResolverProvider, sessionParamsStoreProvider, (Provider) defaultContentUploadStateTrackerProvider, (Provider) defaultTypingUsersTrackerProvider, (Provider) defaultContentDownloadStateTrackerProvider, (Provider) defaultHomeServerCapabilitiesServiceProvider, (Provider) defaultSessionAccountDataServiceProvider, (Provider) defaultSharedSecretStorageServiceProvider, (Provider) defaultAccountServiceProvider, (Provider) defaultEventServiceProvider, (Provider) disabledContentScannerServiceProvider, (Provider) defaultIdentityServiceProvider, (Provider) defaultIntegrationManagerServiceProvider, (Provider) defaultThirdPartyServiceProvider, (Provider) defaultCallSignalingServiceProvider, (Provider) defaultSpaceServiceProvider, (Provider) defaultOpenIdServiceProvider, (Provider) defaultPresenceServiceProvider, (Provider) defaultToDeviceServiceProvider, (Provider) defaultEventStreamServiceProvider, providesOkHttpClientWithCertificateProvider, providesOkHttpClientProvider, sessionStateProvider)));
     }
 
         /**
@@ -3809,7 +3902,7 @@ public final class DaggerSessionComponent {
         private LocalEchoRepository localEchoRepository() {
             Monarchy monarchy = (Monarchy) ((Provider) this.providesMonarchyProvider).get();
             TaskExecutor executor = this.matrixComponent.taskExecutor();
-            b.e(executor);
+            Preconditions.checkNotNullFromComponent(executor);
             return new LocalEchoRepository(
                     monarchy,
                     executor,
@@ -3844,13 +3937,13 @@ public final class DaggerSessionComponent {
             String userId = (String) ((Provider) this.providesUserIdProvider).get();
             ViaParameterFinder finder = viaParameterFinder();
             MatrixConfiguration configuration = this.matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new PermalinkFactory(userId, finder, configuration);
         }
 
         private PresenceSyncHandler presenceSyncHandler() {
             MatrixConfiguration configuration = this.matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new PresenceSyncHandler(configuration);
         }
 
@@ -3891,7 +3984,7 @@ public final class DaggerSessionComponent {
          */
         private RetrofitFactory retrofitFactory() {
             Moshi moshi = this.matrixComponent.moshi();
-            b.e(moshi);
+            Preconditions.checkNotNullFromComponent(moshi);
             return new RetrofitFactory(moshi);
         }
 
@@ -3912,7 +4005,7 @@ public final class DaggerSessionComponent {
 
         private RoomAvatarResolver roomAvatarResolver() {
             MatrixConfiguration configuration = this.matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new RoomAvatarResolver(configuration,
                     (String) ((Provider) this.providesUserIdProvider).get());
         }
@@ -3923,7 +4016,7 @@ public final class DaggerSessionComponent {
 
         private RoomDisplayNameResolver roomDisplayNameResolver() {
             MatrixConfiguration configuration = this.matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new RoomDisplayNameResolver(configuration,
                     displayNameResolver(),
                     new Normalizer(),
@@ -3941,7 +4034,7 @@ public final class DaggerSessionComponent {
 
         private RoomSummaryEventsHelper roomSummaryEventsHelper() {
             MatrixConfiguration configuration = this.matrixComponent.matrixConfiguration();
-            b.e(configuration);
+            Preconditions.checkNotNullFromComponent(configuration);
             return new RoomSummaryEventsHelper(configuration);
         }
 
@@ -3975,7 +4068,7 @@ public final class DaggerSessionComponent {
         private RoomSyncEphemeralTemporaryStoreFile roomSyncEphemeralTemporaryStoreFile() {
             File file = (File) ((Provider) this.providesFilesDirProvider).get();
             Moshi moshi = this.matrixComponent.moshi();
-            b.e(moshi);
+            Preconditions.checkNotNullFromComponent(moshi);
             return new RoomSyncEphemeralTemporaryStoreFile(file, moshi);
         }
 
@@ -3996,11 +4089,11 @@ public final class DaggerSessionComponent {
             String userId = (String) ((Provider) this.providesUserIdProvider).get();
             DefaultHomeServerCapabilitiesService capabilitiesService = defaultHomeServerCapabilitiesService();
             LightweightSettingsStorage settingsStorage = this.matrixComponent.lightweightSettingsStorage();
-            b.e(settingsStorage);
+            Preconditions.checkNotNullFromComponent(settingsStorage);
             TimelineInput timelineInput = (TimelineInput) ((Provider) this.timelineInputProvider).get();
-            // Passed as a Lazy2 wrapper around the factory rather than a StreamEventsManager
+            // Passed as a Lazy wrapper around the factory rather than a StreamEventsManager
             // obtained here, so no instance is requested while this handler is built.
-            Lazy2 streamEventsManager = DoubleCheck.lazy(this.streamEventsManagerProvider);
+            Lazy<StreamEventsManager> streamEventsManager = DoubleCheck.lazy(this.streamEventsManagerProvider);
             DefaultClock clock = new DefaultClock();
             // Each RoomSyncHandler gets its own UnRequestedForwardManager. It is not shared with
             // anything else built by this component.
@@ -4030,7 +4123,7 @@ public final class DaggerSessionComponent {
         public SyncTokenStore syncTokenStore() {
             // A new SyncTokenStore is built on every call. Only the monarchy value it wraps is
             // shared, so nothing may be kept in the store object itself.
-            xf.e monarchy = (xf.e) this.providesMonarchyProvider.get();
+            Monarchy monarchy = (Monarchy) this.providesMonarchyProvider.get();
             return new SyncTokenStore(monarchy);
         }
 
@@ -4043,7 +4136,7 @@ public final class DaggerSessionComponent {
         @Override
         public TaskExecutor taskExecutor() {
             TaskExecutor alias = this.matrixComponent.taskExecutor();
-            b.e(alias);
+            Preconditions.checkNotNullFromComponent(alias);
             return alias;
         }
 
@@ -4057,7 +4150,7 @@ public final class DaggerSessionComponent {
         @Override
         public MatrixCoroutineDispatchers coroutineDispatchers() {
             MatrixCoroutineDispatchers propagateNonNull = this.matrixComponent.matrixCoroutineDispatchers();
-            b.e(propagateNonNull);
+            Preconditions.checkNotNullFromComponent(propagateNonNull);
             return propagateNonNull;
         }
 
@@ -4123,7 +4216,7 @@ public final class DaggerSessionComponent {
         private File sessionDownloadsDirectoryFile() {
             String str = (String) this.providesSessionIdProvider.get();
             File file = this.matrixComponent.cacheDir();
-            b.e(file);
+            Preconditions.checkNotNullFromComponent(file);
             return SessionModule_ProvidesDownloadsCacheDirFactory.providesDownloadsCacheDir(str, file);
         }
 
@@ -4133,7 +4226,7 @@ public final class DaggerSessionComponent {
          */
         private StateEventDataSource stateEventDataSource() {
             return new StateEventDataSource(
-                    (xf.e) this.providesMonarchyProvider.get(),
+                    (Monarchy) this.providesMonarchyProvider.get(),
                     (RealmSessionProvider) this.realmSessionProvider.get(),
                     queryStringValueProcessor());
         }
@@ -4144,10 +4237,10 @@ public final class DaggerSessionComponent {
          * positional and must keep the SyncResponseHandler constructor's order.
          */
         private SyncResponseHandler syncResponseHandler() {
-            xf.e monarchy = (xf.e) this.providesMonarchyProvider.get();
+            Monarchy monarchy = (Monarchy) this.providesMonarchyProvider.get();
             String sessionId = (String) this.providesSessionIdProvider.get();
             SessionManager sessionManager = this.matrixComponent.sessionManager();
-            b.e(sessionManager);
+            Preconditions.checkNotNullFromComponent(sessionManager);
             SessionListeners sessionListeners = (SessionListeners) this.sessionListenersProvider.get();
             RoomSyncHandler roomSyncHandler = roomSyncHandler();
             UserAccountDataSyncHandler userAccountDataSyncHandler = userAccountDataSyncHandler();
@@ -4162,7 +4255,7 @@ public final class DaggerSessionComponent {
             // Each handler gets its own DefaultClock. No clock object is shared across handlers.
             DefaultClock defaultClock = new DefaultClock();
             MatrixConfiguration matrixConfiguration = this.matrixComponent.matrixConfiguration();
-            b.e(matrixConfiguration);
+            Preconditions.checkNotNullFromComponent(matrixConfiguration);
             return new SyncResponseHandler(monarchy, sessionId, sessionManager, sessionListeners, roomSyncHandler,
                     userAccountDataSyncHandler, aggregatorHandler, cryptoService, syncTokenStore, processEventForPushTask,
                     pushRuleService, presenceSyncHandler, defaultClock, matrixConfiguration);
@@ -4188,7 +4281,7 @@ public final class DaggerSessionComponent {
          */
         private TemporaryFileCreator temporaryFileCreator() {
             Context context = this.matrixComponent.context();
-            b.e(context);
+            Preconditions.checkNotNullFromComponent(context);
             return new TemporaryFileCreator(context);
         }
 
@@ -4197,9 +4290,9 @@ public final class DaggerSessionComponent {
          */
         private ThreadsAwarenessHandler threadsAwarenessHandler() {
             PermalinkFactory permalinkFactory = permalinkFactory();
-            xf.e monarchy = (xf.e) this.providesMonarchyProvider.get();
+            Monarchy monarchy = (Monarchy) this.providesMonarchyProvider.get();
             LightweightSettingsStorage lightweightSettingsStorage = this.matrixComponent.lightweightSettingsStorage();
-            b.e(lightweightSettingsStorage);
+            Preconditions.checkNotNullFromComponent(lightweightSettingsStorage);
             // The positional order here is the permalink factory, monarchy, settings, get-event
             // task, then clock.
             return new ThreadsAwarenessHandler(permalinkFactory, monarchy, lightweightSettingsStorage, defaultGetEventTask(), new DefaultClock());
@@ -4207,7 +4300,7 @@ public final class DaggerSessionComponent {
 
         private ThumbnailExtractor thumbnailExtractor() {
             Context propagate = matrixComponent.context();
-            b.e(propagate);
+            Preconditions.checkNotNullFromComponent(propagate);
             return new ThumbnailExtractor(propagate);
         }
 
@@ -4232,7 +4325,7 @@ public final class DaggerSessionComponent {
          * still compile but would mix up the two values.
          */
         private UserAccountDataSyncHandler userAccountDataSyncHandler() {
-            xf.e monarchy = (xf.e) this.providesMonarchyProvider.get();
+            Monarchy monarchy = (Monarchy) this.providesMonarchyProvider.get();
             String userId = (String) this.providesUserIdProvider.get();
             DirectChatsHelper directChatsHelper = directChatsHelper();
             DefaultUpdateUserAccountDataTask defaultUpdateUserAccountDataTask = defaultUpdateUserAccountDataTask();
@@ -4240,7 +4333,7 @@ public final class DaggerSessionComponent {
             RoomDisplayNameResolver defaultRoomDisplayNameResolver = roomDisplayNameResolver();
             String sessionId = (String) this.providesSessionIdProvider.get();
             SessionManager sessionManager = this.matrixComponent.sessionManager();
-            b.e(sessionManager);
+            Preconditions.checkNotNullFromComponent(sessionManager);
             return new UserAccountDataSyncHandler(
                     monarchy,
                     userId,
@@ -4274,7 +4367,7 @@ public final class DaggerSessionComponent {
          * Each get() reads the context from matrixComponent again. The same pattern holds for the
          * sibling providers below; none of them keeps the value.
          */
-        public static final class ContextProvider implements e<Context> {
+        public static final class ContextProvider implements Provider<Context> {
             private final MatrixComponent matrixComponent;
 
             public ContextProvider(MatrixComponent matrixComponent) {
@@ -4284,7 +4377,7 @@ public final class DaggerSessionComponent {
             @Override
             public Context get() {
                 Context propagateNonNull = this.matrixComponent.context();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
@@ -4293,7 +4386,7 @@ public final class DaggerSessionComponent {
          * Hands out the shared cache directory. The per-session downloads directory is derived
          * from this by sessionDownloadsDirectoryFile().
          */
-        public static final class CacheDirProvider implements e<File> {
+        public static final class CacheDirProvider implements Provider<File> {
             private final MatrixComponent matrixComponent;
 
             public CacheDirProvider(MatrixComponent matrixComponent) {
@@ -4303,12 +4396,12 @@ public final class DaggerSessionComponent {
             @Override
             public File get() {
                 File propagateNonNull = this.matrixComponent.cacheDir();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class BackgroundDetectionObserverProvider implements e<BackgroundDetectionObserver> {
+        public static final class BackgroundDetectionObserverProvider implements Provider<BackgroundDetectionObserver> {
             private final MatrixComponent matrixComponent;
 
             public BackgroundDetectionObserverProvider(MatrixComponent matrixComponent) {
@@ -4318,7 +4411,7 @@ public final class DaggerSessionComponent {
             @Override
             public BackgroundDetectionObserver get() {
                 BackgroundDetectionObserver propagateNonNull = this.matrixComponent.backgroundDetectionObserver();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
@@ -4327,7 +4420,7 @@ public final class DaggerSessionComponent {
          * Returns the same session manager source that the sync handlers read directly from
          * matrixComponent.
          */
-        public static final class SessionManagerProvider implements e<SessionManager> {
+        public static final class SessionManagerProvider implements Provider<SessionManager> {
             private final MatrixComponent matrixComponent;
 
             public SessionManagerProvider(MatrixComponent matrixComponent) {
@@ -4337,12 +4430,12 @@ public final class DaggerSessionComponent {
             @Override
             public SessionManager get() {
                 SessionManager propagateNonNull = this.matrixComponent.sessionManager();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class SessionParamsStoreProvider implements e<SessionParamsStore> {
+        public static final class SessionParamsStoreProvider implements Provider<SessionParamsStore> {
             private final MatrixComponent matrixComponent;
 
             public SessionParamsStoreProvider(MatrixComponent matrixComponent) {
@@ -4352,12 +4445,12 @@ public final class DaggerSessionComponent {
             @Override
             public SessionParamsStore get() {
                 SessionParamsStore propagateNonNull = this.matrixComponent.sessionParamsStore();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class LightweightSettingsStorageProvider implements e<LightweightSettingsStorage> {
+        public static final class LightweightSettingsStorageProvider implements Provider<LightweightSettingsStorage> {
             private final MatrixComponent matrixComponent;
 
             public LightweightSettingsStorageProvider(MatrixComponent matrixComponent) {
@@ -4367,12 +4460,12 @@ public final class DaggerSessionComponent {
             @Override
             public LightweightSettingsStorage get() {
                 LightweightSettingsStorage propagateNonNull = this.matrixComponent.lightweightSettingsStorage();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class MatrixConfigurationProvider implements e<MatrixConfiguration> {
+        public static final class MatrixConfigurationProvider implements Provider<MatrixConfiguration> {
             private final MatrixComponent matrixComponent;
 
             public MatrixConfigurationProvider(MatrixComponent matrixComponent) {
@@ -4382,12 +4475,12 @@ public final class DaggerSessionComponent {
             @Override
             public MatrixConfiguration get() {
                 MatrixConfiguration propagateNonNull = this.matrixComponent.matrixConfiguration();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class MatrixCoroutineDispatchersProvider implements e<MatrixCoroutineDispatchers> {
+        public static final class MatrixCoroutineDispatchersProvider implements Provider<MatrixCoroutineDispatchers> {
             private final MatrixComponent matrixComponent;
 
             public MatrixCoroutineDispatchersProvider(MatrixComponent matrixComponent) {
@@ -4397,12 +4490,12 @@ public final class DaggerSessionComponent {
             @Override
             public MatrixCoroutineDispatchers get() {
                 MatrixCoroutineDispatchers propagateNonNull = this.matrixComponent.matrixCoroutineDispatchers();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class MoshiProvider implements e<Moshi> {
+        public static final class MoshiProvider implements Provider<Moshi> {
             private final MatrixComponent matrixComponent;
 
             public MoshiProvider(MatrixComponent matrixComponent) {
@@ -4412,12 +4505,12 @@ public final class DaggerSessionComponent {
             @Override
             public Moshi get() {
                 Moshi propagateNonNull = this.matrixComponent.moshi();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class OkHttpClientProvider implements e<OkHttpClient> {
+        public static final class OkHttpClientProvider implements Provider<OkHttpClient> {
             private final MatrixComponent matrixComponent;
 
             public OkHttpClientProvider(MatrixComponent matrixComponent) {
@@ -4427,12 +4520,12 @@ public final class DaggerSessionComponent {
             @Override
             public OkHttpClient get() {
                 OkHttpClient propagateNonNull = this.matrixComponent.okHttpClient();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class TaskExecutorProvider implements e<TaskExecutor> {
+        public static final class TaskExecutorProvider implements Provider<TaskExecutor> {
             private final MatrixComponent matrixComponent;
 
             public TaskExecutorProvider(MatrixComponent matrixComponent) {
@@ -4442,12 +4535,12 @@ public final class DaggerSessionComponent {
             @Override
             public TaskExecutor get() {
                 TaskExecutor propagateNonNull = this.matrixComponent.taskExecutor();
-                b.e(propagateNonNull);
+                Preconditions.checkNotNullFromComponent(propagateNonNull);
                 return propagateNonNull;
             }
         }
 
-        public static final class TestInterceptorProvider implements e<TestInterceptor> {
+        public static final class TestInterceptorProvider implements Provider<TestInterceptor> {
             private final MatrixComponent matrixComponent;
 
             public TestInterceptorProvider(MatrixComponent matrixComponent) {
