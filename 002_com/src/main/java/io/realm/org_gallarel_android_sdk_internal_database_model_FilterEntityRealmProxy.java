@@ -1,0 +1,388 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Managed proxy of FilterEntity, in the form Realm's annotation processor gives its proxies: the column
+ * keys, the expected schema, the static copy/insert/detach helpers the module mediator calls, and
+ * accessors that read and write the bound row instead of the fields of the model class.
+ */
+@SuppressWarnings("all")
+public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.FilterEntity implements RealmObjectProxy, w1_2 {
+
+    public static final class FilterEntityColumnInfo extends ColumnInfo {
+        long filterBodyJsonColKey;
+        long roomEventFilterJsonColKey;
+        long filterIdColKey;
+
+        FilterEntityColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FilterEntity");
+            this.filterBodyJsonColKey = addColumnDetails("filterBodyJson", "filterBodyJson", objectSchemaInfo);
+            this.roomEventFilterJsonColKey = addColumnDetails("roomEventFilterJson", "roomEventFilterJson", objectSchemaInfo);
+            this.filterIdColKey = addColumnDetails("filterId", "filterId", objectSchemaInfo);
+        }
+
+        FilterEntityColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FilterEntityColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final FilterEntityColumnInfo src = (FilterEntityColumnInfo) rawSrc;
+            final FilterEntityColumnInfo dst = (FilterEntityColumnInfo) rawDst;
+            dst.filterBodyJsonColKey = src.filterBodyJsonColKey;
+            dst.roomEventFilterJsonColKey = src.roomEventFilterJsonColKey;
+            dst.filterIdColKey = src.filterIdColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private FilterEntityColumnInfo columnInfo;
+    private ProxyState<org.gallarel.android.sdk.internal.database.model.FilterEntity> proxyState;
+
+    org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FilterEntityColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<org.gallarel.android.sdk.internal.database.model.FilterEntity>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$filterBodyJson() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.filterBodyJsonColKey);
+    }
+
+    @Override
+    public void realmSet$filterBodyJson(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'filterBodyJson' to null.");
+            }
+            row.getTable().setString(columnInfo.filterBodyJsonColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'filterBodyJson' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.filterBodyJsonColKey, value);
+    }
+
+    @Override
+    public String realmGet$roomEventFilterJson() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomEventFilterJsonColKey);
+    }
+
+    @Override
+    public void realmSet$roomEventFilterJson(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'roomEventFilterJson' to null.");
+            }
+            row.getTable().setString(columnInfo.roomEventFilterJsonColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'roomEventFilterJson' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.roomEventFilterJsonColKey, value);
+    }
+
+    @Override
+    public String realmGet$filterId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.filterIdColKey);
+    }
+
+    @Override
+    public void realmSet$filterId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'filterId' to null.");
+            }
+            row.getTable().setString(columnInfo.filterIdColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'filterId' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.filterIdColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "FilterEntity", false, 3, 0);
+        builder.addPersistedProperty(NO_ALIAS, "filterBodyJson", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "roomEventFilterJson", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "filterId", RealmFieldType.STRING, false, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static FilterEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FilterEntityColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "FilterEntity";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "FilterEntity";
+    }
+
+    static org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.FilterEntity.class), false, Collections.<String>emptyList());
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy obj = new org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.FilterEntity copyOrUpdate(Realm realm, FilterEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.FilterEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (org.gallarel.android.sdk.internal.database.model.FilterEntity) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.FilterEntity copy(Realm realm, FilterEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.FilterEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (org.gallarel.android.sdk.internal.database.model.FilterEntity) cachedRealmObject;
+        }
+
+        w1_2 unmanagedSource = (w1_2) newObject;
+
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.FilterEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.filterBodyJsonColKey, unmanagedSource.realmGet$filterBodyJson());
+        builder.addString(columnInfo.roomEventFilterJsonColKey, unmanagedSource.realmGet$roomEventFilterJson());
+        builder.addString(columnInfo.filterIdColKey, unmanagedSource.realmGet$filterId());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        return managedCopy;
+    }
+
+    static org.gallarel.android.sdk.internal.database.model.FilterEntity update(Realm realm, FilterEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.FilterEntity realmObject, org.gallarel.android.sdk.internal.database.model.FilterEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        w1_2 realmObjectTarget = (w1_2) realmObject;
+        w1_2 realmObjectSource = (w1_2) newObject;
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.FilterEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.filterBodyJsonColKey, realmObjectSource.realmGet$filterBodyJson());
+        builder.addString(columnInfo.roomEventFilterJsonColKey, realmObjectSource.realmGet$roomEventFilterJson());
+        builder.addString(columnInfo.filterIdColKey, realmObjectSource.realmGet$filterId());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, org.gallarel.android.sdk.internal.database.model.FilterEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
+        org.gallarel.android.sdk.internal.database.model.FilterEntity managed = copyOrUpdate(realm, (FilterEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.FilterEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            org.gallarel.android.sdk.internal.database.model.FilterEntity object = (org.gallarel.android.sdk.internal.database.model.FilterEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insert(realm, object, cache);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, org.gallarel.android.sdk.internal.database.model.FilterEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
+        org.gallarel.android.sdk.internal.database.model.FilterEntity managed = copyOrUpdate(realm, (FilterEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.FilterEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            org.gallarel.android.sdk.internal.database.model.FilterEntity object = (org.gallarel.android.sdk.internal.database.model.FilterEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insertOrUpdate(realm, object, cache);
+        }
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.FilterEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.FilterEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        org.gallarel.android.sdk.internal.database.model.FilterEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new org.gallarel.android.sdk.internal.database.model.FilterEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (org.gallarel.android.sdk.internal.database.model.FilterEntity) cachedObject.object;
+            }
+            unmanagedObject = (org.gallarel.android.sdk.internal.database.model.FilterEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        w1_2 unmanagedCopy = (w1_2) unmanagedObject;
+        w1_2 realmSource = (w1_2) realmObject;
+        unmanagedCopy.realmSet$filterBodyJson(realmSource.realmGet$filterBodyJson());
+        unmanagedCopy.realmSet$roomEventFilterJson(realmSource.realmGet$roomEventFilterJson());
+        unmanagedCopy.realmSet$filterId(realmSource.realmGet$filterId());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("FilterEntity = proxy[");
+        stringBuilder.append("{filterBodyJson:");
+        stringBuilder.append(realmGet$filterBodyJson());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{roomEventFilterJson:");
+        stringBuilder.append(realmGet$roomEventFilterJson());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{filterId:");
+        stringBuilder.append(realmGet$filterId());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy other = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy) o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != other.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,322 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Managed proxy of KnownServerUrlEntity, in the form Realm's annotation processor gives its proxies: the column
+ * keys, the expected schema, the static copy/insert/detach helpers the module mediator calls, and
+ * accessors that read and write the bound row instead of the fields of the model class.
+ */
+@SuppressWarnings("all")
+public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity implements RealmObjectProxy, c2 {
+
+    public static final class KnownServerUrlEntityColumnInfo extends ColumnInfo {
+        long urlColKey;
+
+        KnownServerUrlEntityColumnInfo(OsSchemaInfo schemaInfo) {
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("KnownServerUrlEntity");
+            this.urlColKey = addColumnDetails("url", "url", objectSchemaInfo);
+        }
+
+        KnownServerUrlEntityColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new KnownServerUrlEntityColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final KnownServerUrlEntityColumnInfo src = (KnownServerUrlEntityColumnInfo) rawSrc;
+            final KnownServerUrlEntityColumnInfo dst = (KnownServerUrlEntityColumnInfo) rawDst;
+            dst.urlColKey = src.urlColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private KnownServerUrlEntityColumnInfo columnInfo;
+    private ProxyState<org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity> proxyState;
+
+    org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (KnownServerUrlEntityColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$url() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlColKey);
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'url' cannot be changed after object was created.");
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "KnownServerUrlEntity", false, 1, 0);
+        builder.addPersistedProperty(NO_ALIAS, "url", RealmFieldType.STRING, true, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static KnownServerUrlEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new KnownServerUrlEntityColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "KnownServerUrlEntity";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "KnownServerUrlEntity";
+    }
+
+    static org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class), false, Collections.<String>emptyList());
+        org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy obj = new org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity copyOrUpdate(Realm realm, KnownServerUrlEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedRealmObject;
+        }
+
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
+            long pkColumnKey = columnInfo.urlColKey;
+            String value = ((c2) object).realmGet$url();
+            long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity copy(Realm realm, KnownServerUrlEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedRealmObject;
+        }
+
+        c2 unmanagedSource = (c2) newObject;
+
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.urlColKey, unmanagedSource.realmGet$url());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        return managedCopy;
+    }
+
+    static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity update(Realm realm, KnownServerUrlEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        c2 realmObjectTarget = (c2) realmObject;
+        c2 realmObjectSource = (c2) newObject;
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.urlColKey, realmObjectSource.realmGet$url());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
+        org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity managed = copyOrUpdate(realm, (KnownServerUrlEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity object = (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insert(realm, object, cache);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
+        org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity managed = copyOrUpdate(realm, (KnownServerUrlEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity object = (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insertOrUpdate(realm, object, cache);
+        }
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedObject.object;
+            }
+            unmanagedObject = (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        c2 unmanagedCopy = (c2) unmanagedObject;
+        c2 realmSource = (c2) realmObject;
+        unmanagedCopy.realmSet$url(realmSource.realmGet$url());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("KnownServerUrlEntity = proxy[");
+        stringBuilder.append("{url:");
+        stringBuilder.append(realmGet$url());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy other = (org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy) o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != other.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

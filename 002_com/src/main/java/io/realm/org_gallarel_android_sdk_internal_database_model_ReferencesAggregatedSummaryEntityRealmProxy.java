@@ -1,0 +1,460 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Managed proxy of ReferencesAggregatedSummaryEntity, in the form Realm's annotation processor gives its proxies: the column
+ * keys, the expected schema, the static copy/insert/detach helpers the module mediator calls, and
+ * accessors that read and write the bound row instead of the fields of the model class.
+ */
+@SuppressWarnings("all")
+public class org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity implements RealmObjectProxy, ReferencesAggregatedSummaryEntityRealmInterface {
+
+    public static final class ReferencesAggregatedSummaryEntityColumnInfo extends ColumnInfo {
+        long eventIdColKey;
+        long contentColKey;
+        long sourceEventsColKey;
+        long sourceLocalEchoColKey;
+
+        ReferencesAggregatedSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReferencesAggregatedSummaryEntity");
+            this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            this.contentColKey = addColumnDetails("content", "content", objectSchemaInfo);
+            this.sourceEventsColKey = addColumnDetails("sourceEvents", "sourceEvents", objectSchemaInfo);
+            this.sourceLocalEchoColKey = addColumnDetails("sourceLocalEcho", "sourceLocalEcho", objectSchemaInfo);
+        }
+
+        ReferencesAggregatedSummaryEntityColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ReferencesAggregatedSummaryEntityColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ReferencesAggregatedSummaryEntityColumnInfo src = (ReferencesAggregatedSummaryEntityColumnInfo) rawSrc;
+            final ReferencesAggregatedSummaryEntityColumnInfo dst = (ReferencesAggregatedSummaryEntityColumnInfo) rawDst;
+            dst.eventIdColKey = src.eventIdColKey;
+            dst.contentColKey = src.contentColKey;
+            dst.sourceEventsColKey = src.sourceEventsColKey;
+            dst.sourceLocalEchoColKey = src.sourceLocalEchoColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ReferencesAggregatedSummaryEntityColumnInfo columnInfo;
+    private ProxyState<org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity> proxyState;
+    private RealmList<String> sourceEventsRealmList;
+    private RealmList<String> sourceLocalEchoRealmList;
+
+    org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ReferencesAggregatedSummaryEntityColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$eventId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventIdColKey);
+    }
+
+    @Override
+    public void realmSet$eventId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
+            }
+            row.getTable().setString(columnInfo.eventIdColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.eventIdColKey, value);
+    }
+
+    @Override
+    public String realmGet$content() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contentColKey);
+    }
+
+    @Override
+    public void realmSet$content(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.contentColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.contentColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.contentColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.contentColKey, value);
+    }
+
+    @Override
+    public RealmList<String> realmGet$sourceEvents() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (sourceEventsRealmList != null) {
+            return sourceEventsRealmList;
+        }
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.sourceEventsColKey, RealmFieldType.STRING_LIST);
+        sourceEventsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+        return sourceEventsRealmList;
+    }
+
+    @Override
+    public void realmSet$sourceEvents(RealmList<String> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("sourceEvents")) {
+                return;
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.sourceEventsColKey, RealmFieldType.STRING_LIST);
+        if (value != null && value == sourceEventsRealmList) {
+            return;
+        }
+        osList.removeAll();
+        if (value == null) {
+            return;
+        }
+        for (String item : value) {
+            if (item == null) {
+                osList.addNull();
+            } else {
+                osList.addString(item);
+            }
+        }
+    }
+
+    @Override
+    public RealmList<String> realmGet$sourceLocalEcho() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (sourceLocalEchoRealmList != null) {
+            return sourceLocalEchoRealmList;
+        }
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.sourceLocalEchoColKey, RealmFieldType.STRING_LIST);
+        sourceLocalEchoRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+        return sourceLocalEchoRealmList;
+    }
+
+    @Override
+    public void realmSet$sourceLocalEcho(RealmList<String> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("sourceLocalEcho")) {
+                return;
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.sourceLocalEchoColKey, RealmFieldType.STRING_LIST);
+        if (value != null && value == sourceLocalEchoRealmList) {
+            return;
+        }
+        osList.removeAll();
+        if (value == null) {
+            return;
+        }
+        for (String item : value) {
+            if (item == null) {
+                osList.addNull();
+            } else {
+                osList.addString(item);
+            }
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ReferencesAggregatedSummaryEntity", false, 4, 0);
+        builder.addPersistedProperty(NO_ALIAS, "eventId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "content", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedValueListProperty(NO_ALIAS, "sourceEvents", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty(NO_ALIAS, "sourceLocalEcho", RealmFieldType.STRING_LIST, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ReferencesAggregatedSummaryEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ReferencesAggregatedSummaryEntityColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "ReferencesAggregatedSummaryEntity";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "ReferencesAggregatedSummaryEntity";
+    }
+
+    static org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity.class), false, Collections.<String>emptyList());
+        org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy obj = new org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity copyOrUpdate(Realm realm, ReferencesAggregatedSummaryEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity copy(Realm realm, ReferencesAggregatedSummaryEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity) cachedRealmObject;
+        }
+
+        ReferencesAggregatedSummaryEntityRealmInterface unmanagedSource = (ReferencesAggregatedSummaryEntityRealmInterface) newObject;
+
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.eventIdColKey, unmanagedSource.realmGet$eventId());
+        builder.addString(columnInfo.contentColKey, unmanagedSource.realmGet$content());
+        builder.addStringList(columnInfo.sourceEventsColKey, unmanagedSource.realmGet$sourceEvents());
+        builder.addStringList(columnInfo.sourceLocalEchoColKey, unmanagedSource.realmGet$sourceLocalEcho());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        return managedCopy;
+    }
+
+    static org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity update(Realm realm, ReferencesAggregatedSummaryEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity realmObject, org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        ReferencesAggregatedSummaryEntityRealmInterface realmObjectTarget = (ReferencesAggregatedSummaryEntityRealmInterface) realmObject;
+        ReferencesAggregatedSummaryEntityRealmInterface realmObjectSource = (ReferencesAggregatedSummaryEntityRealmInterface) newObject;
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.eventIdColKey, realmObjectSource.realmGet$eventId());
+        builder.addString(columnInfo.contentColKey, realmObjectSource.realmGet$content());
+        builder.addStringList(columnInfo.sourceEventsColKey, realmObjectSource.realmGet$sourceEvents());
+        builder.addStringList(columnInfo.sourceLocalEchoColKey, realmObjectSource.realmGet$sourceLocalEcho());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
+        org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity managed = copyOrUpdate(realm, (ReferencesAggregatedSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity object = (org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insert(realm, object, cache);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
+        org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity managed = copyOrUpdate(realm, (ReferencesAggregatedSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity object = (org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insertOrUpdate(realm, object, cache);
+        }
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity) cachedObject.object;
+            }
+            unmanagedObject = (org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        ReferencesAggregatedSummaryEntityRealmInterface unmanagedCopy = (ReferencesAggregatedSummaryEntityRealmInterface) unmanagedObject;
+        ReferencesAggregatedSummaryEntityRealmInterface realmSource = (ReferencesAggregatedSummaryEntityRealmInterface) realmObject;
+        unmanagedCopy.realmSet$eventId(realmSource.realmGet$eventId());
+        unmanagedCopy.realmSet$content(realmSource.realmGet$content());
+
+        unmanagedCopy.realmSet$sourceEvents(new RealmList<String>());
+        unmanagedCopy.realmGet$sourceEvents().addAll(realmSource.realmGet$sourceEvents());
+
+        unmanagedCopy.realmSet$sourceLocalEcho(new RealmList<String>());
+        unmanagedCopy.realmGet$sourceLocalEcho().addAll(realmSource.realmGet$sourceLocalEcho());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ReferencesAggregatedSummaryEntity = proxy[");
+        stringBuilder.append("{eventId:");
+        stringBuilder.append(realmGet$eventId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{content:");
+        stringBuilder.append(realmGet$content() != null ? realmGet$content() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sourceEvents:");
+        stringBuilder.append("RealmList<String>[").append(realmGet$sourceEvents().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sourceLocalEcho:");
+        stringBuilder.append("RealmList<String>[").append(realmGet$sourceLocalEcho().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy other = (org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy) o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != other.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,360 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Managed proxy of ScalarTokenEntity, in the form Realm's annotation processor gives its proxies: the column
+ * keys, the expected schema, the static copy/insert/detach helpers the module mediator calls, and
+ * accessors that read and write the bound row instead of the fields of the model class.
+ */
+@SuppressWarnings("all")
+public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity implements RealmObjectProxy, r3 {
+
+    public static final class ScalarTokenEntityColumnInfo extends ColumnInfo {
+        long serverUrlColKey;
+        long tokenColKey;
+
+        ScalarTokenEntityColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScalarTokenEntity");
+            this.serverUrlColKey = addColumnDetails("serverUrl", "serverUrl", objectSchemaInfo);
+            this.tokenColKey = addColumnDetails("token", "token", objectSchemaInfo);
+        }
+
+        ScalarTokenEntityColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ScalarTokenEntityColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ScalarTokenEntityColumnInfo src = (ScalarTokenEntityColumnInfo) rawSrc;
+            final ScalarTokenEntityColumnInfo dst = (ScalarTokenEntityColumnInfo) rawDst;
+            dst.serverUrlColKey = src.serverUrlColKey;
+            dst.tokenColKey = src.tokenColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ScalarTokenEntityColumnInfo columnInfo;
+    private ProxyState<org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity> proxyState;
+
+    org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ScalarTokenEntityColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$serverUrl() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.serverUrlColKey);
+    }
+
+    @Override
+    public void realmSet$serverUrl(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'serverUrl' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$token() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tokenColKey);
+    }
+
+    @Override
+    public void realmSet$token(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'token' to null.");
+            }
+            row.getTable().setString(columnInfo.tokenColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'token' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.tokenColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ScalarTokenEntity", false, 2, 0);
+        builder.addPersistedProperty(NO_ALIAS, "serverUrl", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "token", RealmFieldType.STRING, false, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ScalarTokenEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ScalarTokenEntityColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "ScalarTokenEntity";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "ScalarTokenEntity";
+    }
+
+    static org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class), false, Collections.<String>emptyList());
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy obj = new org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity copyOrUpdate(Realm realm, ScalarTokenEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) cachedRealmObject;
+        }
+
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
+            long pkColumnKey = columnInfo.serverUrlColKey;
+            String value = ((r3) object).realmGet$serverUrl();
+            long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity copy(Realm realm, ScalarTokenEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) cachedRealmObject;
+        }
+
+        r3 unmanagedSource = (r3) newObject;
+
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.serverUrlColKey, unmanagedSource.realmGet$serverUrl());
+        builder.addString(columnInfo.tokenColKey, unmanagedSource.realmGet$token());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        return managedCopy;
+    }
+
+    static org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity update(Realm realm, ScalarTokenEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity realmObject, org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        r3 realmObjectTarget = (r3) realmObject;
+        r3 realmObjectSource = (r3) newObject;
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.serverUrlColKey, realmObjectSource.realmGet$serverUrl());
+        builder.addString(columnInfo.tokenColKey, realmObjectSource.realmGet$token());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    public static long insert(Realm realm, org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
+        org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity managed = copyOrUpdate(realm, (ScalarTokenEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity object = (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insert(realm, object, cache);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
+        org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity managed = copyOrUpdate(realm, (ScalarTokenEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity object = (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insertOrUpdate(realm, object, cache);
+        }
+    }
+
+    public static org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) cachedObject.object;
+            }
+            unmanagedObject = (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        r3 unmanagedCopy = (r3) unmanagedObject;
+        r3 realmSource = (r3) realmObject;
+        unmanagedCopy.realmSet$serverUrl(realmSource.realmGet$serverUrl());
+        unmanagedCopy.realmSet$token(realmSource.realmGet$token());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ScalarTokenEntity = proxy[");
+        stringBuilder.append("{serverUrl:");
+        stringBuilder.append(realmGet$serverUrl());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{token:");
+        stringBuilder.append(realmGet$token());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy other = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy) o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != other.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}
