@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.room.draft.DraftRepository;
 import app.solteno.Monarchy;
 
 // Shared query factory taking a string argument; the kind selects which store builds the query.
-public final class KeyedQueryDispatcher implements Monarchy.RealmQueryFactory {
+public final class KeyedQueryDispatcher implements Monarchy.Query {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class KeyedQueryDispatcher implements Monarchy.RealmQueryFactory {
     }
 
     @Override
-    public final RealmQuery create(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         // Only kind 0 reaches the crypto store. Every other value, negatives included, builds the
         // drafts query for argument.
         switch (kind) {

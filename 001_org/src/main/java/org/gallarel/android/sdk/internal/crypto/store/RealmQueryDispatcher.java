@@ -12,7 +12,7 @@ import org.gallarel.android.sdk.internal.session.user.UserDataSource;
 import app.solteno.Monarchy;
 
 // Shared query factory; the kind selects which store builds the query.
-public final class RealmQueryDispatcher implements Monarchy.RealmQueryFactory {
+public final class RealmQueryDispatcher implements Monarchy.Query {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class RealmQueryDispatcher implements Monarchy.RealmQueryFactory {
     }
 
     @Override
-    public final RealmQuery create(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         // Kinds 0 to 5 each pick one fixed query. Any other value, negatives included, builds the
         // users query, so a wrong kind quietly queries users.
         switch (kind) {

@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.session.pushrules.DefaultPushRuleServic
 import app.solteno.Monarchy;
 
 // Shared query factory; the kind selects which store builds the query.
-public final class SimpleQueryDispatcher implements Monarchy.RealmQueryFactory {
+public final class SimpleQueryDispatcher implements Monarchy.Query {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class SimpleQueryDispatcher implements Monarchy.RealmQueryFactory {
     }
 
     @Override
-    public final RealmQuery create(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         // Kinds 0 to 5 each select a fixed query. 6 and any other value yield the push rules
         // query. These numbers do not line up with RealmQueryDispatcher's kinds, so a kind is only
         // meaningful for the class it is given to.

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.session.user.UserDataSource;
 import app.solteno.Monarchy;
 
 // Shared query factory taking a string argument; the kind selects which store builds the query.
-public final class UserIdQueryDispatcher implements Monarchy.RealmQueryFactory {
+public final class UserIdQueryDispatcher implements Monarchy.Query {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class UserIdQueryDispatcher implements Monarchy.RealmQueryFactory {
     }
 
     @Override
-    public final RealmQuery create(Realm realm) {
+    public final RealmQuery createQuery(Realm realm) {
         // Kind 0 builds the device query and kind 1 the read receipts query. Every other value
         // builds the single-user query for argument.
         switch (kind) {

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import json2.c
+import com.squareup.moshi.internal.Util
 
 class KeysQueryBodyJsonAdapter(moshi: Moshi) : JsonAdapter<KeysQueryBody>() {
     /**
@@ -55,7 +55,7 @@ class KeysQueryBodyJsonAdapter(moshi: Moshi) : JsonAdapter<KeysQueryBody>() {
                 }
                 1 -> {
                     // An explicit JSON null for device_keys throws here instead of being stored.
-                    deviceKeys = mapOfStringListOfStringAdapter.fromJson(reader) ?: throw c.l(
+                    deviceKeys = mapOfStringListOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "deviceKeys", "device_keys", reader)
                 }
                 2 -> {
@@ -73,7 +73,7 @@ class KeysQueryBodyJsonAdapter(moshi: Moshi) : JsonAdapter<KeysQueryBody>() {
             @Suppress("UNCHECKED_CAST")
             return KeysQueryBody(
                     deviceKeys = deviceKeys ?:
-                    throw c.f("deviceKeys", "device_keys", reader),
+                    throw Util.missingProperty("deviceKeys", "device_keys", reader),
                     timeout = timeout,
                     token = token
             )
@@ -86,14 +86,14 @@ class KeysQueryBodyJsonAdapter(moshi: Moshi) : JsonAdapter<KeysQueryBody>() {
                     Map::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    c.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
             // Bits still set tell the synthetic constructor which parameters take their defaults.
             // For example, a body without token keeps bit 2 set, so token falls back to its
             // default.
             return localConstructor.newInstance(
                     timeout,
-                    deviceKeys ?: throw c.f("deviceKeys", "device_keys", reader),
+                    deviceKeys ?: throw Util.missingProperty("deviceKeys", "device_keys", reader),
                     token,
                     mask0,
                     /* DefaultConstructorMarker */ null

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import json2.c
+import com.squareup.moshi.internal.Util
 
 class KeysQueryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<KeysQueryResponse>() {
     /**
@@ -114,7 +114,7 @@ class KeysQueryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<KeysQueryResponse
                     Map::class.java,
                     Map::class.java,
                     Int::class.javaPrimitiveType,
-                    c.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
             // Fields never read are passed as null but keep their bits set, so the constructor
             // substitutes its defaults. For example, a response with only device_keys passes the
