@@ -3,6 +3,7 @@ package com.evrizo.mobile.android.eventchannel;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.evrizo.mobile.android.EvrizoApplication;
@@ -28,9 +29,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLException;
 
-import diagnostics.Reporter;
 import app.eventchannel.EventChannelListener;
-import logging.Logger;
+import logging.Logger2;
 import network.UrlHolder;
 import app.volley.StringBodyRequest;
 
@@ -91,7 +91,7 @@ public final class EventChannel {
 	}
 
 	public final void enqueue(EventMessage message) {
-		Logger.log(Log.DEBUG, "eventchannel", "PLACED IN SEND QUEUE:\r\n" + message);
+		Logger2.log(Log.DEBUG, "eventchannel", "PLACED IN SEND QUEUE:\r\n" + message);
 		sendQueue.addLast(message);
 	}
 
@@ -204,7 +204,7 @@ public final class EventChannel {
 					if (next != -1) {
 						message.method = events.substring(pos, next);
 					} else {
-						Reporter.report("Message not complete in buffer");
+						Logger2.report("Message not complete in buffer");
 						return;
 					}
 
@@ -213,7 +213,7 @@ public final class EventChannel {
 
 					final int endOfLine = events.indexOf('\n', pos);
 					if (endOfLine == -1) {
-						Reporter.report("Malformed event message");
+						Logger2.report("Malformed event message");
 						return;
 					}
 					final String lengthText;
@@ -230,11 +230,11 @@ public final class EventChannel {
 					try {
 						bodyLength = Integer.parseInt(lengthText.trim());
 					} catch (NumberFormatException e) {
-						Reporter.report("Malformed event message");
+						Logger2.report("Malformed event message");
 						return;
 					}
 					if (bodyLength < 0) {
-						Reporter.report("Malformed event message");
+						Logger2.report("Malformed event message");
 						return;
 					}
 
@@ -247,7 +247,7 @@ public final class EventChannel {
 
 						final int lineEnd = events.indexOf('\n', pos);
 						if (lineEnd == -1) {
-							Reporter.report("Malformed event message");
+							Logger2.report("Malformed event message");
 							return;
 						}
 
@@ -260,7 +260,7 @@ public final class EventChannel {
 						// The colon must be on the current line, otherwise it belongs to a later
 						// header.
 						if (colon == -1 || colon > lineEnd) {
-							Reporter.report("Malformed event message");
+							Logger2.report("Malformed event message");
 							return;
 						}
 
@@ -299,7 +299,7 @@ public final class EventChannel {
 						// bodyLength counts UTF-8 bytes, matching what toString writes.
 						byte[] allBytes = rest.getBytes("UTF-8");
 						if (bodyLength > allBytes.length) {
-							Reporter.report("Message not complete in buffer");
+							Logger2.report("Message not complete in buffer");
 							return;
 						}
 						if (bodyLength != 0) {
@@ -324,7 +324,7 @@ public final class EventChannel {
 
 					Collection<EventChannelListener> tmp = null;
 
-					Logger.log(Log.DEBUG, "eventchannel", "RECEIVED:\r\n" + message);
+					Logger2.log(Log.DEBUG, "eventchannel", "RECEIVED:\r\n" + message);
 
 					// CONNECTED carries the connection id as its argument. pollAttempt resets, so
 					// a later reconnect starts again at a 10 s timeout. A missing Expires header
@@ -356,8 +356,8 @@ public final class EventChannel {
 						case REQUEST: {
 
 							if (message.type != EventMessage.Type.REQUEST) {
-								org.sqlite.jdbc3.a_2.o(new StringBuilder("Response can only be created on a ")
-										.append(EventMessage.Type.REQUEST), ", this is a ", message.type);
+								Logger2.error(new StringBuilder("Response can only be created on a ")
+										.append(EventMessage.Type.REQUEST).append(", this is a ").append(message.type).toString());
 								return;
 							}
 
@@ -397,8 +397,8 @@ public final class EventChannel {
 							removeQueuedMessages(EventMessage.Type.REQUEST, message.messageId);
 
 							if (message.type != EventMessage.Type.RELIABLE_RESPONSE) {
-								org.sqlite.jdbc3.a_2.o(new StringBuilder("Ack can only be created on a ")
-										.append(EventMessage.Type.RELIABLE_RESPONSE), ", this is a ", message.type);
+								Logger2.error(new StringBuilder("Ack can only be created on a ")
+										.append(EventMessage.Type.RELIABLE_RESPONSE).append(", this is a ").append(message.type).toString());
 								return;
 							}
 
@@ -447,7 +447,7 @@ public final class EventChannel {
 				if (error != null) {
 					message = error.getMessage();
 				}
-				Logger.print("eventchannel", String.valueOf(code));
+				Logger2.print("eventchannel", String.valueOf(code));
 
 				Throwable cause = null;
 				// 410 Gone only counts when the failed URL used the current connection id. That id
@@ -480,7 +480,7 @@ public final class EventChannel {
 					}
 				} else if (code > HttpURLConnection.HTTP_OK) {
 					// Unknown error
-					Logger.log(Log.DEBUG, "eventchannel", "Failed to connect: " + code + " " + message);
+					Logger2.log(Log.DEBUG, "eventchannel", "Failed to connect: " + code + " " + message);
 				}
 
 				if (error != null) {
@@ -524,11 +524,11 @@ public final class EventChannel {
 
 
 		int timeOutValue = urlHolder.timeout;
-		request.setRetryPolicy(new n6.a_2(timeOutValue, 0, 1.0F));
+		request.setRetryPolicy(new DefaultRetryPolicy(timeOutValue, 0, 1.0F));
 		request.contentType = "application/x-evrizo-data-channel";
 
 		request.setShouldCache(false);
-		EvrizoApplication.Instance.getHelper().getVolleyManager().getEngineManager().add(request);
+		EvrizoApplication.Companion.getInstance().getVolleyManager().queue.add(request);
 
 	}
 
@@ -537,7 +537,7 @@ public final class EventChannel {
 	 * while it is set.
 	 */
 	public final void reconnect() {
-		Logger.log(Log.DEBUG, "eventchannel", "reconnect");
+		Logger2.log(Log.DEBUG, "eventchannel", "reconnect");
 		while (!pendingPolls.isEmpty()) {
 			try {
 				pendingPolls.removeFirst();
@@ -592,7 +592,7 @@ public final class EventChannel {
 	 * Passing true starts a poll even when others are still pending.
 	 */
 	public final void triggerLongPoll(boolean ignoreIfPending) {
-		Logger.log(Log.DEBUG, "eventchannel", "Entering TriggerLong Poll "+ this);
+		Logger2.log(Log.DEBUG, "eventchannel", "Entering TriggerLong Poll "+ this);
 
 		if (disconnected) {
 			return;
@@ -600,7 +600,7 @@ public final class EventChannel {
 
 		final LinkedBlockingDeque<UrlHolder> pendingPolls = this.pendingPolls;
 
-		Logger.log(Log.DEBUG, "eventchannel", "Triggered Long Poll : " + pendingPolls.isEmpty());
+		Logger2.log(Log.DEBUG, "eventchannel", "Triggered Long Poll : " + pendingPolls.isEmpty());
 
 		if (!pendingPolls.isEmpty() && !ignoreIfPending) {
 			return;
@@ -684,14 +684,14 @@ public final class EventChannel {
 			try {
 				final String message = sb.toString();
 
-				Logger.log(Log.DEBUG, "eventchannel", "SENDING:\r\n" + message);
+				Logger2.log(Log.DEBUG, "eventchannel", "SENDING:\r\n" + message);
 
 				// The poll is added before sending, so the response handler's remove finds it.
 				pendingPolls.addLast(urlHolder);
 				sendPoll(urlHolder, message);
 
 			} catch (Exception e) {
-				Logger.print("eventchannel", "triggerLongPoll exception: " + e.getMessage());
+				Logger2.print("eventchannel", "triggerLongPoll exception: " + e.getMessage());
 			}
 
 

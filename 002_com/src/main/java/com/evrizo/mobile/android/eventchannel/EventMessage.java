@@ -1,6 +1,6 @@
 package com.evrizo.mobile.android.eventchannel;
 
-import diagnostics.Reporter;
+import logging.Logger2;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
@@ -65,13 +65,13 @@ public final class EventMessage {
 	public static void parseResponseHeader(String value, EventMessage message){
 		final int firstSpace = value.indexOf(' ');
 		if (firstSpace == -1) {
-			Reporter.report("Malformed response header value");
+			Logger2.report("Malformed response header value");
 			return;
 		}
 
 		final int nextSpace = value.indexOf(' ', firstSpace + 1);
 		if (nextSpace == -1) {
-			Reporter.report("Malformed response header value");
+			Logger2.report("Malformed response header value");
 			return;
 		}
 
@@ -98,7 +98,7 @@ public final class EventMessage {
 
 			final int end = value.indexOf('"', start + 1);
 			if (end == -1) {
-				Reporter.report("Error in address format: " + value);
+				Logger2.report("Error in address format: " + value);
 				return null;
 			}
 

@@ -21,7 +21,6 @@ public final class ReplySubscriber implements EventChannelListener {
 
 	@Override
 	public final void onMessageReceived(EventMessage message) {
-		throw null;
 	}
 
 
