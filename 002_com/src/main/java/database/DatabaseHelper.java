@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import diagnostics.DebugLog;
+import logging.Logger2;
 
 public final class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -32,7 +32,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             // connection.
             db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT,id TEXT UNIQUE NOT NULL,fname TEXT,lname TEXT,company TEXT,pnumber TEXT,incall BOOLEAN,imgver TEXT,vcaver TEXT,type TEXT,inlist BOOLEAN,contactStatus TEXT,act_id TEXT,act_exp TEXT,role TEXT,note TEXT,avail INTEGER,idle INTEGER,caps TEXT,timestamp TEXT,contactSync TEXT,lastMatch TEXT,vcardSync TEXT,imgSync TEXT,futurePresenceAccess TEXT,activityAccess TEXT,roleAccess TEXT,noteAccess TEXT,collaboration BOOLEAN,lastSeen LONG);");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_CONTACT");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_CONTACT");
         }
 
         try {
@@ -40,7 +40,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             // views combine both tables with SELECT *. expiry defaults to the insert time in UTC.
             db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT,cid TEXT,type INTEGER,data1 TEXT,data2 TEXT,data3 TEXT,data4 TEXT,data5 TEXT,data6 TEXT,expiry DATETIME DEFAULT CURRENT_TIMESTAMP, FOREIGN KEY (cid) REFERENCES contacts(id) ON DELETE CASCADE )");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_DATA");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_DATA");
         }
 
         try {
@@ -49,20 +49,20 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             // with idle in data2 when caps contains MESSAGE. UNION also drops duplicate rows.
             db.execSQL("CREATE VIEW view_contact_details AS SELECT _id,type,cid,data1,data2,data3,data4,data5,data6 FROM data UNION SELECT _id,6,id,role,'','','','','' FROM contacts WHERE role IS NOT NULL UNION SELECT _id,1,id,pnumber,incall,'','','','' FROM contacts WHERE pnumber IS NOT NULL UNION SELECT _id,2,id,caps,idle,'','','','' FROM contacts WHERE caps LIKE '%MESSAGE%'");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_VIEW_CONTACT_DETAILS");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_VIEW_CONTACT_DETAILS");
         }
 
         try {
             db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY AUTOINCREMENT,cid TEXT,type TEXT,data BLOB,expiry DATETIME DEFAULT CURRENT_TIMESTAMP, thumb BLOB);");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_IMAGES");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_IMAGES");
         }
 
         try {
             // Keep these columns in step with the data table; the views below union the two.
             db.execSQL("CREATE TABLE pers_pres (_id INTEGER PRIMARY KEY AUTOINCREMENT,cid TEXT,type TEXT,data1 TEXT,data2 TEXT,data3 TEXT,data4 TEXT,data5 TEXT,data6 TEXT,expiry DATETIME DEFAULT CURRENT_TIMESTAMP );");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_PERSONAL_PRESENCE");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_PERSONAL_PRESENCE");
         }
 
         try {
@@ -70,31 +70,31 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             // data types 7 and 3.
             db.execSQL("CREATE VIEW view_personal_details AS SELECT * FROM pers_pres WHERE type = 5 UNION SELECT * FROM pers_pres WHERE type = 4 UNION SELECT * FROM pers_pres WHERE type = 6 UNION SELECT * FROM data WHERE type IN (7,3,8,9,10,11,12,13,14);");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_VIEW_PERSONAL_DETAILS");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_VIEW_PERSONAL_DETAILS");
         }
 
         try {
             db.execSQL("CREATE VIEW view_personal_details_no_fields AS SELECT * FROM pers_pres WHERE type = 5 UNION SELECT * FROM pers_pres WHERE type = 4 UNION SELECT * FROM pers_pres WHERE type = 6 UNION SELECT * FROM data WHERE type IN (7,3);");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_VIEW_PERSONAL_DETAILS_NO_FIELDS");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_VIEW_PERSONAL_DETAILS_NO_FIELDS");
         }
 
         try {
             db.execSQL("CREATE TABLE managers (_id INTEGER PRIMARY KEY AUTOINCREMENT,name TEXT,state TEXT);");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_MANAGER_STATE");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_MANAGER_STATE");
         }
 
         try {
             db.execSQL("CREATE TABLE immessages (_id INTEGER PRIMARY KEY AUTOINCREMENT,cid TEXT,mType TEXT,mData TEXT,mId TEXT,session TEXT,time TIMESTAMP,isRead INTEGER,expiry DATETIME DEFAULT CURRENT_TIMESTAMP );");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_IM_MESSAGES");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_IM_MESSAGES");
         }
 
         try {
             db.execSQL("CREATE TABLE imsessions (_id INTEGER PRIMARY KEY AUTOINCREMENT,cid TEXT,dispName TEXT,time TIMESTAMP,remoteCpt TEXT,localCpt TEXT,replyTo TEXT,active BOOLEAN,expiry DATETIME DEFAULT CURRENT_TIMESTAMP );");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_IM_SESSIONS");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_IM_SESSIONS");
         }
 
         try {
@@ -102,7 +102,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             // conflicts.
             db.execSQL("CREATE TABLE comhistory (_id INTEGER PRIMARY KEY AUTOINCREMENT,itemType TEXT,itemId INTEGER UNIQUE NOT NULL,isSeen TEXT,hidden BOOLEAN DEFAULT 0,contactId TEXT,number TEXT,displayName TEXT,startTime TEXT,data1 TEXT,data2 INTEGER,data3 TEXT,data4 TEXT,data5 TEXT,data6 TEXT,sync_state TEXT,expiry DATETIME DEFAULT CURRENT_TIMESTAMP );");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_COMMUNICATION_HISTORY");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "SQL_CREATE_TABLE_COMMUNICATION_HISTORY");
         }
 
         try {
@@ -112,7 +112,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             // lexically.
             db.execSQL("CREATE VIEW view_log_with_presence_and_number_type AS select c._id,itemType,itemId,isSeen,hidden,contactId,number,displayName,startTime,c.data1,c.data2,c.data3,c.data4,c.data5,c.data6,sync_state,incall,act_id,act_exp,role,note,avail,idle,caps,collaboration,timestamp,f.data2 as numbertype from comhistory c left join contacts r on c.contactId = r.id left join data f on c.number = f.data1 where sync_state is not 'deleted' group by itemId order by startTime desc;");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "CREATE_VIEW_COMMUNICATION_HISTORY");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "CREATE_VIEW_COMMUNICATION_HISTORY");
         }
 
         try {
@@ -120,26 +120,26 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             // its columns breaks them.
             db.execSQL("CREATE VIEW view_inbox_no_voicemail AS SELECT * FROM view_log_with_presence_and_number_type WHERE itemType IN ('RECORDING', 'FAX') ");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "CREATE_VIEW_COMMUNICATION_HISTORY_INBOX_NO_VOICEMAIL");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "CREATE_VIEW_COMMUNICATION_HISTORY_INBOX_NO_VOICEMAIL");
         }
 
         try {
             // LIKE without wildcards matches the whole value, ignoring ASCII case.
             db.execSQL("CREATE VIEW view_missed_calls AS SELECT * FROM view_log_with_presence_and_number_type WHERE itemType LIKE 'MISSED_CALL' ");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "CREATE_VIEW_COMMUNICATION_HISTORY_MISSED_CALLS");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "CREATE_VIEW_COMMUNICATION_HISTORY_MISSED_CALLS");
         }
 
         try {
             db.execSQL("CREATE VIEW view_inbox AS SELECT * FROM view_log_with_presence_and_number_type WHERE itemType IN ('VOICEMAIL', 'RECORDING', 'FAX') ");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "CREATE_VIEW_COMMUNICATION_HISTORY_INBOX");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "CREATE_VIEW_COMMUNICATION_HISTORY_INBOX");
         }
 
         try {
             db.execSQL("CREATE VIEW view_voicemail AS SELECT * FROM view_log_with_presence_and_number_type WHERE itemType IN ('VOICEMAIL') ");
         } catch (SQLException e) {
-            DebugLog.log(Log.DEBUG, "app.debug", "Could not execute: " + "CREATE_VIEW_COMMUNICATION_HISTORY_VOICEMAIL");
+            Logger2.log(Log.DEBUG, "app.debug", "Could not execute: " + "CREATE_VIEW_COMMUNICATION_HISTORY_VOICEMAIL");
         }
     }
 
@@ -149,7 +149,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        DebugLog.log(Log.DEBUG, "app.debug", "Downgrading database from version " + oldVersion + " to "
+        Logger2.log(Log.DEBUG, "app.debug", "Downgrading database from version " + oldVersion + " to "
                 + newVersion + ", which will destroy all old data");
 
         // Unlike in onCreate, these statements are not wrapped in try. A failure aborts opening
@@ -177,7 +177,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Any version change wipes all local data; there is no step-by-step migration.
-        DebugLog.log(Log.DEBUG, "app.debug", "Upgrading database from version " + oldVersion + " to "
+        Logger2.log(Log.DEBUG, "app.debug", "Upgrading database from version " + oldVersion + " to "
                 + newVersion + ", which will destroy all old data");
 
         // This is the same drop list as onDowngrade, so keep both in step when tables or views are
