@@ -4,6 +4,8 @@ public interface EventTypes {
     public static final class Attribute extends AbstractEvent {
         public String name;
         public String value;
+        public String url;
+        public String device;
     }
 
     /**

@@ -11,7 +11,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import compat.ReceiverRegistrar;
+import androidx.core.content.ContextCompat;
+
 import app.eventchannel.EventChannelListener;
 import app.eventchannel.EventFilter;
 import app.eventchannel.EventTypes;
@@ -21,7 +22,6 @@ import com.evrizo.mobile.android.eventchannel.ReplySubscriber;
 import com.evrizo.mobile.android.providers.ContactsProvider;
 import logging.Logger2;
 import network.UrlHolder;
-import util.LogUtil;
 
 import java.net.MalformedURLException;
 import java.util.Collections;
@@ -52,9 +52,8 @@ public final class ChatsManager implements EventChannelListener {
             }
         };
 
-        resolver = EvrizoApplication.ApplicationHolder.getInstance().getContentResolver();
-        // flag 4 registers the receiver as not exported
-        ReceiverRegistrar.registerReceiver(EvrizoApplication.ApplicationHolder.getInstance(), localBroadcastReceiver, new IntentFilter("ACTIVE_CHAT"), 4);
+        resolver = EvrizoApplication.Companion.getInstance().getContentResolver();
+        ContextCompat.registerReceiver(EvrizoApplication.Companion.getInstance(), localBroadcastReceiver, new IntentFilter("ACTIVE_CHAT"), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /**
@@ -69,18 +68,18 @@ public final class ChatsManager implements EventChannelListener {
 
     public static boolean isLegacyChatEnabled() {
         boolean chatEnabled = MobileConfig.getInstance().getBoolean(MobileConfig.Keys.FeatureLegacyChat, true);
-        return chatEnabled && FeatureToggles.getInstance().isEnabled(EvrizoApplication.ApplicationHolder.getInstance(), "menu_chats");
+        return chatEnabled && MenuRepository.getInstance().isMenuEnabled(EvrizoApplication.Companion.getInstance(), "menu_chats");
     }
 
     @Override
     public void onDisconnected() {
         // State broadcasts go out only when running as the autotest package.
-        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.ApplicationHolder.getInstance().getPackageName())) {
+        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.Companion.getInstance().getPackageName())) {
             Intent intent = new Intent("event_channel_state");
-            intent.setPackage(EvrizoApplication.ApplicationHolder.getInstance().getPackageName());
+            intent.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
             intent.setPackage("com.evrizo.mobile.android.autotest");
             intent.putExtra("state", "DISCONNECTED");
-            EvrizoApplication.ApplicationHolder.getInstance().sendBroadcast(intent);
+            EvrizoApplication.Companion.getInstance().sendBroadcast(intent);
         }
     }
 
@@ -154,7 +153,7 @@ public final class ChatsManager implements EventChannelListener {
                 }
 
                 default: {
-                    LogUtil.log("Message type is ", replyMessage.type, " cannot update response status");
+                    Logger2.log("ChatsManager", "Message type is " + replyMessage.type + " cannot update response status");
                 }
             }
             return;
@@ -230,13 +229,13 @@ public final class ChatsManager implements EventChannelListener {
             showChatNotification(localCpt, eventMessage.getAddressHeader("From").getDisplayName());
         }
 
-        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.ApplicationHolder.getInstance().getPackageName())) {
+        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.Companion.getInstance().getPackageName())) {
             Intent intent = new Intent("BROADCAST_CHAT_MESSAGE");
-            intent.setPackage(EvrizoApplication.ApplicationHolder.getInstance().getPackageName());
+            intent.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
             intent.setPackage("com.evrizo.mobile.android.autotest");
             intent.putExtra("state", "MESSAGE_RECEIVED");
             intent.putExtra("message", cv);
-            EvrizoApplication.ApplicationHolder.getInstance().sendBroadcast(intent);
+            EvrizoApplication.Companion.getInstance().sendBroadcast(intent);
         }
     }
 
@@ -264,18 +263,18 @@ public final class ChatsManager implements EventChannelListener {
 
     @Override
     public void onConnected() {
-        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.ApplicationHolder.getInstance().getPackageName())) {
+        if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.Companion.getInstance().getPackageName())) {
             Intent intent = new Intent("event_channel_state");
-            intent.setPackage(EvrizoApplication.ApplicationHolder.getInstance().getPackageName());
+            intent.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
             intent.setPackage("com.evrizo.mobile.android.autotest");
             intent.putExtra("state", "CONNECTED");
-            EvrizoApplication.ApplicationHolder.getInstance().sendBroadcast(intent);
+            EvrizoApplication.Companion.getInstance().sendBroadcast(intent);
         }
     }
 
     public void showChatNotification(String session, String displayName) {
         long messageTime = System.currentTimeMillis();
-        String notificationTitle = EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.notification_new_chat_message_title, displayName);
+        String notificationTitle = EvrizoApplication.Companion.getInstance().getString(R.string.notification_new_chat_message_title, displayName);
         String messageData = "";
 
         // Reads only the newest message of the session.
@@ -300,10 +299,10 @@ public final class ChatsManager implements EventChannelListener {
             }
         }
         NotificationHelper.showNotification(1,
-                EvrizoApplication.ApplicationHolder.getInstance().getString(R.string.notification_new_chat_message_title, displayName),
+                EvrizoApplication.Companion.getInstance().getString(R.string.notification_new_chat_message_title, displayName),
                 notificationTitle, messageData, messageTime, session);
 
-        SharedPreferences.Editor editor = EvrizoApplication.ApplicationHolder.getInstance().getSharedPreferences("menu_notifications", 0).edit();
+        SharedPreferences.Editor editor = EvrizoApplication.Companion.getInstance().getSharedPreferences("menu_notifications", 0).edit();
         // Marks chats as having a pending notification for the menu.
         editor.putBoolean("chats", true);
         editor.apply();
@@ -329,30 +328,30 @@ public final class ChatsManager implements EventChannelListener {
 
             // Publish capabilities and subscribe to chat events
             Set<String> caps = Collections.singleton("im");
-            if (caps != null && !channel.capabilities.containsAll(caps)) {
-                LinkedBlockingDeque<UrlHolder> connections = channel.connections;
+            if (caps != null && !channel.caps.containsAll(caps)) {
+                LinkedBlockingDeque<UrlHolder> connections = channel.pendingPolls;
                 // Example: url?t=TICKET&id=CLIENT&device=DEVICE; the id and device parts are left
                 // out when null.
-                String requestUrl = channel.url + "?t=" + channel.ticket
-                        + (channel.clientId != null ? "&id=" + channel.clientId : "")
+                String requestUrl = channel.baseUrl + "?t=" + channel.token
+                        + (channel.connectionId != null ? "&id=" + channel.connectionId : "")
                         + (channel.deviceId != null ? "&device=".concat(channel.deviceId) : "");
                 String messageId;
                 try {
                     UrlHolder connection = new UrlHolder(requestUrl, 10000);
                     EventMessage message;
                     if (caps != null) {
-                        message = channel.createSubscriptionMessage(caps.toArray(new String[caps.size()]));
+                        message = channel.buildSubscribeMessage(caps.toArray(new String[caps.size()]));
                     } else {
-                        message = channel.createPublishMessage(null);
+                        message = channel.buildPublishCapsMessage(null);
                     }
                     if (message == null) {
-                        if (!channel.failed) {
-                            channel.setFailed(true);
+                        if (!channel.disconnected) {
+                            channel.setDisconnected(true);
                         }
                         messageId = null;
                     } else {
                         // The message is queued at the front of sentMessages before it is sent.
-                        channel.sentMessages.addFirst(message);
+                        channel.sendQueue.addFirst(message);
                         String text = message.toString();
                         try {
                             Logger2.log(3, "eventchannel", "SENDING:\r\n".concat(text));
@@ -360,7 +359,7 @@ public final class ChatsManager implements EventChannelListener {
                             if (connections.isEmpty()) {
                                 connections.addLast(connection);
                             }
-                            channel.send(connection, text);
+                            channel.sendPoll(connection, text);
                             messageId = message.messageId;
                         } catch (Exception ex) {
                             // sending failed
