@@ -12,7 +12,7 @@ public final class UpdateTrustWorker_MembersInjector implements MembersInjector<
     this.updateTrustWorkerDataRepositoryProvider = updateTrustWorkerDataRepositoryProvider;
   }
 
-  public static b<UpdateTrustWorker> create(
+  public static MembersInjector<UpdateTrustWorker> create(
       Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider) {
     return new UpdateTrustWorker_MembersInjector(updateTrustWorkerDataRepositoryProvider);
   }
