@@ -6,11 +6,14 @@
  * java.lang.reflect.Proxy of the bindings' JNA interfaces, in the UniFFI wire format:
  * the contract version and API checksums the bindings expect, RustBuffers in JNA memory, handles
  * for the OlmMachine, and crypto calls answered as an empty store would (no keys, no devices, no
- * outgoing requests, no verifications). It does no cryptography: encrypting fails with a crypto
- * store error and decrypting with a missing room key.
+ * outgoing requests, no verifications; a sync's to-device events come back as they were given).
+ * It does no cryptography: encrypting fails with a crypto store error and decrypting with a
+ * missing room key.
  */
 package org.gallarel.rustcomponents.sdk.crypto.standin;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 import com.sun.jna.Memory;
 import com.sun.jna.Pointer;
 import com.sun.jna.Structure;
@@ -22,7 +25,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -32,6 +37,7 @@ public final class NativeStandIn implements InvocationHandler {
     private static final String CRATE = "matrix_sdk_crypto_ffi";
     private static final Map<String, Short> CHECKSUMS = new HashMap<>();
     private static final NativeStandIn INSTANCE = new NativeStandIn();
+    private static final Moshi MOSHI = new Moshi.Builder().build();
 
     /** Native memory of the RustBuffers handed out, by address, until they are freed. */
     private final Map<Long, Memory> buffers = new ConcurrentHashMap<>();
@@ -156,8 +162,13 @@ public final class NativeStandIn implements InvocationHandler {
             case "get_user_devices":            // List<Device>: no devices known
             case "get_verification_requests":   // List<VerificationRequest>
                 return buffer(ret, new Writer().i32(0).bytes());
-            case "receive_sync_changes":        // SyncChangesResult(toDeviceEvents = [], roomKeyInfos = [])
-                return buffer(ret, new Writer().i32(0).i32(0).bytes());
+            case "receive_sync_changes": {      // SyncChangesResult(toDeviceEvents, roomKeyInfos = [])
+                // No Olm session can decrypt anything: the to-device events go back as they came.
+                List<String> events = toDeviceEvents(string(args[1]));
+                Writer w = new Writer().i32(events.size());
+                for (String event : events) w.string(event);
+                return buffer(ret, w.i32(0).bytes());
+            }
             case "mark_request_as_sent":
             case "update_tracked_users":
             case "set_room_algorithm":
@@ -180,6 +191,23 @@ public final class NativeStandIn implements InvocationHandler {
             default:
                 throw panic("olmmachine_" + method + " is not served by the stand-in of " + CRATE);
         }
+    }
+
+    /** The events of a sync's to_device section ({"events": [...]}), each as JSON. */
+    @SuppressWarnings("unchecked")
+    private static List<String> toDeviceEvents(String json) {
+        List<String> out = new ArrayList<>();
+        try {
+            JsonAdapter<Object> adapter = MOSHI.adapter(Object.class);
+            Object parsed = adapter.fromJson(json);
+            Object events = parsed instanceof Map ? ((Map<String, Object>) parsed).get("events") : null;
+            if (events instanceof List) {
+                for (Object event : (List<Object>) events) out.add(adapter.toJson(event));
+            }
+        } catch (IOException e) {
+            // not JSON: no events
+        }
+        return out;
     }
 
     // --- RustBuffers ---------------------------------------------------------------------------
