@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity
 /**
  * Keeps the known homeserver URLs in the global database.
  */
-class DefaultHomeServerHistoryService(
+internal class DefaultHomeServerHistoryService(
         private val monarchy: Monarchy
 ) : HomeServerHistoryService {
 

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.events
+
+/**
+ * Fetches single events.
+ */
+interface EventService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.homeserver
+
+/**
+ * What the homeserver supports.
+ */
+interface HomeServerCapabilitiesService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.openid
+
+/**
+ * OpenID tokens for third parties.
+ */
+interface OpenIdService

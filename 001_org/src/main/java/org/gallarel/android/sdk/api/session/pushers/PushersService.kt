@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.pushers
+
+/**
+ * The pushers of the user.
+ */
+interface PushersService

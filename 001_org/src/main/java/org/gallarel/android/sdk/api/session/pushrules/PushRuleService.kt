@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.pushrules
+
+/**
+ * The push rules of the user.
+ */
+interface PushRuleService

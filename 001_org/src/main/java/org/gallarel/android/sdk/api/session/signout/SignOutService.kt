@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.signout
+
+/**
+ * Signs the session out.
+ */
+interface SignOutService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.space
+
+/**
+ * The spaces of the user.
+ */
+interface SpaceService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.terms
+
+/**
+ * The terms of service of servers.
+ */
+interface TermsService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.thirdparty
+
+/**
+ * Third-party protocols bridged by the homeserver.
+ */
+interface ThirdPartyService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.user
+
+/**
+ * Finds and follows users.
+ */
+interface UserService
