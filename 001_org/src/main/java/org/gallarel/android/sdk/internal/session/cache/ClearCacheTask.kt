@@ -1,3 +1,6 @@
 package org.gallarel.android.sdk.internal.session.cache
 
-interface ClearCacheTask
+import org.gallarel.android.sdk.internal.task.Task
+
+/** Empties the cache of the session (its database). */
+interface ClearCacheTask : Task<Unit, Unit>

@@ -1,33 +1,33 @@
 package org.gallarel.android.sdk.internal.session.filter
 
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.a0
-import com.squareup.moshi.e0
-import com.squareup.moshi.q
-import com.squareup.moshi.y
-import json2.JsonExceptions
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 internal class RoomEventFilterJsonAdapter(
-    moshi: a0,
-) : q<RoomEventFilter>() {
+    moshi: Moshi,
+) : JsonAdapter<RoomEventFilter>() {
 
     /**
      * The index of each name is the branch number in fromJson and its bit in mask0. Reordering
      * this list means renumbering both.
      */
-    private val options: JsonReader.b = JsonReader.b.a("limit", "not_senders", "not_types", "senders", "types", "related_by_rel_types", "related_by_senders", "rooms", "not_rooms", "contains_url", "lazy_load_members", "unread_thread_notifications")
+    private val options: JsonReader.Options = JsonReader.Options.of("limit", "not_senders", "not_types", "senders", "types", "related_by_rel_types", "related_by_senders", "rooms", "not_rooms", "contains_url", "lazy_load_members", "unread_thread_notifications")
 
-    private val nullableIntAdapter: q<Int?> = moshi.b<Int?>(Int::class.javaObjectType, emptySet(), "limit")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "limit")
 
-    private val nullableListOfStringAdapter: q<List<String>?> = moshi.b<List<String>?>(e0.d(List::class.java, String::class.java), emptySet(), "notSenders")
+    private val nullableListOfStringAdapter: JsonAdapter<List<String>?> = moshi.adapter<List<String>?>(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "notSenders")
 
-    private val nullableBooleanAdapter: q<Boolean?> = moshi.b<Boolean?>(Boolean::class.javaObjectType, emptySet(), "containsUrl")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "containsUrl")
 
     @Volatile
     private var constructorRef: Constructor<RoomEventFilter>? = null
     override fun fromJson(reader: JsonReader): RoomEventFilter {
-        reader.c()
+        reader.beginObject()
         // All bits start set. A key that is read clears its bit, even when its JSON value is null,
         // so an explicit null is kept rather than replaced by the default.
         var mask0 = -1
@@ -43,8 +43,8 @@ internal class RoomEventFilterJsonAdapter(
         var containsUrl: Boolean? = null
         var lazyLoadMembers: Boolean? = null
         var enableUnreadThreadNotifications: Boolean? = null
-        while (reader.l()) {
-            when (reader.i0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown keys are skipped with their values, so extra fields never fail
                     // parsing.
@@ -101,7 +101,7 @@ internal class RoomEventFilterJsonAdapter(
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // Twelve keys clear bits 0 to 11. Only when all twelve were present does this equal
         // 0xfffff000, and the plain constructor gets every value.
         if (mask0 == 0xfffff000.toInt()) {
@@ -126,7 +126,7 @@ internal class RoomEventFilterJsonAdapter(
             localConstructor = if (localConstructor == null) {
                 // The argument types must match RoomEventFilter's parameters in order, followed by
                 // the Int mask and the marker. Any change to that class must be mirrored here.
-                val constructor = RoomEventFilter::class.java.getDeclaredConstructor(Int::class.javaObjectType, List::class.java, List::class.java, List::class.java, List::class.java, List::class.java, List::class.java, List::class.java, List::class.java, Boolean::class.javaObjectType, Boolean::class.javaObjectType, Boolean::class.javaObjectType, Int::class.javaPrimitiveType, JsonExceptions.defaultConstructorMarker)
+                val constructor = RoomEventFilter::class.java.getDeclaredConstructor(Int::class.javaObjectType, List::class.java, List::class.java, List::class.java, List::class.java, List::class.java, List::class.java, List::class.java, List::class.java, Boolean::class.javaObjectType, Boolean::class.javaObjectType, Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = constructor
                 constructor
             } else {
@@ -154,38 +154,38 @@ internal class RoomEventFilterJsonAdapter(
         }
     }
 
-    override fun toJson(writer: y, value_: RoomEventFilter?) {
+    override fun toJson(writer: JsonWriter, value_: RoomEventFilter?) {
         if (value_ == null) {
             // A null filter is rejected here instead of being written.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // Every key is written, in the same order as options, including those whose value is null.
-        writer.y("limit")
+        writer.name("limit")
         nullableIntAdapter.toJson(writer, value_.limit)
-        writer.y("not_senders")
+        writer.name("not_senders")
         nullableListOfStringAdapter.toJson(writer, value_.notSenders)
-        writer.y("not_types")
+        writer.name("not_types")
         nullableListOfStringAdapter.toJson(writer, value_.notTypes)
-        writer.y("senders")
+        writer.name("senders")
         nullableListOfStringAdapter.toJson(writer, value_.senders)
-        writer.y("types")
+        writer.name("types")
         nullableListOfStringAdapter.toJson(writer, value_.types)
-        writer.y("related_by_rel_types")
+        writer.name("related_by_rel_types")
         nullableListOfStringAdapter.toJson(writer, value_.relationTypes)
-        writer.y("related_by_senders")
+        writer.name("related_by_senders")
         nullableListOfStringAdapter.toJson(writer, value_.relationSenders)
-        writer.y("rooms")
+        writer.name("rooms")
         nullableListOfStringAdapter.toJson(writer, value_.rooms)
-        writer.y("not_rooms")
+        writer.name("not_rooms")
         nullableListOfStringAdapter.toJson(writer, value_.notRooms)
-        writer.y("contains_url")
+        writer.name("contains_url")
         nullableBooleanAdapter.toJson(writer, value_.containsUrl)
-        writer.y("lazy_load_members")
+        writer.name("lazy_load_members")
         nullableBooleanAdapter.toJson(writer, value_.lazyLoadMembers)
-        writer.y("unread_thread_notifications")
+        writer.name("unread_thread_notifications")
         nullableBooleanAdapter.toJson(writer, value_.enableUnreadThreadNotifications)
-        writer.j()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(37) { append("GeneratedJsonAdapter(RoomEventFilter)") }

@@ -1,13 +1,11 @@
 package org.gallarel.android.sdk.internal.session.homeserver
 
-import checks.NullValueChecker
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import reflection.MarkerUtil
-import text.TextFormatter
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 internal class RoomVersionsJsonAdapter(moshi: Moshi) : JsonAdapter<RoomVersions>() {
@@ -31,7 +29,7 @@ internal class RoomVersionsJsonAdapter(moshi: Moshi) : JsonAdapter<RoomVersions>
     @Volatile
     private var constructorRef: Constructor<RoomVersions>? = null
 
-    override fun toString(): String = TextFormatter.format(34, "GeneratedJsonAdapter(RoomVersions)")
+    override fun toString(): String = "GeneratedJsonAdapter(RoomVersions)"
 
     override fun fromJson(reader: JsonReader): RoomVersions {
         reader.beginObject()
@@ -77,7 +75,7 @@ internal class RoomVersionsJsonAdapter(moshi: Moshi) : JsonAdapter<RoomVersions>
                             Map::class.java,
                             Map::class.java,
                             Int::class.javaPrimitiveType,
-                            MarkerUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                            Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         constructorRef = it
                     }
             // Set bits in mask0 select the parameters that take their declared defaults; the
@@ -94,7 +92,7 @@ internal class RoomVersionsJsonAdapter(moshi: Moshi) : JsonAdapter<RoomVersions>
 
     override fun toJson(writer: JsonWriter, value_: RoomVersions?) {
         if (value_ == null) {
-            NullValueChecker.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -4,7 +4,10 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
-/** Built by IdentityAccessTokenProvider_Factory. */
+/** The token of the identity server, for the identity server client. */
 class IdentityAccessTokenProvider @Inject constructor(
         private val identityStore: IdentityStore,
-) : AccessTokenProvider
+) : AccessTokenProvider {
+
+    override fun getToken(): String? = identityStore.getIdentityData()?.token
+}

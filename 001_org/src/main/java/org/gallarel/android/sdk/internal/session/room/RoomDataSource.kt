@@ -13,12 +13,12 @@ class RoomDataSource @Inject constructor(
 
     fun getMembership(roomId: String): Membership? {
         return Realm.getInstance(monarchy.realmConfiguration).use { realm ->
-            buildRoomQuery(roomId, realm).findFirst()?.membership
+            buildRoomQuery(roomId, realm).findFirst()?.membershipStr?.let { runCatching { Membership.valueOf(it) }.getOrNull() }
         }
     }
 
     companion object {
-        @JvmStatic fun buildRoomQuery(roomId: String, realm: Realm): RealmQuery<RoomEntity> =
+        @JvmStatic @JvmName("buildRoomQuery") internal fun buildRoomQuery(roomId: String, realm: Realm): RealmQuery<RoomEntity> =
                 realm.where(RoomEntity::class.java).equalTo("roomId", roomId)
     }
 }

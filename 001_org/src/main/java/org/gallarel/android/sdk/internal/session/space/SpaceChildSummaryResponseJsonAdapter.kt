@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
-import json2.JsonExceptions
+import com.squareup.moshi.internal.Util
 
 import org.gallarel.android.sdk.api.session.space.model.SpaceChildSummaryEvent
 
@@ -101,22 +101,22 @@ class SpaceChildSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SpaceChil
                 5 -> {
                     // An explicit JSON null is rejected for non-nullable fields. An absent key
                     // keeps the declared default.
-                    numJoinedMembers = intAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("numJoinedMembers", "num_joined_members", reader)
+                    numJoinedMembers = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("numJoinedMembers", "num_joined_members", reader)
                     mask0 = mask0 and (0x20.inv())
                 }
                 // room_id has no default, so it clears no mask bit. Its absence is only detected
                 // when the object is built.
-                6 -> roomId = stringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("roomId", "room_id", reader)
+                6 -> roomId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("roomId", "room_id", reader)
                 7 -> {
                     topic = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and (0x80.inv())
                 }
                 8 -> {
-                    isWorldReadable = booleanAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("isWorldReadable", "world_readable", reader)
+                    isWorldReadable = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isWorldReadable", "world_readable", reader)
                     mask0 = mask0 and (0x100.inv())
                 }
                 9 -> {
-                    guestCanJoin = booleanAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("guestCanJoin", "guest_can_join", reader)
+                    guestCanJoin = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("guestCanJoin", "guest_can_join", reader)
                     mask0 = mask0 and (0x200.inv())
                 }
                 10 -> {
@@ -124,7 +124,7 @@ class SpaceChildSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SpaceChil
                     mask0 = mask0 and (0x400.inv())
                 }
                 11 -> {
-                    isFederated = booleanAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("isFederated", "m.federate", reader)
+                    isFederated = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isFederated", "m.federate", reader)
                     mask0 = mask0 and (0x800.inv())
                 }
             }
@@ -141,7 +141,7 @@ class SpaceChildSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SpaceChil
                     canonicalAlias = canonicalAlias,
                     name = name,
                     numJoinedMembers = numJoinedMembers!!,
-                    roomId = roomId ?: throw JsonExceptions.missingProperty("roomId", "room_id", reader),
+                    roomId = roomId ?: throw Util.missingProperty("roomId", "room_id", reader),
                     topic = topic,
                     isWorldReadable = isWorldReadable!!,
                     guestCanJoin = guestCanJoin!!,
@@ -153,7 +153,7 @@ class SpaceChildSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SpaceChil
             // values plus the mask and a marker, and it applies the declared default wherever a
             // bit is still set.
             @Suppress("UNCHECKED_CAST")
-            val localConstructor: Constructor<SpaceChildSummaryResponse> = this.constructorRef ?: SpaceChildSummaryResponse::class.java.getDeclaredConstructor(String::class.java, List::class.java, List::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            val localConstructor: Constructor<SpaceChildSummaryResponse> = this.constructorRef ?: SpaceChildSummaryResponse::class.java.getDeclaredConstructor(String::class.java, List::class.java, List::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             localConstructor.newInstance(
                     roomType,
                     childrenState,
@@ -161,7 +161,7 @@ class SpaceChildSummaryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SpaceChil
                     canonicalAlias,
                     name,
                     numJoinedMembers,
-                    roomId ?: throw JsonExceptions.missingProperty("roomId", "room_id", reader),
+                    roomId ?: throw Util.missingProperty("roomId", "room_id", reader),
                     topic,
                     isWorldReadable,
                     guestCanJoin,

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
-import json2.JsonExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes SpacesResponse. Both fields are optional, so an empty JSON object is valid
@@ -69,7 +69,7 @@ internal class SpacesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SpacesRespo
             // Otherwise the defaults constructor fills in null for each field whose bit is still
             // set. The lookup is cached for later calls.
             @Suppress("UNCHECKED_CAST")
-            val localConstructor: Constructor<SpacesResponse> = this.constructorRef ?: SpacesResponse::class.java.getDeclaredConstructor(String::class.java, List::class.java, Int::class.javaPrimitiveType, JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+            val localConstructor: Constructor<SpacesResponse> = this.constructorRef ?: SpacesResponse::class.java.getDeclaredConstructor(String::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             localConstructor.newInstance(
                     nextBatch,
                     rooms,

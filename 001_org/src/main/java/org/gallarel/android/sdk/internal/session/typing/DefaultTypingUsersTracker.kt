@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.typing
 
+import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
@@ -14,4 +15,7 @@ class DefaultTypingUsersTracker @Inject constructor() : TypingUsersTracker {
     }
 
     fun getTypingUserIds(roomId: String): List<String> = typingUsers[roomId].orEmpty()
+
+    override fun getTypingUsers(roomId: String): List<SenderInfo> =
+            getTypingUserIds(roomId).map { SenderInfo(userId = it, displayName = null, isUniqueDisplayName = false, avatarUrl = null) }
 }

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.widgets;
 
-import com.squareup.moshi.a0;
+import com.squareup.moshi.Moshi;
 
 import javax.inject.Provider;
 
@@ -10,23 +10,23 @@ import dagger.internal.Factory;
  * Builds DefaultWidgetPostAPIMediator from moshiProvider and widgetPostMessageAPIProvider.
  */
 public final class DefaultWidgetPostAPIMediator_Factory implements Factory {
-    private final Provider<a0> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
     /**
      * Named like the type it supplies. get() is called on it to obtain the
      * WidgetPostMessageAPIProvider.
      */
     private final Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider;
 
-    public DefaultWidgetPostAPIMediator_Factory(Provider<a0> moshiProvider, Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
+    public DefaultWidgetPostAPIMediator_Factory(Provider<Moshi> moshiProvider, Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
         this.moshiProvider = moshiProvider;
         this.widgetPostMessageAPIProvider = widgetPostMessageAPIProvider;
     }
 
-    public static DefaultWidgetPostAPIMediator_Factory create(Provider<a0> moshiProvider, Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
+    public static DefaultWidgetPostAPIMediator_Factory create(Provider<Moshi> moshiProvider, Provider<WidgetPostMessageAPIProvider> widgetPostMessageAPIProvider) {
         return new DefaultWidgetPostAPIMediator_Factory(moshiProvider, widgetPostMessageAPIProvider);
     }
 
-    public static DefaultWidgetPostAPIMediator newInstance(a0 moshi, WidgetPostMessageAPIProvider widgetPostMessageAPIProvider) {
+    public static DefaultWidgetPostAPIMediator newInstance(Moshi moshi, WidgetPostMessageAPIProvider widgetPostMessageAPIProvider) {
         return new DefaultWidgetPostAPIMediator(moshi, widgetPostMessageAPIProvider);
     }
 
@@ -35,6 +35,6 @@ public final class DefaultWidgetPostAPIMediator_Factory implements Factory {
      */
     @Override
     public DefaultWidgetPostAPIMediator get() {
-        return newInstance((a0) this.moshiProvider.get(), (WidgetPostMessageAPIProvider) this.widgetPostMessageAPIProvider.get());
+        return newInstance((Moshi) this.moshiProvider.get(), (WidgetPostMessageAPIProvider) this.widgetPostMessageAPIProvider.get());
     }
 }

@@ -1,3 +1,6 @@
 package org.gallarel.android.sdk.internal.session.identity.data
 
-interface IdentityStore
+/** The identity server of the user and the token the session holds for it. */
+interface IdentityStore {
+    fun getIdentityData(): IdentityData?
+}

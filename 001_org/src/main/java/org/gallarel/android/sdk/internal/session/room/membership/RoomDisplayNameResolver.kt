@@ -31,7 +31,7 @@ class RoomDisplayNameResolver @Inject constructor(
                 .equalTo("roomId", roomId)
                 .notEqualTo("userId", userId)
                 .findAll()
-                .filter { it.membership == Membership.JOIN || it.membership == Membership.INVITE }
+                .filter { it.membershipStr == Membership.JOIN.name || it.membershipStr == Membership.INVITE.name }
         val names = if (heroes.isNotEmpty()) {
             heroes.filter { it != userId }.map { heroId ->
                 others.firstOrNull { it.userId == heroId }?.displayName?.takeIf { it.isNotBlank() } ?: heroId

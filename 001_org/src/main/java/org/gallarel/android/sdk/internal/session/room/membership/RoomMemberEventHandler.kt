@@ -27,7 +27,7 @@ class RoomMemberEventHandler @Inject constructor(
         member.displayName = content["displayname"] as? String
         member.avatarUrl = content["avatar_url"] as? String
         member.isDirect = content["is_direct"] as? Boolean ?: false
-        member.membership = membership
+        member.membershipStr = membership.name
         return true
     }
 

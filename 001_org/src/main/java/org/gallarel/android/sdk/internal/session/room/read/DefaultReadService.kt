@@ -76,11 +76,11 @@ class DefaultReadService @AssistedInject constructor(
     /** The bodies of the queries that the project's lambda-group classes dispatch to. */
     companion object {
         /** The read receipt summaries of the room of [service]. */
-        @JvmStatic fun readReceiptsQuery(service: DefaultReadService, realm: Realm): RealmQuery<ReadReceiptsSummaryEntity> =
+        @JvmStatic @JvmName("readReceiptsQuery") internal fun readReceiptsQuery(service: DefaultReadService, realm: Realm): RealmQuery<ReadReceiptsSummaryEntity> =
                 realm.where(ReadReceiptsSummaryEntity::class.java).equalTo("roomId", service.roomId)
 
         /** The read receipt summary of [eventId] in the room of [service]. */
-        @JvmStatic fun buildQuery(service: DefaultReadService, eventId: String, realm: Realm): RealmQuery<ReadReceiptsSummaryEntity> =
+        @JvmStatic @JvmName("buildQuery") internal fun buildQuery(service: DefaultReadService, eventId: String, realm: Realm): RealmQuery<ReadReceiptsSummaryEntity> =
                 realm.where(ReadReceiptsSummaryEntity::class.java).equalTo("roomId", service.roomId).equalTo("eventId", eventId)
     }
 }

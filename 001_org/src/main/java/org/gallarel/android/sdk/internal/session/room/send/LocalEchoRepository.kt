@@ -53,7 +53,7 @@ class LocalEchoRepository @Inject constructor(
     fun updateSendState(eventId: String, roomId: String?, sendState: SendState, sendStateDetails: String? = null) {
         monarchy.runTransactionSync { realm ->
             val eventEntity = realm.where(EventEntity::class.java).equalTo("eventId", eventId).findFirst() ?: return@runTransactionSync
-            eventEntity.sendState = sendState
+            eventEntity.sendStateStr = sendState.name
             eventEntity.sendStateDetails = sendStateDetails
         }
         if (roomId != null) timelineInput.onLocalEchoUpdated(roomId, eventId, sendState)
@@ -64,7 +64,7 @@ class LocalEchoRepository @Inject constructor(
         monarchy.runTransactionSync { realm ->
             realm.where(EventEntity::class.java).equalTo("eventId", localEventId).findFirst()?.let {
                 it.eventId = eventId
-                it.sendState = SendState.SENT
+                it.sendStateStr = SendState.SENT.name
             }
             realm.where(TimelineEventEntity::class.java)
                     .equalTo("roomId", roomId)

@@ -1,15 +1,13 @@
 package org.gallarel.android.sdk.internal.session.room.send
 
-import cb.NullValueChecker
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import json2.JsonExceptions
+import com.squareup.moshi.internal.Util
 import org.gallarel.android.sdk.internal.session.room.send.RedactEventWorker.Params
-import s7.TextFormatter
 
 class RedactEventWorker_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Params>() {
   /**
@@ -26,7 +24,7 @@ class RedactEventWorker_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Params>() 
   private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "withRelTypes")
 
-  override fun toString(): String = TextFormatter.build(46, "GeneratedJsonAdapter(RedactEventWorker.Params)")
+  override fun toString(): String = "GeneratedJsonAdapter(RedactEventWorker.Params)"
 
   override fun fromJson(reader: JsonReader): Params {
     var _reader: JsonReader = reader
@@ -46,21 +44,21 @@ class RedactEventWorker_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Params>() 
         0 -> {
           // A JSON null for a required field fails here. An absent key is only caught after the
           // loop, by missingProperty.
-          sessionId1 = stringAdapter.fromJson(_reader) ?: throw JsonExceptions.unexpectedNull("sessionId",
+          sessionId1 = stringAdapter.fromJson(_reader) ?: throw Util.unexpectedNull("sessionId",
               "sessionId", _reader)
         }
 
         1 -> {
-          txID2 = stringAdapter.fromJson(_reader) ?: throw JsonExceptions.unexpectedNull("txID", "txID", _reader)
+          txID2 = stringAdapter.fromJson(_reader) ?: throw Util.unexpectedNull("txID", "txID", _reader)
         }
 
         2 -> {
-          roomId3 = stringAdapter.fromJson(_reader) ?: throw JsonExceptions.unexpectedNull("roomId", "roomId",
+          roomId3 = stringAdapter.fromJson(_reader) ?: throw Util.unexpectedNull("roomId", "roomId",
               _reader)
         }
 
         3 -> {
-          eventId4 = stringAdapter.fromJson(_reader) ?: throw JsonExceptions.unexpectedNull("eventId", "eventId",
+          eventId4 = stringAdapter.fromJson(_reader) ?: throw Util.unexpectedNull("eventId", "eventId",
               _reader)
         }
 
@@ -96,10 +94,10 @@ class RedactEventWorker_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Params>() 
     return if (mask1 == 0xffffff9f.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       Params(
-          sessionId = sessionId1 ?: throw JsonExceptions.missingProperty("sessionId", "sessionId", _reader),
-          txID = txID2 ?: throw JsonExceptions.missingProperty("txID", "txID", _reader),
-          roomId = roomId3 ?: throw JsonExceptions.missingProperty("roomId", "roomId", _reader),
-          eventId = eventId4 ?: throw JsonExceptions.missingProperty("eventId", "eventId", _reader),
+          sessionId = sessionId1 ?: throw Util.missingProperty("sessionId", "sessionId", _reader),
+          txID = txID2 ?: throw Util.missingProperty("txID", "txID", _reader),
+          roomId = roomId3 ?: throw Util.missingProperty("roomId", "roomId", _reader),
+          eventId = eventId4 ?: throw Util.missingProperty("eventId", "eventId", _reader),
           reason = reason5,
           withRelTypes = withRelTypes6,
           lastFailureMessage = lastFailureMessage7)
@@ -108,19 +106,19 @@ class RedactEventWorker_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<Params>() 
       val localConstructor: Constructor<Params> = this.constructorRef
           ?: Params::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java,
               String::class.java, String::class.java, List::class.java, String::class.java,
-              Int::class.javaPrimitiveType, JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The trailing null fills the constructor-marker slot.
-      localConstructor.newInstance(sessionId1 ?: throw JsonExceptions.missingProperty("sessionId", "sessionId", _reader),
-          txID2 ?: throw JsonExceptions.missingProperty("txID", "txID", _reader),
-          roomId3 ?: throw JsonExceptions.missingProperty("roomId", "roomId", _reader),
-          eventId4 ?: throw JsonExceptions.missingProperty("eventId", "eventId", _reader), reason5, withRelTypes6,
+      localConstructor.newInstance(sessionId1 ?: throw Util.missingProperty("sessionId", "sessionId", _reader),
+          txID2 ?: throw Util.missingProperty("txID", "txID", _reader),
+          roomId3 ?: throw Util.missingProperty("roomId", "roomId", _reader),
+          eventId4 ?: throw Util.missingProperty("eventId", "eventId", _reader), reason5, withRelTypes6,
           lastFailureMessage7, mask1, null)
     }
   }
 
   override fun toJson(writer: JsonWriter, value_: Params?) {
     if (value_ == null) {
-      NullValueChecker.reportNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
     writer.beginObject()

@@ -74,71 +74,71 @@ class RoomSummaryDataSource @Inject constructor(
 
     /** The bodies of the queries and mappers that the project's lambda-group classes dispatch to. */
     companion object {
-        @JvmStatic fun summariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, realm: Realm) =
+        @JvmStatic @JvmName("summariesQuery") internal fun summariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, realm: Realm) =
                 dataSource.roomSummariesQuery(realm, queryParams)
 
-        @JvmStatic fun summariesLiveQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, realm: Realm) =
+        @JvmStatic @JvmName("summariesLiveQuery") internal fun summariesLiveQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, realm: Realm) =
                 dataSource.roomSummariesQuery(realm, queryParams)
 
-        @JvmStatic fun summariesCountQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, realm: Realm) =
+        @JvmStatic @JvmName("summariesCountQuery") internal fun summariesCountQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, realm: Realm) =
                 dataSource.roomSummariesQuery(realm, queryParams)
 
-        @JvmStatic fun sortedSummariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, sortOrder: RoomSortOrder, realm: Realm) =
+        @JvmStatic @JvmName("sortedSummariesQuery") internal fun sortedSummariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, sortOrder: RoomSortOrder, realm: Realm) =
                 dataSource.sortedQuery(realm, queryParams, sortOrder)
 
-        @JvmStatic fun sortedSummariesLiveQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, sortOrder: RoomSortOrder, realm: Realm) =
+        @JvmStatic @JvmName("sortedSummariesLiveQuery") internal fun sortedSummariesLiveQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, sortOrder: RoomSortOrder, realm: Realm) =
                 dataSource.sortedQuery(realm, queryParams, sortOrder)
 
-        @JvmStatic fun sortedPagedSummariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, sortOrder: RoomSortOrder, realm: Realm) =
+        @JvmStatic @JvmName("sortedPagedSummariesQuery") internal fun sortedPagedSummariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, sortOrder: RoomSortOrder, realm: Realm) =
                 dataSource.sortedQuery(realm, queryParams, sortOrder)
 
-        @JvmStatic fun filteredPagedSummariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, sortOrder: RoomSortOrder, realm: Realm) =
+        @JvmStatic @JvmName("filteredPagedSummariesQuery") internal fun filteredPagedSummariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, sortOrder: RoomSortOrder, realm: Realm) =
                 dataSource.sortedQuery(realm, queryParams, sortOrder)
 
-        @JvmStatic fun buildSortedRoomSummariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, sortOrder: RoomSortOrder, realm: Realm) =
+        @JvmStatic @JvmName("buildSortedRoomSummariesQuery") internal fun buildSortedRoomSummariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, sortOrder: RoomSortOrder, realm: Realm) =
                 dataSource.sortedQuery(realm, queryParams, sortOrder)
 
         /** [pagedResult] is the live paged result the query is rebuilt for; its params are the ones given. */
-        @JvmStatic fun buildPagedRoomSummariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, pagedResult: Any?, realm: Realm) =
+        @JvmStatic @JvmName("buildPagedRoomSummariesQuery") internal fun buildPagedRoomSummariesQuery(dataSource: RoomSummaryDataSource, queryParams: RoomSummaryQueryParams, pagedResult: Any?, realm: Realm) =
                 dataSource.roomSummariesQuery(realm, queryParams)
 
-        @JvmStatic fun updatablePagedSummariesQuery(dataSource: RoomSummaryDataSource, pagedResult: Any?, sortOrder: RoomSortOrder, realm: Realm) =
+        @JvmStatic @JvmName("updatablePagedSummariesQuery") internal fun updatablePagedSummariesQuery(dataSource: RoomSummaryDataSource, pagedResult: Any?, sortOrder: RoomSortOrder, realm: Realm) =
                 dataSource.sortedQuery(realm, (pagedResult as? RoomSummaryQueryParams) ?: RoomSummaryQueryParams.Builder().build(), sortOrder)
 
-        @JvmStatic fun roomIdQuery(roomId: String, realm: Realm): RealmQuery<RoomSummaryEntity> =
+        @JvmStatic @JvmName("roomIdQuery") internal fun roomIdQuery(roomId: String, realm: Realm): RealmQuery<RoomSummaryEntity> =
                 realm.where(RoomSummaryEntity::class.java).equalTo("roomId", roomId)
 
-        @JvmStatic fun roomIdLiveQuery(roomId: String, realm: Realm): RealmQuery<RoomSummaryEntity> =
+        @JvmStatic @JvmName("roomIdLiveQuery") internal fun roomIdLiveQuery(roomId: String, realm: Realm): RealmQuery<RoomSummaryEntity> =
                 realm.where(RoomSummaryEntity::class.java).equalTo("roomId", roomId).isNotEmpty("displayName")
 
-        @JvmStatic fun buildRoomSummaryQuery(roomId: String, realm: Realm): RealmQuery<RoomSummaryEntity> =
+        @JvmStatic @JvmName("buildRoomSummaryQuery") internal fun buildRoomSummaryQuery(roomId: String, realm: Realm): RealmQuery<RoomSummaryEntity> =
                 realm.where(RoomSummaryEntity::class.java).equalTo("roomId", roomId)
 
         /** The summaries of [roomIds] that are not in [excludedRoomIds]. */
-        @JvmStatic fun childrenQuery(roomIds: List<String>, excludedRoomIds: List<String>, realm: Realm): RealmQuery<RoomSummaryEntity> {
+        @JvmStatic @JvmName("childrenQuery") internal fun childrenQuery(roomIds: List<String>, excludedRoomIds: List<String>, realm: Realm): RealmQuery<RoomSummaryEntity> {
             val query = realm.where(RoomSummaryEntity::class.java).`in`("roomId", roomIds.toTypedArray())
             if (excludedRoomIds.isNotEmpty()) query.not().`in`("roomId", excludedRoomIds.toTypedArray())
             return query
         }
 
-        @JvmStatic fun mapRoomSummary(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
+        @JvmStatic @JvmName("mapRoomSummary") internal fun mapRoomSummary(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
 
-        @JvmStatic fun mapRoomSummaryLive(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
+        @JvmStatic @JvmName("mapRoomSummaryLive") internal fun mapRoomSummaryLive(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
 
-        @JvmStatic fun mapPagedRoomSummary(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
+        @JvmStatic @JvmName("mapPagedRoomSummary") internal fun mapPagedRoomSummary(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
 
-        @JvmStatic fun transformRoomSummary(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
+        @JvmStatic @JvmName("transformRoomSummary") internal fun transformRoomSummary(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
 
-        @JvmStatic fun transformRoomSummaryLive(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
+        @JvmStatic @JvmName("transformRoomSummaryLive") internal fun transformRoomSummaryLive(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
 
-        @JvmStatic fun mapRoomSummaryEntity(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
+        @JvmStatic @JvmName("mapRoomSummaryEntity") internal fun mapRoomSummaryEntity(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
 
-        @JvmStatic fun mapChild(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
+        @JvmStatic @JvmName("mapChild") internal fun mapChild(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
 
-        @JvmStatic fun mapCurrentStateSummary(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
+        @JvmStatic @JvmName("mapCurrentStateSummary") internal fun mapCurrentStateSummary(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
 
-        @JvmStatic fun mapChildSummary(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
+        @JvmStatic @JvmName("mapChildSummary") internal fun mapChildSummary(dataSource: RoomSummaryDataSource, entity: RoomSummaryEntity) = dataSource.roomSummaryMapper.map(entity)
 
-        @JvmStatic fun mapLocalRoomSummary(dataSource: RoomSummaryDataSource, entity: LocalRoomSummaryEntity) = dataSource.localRoomSummaryMapper.map(entity)
+        @JvmStatic @JvmName("mapLocalRoomSummary") internal fun mapLocalRoomSummary(dataSource: RoomSummaryDataSource, entity: LocalRoomSummaryEntity) = dataSource.localRoomSummaryMapper.map(entity)
     }
 }

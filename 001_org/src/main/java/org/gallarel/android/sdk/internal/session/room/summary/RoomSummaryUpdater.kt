@@ -36,7 +36,7 @@ class RoomSummaryUpdater @Inject constructor(
             inviterId: String? = null
     ) {
         val summary = getOrCreate(realm, roomId)
-        if (membership != null) summary.membership = membership
+        if (membership != null) summary.membershipStr = membership.name
         if (inviterId != null) summary.inviterId = inviterId
         if (roomSummary != null) {
             if (roomSummary.heroes.isNotEmpty()) {
@@ -56,12 +56,12 @@ class RoomSummaryUpdater @Inject constructor(
                 .equalTo("roomId", roomId)
                 .notEqualTo("userId", userId)
                 .findAll()
-                .filter { it.membership == Membership.JOIN || it.membership == Membership.INVITE }
+                .filter { it.membershipStr == Membership.JOIN.name || it.membershipStr == Membership.INVITE.name }
         summary.otherMemberIds.clear()
         summary.otherMemberIds.addAll(otherMembers.map { it.userId })
         if (roomSummary?.joinedMembersCount == null) {
-            summary.joinedMembersCount = otherMembers.count { it.membership == Membership.JOIN } +
-                    (if (summary.membership == Membership.JOIN) 1 else 0)
+            summary.joinedMembersCount = otherMembers.count { it.membershipStr == Membership.JOIN.name } +
+                    (if (summary.membershipStr == Membership.JOIN.name) 1 else 0)
         }
         if (!summary.isDirect && otherMembers.any { it.isDirect }) {
             summary.isDirect = true

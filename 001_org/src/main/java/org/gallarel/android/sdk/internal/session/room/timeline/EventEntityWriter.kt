@@ -35,7 +35,7 @@ internal object EventEntityWriter {
         entity.sender = event.senderId
         entity.redacts = event.redacts
         entity.ageLocalTs = ageLocalTs
-        entity.sendState = sendState
+        entity.sendStateStr = sendState.name
         return entity
     }
 

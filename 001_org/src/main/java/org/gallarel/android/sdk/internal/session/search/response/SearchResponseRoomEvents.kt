@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * object.
  */
 @JsonClass(generateAdapter = true)
-internal data class SearchResponseRoomEvents(
+data class SearchResponseRoomEvents(
         @Json(name = "results") val results: List<SearchResponseItem>? = null,
         @Json(name = "count") val count: Int? = null,
         @Json(name = "highlights") val highlights: List<String>? = null,

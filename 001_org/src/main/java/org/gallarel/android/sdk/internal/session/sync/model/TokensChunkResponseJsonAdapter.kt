@@ -87,9 +87,9 @@ class TokensChunkResponseJsonAdapter<T>(moshi: Moshi, types: Array<Type>) :
       // Reflectively invoke the synthetic defaults constructor
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<TokensChunkResponse<T>> = this.constructorRef ?:
-          TokensChunkResponse::class.java.getDeclaredConstructor(String::class.java,
+          (TokensChunkResponse::class.java.getDeclaredConstructor(String::class.java,
           String::class.java, List::class.java, Int::class.javaPrimitiveType,
-          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Util.DEFAULT_CONSTRUCTOR_MARKER) as Constructor<TokensChunkResponse<T>>).also {
           this.constructorRef = it
         }
       return localConstructor.newInstance(

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json2.JsonExceptions
+import com.squareup.moshi.internal.Util
 import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.DeactivateLiveLocationShareWorker.Params
 import java.lang.reflect.Constructor
 
@@ -46,7 +46,7 @@ public class DeactivateLiveLocationShareWorker_ParamsJsonAdapter(moshi: Moshi) :
         0 -> {
           // An explicit JSON null fails here. A field that is missing entirely fails later, when
           // Params is built.
-          sessionId = stringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("sessionId", "sessionId", reader)
+          sessionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sessionId", "sessionId", reader)
         }
         1 -> {
           lastFailureMessage = nullableStringAdapter.fromJson(reader)
@@ -54,10 +54,10 @@ public class DeactivateLiveLocationShareWorker_ParamsJsonAdapter(moshi: Moshi) :
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
-          eventId = stringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("eventId", "eventId", reader)
+          eventId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("eventId", "eventId", reader)
         }
         3 -> {
-          roomId = stringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("roomId", "roomId", reader)
+          roomId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("roomId", "roomId", reader)
         }
       }
     }
@@ -66,24 +66,24 @@ public class DeactivateLiveLocationShareWorker_ParamsJsonAdapter(moshi: Moshi) :
     return if (mask0 == 0xfffffffd.toInt()) {
       // All parameters with a default value were set, call the constructor directly.
       Params(
-          sessionId = sessionId ?: throw JsonExceptions.missingProperty("sessionId", "sessionId", reader),
+          sessionId = sessionId ?: throw Util.missingProperty("sessionId", "sessionId", reader),
           lastFailureMessage = lastFailureMessage,
-          eventId = eventId ?: throw JsonExceptions.missingProperty("eventId", "eventId", reader),
-          roomId = roomId ?: throw JsonExceptions.missingProperty("roomId", "roomId", reader)
+          eventId = eventId ?: throw Util.missingProperty("eventId", "eventId", reader),
+          roomId = roomId ?: throw Util.missingProperty("roomId", "roomId", reader)
       )
     } else {
       // Reflection constructor with a mask argument appended.
       val localConstructor: Constructor<Params> = this.constructorRef ?:
           Params::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           String::class.java, String::class.java, Int::class.javaPrimitiveType,
-          JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // Required fields are still checked here. Only lastFailureMessage can fall back to its
       // default.
       localConstructor.newInstance(
-          sessionId ?: throw JsonExceptions.missingProperty("sessionId", "sessionId", reader),
+          sessionId ?: throw Util.missingProperty("sessionId", "sessionId", reader),
           lastFailureMessage,
-          eventId ?: throw JsonExceptions.missingProperty("eventId", "eventId", reader),
-          roomId ?: throw JsonExceptions.missingProperty("roomId", "roomId", reader),
+          eventId ?: throw Util.missingProperty("eventId", "eventId", reader),
+          roomId ?: throw Util.missingProperty("roomId", "roomId", reader),
           mask0,
           /*DefaultConstructorMarker*/null
       )

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json2.JsonExceptions
+import com.squareup.moshi.internal.Util
 
 class RedactEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RedactEventTaskInfo>() {
 
@@ -21,14 +21,14 @@ class RedactEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RedactEventTask
   private var constructorRef: Constructor<RedactEventTaskInfo>? = null
 
   override fun fromJson(reader: JsonReader): RedactEventTaskInfo {
-    reader.c()
+    reader.beginObject()
     var type: String? = null
     var redactionLocalEcho: String? = null
     var order: Int? = null
     // Bit 0 stays set while "type" is absent, so the default constructor fills it in.
     var mask0 = -1
-    while (reader.l()) {
-      when (reader.i0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown names are skipped, so extra fields never fail parsing.
           reader.skipName()
@@ -36,7 +36,7 @@ class RedactEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RedactEventTask
         }
         0 -> {
           // A JSON null for "type" fails here rather than falling back to the default.
-          type = stringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("type", "type", reader)
+          type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
           mask0 = mask0 and 0x1.inv()
         }
         1 -> {
@@ -44,11 +44,11 @@ class RedactEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RedactEventTask
         }
         2 -> {
           // "order" has no default, so a null here or a missing key always throws.
-          order = intAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("order", "order", reader)
+          order = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("order", "order", reader)
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // Only bit 0 is ever cleared, so this value means "type" was read; any other value goes to the
     // constructor that takes mask0 and fills in the default for "type".
     return if (mask0 == 0xfffffffe.toInt()) {
@@ -56,18 +56,18 @@ class RedactEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RedactEventTask
       RedactEventTaskInfo(
           type = type!!,
           redactionLocalEcho = redactionLocalEcho,
-          order = order ?: throw JsonExceptions.missingProperty("order", "order", reader)
+          order = order ?: throw Util.missingProperty("order", "order", reader)
       )
     } else {
       // Looked up by reflection only once per adapter; a race only repeats the lookup.
       val localConstructor = constructorRef ?:
           RedactEventTaskInfo::class.java.getDeclaredConstructor(String::class.java,
               String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-              JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+              Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
       localConstructor.newInstance(
           type,
           redactionLocalEcho,
-          order ?: throw JsonExceptions.missingProperty("order", "order", reader),
+          order ?: throw Util.missingProperty("order", "order", reader),
           mask0,
           null
       )
@@ -78,14 +78,14 @@ class RedactEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RedactEventTask
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.y("type")
+    writer.beginObject()
+    writer.name("type")
     stringAdapter.toJson(writer, value_.type)
-    writer.y("redactionLocalEcho")
+    writer.name("redactionLocalEcho")
     nullableStringAdapter.toJson(writer, value_.redactionLocalEcho)
-    writer.y("order")
+    writer.name("order")
     intAdapter.toJson(writer, value_.order)
-    writer.j()
+    writer.endObject()
   }
 
   /**

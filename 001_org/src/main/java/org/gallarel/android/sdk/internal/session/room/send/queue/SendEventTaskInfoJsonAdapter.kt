@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json2.JsonExceptions
+import com.squareup.moshi.internal.Util
 
 internal class SendEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<SendEventTaskInfo>() {
 
@@ -21,27 +21,27 @@ internal class SendEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<SendEven
   private var constructorRef: Constructor<SendEventTaskInfo>? = null
 
   override fun fromJson(reader: JsonReader): SendEventTaskInfo {
-    reader.c()
+    reader.beginObject()
     var type: String? = null
     var localEchoId: String? = null
     var encrypt: Boolean? = null
     var order: Int? = null
     // Bit 0 stays set while "type" is absent, so the default constructor fills it in.
     var mask0 = -1
-    while (reader.l()) {
-      when (reader.i0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           reader.skipName()
           reader.skipValue()
         }
         0 -> {
           // A JSON null for "type" fails here rather than falling back to the default.
-          type = stringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("type", "type", reader)
+          type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
           mask0 = mask0 and 0x1.inv()
         }
         1 -> {
           // "localEchoId" has no default, so a null here or a missing key always throws.
-          localEchoId = stringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("localEchoId", "localEchoId",
+          localEchoId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("localEchoId", "localEchoId",
               reader)
         }
         2 -> {
@@ -49,32 +49,32 @@ internal class SendEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<SendEven
           encrypt = nullableBooleanAdapter.fromJson(reader)
         }
         3 -> {
-          order = intAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("order", "order", reader)
+          order = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("order", "order", reader)
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // Only bit 0 is ever cleared, so this value means "type" was read; any other value goes to the
     // constructor that takes mask0 and fills in the default for "type".
     return if (mask0 == 0xfffffffe.toInt()) {
       @Suppress("UNCHECKED_CAST")
       SendEventTaskInfo(
           type = type!!,
-          localEchoId = localEchoId ?: throw JsonExceptions.missingProperty("localEchoId", "localEchoId", reader),
+          localEchoId = localEchoId ?: throw Util.missingProperty("localEchoId", "localEchoId", reader),
           encrypt = encrypt,
-          order = order ?: throw JsonExceptions.missingProperty("order", "order", reader)
+          order = order ?: throw Util.missingProperty("order", "order", reader)
       )
     } else {
       // Looked up by reflection only once per adapter; a race only repeats the lookup.
       val localConstructor = constructorRef ?:
           SendEventTaskInfo::class.java.getDeclaredConstructor(String::class.java,
               String::class.java, Boolean::class.javaObjectType, Int::class.javaPrimitiveType,
-              Int::class.javaPrimitiveType, JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
       localConstructor.newInstance(
           type,
-          localEchoId ?: throw JsonExceptions.missingProperty("localEchoId", "localEchoId", reader),
+          localEchoId ?: throw Util.missingProperty("localEchoId", "localEchoId", reader),
           encrypt,
-          order ?: throw JsonExceptions.missingProperty("order", "order", reader),
+          order ?: throw Util.missingProperty("order", "order", reader),
           mask0,
           null
       )
@@ -85,16 +85,16 @@ internal class SendEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<SendEven
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.y("type")
+    writer.beginObject()
+    writer.name("type")
     stringAdapter.toJson(writer, value_.type)
-    writer.y("localEchoId")
+    writer.name("localEchoId")
     stringAdapter.toJson(writer, value_.localEchoId)
-    writer.y("encrypt")
+    writer.name("encrypt")
     nullableBooleanAdapter.toJson(writer, value_.encrypt)
-    writer.y("order")
+    writer.name("order")
     intAdapter.toJson(writer, value_.order)
-    writer.j()
+    writer.endObject()
   }
 
   /**

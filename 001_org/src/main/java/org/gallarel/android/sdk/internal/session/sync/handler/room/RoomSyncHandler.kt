@@ -6,9 +6,9 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.send.SendState
-import org.gallarel.android.sdk.api.session.sync.model.InvitedRoomSync
+import org.gallarel.android.sdk.internal.session.sync.model.InvitedRoomSync
 import org.gallarel.android.sdk.api.session.sync.model.RoomSync
-import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
+import org.gallarel.android.sdk.internal.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.UnRequestedForwardManager
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
@@ -51,7 +51,7 @@ class RoomSyncHandler @Inject constructor(
 
     private fun handleJoinedOrLeftRoom(realm: Realm, roomId: String, roomSync: RoomSync, membership: Membership, isInitialSync: Boolean) {
         val roomEntity = getOrCreateRoom(realm, roomId)
-        roomEntity.membership = membership
+        roomEntity.membershipStr = membership.name
         val now = clock.epochMillis()
 
         roomSync.state?.events?.forEach { event -> storeStateEvent(realm, roomId, event, now) }
@@ -81,7 +81,7 @@ class RoomSyncHandler @Inject constructor(
             }
         }
 
-        roomSync.ephemeral?.events?.forEach { event ->
+        roomSync.ephemeral?.roomSyncEphemeral?.events?.forEach { event ->
             when (event.type) {
                 "m.receipt" -> readReceiptHandler.handle(realm, roomId, event.content, isInitialSync)
                 "m.typing" -> roomTypingUsersHandler.handle(realm, roomId, event.content)
@@ -93,7 +93,7 @@ class RoomSyncHandler @Inject constructor(
 
     private fun handleInvitedRoom(realm: Realm, roomId: String, roomSync: InvitedRoomSync) {
         val roomEntity = getOrCreateRoom(realm, roomId)
-        roomEntity.membership = Membership.INVITE
+        roomEntity.membershipStr = Membership.INVITE.name
         val now = clock.epochMillis()
         var inviterId: String? = null
         roomSync.inviteState?.events?.forEach { event ->
@@ -140,7 +140,7 @@ class RoomSyncHandler @Inject constructor(
     }
 
     /** The last events of the room, newest first (used to mark the read receipts on the live chunk). */
-    fun latestEvents(realm: Realm, roomId: String, limit: Long) =
+    internal fun latestEvents(realm: Realm, roomId: String, limit: Long) =
             realm.where(TimelineEventEntity::class.java)
                     .equalTo("roomId", roomId)
                     .sort("displayIndex", Sort.DESCENDING)

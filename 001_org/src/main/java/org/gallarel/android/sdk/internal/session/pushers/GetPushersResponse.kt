@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.pushers
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/** The answer of GET /pushers. */
+@JsonClass(generateAdapter = true)
+internal data class GetPushersResponse(
+        @Json(name = "pushers") val pushers: List<JsonPusher>? = null
+)
