@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.send
 
+import io.realm.Realm
 import io.realm.Sort
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.send.SendState
@@ -85,7 +86,7 @@ class LocalEchoRepository @Inject constructor(
 
     /** The ids of the events of the room not yet sent, oldest first. */
     fun getAllEventsWithStates(roomId: String, states: List<SendState>): List<String> {
-        return realmSessionProvider.withRealm { realm ->
+        return Realm.getInstance(monarchy.realmConfiguration).use { realm ->
             realm.where(TimelineEventEntity::class.java)
                     .equalTo("roomId", roomId)
                     .`in`("root.sendStateStr", states.map { it.name }.toTypedArray())
