@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.send
 
+import io.realm.Realm
 import io.realm.Sort
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.send.SendState
@@ -53,7 +54,7 @@ class LocalEchoRepository @Inject constructor(
     fun updateSendState(eventId: String, roomId: String?, sendState: SendState, sendStateDetails: String? = null) {
         monarchy.runTransactionSync { realm ->
             val eventEntity = realm.where(EventEntity::class.java).equalTo("eventId", eventId).findFirst() ?: return@runTransactionSync
-            eventEntity.sendState = sendState
+            eventEntity.sendStateStr = sendState.name
             eventEntity.sendStateDetails = sendStateDetails
         }
         if (roomId != null) timelineInput.onLocalEchoUpdated(roomId, eventId, sendState)
@@ -64,7 +65,7 @@ class LocalEchoRepository @Inject constructor(
         monarchy.runTransactionSync { realm ->
             realm.where(EventEntity::class.java).equalTo("eventId", localEventId).findFirst()?.let {
                 it.eventId = eventId
-                it.sendState = SendState.SENT
+                it.sendStateStr = SendState.SENT.name
             }
             realm.where(TimelineEventEntity::class.java)
                     .equalTo("roomId", roomId)
@@ -85,7 +86,7 @@ class LocalEchoRepository @Inject constructor(
 
     /** The ids of the events of the room not yet sent, oldest first. */
     fun getAllEventsWithStates(roomId: String, states: List<SendState>): List<String> {
-        return realmSessionProvider.withRealm { realm ->
+        return Realm.getInstance(monarchy.realmConfiguration).use { realm ->
             realm.where(TimelineEventEntity::class.java)
                     .equalTo("roomId", roomId)
                     .`in`("root.sendStateStr", states.map { it.name }.toTypedArray())
