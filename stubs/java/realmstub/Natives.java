@@ -1624,11 +1624,13 @@ public final class Natives {
         return true;
     }
     public static String OsObjectStore_nativeGetPrimaryKeyForObject(long ptr, String className) {
-        TableData t = realm(ptr).store.tables.get(TABLE_PREFIX + className);
+        String name = className.startsWith(TABLE_PREFIX) ? className : TABLE_PREFIX + className;
+        TableData t = realm(ptr).store.tables.get(name);
         return t == null || t.pk == null ? null : t.pk.name;
     }
     public static boolean OsObjectStore_nativeDeleteTableForObject(long ptr, String className) {
-        return realm(ptr).store.tables.remove(TABLE_PREFIX + className) != null;
+        String name = className.startsWith(TABLE_PREFIX) ? className : TABLE_PREFIX + className;
+        return realm(ptr).store.tables.remove(name) != null;
     }
 
     public static long OsKeyPathMapping_nativeCreateMapping(long sharedRealmNativePointer) { return put(new Object()); }
