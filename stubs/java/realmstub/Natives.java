@@ -54,7 +54,6 @@ public final class Natives {
     static final Map<Long, Object> HANDLES = new ConcurrentHashMap<>();
     static final AtomicLong NEXT_HANDLE = new AtomicLong(1000);
     static final long FINALIZER = 1;
-    static final Object LOCK = new Object();
 
     static long put(Object o) {
         long h = NEXT_HANDLE.incrementAndGet();
@@ -525,7 +524,10 @@ public final class Natives {
         if (r.inTx) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
+        // The write lock is taken outside the class monitor, so a writer waiting here never blocks
+        // the thread that holds the lock from finishing its transaction.
         r.store.writeLock.lock();
+        synchronized (Natives.class) {
         r.inTx = true;
         Store s = r.store;
         s.undo = new HashMap<>();
@@ -546,9 +548,10 @@ public final class Natives {
             s.undo.put(t.name, copy);
             s.undoNextKeys.put(t.name, t.nextKey);
         }
+        }
     }
 
-    static void end(SharedRealm r, boolean commit) {
+    static synchronized void end(SharedRealm r, boolean commit) {
         if (!r.inTx) {
             throw new IllegalStateException("Can't commit a non-existing write transaction");
         }
@@ -593,33 +596,41 @@ public final class Natives {
         if (r.closed) {
             return;
         }
-        synchronized (LOCK) {
-            invoke(r.notifier, "beforeNotify");
-            invoke(r.notifier, "didChange");
+        invoke(r.notifier, "beforeNotify");
+        invoke(r.notifier, "didChange");
+        List<Object[]> pending = new ArrayList<>();
+        synchronized (Natives.class) {
             for (OsResults results : r.listening) {
                 if (r.closed) {
                     return;
                 }
-                ResultsDef def = HANDLES.containsKey(results.getNativePtr()) ? (ResultsDef) get(results.getNativePtr()) : null;
-                if (def == null) {
+                Object o = HANDLES.get(results.getNativePtr());
+                if (!(o instanceof ResultsDef)) {
                     continue;
                 }
+                ResultsDef def = (ResultsDef) o;
                 List<Long> before = def.lastDelivered;
                 Map<Long, Long> beforeMods = def.lastMods;
-                List<Long> now = def.keys();
+                List<Long> now = new ArrayList<>(rkeys(def));
                 Map<Long, Long> nowMods = def.mods(now);
                 def.lastDelivered = now;
                 def.lastMods = nowMods;
                 if (before == null) {
-                    results.notifyChangeListeners(0);
+                    pending.add(new Object[]{results, 0L});
                     continue;
                 }
                 ChangeSet cs = ChangeSet.diff(before, beforeMods, now, nowMods);
-                if (cs.isEmpty()) {
-                    continue;
+                if (!cs.isEmpty()) {
+                    pending.add(new Object[]{results, put(cs)});
                 }
-                results.notifyChangeListeners(put(cs));
             }
+        }
+        // Listeners run outside the monitor; they may read and write the Realm again.
+        for (Object[] p : pending) {
+            if (r.closed) {
+                return;
+            }
+            ((OsResults) p[0]).notifyChangeListeners((Long) p[1]);
         }
     }
 
@@ -1335,22 +1346,22 @@ public final class Natives {
     // ---------------------------------------------------------------------------------------------
     // Native methods
     // ---------------------------------------------------------------------------------------------
-    public static long OsSharedRealm_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long OsRealmConfig_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long OsSchemaInfo_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long OsObjectSchemaInfo_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long Property_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long Table_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long UncheckedRow_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long OsObject_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long OsList_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long OsResults_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long TableQuery_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long OsCollectionChangeSet_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long NativeRealmAny_nativeGetFinalizerPtr() { return FINALIZER; }
-    public static long OsKeyPathMapping_nativeGetFinalizerMethodPtr() { return FINALIZER; }
+    public static synchronized long OsSharedRealm_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long OsRealmConfig_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long OsSchemaInfo_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long OsObjectSchemaInfo_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long Property_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long Table_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long UncheckedRow_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long OsObject_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long OsList_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long OsResults_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long TableQuery_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long OsCollectionChangeSet_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long NativeRealmAny_nativeGetFinalizerPtr() { return FINALIZER; }
+    public static synchronized long OsKeyPathMapping_nativeGetFinalizerMethodPtr() { return FINALIZER; }
 
-    public static void NativeObjectReference_nativeCleanUp(long nativeFinalizer, long nativePointer) {
+    public static synchronized void NativeObjectReference_nativeCleanUp(long nativeFinalizer, long nativePointer) {
         Object o = HANDLES.get(nativePointer);
         if (o instanceof SharedRealm) {
             return; // closed explicitly through nativeCloseSharedRealm
@@ -1358,30 +1369,30 @@ public final class Natives {
         HANDLES.remove(nativePointer);
     }
 
-    public static String Util_nativeGetTablePrefix() { return TABLE_PREFIX; }
+    public static synchronized String Util_nativeGetTablePrefix() { return TABLE_PREFIX; }
 
-    public static void RealmLog_nativeAddLogger(io.realm.log.RealmLogger logger) { }
-    public static void RealmLog_nativeRemoveLogger(io.realm.log.RealmLogger logger) { }
-    public static void RealmLog_nativeClearLoggers() { }
-    public static void RealmLog_nativeRegisterDefaultLogger() { }
-    public static void RealmLog_nativeLog(int level, String tag, Throwable throwable, String message) { }
+    public static synchronized void RealmLog_nativeAddLogger(io.realm.log.RealmLogger logger) { }
+    public static synchronized void RealmLog_nativeRemoveLogger(io.realm.log.RealmLogger logger) { }
+    public static synchronized void RealmLog_nativeClearLoggers() { }
+    public static synchronized void RealmLog_nativeRegisterDefaultLogger() { }
+    public static synchronized void RealmLog_nativeLog(int level, String tag, Throwable throwable, String message) { }
     static int logLevel = io.realm.log.LogLevel.WARN;
-    public static void RealmLog_nativeSetLogLevel(int level) { logLevel = level; }
-    public static int RealmLog_nativeGetLogLevel() { return logLevel; }
+    public static synchronized void RealmLog_nativeSetLogLevel(int level) { logLevel = level; }
+    public static synchronized int RealmLog_nativeGetLogLevel() { return logLevel; }
 
     // --- configuration and schema ---
-    public static long OsRealmConfig_nativeCreate(String path, String fifoFallbackDir, boolean enableFormatUpdate, long maxNumberOfActiveVersions) {
+    public static synchronized long OsRealmConfig_nativeCreate(String path, String fifoFallbackDir, boolean enableFormatUpdate, long maxNumberOfActiveVersions) {
         Config c = new Config();
         c.path = path;
         return put(c);
     }
 
-    public static void OsRealmConfig_nativeSetEncryptionKey(long nativePtr, byte[] key) { }
-    public static void OsRealmConfig_nativeSetInMemory(long nativePtr, boolean inMem) { }
-    public static void OsRealmConfig_nativeSetCompactOnLaunchCallback(long nativePtr, io.realm.CompactOnLaunchCallback callback) { }
-    public static void OsRealmConfig_nativeEnableChangeNotification(long nativePtr, boolean enableNotification) { }
+    public static synchronized void OsRealmConfig_nativeSetEncryptionKey(long nativePtr, byte[] key) { }
+    public static synchronized void OsRealmConfig_nativeSetInMemory(long nativePtr, boolean inMem) { }
+    public static synchronized void OsRealmConfig_nativeSetCompactOnLaunchCallback(long nativePtr, io.realm.CompactOnLaunchCallback callback) { }
+    public static synchronized void OsRealmConfig_nativeEnableChangeNotification(long nativePtr, boolean enableNotification) { }
 
-    public static void OsRealmConfig_nativeSetSchemaConfig(OsRealmConfig self, long nativePtr, byte schemaMode, long schemaVersion,
+    public static synchronized void OsRealmConfig_nativeSetSchemaConfig(OsRealmConfig self, long nativePtr, byte schemaMode, long schemaVersion,
                                                     long schemaInfoPtr, OsSharedRealm.MigrationCallback migrationCallback) {
         Config c = get(nativePtr);
         c.javaConfig = self;
@@ -1391,13 +1402,13 @@ public final class Natives {
         c.migrationCallback = migrationCallback;
     }
 
-    public static void OsRealmConfig_nativeSetInitializationCallback(OsRealmConfig self, long nativePtr, OsSharedRealm.InitializationCallback callback) {
+    public static synchronized void OsRealmConfig_nativeSetInitializationCallback(OsRealmConfig self, long nativePtr, OsSharedRealm.InitializationCallback callback) {
         Config c = get(nativePtr);
         c.javaConfig = self;
         c.initCallback = callback;
     }
 
-    public static long Property_nativeCreatePersistedProperty(String internalName, String publicName, int type, boolean isPrimary, boolean isIndexed) {
+    public static synchronized long Property_nativeCreatePersistedProperty(String internalName, String publicName, int type, boolean isPrimary, boolean isIndexed) {
         PropDef p = new PropDef();
         p.name = internalName;
         p.type = type;
@@ -1406,7 +1417,7 @@ public final class Natives {
         return put(p);
     }
 
-    public static long Property_nativeCreatePersistedLinkProperty(String internalName, String publicName, int type, String linkedToName) {
+    public static synchronized long Property_nativeCreatePersistedLinkProperty(String internalName, String publicName, int type, String linkedToName) {
         PropDef p = new PropDef();
         p.name = internalName;
         p.type = type;
@@ -1414,7 +1425,7 @@ public final class Natives {
         return put(p);
     }
 
-    public static long Property_nativeCreateComputedLinkProperty(String name, String sourceClassName, String sourceFieldName) {
+    public static synchronized long Property_nativeCreateComputedLinkProperty(String name, String sourceClassName, String sourceFieldName) {
         PropDef p = new PropDef();
         p.name = name;
         p.type = Property.TYPE_LINKING_OBJECTS | Property.TYPE_ARRAY;
@@ -1425,18 +1436,18 @@ public final class Natives {
         return put(p);
     }
 
-    public static int Property_nativeGetType(long nativePtr) { return ((PropDef) get(nativePtr)).type; }
-    public static long Property_nativeGetColumnKey(long nativePtr) { return ((PropDef) get(nativePtr)).columnKey; }
-    public static String Property_nativeGetLinkedObjectName(long nativePtr) { return ((PropDef) get(nativePtr)).linkTarget; }
+    public static synchronized int Property_nativeGetType(long nativePtr) { return ((PropDef) get(nativePtr)).type; }
+    public static synchronized long Property_nativeGetColumnKey(long nativePtr) { return ((PropDef) get(nativePtr)).columnKey; }
+    public static synchronized String Property_nativeGetLinkedObjectName(long nativePtr) { return ((PropDef) get(nativePtr)).linkTarget; }
 
-    public static long OsObjectSchemaInfo_nativeCreateRealmObjectSchema(String publicClassName, String internalClassName, boolean embedded) {
+    public static synchronized long OsObjectSchemaInfo_nativeCreateRealmObjectSchema(String publicClassName, String internalClassName, boolean embedded) {
         ObjSchemaDef c = new ObjSchemaDef();
         c.className = internalClassName;
         c.embedded = embedded;
         return put(c);
     }
 
-    public static void OsObjectSchemaInfo_nativeAddProperties(long nativePtr, long[] persistedPropPtrs, long[] computedPropPtrs) {
+    public static synchronized void OsObjectSchemaInfo_nativeAddProperties(long nativePtr, long[] persistedPropPtrs, long[] computedPropPtrs) {
         ObjSchemaDef c = get(nativePtr);
         for (long p : persistedPropPtrs) {
             c.props.add(((PropDef) get(p)).copy());
@@ -1446,9 +1457,9 @@ public final class Natives {
         }
     }
 
-    public static String OsObjectSchemaInfo_nativeGetClassName(long nativePtr) { return ((ObjSchemaDef) get(nativePtr)).className; }
+    public static synchronized String OsObjectSchemaInfo_nativeGetClassName(long nativePtr) { return ((ObjSchemaDef) get(nativePtr)).className; }
 
-    public static long OsObjectSchemaInfo_nativeGetProperty(long nativePtr, String propertyName) {
+    public static synchronized long OsObjectSchemaInfo_nativeGetProperty(long nativePtr, String propertyName) {
         PropDef p = ((ObjSchemaDef) get(nativePtr)).prop(propertyName);
         if (p == null) {
             throw new IllegalStateException("Property '" + propertyName + "' cannot be found.");
@@ -1456,7 +1467,7 @@ public final class Natives {
         return put(p);
     }
 
-    public static long OsObjectSchemaInfo_nativeGetPrimaryKeyProperty(long nativePtr) {
+    public static synchronized long OsObjectSchemaInfo_nativeGetPrimaryKeyProperty(long nativePtr) {
         for (PropDef p : ((ObjSchemaDef) get(nativePtr)).props) {
             if (p.primary) {
                 return put(p);
@@ -1465,9 +1476,9 @@ public final class Natives {
         return 0;
     }
 
-    public static boolean OsObjectSchemaInfo_nativeIsEmbedded(long nativePtr) { return ((ObjSchemaDef) get(nativePtr)).embedded; }
+    public static synchronized boolean OsObjectSchemaInfo_nativeIsEmbedded(long nativePtr) { return ((ObjSchemaDef) get(nativePtr)).embedded; }
 
-    public static long OsSchemaInfo_nativeCreateFromList(long[] objectSchemaPtrs) {
+    public static synchronized long OsSchemaInfo_nativeCreateFromList(long[] objectSchemaPtrs) {
         SchemaDef s = new SchemaDef();
         for (long p : objectSchemaPtrs) {
             s.classes.add((ObjSchemaDef) get(p));
@@ -1475,7 +1486,7 @@ public final class Natives {
         return put(s);
     }
 
-    public static long OsSchemaInfo_nativeGetObjectSchemaInfo(long nativePtr, String className) {
+    public static synchronized long OsSchemaInfo_nativeGetObjectSchemaInfo(long nativePtr, String className) {
         ObjSchemaDef c = ((SchemaDef) get(nativePtr)).get(className);
         if (c == null) {
             throw new IllegalArgumentException("Class '" + className + "' cannot be found in the schema.");
@@ -1484,7 +1495,7 @@ public final class Natives {
     }
 
     // --- shared realm ---
-    public static void OsSharedRealm_nativeInit(String temporaryDirectoryPath) { }
+    public static synchronized void OsSharedRealm_nativeInit(String temporaryDirectoryPath) { }
 
     public static long OsSharedRealm_nativeGetSharedRealm(long nativeConfigPtr, long versionNo, long versionIndex, RealmNotifier notifier) {
         Config c = get(nativeConfigPtr);
@@ -1494,24 +1505,29 @@ public final class Natives {
         r.config = c;
         r.notifier = notifier;
         long ptr = put(r);
-        boolean fresh = s.schemaVersion < 0;
-        if (c.schema != null) {
-            long old = s.schemaVersion;
-            boolean migrate = !fresh && old != c.schemaVersion && c.migrationCallback != null;
-            applySchema(s, c.schema);
-            // Backlink (computed) properties keep their source in the config; give them column keys of
-            // the source columns so ColumnInfo.addBacklinkDetails finds them.
-            if (migrate) {
-                begin(r);
-                try {
-                    callStatic("runMigrationCallback", new Class<?>[]{long.class, OsRealmConfig.class, OsSharedRealm.MigrationCallback.class, long.class},
-                            ptr, c.javaConfig, c.migrationCallback, old);
-                    end(r, true);
-                } catch (RuntimeException e) {
-                    end(r, false);
-                    throw e;
-                }
+        boolean fresh;
+        boolean migrate;
+        long old;
+        synchronized (Natives.class) {
+            fresh = s.schemaVersion < 0;
+            old = s.schemaVersion;
+            migrate = c.schema != null && !fresh && old != c.schemaVersion && c.migrationCallback != null;
+            if (c.schema != null) {
+                applySchema(s, c.schema);
             }
+        }
+        if (migrate) {
+            begin(r);
+            try {
+                callStatic("runMigrationCallback", new Class<?>[]{long.class, OsRealmConfig.class, OsSharedRealm.MigrationCallback.class, long.class},
+                        ptr, c.javaConfig, c.migrationCallback, old);
+                end(r, true);
+            } catch (RuntimeException e) {
+                end(r, false);
+                throw e;
+            }
+        }
+        if (c.schema != null) {
             s.schemaVersion = c.schemaVersion;
         }
         if (fresh && c.initCallback != null) {
@@ -1545,7 +1561,7 @@ public final class Natives {
         }
     }
 
-    public static void OsSharedRealm_nativeCloseSharedRealm(long nativeSharedRealmPtr) {
+    public static synchronized void OsSharedRealm_nativeCloseSharedRealm(long nativeSharedRealmPtr) {
         Object o = HANDLES.get(nativeSharedRealmPtr);
         if (!(o instanceof SharedRealm)) {
             return;
@@ -1559,17 +1575,17 @@ public final class Natives {
         r.listening.clear();
     }
 
-    public static boolean OsSharedRealm_nativeIsClosed(long nativeSharedRealmPtr) {
+    public static synchronized boolean OsSharedRealm_nativeIsClosed(long nativeSharedRealmPtr) {
         Object o = HANDLES.get(nativeSharedRealmPtr);
         return !(o instanceof SharedRealm) || ((SharedRealm) o).closed;
     }
 
-    public static void OsSharedRealm_nativeBeginTransaction(long ptr) { begin(realm(ptr)); }
-    public static void OsSharedRealm_nativeCommitTransaction(long ptr) { end(realm(ptr), true); }
-    public static void OsSharedRealm_nativeCancelTransaction(long ptr) { end(realm(ptr), false); }
-    public static boolean OsSharedRealm_nativeIsInTransaction(long ptr) { return realm(ptr).inTx; }
+    public static void OsSharedRealm_nativeBeginTransaction(long ptr) { SharedRealm r; synchronized (Natives.class) { r = realm(ptr); } begin(r); }
+    public static synchronized void OsSharedRealm_nativeCommitTransaction(long ptr) { end(realm(ptr), true); }
+    public static synchronized void OsSharedRealm_nativeCancelTransaction(long ptr) { end(realm(ptr), false); }
+    public static synchronized boolean OsSharedRealm_nativeIsInTransaction(long ptr) { return realm(ptr).inTx; }
 
-    public static boolean OsSharedRealm_nativeIsEmpty(long ptr) {
+    public static synchronized boolean OsSharedRealm_nativeIsEmpty(long ptr) {
         for (TableData t : realm(ptr).store.tables.values()) {
             if (!t.rows.isEmpty()) {
                 return false;
@@ -1578,23 +1594,23 @@ public final class Natives {
         return true;
     }
 
-    public static void OsSharedRealm_nativeRefresh(long ptr) { }
-    public static long[] OsSharedRealm_nativeGetVersionID(long ptr) { return new long[]{realm(ptr).store.version, 0}; }
+    public static synchronized void OsSharedRealm_nativeRefresh(long ptr) { }
+    public static synchronized long[] OsSharedRealm_nativeGetVersionID(long ptr) { return new long[]{realm(ptr).store.version, 0}; }
 
-    public static long OsSharedRealm_nativeGetTableRef(long ptr, String tableName) {
+    public static synchronized long OsSharedRealm_nativeGetTableRef(long ptr, String tableName) {
         SharedRealm r = realm(ptr);
         return put(new TableRef(r, r.store.table(tableName)));
     }
 
-    public static String[] OsSharedRealm_nativeGetTablesName(long ptr) { return realm(ptr).store.tables.keySet().toArray(new String[0]); }
-    public static boolean OsSharedRealm_nativeHasTable(long ptr, String tableName) { return realm(ptr).store.tables.containsKey(tableName); }
-    public static long OsSharedRealm_nativeSize(long ptr) { return realm(ptr).store.tables.size(); }
-    public static boolean OsSharedRealm_nativeWaitForChange(long ptr) { return false; }
-    public static void OsSharedRealm_nativeStopWaitForChange(long ptr) { }
-    public static boolean OsSharedRealm_nativeCompact(long ptr) { return true; }
-    public static void OsSharedRealm_nativeSetAutoRefresh(long ptr, boolean enabled) { realm(ptr).autoRefresh = enabled; }
-    public static boolean OsSharedRealm_nativeIsAutoRefresh(long ptr) { return realm(ptr).autoRefresh; }
-    public static long OsSharedRealm_nativeGetSchemaInfo(long ptr) {
+    public static synchronized String[] OsSharedRealm_nativeGetTablesName(long ptr) { return realm(ptr).store.tables.keySet().toArray(new String[0]); }
+    public static synchronized boolean OsSharedRealm_nativeHasTable(long ptr, String tableName) { return realm(ptr).store.tables.containsKey(tableName); }
+    public static synchronized long OsSharedRealm_nativeSize(long ptr) { return realm(ptr).store.tables.size(); }
+    public static synchronized boolean OsSharedRealm_nativeWaitForChange(long ptr) { return false; }
+    public static synchronized void OsSharedRealm_nativeStopWaitForChange(long ptr) { }
+    public static synchronized boolean OsSharedRealm_nativeCompact(long ptr) { return true; }
+    public static synchronized void OsSharedRealm_nativeSetAutoRefresh(long ptr, boolean enabled) { realm(ptr).autoRefresh = enabled; }
+    public static synchronized boolean OsSharedRealm_nativeIsAutoRefresh(long ptr) { return realm(ptr).autoRefresh; }
+    public static synchronized long OsSharedRealm_nativeGetSchemaInfo(long ptr) {
         SharedRealm r = realm(ptr);
         SchemaDef s = schemaOf(r.store);
         if (r.config.schema != null) {
@@ -1613,132 +1629,132 @@ public final class Natives {
         }
         return put(s);
     }
-    public static void OsSharedRealm_nativeRegisterSchemaChangedCallback(long ptr, OsSharedRealm.SchemaChangedCallback callback) { }
-    public static boolean OsSharedRealm_nativeIsFrozen(long ptr) { return false; }
-    public static long OsSharedRealm_nativeNumberOfVersions(long ptr) { return 1; }
+    public static synchronized void OsSharedRealm_nativeRegisterSchemaChangedCallback(long ptr, OsSharedRealm.SchemaChangedCallback callback) { }
+    public static synchronized boolean OsSharedRealm_nativeIsFrozen(long ptr) { return false; }
+    public static synchronized long OsSharedRealm_nativeNumberOfVersions(long ptr) { return 1; }
 
-    public static void OsObjectStore_nativeSetSchemaVersion(long ptr, long schemaVersion) { realm(ptr).store.schemaVersion = schemaVersion; }
-    public static long OsObjectStore_nativeGetSchemaVersion(long ptr) { return realm(ptr).store.schemaVersion; }
-    public static boolean OsObjectStore_nativeCallWithLock(String realmPath, Runnable runnable) {
+    public static synchronized void OsObjectStore_nativeSetSchemaVersion(long ptr, long schemaVersion) { realm(ptr).store.schemaVersion = schemaVersion; }
+    public static synchronized long OsObjectStore_nativeGetSchemaVersion(long ptr) { return realm(ptr).store.schemaVersion; }
+    public static synchronized boolean OsObjectStore_nativeCallWithLock(String realmPath, Runnable runnable) {
         runnable.run();
         return true;
     }
-    public static String OsObjectStore_nativeGetPrimaryKeyForObject(long ptr, String className) {
+    public static synchronized String OsObjectStore_nativeGetPrimaryKeyForObject(long ptr, String className) {
         String name = className.startsWith(TABLE_PREFIX) ? className : TABLE_PREFIX + className;
         TableData t = realm(ptr).store.tables.get(name);
         return t == null || t.pk == null ? null : t.pk.name;
     }
-    public static boolean OsObjectStore_nativeDeleteTableForObject(long ptr, String className) {
+    public static synchronized boolean OsObjectStore_nativeDeleteTableForObject(long ptr, String className) {
         String name = className.startsWith(TABLE_PREFIX) ? className : TABLE_PREFIX + className;
         return realm(ptr).store.tables.remove(name) != null;
     }
 
-    public static long OsKeyPathMapping_nativeCreateMapping(long sharedRealmNativePointer) { return put(new Object()); }
+    public static synchronized long OsKeyPathMapping_nativeCreateMapping(long sharedRealmNativePointer) { return put(new Object()); }
 
     // --- tables ---
     static TableRef table(long ptr) { return get(ptr); }
 
-    public static boolean Table_nativeIsValid(Table self, long ptr) {
+    public static synchronized boolean Table_nativeIsValid(Table self, long ptr) {
         Object o = HANDLES.get(ptr);
         return o instanceof TableRef && !((TableRef) o).realm.closed;
     }
-    public static long Table_nativeSize(Table self, long ptr) { return table(ptr).table.rows.size(); }
-    public static void Table_nativeClear(Table self, long ptr) {
+    public static synchronized long Table_nativeSize(Table self, long ptr) { return table(ptr).table.rows.size(); }
+    public static synchronized void Table_nativeClear(Table self, long ptr) {
         TableRef t = table(ptr);
         for (Long k : new ArrayList<>(t.table.rows.keySet())) {
             deleteObj(t.realm, t.table, k);
         }
     }
-    public static long Table_nativeGetColumnCount(Table self, long ptr) { return table(ptr).table.cols.size(); }
-    public static String Table_nativeGetColumnName(Table self, long ptr, long columnKey) { return table(ptr).table.col(columnKey).name; }
-    public static String[] Table_nativeGetColumnNames(Table self, long ptr) {
+    public static synchronized long Table_nativeGetColumnCount(Table self, long ptr) { return table(ptr).table.cols.size(); }
+    public static synchronized String Table_nativeGetColumnName(Table self, long ptr, long columnKey) { return table(ptr).table.col(columnKey).name; }
+    public static synchronized String[] Table_nativeGetColumnNames(Table self, long ptr) {
         List<String> names = new ArrayList<>();
         for (Col c : table(ptr).table.cols) {
             names.add(c.name);
         }
         return names.toArray(new String[0]);
     }
-    public static long Table_nativeGetColumnKey(Table self, long ptr, String columnName) {
+    public static synchronized long Table_nativeGetColumnKey(Table self, long ptr, String columnName) {
         Col c = table(ptr).table.byName.get(columnName);
         return c == null ? Table.NO_MATCH : c.key;
     }
-    public static int Table_nativeGetColumnType(Table self, long ptr, long columnKey) { return table(ptr).table.col(columnKey).fieldType.getNativeValue(); }
-    public static boolean Table_nativeIsColumnNullable(Table self, long ptr, long columnKey) { return table(ptr).table.col(columnKey).nullable; }
-    public static void Table_nativeMoveLastOver(Table self, long ptr, long rowKey) { TableRef t = table(ptr); deleteObj(t.realm, t.table, rowKey); }
+    public static synchronized int Table_nativeGetColumnType(Table self, long ptr, long columnKey) { return table(ptr).table.col(columnKey).fieldType.getNativeValue(); }
+    public static synchronized boolean Table_nativeIsColumnNullable(Table self, long ptr, long columnKey) { return table(ptr).table.col(columnKey).nullable; }
+    public static synchronized void Table_nativeMoveLastOver(Table self, long ptr, long rowKey) { TableRef t = table(ptr); deleteObj(t.realm, t.table, rowKey); }
 
     static Object cell(long ptr, long columnKey, long rowKey) {
         TableRef t = table(ptr);
         return t.table.obj(rowKey).vals[t.table.col(columnKey).idx];
     }
-    public static long Table_nativeGetLong(Table self, long ptr, long columnKey, long rowKey) { return ((Number) cell(ptr, columnKey, rowKey)).longValue(); }
-    public static boolean Table_nativeGetBoolean(Table self, long ptr, long columnKey, long rowKey) { return (Boolean) cell(ptr, columnKey, rowKey); }
-    public static double Table_nativeGetDouble(Table self, long ptr, long columnKey, long rowKey) { return ((Number) cell(ptr, columnKey, rowKey)).doubleValue(); }
-    public static String Table_nativeGetString(Table self, long ptr, long columnKey, long rowKey) { return (String) cell(ptr, columnKey, rowKey); }
-    public static long Table_nativeGetLink(Table self, long ptr, long columnKey, long rowKey) { Object v = cell(ptr, columnKey, rowKey); return v == null ? -1 : (Long) v; }
-    public static boolean Table_nativeIsNull(Table self, long ptr, long columnKey, long rowKey) { return cell(ptr, columnKey, rowKey) == null; }
-    public static boolean Table_nativeIsNullLink(Table self, long ptr, long columnKey, long rowKey) { return cell(ptr, columnKey, rowKey) == null; }
-    public static long Table_nativeGetLinkTarget(Table self, long ptr, long columnKey) {
+    public static synchronized long Table_nativeGetLong(Table self, long ptr, long columnKey, long rowKey) { return ((Number) cell(ptr, columnKey, rowKey)).longValue(); }
+    public static synchronized boolean Table_nativeGetBoolean(Table self, long ptr, long columnKey, long rowKey) { return (Boolean) cell(ptr, columnKey, rowKey); }
+    public static synchronized double Table_nativeGetDouble(Table self, long ptr, long columnKey, long rowKey) { return ((Number) cell(ptr, columnKey, rowKey)).doubleValue(); }
+    public static synchronized String Table_nativeGetString(Table self, long ptr, long columnKey, long rowKey) { return (String) cell(ptr, columnKey, rowKey); }
+    public static synchronized long Table_nativeGetLink(Table self, long ptr, long columnKey, long rowKey) { Object v = cell(ptr, columnKey, rowKey); return v == null ? -1 : (Long) v; }
+    public static synchronized boolean Table_nativeIsNull(Table self, long ptr, long columnKey, long rowKey) { return cell(ptr, columnKey, rowKey) == null; }
+    public static synchronized boolean Table_nativeIsNullLink(Table self, long ptr, long columnKey, long rowKey) { return cell(ptr, columnKey, rowKey) == null; }
+    public static synchronized long Table_nativeGetLinkTarget(Table self, long ptr, long columnKey) {
         TableRef t = table(ptr);
         return put(new TableRef(t.realm, t.realm.store.tableForClass(t.table.col(columnKey).linkTarget)));
     }
-    public static long Table_nativeGetRowPtr(Table self, long ptr, long objKey) {
+    public static synchronized long Table_nativeGetRowPtr(Table self, long ptr, long objKey) {
         TableRef t = table(ptr);
         t.table.obj(objKey);
         return put(new RowRef(t.realm, t.table, objKey));
     }
 
-    public static void Table_nativeSetLong(long ptr, long columnKey, long rowKey, long value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
-    public static void Table_nativeIncrementLong(long ptr, long columnKey, long rowKey, long value) {
+    public static synchronized void Table_nativeSetLong(long ptr, long columnKey, long rowKey, long value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
+    public static synchronized void Table_nativeIncrementLong(long ptr, long columnKey, long rowKey, long value) {
         TableRef t = table(ptr);
         setValue(t.realm, t.table, columnKey, rowKey, ((Number) cell(ptr, columnKey, rowKey)).longValue() + value);
     }
-    public static void Table_nativeSetBoolean(long ptr, long columnKey, long rowKey, boolean value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
-    public static void Table_nativeSetFloat(long ptr, long columnKey, long rowKey, float value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
-    public static void Table_nativeSetDouble(long ptr, long columnKey, long rowKey, double value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
-    public static void Table_nativeSetString(long ptr, long columnKey, long rowKey, String value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
-    public static void Table_nativeSetNull(long ptr, long columnKey, long rowKey, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, null); }
-    public static void Table_nativeSetLink(long ptr, long columnKey, long rowKey, long value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
-    public static void Table_nativeNullifyLink(long ptr, long columnKey, long rowKey) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, null); }
-    public static void Table_nativeAddSearchIndex(Table self, long ptr, long columnKey) { table(ptr).table.col(columnKey).indexed = true; }
-    public static void Table_nativeRemoveSearchIndex(Table self, long ptr, long columnKey) { table(ptr).table.col(columnKey).indexed = false; }
-    public static boolean Table_nativeHasSearchIndex(Table self, long ptr, long columnKey) { return table(ptr).table.col(columnKey).indexed; }
-    public static long Table_nativeWhere(Table self, long ptr) { TableRef t = table(ptr); return put(new QueryDef(t.realm, t.table)); }
-    public static long Table_nativeFindFirstInt(long ptr, long columnKey, long value) { TableRef t = table(ptr); return findFirst(t.table, t.table.col(columnKey), value); }
-    public static long Table_nativeFindFirstBool(Table self, long ptr, long columnKey, boolean value) { TableRef t = table(ptr); return findFirst(t.table, t.table.col(columnKey), value); }
-    public static long Table_nativeFindFirstDouble(Table self, long ptr, long columnKey, double value) { TableRef t = table(ptr); return findFirst(t.table, t.table.col(columnKey), value); }
-    public static long Table_nativeFindFirstString(long ptr, long columnKey, String value) { TableRef t = table(ptr); return findFirst(t.table, t.table.col(columnKey), value); }
-    public static long Table_nativeFindFirstNull(long ptr, long columnKey) { TableRef t = table(ptr); return findFirst(t.table, t.table.col(columnKey), null); }
-    public static String Table_nativeGetName(Table self, long ptr) { return table(ptr).table.name; }
-    public static boolean Table_nativeHasSameSchema(Table self, long thisTable, long otherTable) { return table(thisTable).table == table(otherTable).table; }
-    public static boolean Table_nativeIsEmbedded(long ptr) { return table(ptr).table.embedded; }
-    public static boolean Table_nativeSetEmbedded(long ptr, boolean isEmbedded, boolean handleBackLinks) { table(ptr).table.embedded = isEmbedded; return true; }
+    public static synchronized void Table_nativeSetBoolean(long ptr, long columnKey, long rowKey, boolean value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
+    public static synchronized void Table_nativeSetFloat(long ptr, long columnKey, long rowKey, float value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
+    public static synchronized void Table_nativeSetDouble(long ptr, long columnKey, long rowKey, double value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
+    public static synchronized void Table_nativeSetString(long ptr, long columnKey, long rowKey, String value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
+    public static synchronized void Table_nativeSetNull(long ptr, long columnKey, long rowKey, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, null); }
+    public static synchronized void Table_nativeSetLink(long ptr, long columnKey, long rowKey, long value, boolean isDefault) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, value); }
+    public static synchronized void Table_nativeNullifyLink(long ptr, long columnKey, long rowKey) { TableRef t = table(ptr); setValue(t.realm, t.table, columnKey, rowKey, null); }
+    public static synchronized void Table_nativeAddSearchIndex(Table self, long ptr, long columnKey) { table(ptr).table.col(columnKey).indexed = true; }
+    public static synchronized void Table_nativeRemoveSearchIndex(Table self, long ptr, long columnKey) { table(ptr).table.col(columnKey).indexed = false; }
+    public static synchronized boolean Table_nativeHasSearchIndex(Table self, long ptr, long columnKey) { return table(ptr).table.col(columnKey).indexed; }
+    public static synchronized long Table_nativeWhere(Table self, long ptr) { TableRef t = table(ptr); return put(new QueryDef(t.realm, t.table)); }
+    public static synchronized long Table_nativeFindFirstInt(long ptr, long columnKey, long value) { TableRef t = table(ptr); return findFirst(t.table, t.table.col(columnKey), value); }
+    public static synchronized long Table_nativeFindFirstBool(Table self, long ptr, long columnKey, boolean value) { TableRef t = table(ptr); return findFirst(t.table, t.table.col(columnKey), value); }
+    public static synchronized long Table_nativeFindFirstDouble(Table self, long ptr, long columnKey, double value) { TableRef t = table(ptr); return findFirst(t.table, t.table.col(columnKey), value); }
+    public static synchronized long Table_nativeFindFirstString(long ptr, long columnKey, String value) { TableRef t = table(ptr); return findFirst(t.table, t.table.col(columnKey), value); }
+    public static synchronized long Table_nativeFindFirstNull(long ptr, long columnKey) { TableRef t = table(ptr); return findFirst(t.table, t.table.col(columnKey), null); }
+    public static synchronized String Table_nativeGetName(Table self, long ptr) { return table(ptr).table.name; }
+    public static synchronized boolean Table_nativeHasSameSchema(Table self, long thisTable, long otherTable) { return table(thisTable).table == table(otherTable).table; }
+    public static synchronized boolean Table_nativeIsEmbedded(long ptr) { return table(ptr).table.embedded; }
+    public static synchronized boolean Table_nativeSetEmbedded(long ptr, boolean isEmbedded, boolean handleBackLinks) { table(ptr).table.embedded = isEmbedded; return true; }
 
     // --- rows ---
     static RowRef row(long ptr) { return get(ptr); }
     static Object rcell(long ptr, long columnKey) { RowRef r = row(ptr); return r.obj().vals[r.table.col(columnKey).idx]; }
     static void rset(long ptr, long columnKey, Object value) { RowRef r = row(ptr); setValue(r.realm, r.table, columnKey, r.key, value); }
 
-    public static long UncheckedRow_nativeGetColumnCount(UncheckedRow self, long ptr) { return row(ptr).table.cols.size(); }
-    public static long UncheckedRow_nativeGetColumnKey(UncheckedRow self, long ptr, String columnName) {
+    public static synchronized long UncheckedRow_nativeGetColumnCount(UncheckedRow self, long ptr) { return row(ptr).table.cols.size(); }
+    public static synchronized long UncheckedRow_nativeGetColumnKey(UncheckedRow self, long ptr, String columnName) {
         Col c = row(ptr).table.byName.get(columnName);
         return c == null ? Table.NO_MATCH : c.key;
     }
-    public static String[] UncheckedRow_nativeGetColumnNames(UncheckedRow self, long ptr) {
+    public static synchronized String[] UncheckedRow_nativeGetColumnNames(UncheckedRow self, long ptr) {
         List<String> names = new ArrayList<>();
         for (Col c : row(ptr).table.cols) {
             names.add(c.name);
         }
         return names.toArray(new String[0]);
     }
-    public static int UncheckedRow_nativeGetColumnType(UncheckedRow self, long ptr, long columnKey) { return row(ptr).table.col(columnKey).fieldType.getNativeValue(); }
-    public static long UncheckedRow_nativeGetObjectKey(UncheckedRow self, long ptr) { return row(ptr).key; }
-    public static long UncheckedRow_nativeGetLong(UncheckedRow self, long ptr, long columnKey) { return ((Number) rcell(ptr, columnKey)).longValue(); }
-    public static boolean UncheckedRow_nativeGetBoolean(UncheckedRow self, long ptr, long columnKey) { return (Boolean) rcell(ptr, columnKey); }
-    public static float UncheckedRow_nativeGetFloat(UncheckedRow self, long ptr, long columnKey) { return ((Number) rcell(ptr, columnKey)).floatValue(); }
-    public static double UncheckedRow_nativeGetDouble(UncheckedRow self, long ptr, long columnKey) { return ((Number) rcell(ptr, columnKey)).doubleValue(); }
-    public static long UncheckedRow_nativeGetTimestamp(UncheckedRow self, long ptr, long columnKey) { return ((Number) rcell(ptr, columnKey)).longValue(); }
-    public static String UncheckedRow_nativeGetString(UncheckedRow self, long ptr, long columnKey) { return (String) rcell(ptr, columnKey); }
-    public static boolean UncheckedRow_nativeIsNullLink(UncheckedRow self, long ptr, long columnKey) {
+    public static synchronized int UncheckedRow_nativeGetColumnType(UncheckedRow self, long ptr, long columnKey) { return row(ptr).table.col(columnKey).fieldType.getNativeValue(); }
+    public static synchronized long UncheckedRow_nativeGetObjectKey(UncheckedRow self, long ptr) { return row(ptr).key; }
+    public static synchronized long UncheckedRow_nativeGetLong(UncheckedRow self, long ptr, long columnKey) { return ((Number) rcell(ptr, columnKey)).longValue(); }
+    public static synchronized boolean UncheckedRow_nativeGetBoolean(UncheckedRow self, long ptr, long columnKey) { return (Boolean) rcell(ptr, columnKey); }
+    public static synchronized float UncheckedRow_nativeGetFloat(UncheckedRow self, long ptr, long columnKey) { return ((Number) rcell(ptr, columnKey)).floatValue(); }
+    public static synchronized double UncheckedRow_nativeGetDouble(UncheckedRow self, long ptr, long columnKey) { return ((Number) rcell(ptr, columnKey)).doubleValue(); }
+    public static synchronized long UncheckedRow_nativeGetTimestamp(UncheckedRow self, long ptr, long columnKey) { return ((Number) rcell(ptr, columnKey)).longValue(); }
+    public static synchronized String UncheckedRow_nativeGetString(UncheckedRow self, long ptr, long columnKey) { return (String) rcell(ptr, columnKey); }
+    public static synchronized boolean UncheckedRow_nativeIsNullLink(UncheckedRow self, long ptr, long columnKey) {
         Object v = rcell(ptr, columnKey);
         if (v == null) {
             return true;
@@ -1746,23 +1762,23 @@ public final class Natives {
         RowRef r = row(ptr);
         return !r.realm.store.tableForClass(r.table.col(columnKey).linkTarget).rows.containsKey((Long) v);
     }
-    public static long UncheckedRow_nativeGetLink(UncheckedRow self, long ptr, long columnKey) { Object v = rcell(ptr, columnKey); return v == null ? -1 : (Long) v; }
-    public static void UncheckedRow_nativeSetLong(UncheckedRow self, long ptr, long columnKey, long value) { rset(ptr, columnKey, value); }
-    public static void UncheckedRow_nativeSetBoolean(UncheckedRow self, long ptr, long columnKey, boolean value) { rset(ptr, columnKey, value); }
-    public static void UncheckedRow_nativeSetFloat(UncheckedRow self, long ptr, long columnKey, float value) { rset(ptr, columnKey, value); }
-    public static void UncheckedRow_nativeSetDouble(UncheckedRow self, long ptr, long columnKey, double value) { rset(ptr, columnKey, value); }
-    public static void UncheckedRow_nativeSetTimestamp(UncheckedRow self, long ptr, long columnKey, long value) { rset(ptr, columnKey, value); }
-    public static void UncheckedRow_nativeSetString(UncheckedRow self, long ptr, long columnKey, String value) { rset(ptr, columnKey, value); }
-    public static void UncheckedRow_nativeSetLink(UncheckedRow self, long ptr, long columnKey, long value) { rset(ptr, columnKey, value); }
-    public static void UncheckedRow_nativeNullifyLink(UncheckedRow self, long ptr, long columnKey) { rset(ptr, columnKey, null); }
-    public static boolean UncheckedRow_nativeIsValid(UncheckedRow self, long ptr) {
+    public static synchronized long UncheckedRow_nativeGetLink(UncheckedRow self, long ptr, long columnKey) { Object v = rcell(ptr, columnKey); return v == null ? -1 : (Long) v; }
+    public static synchronized void UncheckedRow_nativeSetLong(UncheckedRow self, long ptr, long columnKey, long value) { rset(ptr, columnKey, value); }
+    public static synchronized void UncheckedRow_nativeSetBoolean(UncheckedRow self, long ptr, long columnKey, boolean value) { rset(ptr, columnKey, value); }
+    public static synchronized void UncheckedRow_nativeSetFloat(UncheckedRow self, long ptr, long columnKey, float value) { rset(ptr, columnKey, value); }
+    public static synchronized void UncheckedRow_nativeSetDouble(UncheckedRow self, long ptr, long columnKey, double value) { rset(ptr, columnKey, value); }
+    public static synchronized void UncheckedRow_nativeSetTimestamp(UncheckedRow self, long ptr, long columnKey, long value) { rset(ptr, columnKey, value); }
+    public static synchronized void UncheckedRow_nativeSetString(UncheckedRow self, long ptr, long columnKey, String value) { rset(ptr, columnKey, value); }
+    public static synchronized void UncheckedRow_nativeSetLink(UncheckedRow self, long ptr, long columnKey, long value) { rset(ptr, columnKey, value); }
+    public static synchronized void UncheckedRow_nativeNullifyLink(UncheckedRow self, long ptr, long columnKey) { rset(ptr, columnKey, null); }
+    public static synchronized boolean UncheckedRow_nativeIsValid(UncheckedRow self, long ptr) {
         Object o = HANDLES.get(ptr);
         return o instanceof RowRef && !((RowRef) o).realm.closed && ((RowRef) o).valid();
     }
-    public static boolean UncheckedRow_nativeHasColumn(UncheckedRow self, long ptr, String columnName) { return row(ptr).table.byName.containsKey(columnName); }
-    public static boolean UncheckedRow_nativeIsNull(UncheckedRow self, long ptr, long columnKey) { return rcell(ptr, columnKey) == null; }
-    public static void UncheckedRow_nativeSetNull(UncheckedRow self, long ptr, long columnKey) { rset(ptr, columnKey, null); }
-    public static long UncheckedRow_nativeCreateEmbeddedObject(UncheckedRow self, long ptr, long columnKey) {
+    public static synchronized boolean UncheckedRow_nativeHasColumn(UncheckedRow self, long ptr, String columnName) { return row(ptr).table.byName.containsKey(columnName); }
+    public static synchronized boolean UncheckedRow_nativeIsNull(UncheckedRow self, long ptr, long columnKey) { return rcell(ptr, columnKey) == null; }
+    public static synchronized void UncheckedRow_nativeSetNull(UncheckedRow self, long ptr, long columnKey) { rset(ptr, columnKey, null); }
+    public static synchronized long UncheckedRow_nativeCreateEmbeddedObject(UncheckedRow self, long ptr, long columnKey) {
         RowRef r = row(ptr);
         Col c = r.table.col(columnKey);
         TableData target = r.realm.store.tableForClass(c.linkTarget);
@@ -1776,32 +1792,32 @@ public final class Natives {
     }
 
     // --- objects ---
-    public static long OsObject_nativeCreateRow(long tablePtr) { TableRef t = table(tablePtr); return newObj(t.realm, t.table).key; }
-    public static long OsObject_nativeCreateNewObject(long tablePtr) { TableRef t = table(tablePtr); return put(new RowRef(t.realm, t.table, newObj(t.realm, t.table).key)); }
-    public static long OsObject_nativeCreateRowWithLongPrimaryKey(long srPtr, long tablePtr, long pkColumn, long value, boolean isNull) {
+    public static synchronized long OsObject_nativeCreateRow(long tablePtr) { TableRef t = table(tablePtr); return newObj(t.realm, t.table).key; }
+    public static synchronized long OsObject_nativeCreateNewObject(long tablePtr) { TableRef t = table(tablePtr); return put(new RowRef(t.realm, t.table, newObj(t.realm, t.table).key)); }
+    public static synchronized long OsObject_nativeCreateRowWithLongPrimaryKey(long srPtr, long tablePtr, long pkColumn, long value, boolean isNull) {
         TableRef t = table(tablePtr);
         return newObjWithPk(t.realm, t.table, isNull ? null : (Object) value).key;
     }
-    public static long OsObject_nativeCreateNewObjectWithLongPrimaryKey(long srPtr, long tablePtr, long pkColumn, long value, boolean isNull) {
+    public static synchronized long OsObject_nativeCreateNewObjectWithLongPrimaryKey(long srPtr, long tablePtr, long pkColumn, long value, boolean isNull) {
         TableRef t = table(tablePtr);
         return put(new RowRef(t.realm, t.table, newObjWithPk(t.realm, t.table, isNull ? null : (Object) value).key));
     }
-    public static long OsObject_nativeCreateRowWithStringPrimaryKey(long srPtr, long tablePtr, long pkColumn, String value) {
+    public static synchronized long OsObject_nativeCreateRowWithStringPrimaryKey(long srPtr, long tablePtr, long pkColumn, String value) {
         TableRef t = table(tablePtr);
         return newObjWithPk(t.realm, t.table, value).key;
     }
-    public static long OsObject_nativeCreateNewObjectWithStringPrimaryKey(long srPtr, long tablePtr, long pkColumn, String value) {
+    public static synchronized long OsObject_nativeCreateNewObjectWithStringPrimaryKey(long srPtr, long tablePtr, long pkColumn, String value) {
         TableRef t = table(tablePtr);
         return put(new RowRef(t.realm, t.table, newObjWithPk(t.realm, t.table, value).key));
     }
-    public static long OsObject_nativeCreateEmbeddedObject(long parentTablePtr, long parentObjectKey, long parentColumnKey) {
+    public static synchronized long OsObject_nativeCreateEmbeddedObject(long parentTablePtr, long parentObjectKey, long parentColumnKey) {
         TableRef t = table(parentTablePtr);
         RowRef parent = new RowRef(t.realm, t.table, parentObjectKey);
         return UncheckedRow_nativeCreateEmbeddedObject(null, put(parent), parentColumnKey);
     }
-    public static long OsObject_nativeCreate(long srPtr, long rowPtr) { return put(row(rowPtr)); }
-    public static void OsObject_nativeStartListening(OsObject self, long ptr) { }
-    public static void OsObject_nativeStopListening(OsObject self, long ptr) { }
+    public static synchronized long OsObject_nativeCreate(long srPtr, long rowPtr) { return put(row(rowPtr)); }
+    public static synchronized void OsObject_nativeStartListening(OsObject self, long ptr) { }
+    public static synchronized void OsObject_nativeStopListening(OsObject self, long ptr) { }
 
     // --- object builder ---
     static final class Builder {
@@ -1809,29 +1825,29 @@ public final class Natives {
     }
     static final Object NULL_CELL = new Object();
 
-    public static long OsObjectBuilder_nativeCreateBuilder() { return put(new Builder()); }
-    public static void OsObjectBuilder_nativeDestroyBuilder(long builderPtr) { HANDLES.remove(builderPtr); }
-    public static void OsObjectBuilder_nativeAddNull(long b, long columnKey) { ((Builder) get(b)).values.put(columnKey, NULL_CELL); }
-    public static void OsObjectBuilder_nativeAddInteger(long b, long columnKey, long val) { ((Builder) get(b)).values.put(columnKey, val); }
-    public static void OsObjectBuilder_nativeAddString(long b, long columnKey, String val) { ((Builder) get(b)).values.put(columnKey, val == null ? NULL_CELL : val); }
-    public static void OsObjectBuilder_nativeAddFloat(long b, long columnKey, float val) { ((Builder) get(b)).values.put(columnKey, val); }
-    public static void OsObjectBuilder_nativeAddDouble(long b, long columnKey, double val) { ((Builder) get(b)).values.put(columnKey, val); }
-    public static void OsObjectBuilder_nativeAddBoolean(long b, long columnKey, boolean val) { ((Builder) get(b)).values.put(columnKey, val); }
-    public static void OsObjectBuilder_nativeAddDate(long b, long columnKey, long val) { ((Builder) get(b)).values.put(columnKey, val); }
-    public static void OsObjectBuilder_nativeAddObject(long b, long columnKey, long rowPtr) { ((Builder) get(b)).values.put(columnKey, row(rowPtr).key); }
-    public static long OsObjectBuilder_nativeStartList(long size) { return put(new ArrayList<Object>()); }
-    public static void OsObjectBuilder_nativeStopList(long b, long columnKey, long listPtr) { ((Builder) get(b)).values.put(columnKey, get(listPtr)); HANDLES.remove(listPtr); }
+    public static synchronized long OsObjectBuilder_nativeCreateBuilder() { return put(new Builder()); }
+    public static synchronized void OsObjectBuilder_nativeDestroyBuilder(long builderPtr) { HANDLES.remove(builderPtr); }
+    public static synchronized void OsObjectBuilder_nativeAddNull(long b, long columnKey) { ((Builder) get(b)).values.put(columnKey, NULL_CELL); }
+    public static synchronized void OsObjectBuilder_nativeAddInteger(long b, long columnKey, long val) { ((Builder) get(b)).values.put(columnKey, val); }
+    public static synchronized void OsObjectBuilder_nativeAddString(long b, long columnKey, String val) { ((Builder) get(b)).values.put(columnKey, val == null ? NULL_CELL : val); }
+    public static synchronized void OsObjectBuilder_nativeAddFloat(long b, long columnKey, float val) { ((Builder) get(b)).values.put(columnKey, val); }
+    public static synchronized void OsObjectBuilder_nativeAddDouble(long b, long columnKey, double val) { ((Builder) get(b)).values.put(columnKey, val); }
+    public static synchronized void OsObjectBuilder_nativeAddBoolean(long b, long columnKey, boolean val) { ((Builder) get(b)).values.put(columnKey, val); }
+    public static synchronized void OsObjectBuilder_nativeAddDate(long b, long columnKey, long val) { ((Builder) get(b)).values.put(columnKey, val); }
+    public static synchronized void OsObjectBuilder_nativeAddObject(long b, long columnKey, long rowPtr) { ((Builder) get(b)).values.put(columnKey, row(rowPtr).key); }
+    public static synchronized long OsObjectBuilder_nativeStartList(long size) { return put(new ArrayList<Object>()); }
+    public static synchronized void OsObjectBuilder_nativeStopList(long b, long columnKey, long listPtr) { ((Builder) get(b)).values.put(columnKey, get(listPtr)); HANDLES.remove(listPtr); }
     @SuppressWarnings("unchecked")
     static void listAdd(long listPtr, Object v) { ((List<Object>) get(listPtr)).add(v); }
-    public static void OsObjectBuilder_nativeAddNullListItem(long listPtr) { listAdd(listPtr, null); }
-    public static void OsObjectBuilder_nativeAddIntegerListItem(long listPtr, long value) { listAdd(listPtr, value); }
-    public static void OsObjectBuilder_nativeAddStringListItem(long listPtr, String val) { listAdd(listPtr, val); }
-    public static void OsObjectBuilder_nativeAddFloatListItem(long listPtr, float val) { listAdd(listPtr, val); }
-    public static void OsObjectBuilder_nativeAddDoubleListItem(long listPtr, double val) { listAdd(listPtr, val); }
-    public static void OsObjectBuilder_nativeAddBooleanListItem(long listPtr, boolean val) { listAdd(listPtr, val); }
-    public static void OsObjectBuilder_nativeAddDateListItem(long listPtr, long val) { listAdd(listPtr, val); }
-    public static void OsObjectBuilder_nativeAddObjectListItem(long listPtr, long rowPtr) { listAdd(listPtr, row(rowPtr).key); }
-    public static void OsObjectBuilder_nativeAddObjectList(long b, long columnKey, long[] rowPtrs) {
+    public static synchronized void OsObjectBuilder_nativeAddNullListItem(long listPtr) { listAdd(listPtr, null); }
+    public static synchronized void OsObjectBuilder_nativeAddIntegerListItem(long listPtr, long value) { listAdd(listPtr, value); }
+    public static synchronized void OsObjectBuilder_nativeAddStringListItem(long listPtr, String val) { listAdd(listPtr, val); }
+    public static synchronized void OsObjectBuilder_nativeAddFloatListItem(long listPtr, float val) { listAdd(listPtr, val); }
+    public static synchronized void OsObjectBuilder_nativeAddDoubleListItem(long listPtr, double val) { listAdd(listPtr, val); }
+    public static synchronized void OsObjectBuilder_nativeAddBooleanListItem(long listPtr, boolean val) { listAdd(listPtr, val); }
+    public static synchronized void OsObjectBuilder_nativeAddDateListItem(long listPtr, long val) { listAdd(listPtr, val); }
+    public static synchronized void OsObjectBuilder_nativeAddObjectListItem(long listPtr, long rowPtr) { listAdd(listPtr, row(rowPtr).key); }
+    public static synchronized void OsObjectBuilder_nativeAddObjectList(long b, long columnKey, long[] rowPtrs) {
         List<Object> keys = new ArrayList<>();
         for (long p : rowPtrs) {
             keys.add(row(p).key);
@@ -1860,7 +1876,7 @@ public final class Natives {
         r.store.touch(o);
     }
 
-    public static long OsObjectBuilder_nativeCreateOrUpdateTopLevelObject(long srPtr, long tablePtr, long builderPtr, boolean updateExisting, boolean ignoreSame) {
+    public static synchronized long OsObjectBuilder_nativeCreateOrUpdateTopLevelObject(long srPtr, long tablePtr, long builderPtr, boolean updateExisting, boolean ignoreSame) {
         TableRef t = table(tablePtr);
         Builder b = get(builderPtr);
         checkWrite(t.realm);
@@ -1885,7 +1901,7 @@ public final class Natives {
         return put(new RowRef(t.realm, t.table, o.key));
     }
 
-    public static long OsObjectBuilder_nativeUpdateEmbeddedObject(long srPtr, long tablePtr, long builderPtr, long objKey, boolean ignoreSame) {
+    public static synchronized long OsObjectBuilder_nativeUpdateEmbeddedObject(long srPtr, long tablePtr, long builderPtr, long objKey, boolean ignoreSame) {
         TableRef t = table(tablePtr);
         checkWrite(t.realm);
         applyBuilder(t.realm, t.table, t.table.obj(objKey), (Builder) get(builderPtr), false);
@@ -1895,41 +1911,41 @@ public final class Natives {
     // --- lists ---
     static ListRef list(long ptr) { return get(ptr); }
 
-    public static long[] OsList_nativeCreate(long srPtr, long rowPtr, long columnKey) {
+    public static synchronized long[] OsList_nativeCreate(long srPtr, long rowPtr, long columnKey) {
         RowRef r = row(rowPtr);
         ListRef l = new ListRef(r, r.table.col(columnKey));
         long target = l.col.fieldType == RealmFieldType.LIST ? put(new TableRef(r.realm, l.target())) : 0;
         return new long[]{put(l), target};
     }
-    public static long OsList_nativeGetRow(long ptr, long index) {
+    public static synchronized long OsList_nativeGetRow(long ptr, long index) {
         ListRef l = list(ptr);
         return put(new RowRef(l.owner.realm, l.target(), (Long) l.list().get((int) index)));
     }
     static void lmod(ListRef l) { checkWrite(l.owner.realm); l.touch(); }
-    public static void OsList_nativeAddRow(long ptr, long key) { ListRef l = list(ptr); lmod(l); l.list().add(key); }
-    public static void OsList_nativeInsertRow(long ptr, long pos, long key) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, key); }
-    public static void OsList_nativeSetRow(long ptr, long pos, long key) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, key); }
-    public static void OsList_nativeMove(long ptr, long from, long to) { ListRef l = list(ptr); lmod(l); Object v = l.list().remove((int) from); l.list().add((int) to, v); }
-    public static void OsList_nativeRemove(long ptr, long index) { ListRef l = list(ptr); lmod(l); l.list().remove((int) index); }
-    public static void OsList_nativeRemoveAll(long ptr) { ListRef l = list(ptr); lmod(l); l.list().clear(); }
-    public static long OsList_nativeSize(long ptr) { return list(ptr).list().size(); }
-    public static boolean OsList_nativeIsValid(long ptr) {
+    public static synchronized void OsList_nativeAddRow(long ptr, long key) { ListRef l = list(ptr); lmod(l); l.list().add(key); }
+    public static synchronized void OsList_nativeInsertRow(long ptr, long pos, long key) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, key); }
+    public static synchronized void OsList_nativeSetRow(long ptr, long pos, long key) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, key); }
+    public static synchronized void OsList_nativeMove(long ptr, long from, long to) { ListRef l = list(ptr); lmod(l); Object v = l.list().remove((int) from); l.list().add((int) to, v); }
+    public static synchronized void OsList_nativeRemove(long ptr, long index) { ListRef l = list(ptr); lmod(l); l.list().remove((int) index); }
+    public static synchronized void OsList_nativeRemoveAll(long ptr) { ListRef l = list(ptr); lmod(l); l.list().clear(); }
+    public static synchronized long OsList_nativeSize(long ptr) { return list(ptr).list().size(); }
+    public static synchronized boolean OsList_nativeIsValid(long ptr) {
         Object o = HANDLES.get(ptr);
         return o instanceof ListRef && !((ListRef) o).owner.realm.closed && ((ListRef) o).owner.valid();
     }
-    public static long OsList_nativeGetQuery(long ptr) {
+    public static synchronized long OsList_nativeGetQuery(long ptr) {
         ListRef l = list(ptr);
         QueryDef q = new QueryDef(l.owner.realm, l.target());
         q.restrictList = l;
         return put(q);
     }
-    public static void OsList_nativeDelete(long ptr, long index) {
+    public static synchronized void OsList_nativeDelete(long ptr, long index) {
         ListRef l = list(ptr);
         lmod(l);
         Long key = (Long) l.list().get((int) index);
         deleteObj(l.owner.realm, l.target(), key);
     }
-    public static void OsList_nativeDeleteAll(long ptr) {
+    public static synchronized void OsList_nativeDeleteAll(long ptr) {
         ListRef l = list(ptr);
         lmod(l);
         for (Object k : new ArrayList<Object>(l.list())) {
@@ -1937,32 +1953,32 @@ public final class Natives {
         }
         l.list().clear();
     }
-    public static void OsList_nativeAddNull(long ptr) { ListRef l = list(ptr); lmod(l); l.list().add(null); }
-    public static void OsList_nativeInsertNull(long ptr, long pos) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, null); }
-    public static void OsList_nativeSetNull(long ptr, long pos) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, null); }
-    public static void OsList_nativeAddLong(long ptr, long v) { ListRef l = list(ptr); lmod(l); l.list().add(v); }
-    public static void OsList_nativeInsertLong(long ptr, long pos, long v) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, v); }
-    public static void OsList_nativeSetLong(long ptr, long pos, long v) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, v); }
-    public static void OsList_nativeAddDouble(long ptr, double v) { ListRef l = list(ptr); lmod(l); l.list().add(v); }
-    public static void OsList_nativeInsertDouble(long ptr, long pos, double v) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, v); }
-    public static void OsList_nativeSetDouble(long ptr, long pos, double v) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, v); }
-    public static void OsList_nativeAddBoolean(long ptr, boolean v) { ListRef l = list(ptr); lmod(l); l.list().add(v); }
-    public static void OsList_nativeInsertBoolean(long ptr, long pos, boolean v) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, v); }
-    public static void OsList_nativeSetBoolean(long ptr, long pos, boolean v) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, v); }
-    public static void OsList_nativeAddString(long ptr, String v) { ListRef l = list(ptr); lmod(l); l.list().add(v); }
-    public static void OsList_nativeInsertString(long ptr, long pos, String v) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, v); }
-    public static void OsList_nativeSetString(long ptr, long pos, String v) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, v); }
-    public static Object OsList_nativeGetValue(long ptr, long pos) { return list(ptr).list().get((int) pos); }
-    public static void OsList_nativeStartListening(OsList self, long ptr) { }
-    public static void OsList_nativeStopListening(OsList self, long ptr) { }
-    public static long OsList_nativeCreateAndAddEmbeddedObject(long ptr, long index) {
+    public static synchronized void OsList_nativeAddNull(long ptr) { ListRef l = list(ptr); lmod(l); l.list().add(null); }
+    public static synchronized void OsList_nativeInsertNull(long ptr, long pos) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, null); }
+    public static synchronized void OsList_nativeSetNull(long ptr, long pos) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, null); }
+    public static synchronized void OsList_nativeAddLong(long ptr, long v) { ListRef l = list(ptr); lmod(l); l.list().add(v); }
+    public static synchronized void OsList_nativeInsertLong(long ptr, long pos, long v) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, v); }
+    public static synchronized void OsList_nativeSetLong(long ptr, long pos, long v) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, v); }
+    public static synchronized void OsList_nativeAddDouble(long ptr, double v) { ListRef l = list(ptr); lmod(l); l.list().add(v); }
+    public static synchronized void OsList_nativeInsertDouble(long ptr, long pos, double v) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, v); }
+    public static synchronized void OsList_nativeSetDouble(long ptr, long pos, double v) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, v); }
+    public static synchronized void OsList_nativeAddBoolean(long ptr, boolean v) { ListRef l = list(ptr); lmod(l); l.list().add(v); }
+    public static synchronized void OsList_nativeInsertBoolean(long ptr, long pos, boolean v) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, v); }
+    public static synchronized void OsList_nativeSetBoolean(long ptr, long pos, boolean v) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, v); }
+    public static synchronized void OsList_nativeAddString(long ptr, String v) { ListRef l = list(ptr); lmod(l); l.list().add(v); }
+    public static synchronized void OsList_nativeInsertString(long ptr, long pos, String v) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, v); }
+    public static synchronized void OsList_nativeSetString(long ptr, long pos, String v) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, v); }
+    public static synchronized Object OsList_nativeGetValue(long ptr, long pos) { return list(ptr).list().get((int) pos); }
+    public static synchronized void OsList_nativeStartListening(OsList self, long ptr) { }
+    public static synchronized void OsList_nativeStopListening(OsList self, long ptr) { }
+    public static synchronized long OsList_nativeCreateAndAddEmbeddedObject(long ptr, long index) {
         ListRef l = list(ptr);
         lmod(l);
         Obj o = newObj(l.owner.realm, l.target());
         l.list().add((int) index, o.key);
         return o.key;
     }
-    public static long OsList_nativeCreateAndSetEmbeddedObject(long ptr, long index) {
+    public static synchronized long OsList_nativeCreateAndSetEmbeddedObject(long ptr, long index) {
         ListRef l = list(ptr);
         lmod(l);
         Object old = l.list().get((int) index);
@@ -1977,7 +1993,7 @@ public final class Natives {
     // --- queries ---
     static QueryDef query(long ptr) { return get(ptr); }
 
-    public static void TableQuery_nativeRawPredicate(TableQuery self, long ptr, String filter, long[] argsPtr, long mappingPtr) {
+    public static synchronized void TableQuery_nativeRawPredicate(TableQuery self, long ptr, String filter, long[] argsPtr, long mappingPtr) {
         QueryDef q = query(ptr);
         Object[] args = new Object[argsPtr.length];
         for (int i = 0; i < args.length; i++) {
@@ -1985,7 +2001,7 @@ public final class Natives {
         }
         q.add(new Parser(filter, args).parse(q.table));
     }
-    public static void TableQuery_nativeRawDescriptor(TableQuery self, long ptr, String descriptor, long mappingPtr) {
+    public static synchronized void TableQuery_nativeRawDescriptor(TableQuery self, long ptr, String descriptor, long mappingPtr) {
         QueryDef q = query(ptr);
         String d = descriptor.trim();
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(SORT|DISTINCT|LIMIT)\\s*\\(([^)]*)\\)", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(d);
@@ -2006,7 +2022,7 @@ public final class Natives {
             }
         }
     }
-    public static void TableQuery_nativeBeginGroup(TableQuery self, long ptr) {
+    public static synchronized void TableQuery_nativeBeginGroup(TableQuery self, long ptr) {
         QueryDef q = query(ptr);
         Group g = new Group();
         if (q.negateNext) {
@@ -2015,7 +2031,7 @@ public final class Natives {
         }
         q.stack.push(g);
     }
-    public static void TableQuery_nativeEndGroup(TableQuery self, long ptr) {
+    public static synchronized void TableQuery_nativeEndGroup(TableQuery self, long ptr) {
         QueryDef q = query(ptr);
         final Group g = q.stack.pop();
         q.stack.peek().add(new Cond() {
@@ -2025,9 +2041,9 @@ public final class Natives {
             }
         });
     }
-    public static void TableQuery_nativeOr(TableQuery self, long ptr) { query(ptr).stack.peek().ors.add(new ArrayList<Cond>()); }
-    public static void TableQuery_nativeNot(TableQuery self, long ptr) { query(ptr).negateNext = true; }
-    public static String TableQuery_nativeValidateQuery(TableQuery self, long ptr) { return ""; }
+    public static synchronized void TableQuery_nativeOr(TableQuery self, long ptr) { query(ptr).stack.peek().ors.add(new ArrayList<Cond>()); }
+    public static synchronized void TableQuery_nativeNot(TableQuery self, long ptr) { query(ptr).negateNext = true; }
+    public static synchronized String TableQuery_nativeValidateQuery(TableQuery self, long ptr) { return ""; }
     static List<Long> runQuery(QueryDef q) {
         Store prev = currentStore.get();
         currentStore.set(q.realm.store);
@@ -2037,12 +2053,12 @@ public final class Natives {
             currentStore.set(prev);
         }
     }
-    public static long TableQuery_nativeFind(TableQuery self, long ptr) {
+    public static synchronized long TableQuery_nativeFind(TableQuery self, long ptr) {
         List<Long> keys = runQuery(query(ptr));
         return keys.isEmpty() ? -1 : keys.get(0);
     }
-    public static long TableQuery_nativeCount(TableQuery self, long ptr) { return runQuery(query(ptr)).size(); }
-    public static long TableQuery_nativeRemove(TableQuery self, long ptr) {
+    public static synchronized long TableQuery_nativeCount(TableQuery self, long ptr) { return runQuery(query(ptr)).size(); }
+    public static synchronized long TableQuery_nativeRemove(TableQuery self, long ptr) {
         QueryDef q = query(ptr);
         List<Long> keys = runQuery(q);
         for (Long k : keys) {
@@ -2050,7 +2066,7 @@ public final class Natives {
         }
         return keys.size();
     }
-    public static long TableQuery_nativeSumInt(TableQuery self, long ptr, long columnKey) {
+    public static synchronized long TableQuery_nativeSumInt(TableQuery self, long ptr, long columnKey) {
         QueryDef q = query(ptr);
         long sum = 0;
         Col c = q.table.col(columnKey);
@@ -2062,7 +2078,7 @@ public final class Natives {
         }
         return sum;
     }
-    public static Long TableQuery_nativeMaximumInt(TableQuery self, long ptr, long columnKey) {
+    public static synchronized Long TableQuery_nativeMaximumInt(TableQuery self, long ptr, long columnKey) {
         QueryDef q = query(ptr);
         Long max = null;
         Col c = q.table.col(columnKey);
@@ -2074,7 +2090,7 @@ public final class Natives {
         }
         return max;
     }
-    public static Long TableQuery_nativeMinimumInt(TableQuery self, long ptr, long columnKey) {
+    public static synchronized Long TableQuery_nativeMinimumInt(TableQuery self, long ptr, long columnKey) {
         QueryDef q = query(ptr);
         Long min = null;
         Col c = q.table.col(columnKey);
@@ -2099,7 +2115,7 @@ public final class Natives {
         }
     }
 
-    public static long OsResults_nativeCreateResults(long srPtr, long queryPtr) {
+    public static synchronized long OsResults_nativeCreateResults(long srPtr, long queryPtr) {
         QueryDef q = query(queryPtr);
         ResultsDef r = new ResultsDef();
         r.realm = realm(srPtr);
@@ -2107,7 +2123,7 @@ public final class Natives {
         r.query = q;
         return put(r);
     }
-    public static long OsResults_nativeCreateResultsFromBacklinks(long srPtr, long rowPtr, long srcTablePtr, long srcColKey) {
+    public static synchronized long OsResults_nativeCreateResultsFromBacklinks(long srPtr, long rowPtr, long srcTablePtr, long srcColKey) {
         ResultsDef r = new ResultsDef();
         r.realm = realm(srPtr);
         r.table = table(srcTablePtr).table;
@@ -2116,7 +2132,7 @@ public final class Natives {
         r.backlinkCol = r.table.col(srcColKey);
         return put(r);
     }
-    public static long OsResults_nativeCreateSnapshot(long ptr) {
+    public static synchronized long OsResults_nativeCreateSnapshot(long ptr) {
         ResultsDef src = results(ptr);
         ResultsDef r = new ResultsDef();
         r.realm = src.realm;
@@ -2124,7 +2140,7 @@ public final class Natives {
         r.snapshot = new ArrayList<>(rkeys(src));
         return put(r);
     }
-    public static long OsResults_nativeGetRow(long ptr, int index) {
+    public static synchronized long OsResults_nativeGetRow(long ptr, int index) {
         ResultsDef r = results(ptr);
         List<Long> keys = rkeys(r);
         if (index < 0 || index >= keys.size()) {
@@ -2132,29 +2148,29 @@ public final class Natives {
         }
         return put(new RowRef(r.realm, r.table, keys.get(index)));
     }
-    public static long OsResults_nativeFirstRow(long ptr) {
+    public static synchronized long OsResults_nativeFirstRow(long ptr) {
         ResultsDef r = results(ptr);
         List<Long> keys = rkeys(r);
         return keys.isEmpty() ? 0 : put(new RowRef(r.realm, r.table, keys.get(0)));
     }
-    public static long OsResults_nativeLastRow(long ptr) {
+    public static synchronized long OsResults_nativeLastRow(long ptr) {
         ResultsDef r = results(ptr);
         List<Long> keys = rkeys(r);
         return keys.isEmpty() ? 0 : put(new RowRef(r.realm, r.table, keys.get(keys.size() - 1)));
     }
-    public static boolean OsResults_nativeContains(long ptr, long rowPtr) { return rkeys(results(ptr)).contains(row(rowPtr).key); }
-    public static long OsResults_nativeIndexOf(long ptr, long rowPtr) { return rkeys(results(ptr)).indexOf(row(rowPtr).key); }
-    public static void OsResults_nativeClear(long ptr) {
+    public static synchronized boolean OsResults_nativeContains(long ptr, long rowPtr) { return rkeys(results(ptr)).contains(row(rowPtr).key); }
+    public static synchronized long OsResults_nativeIndexOf(long ptr, long rowPtr) { return rkeys(results(ptr)).indexOf(row(rowPtr).key); }
+    public static synchronized void OsResults_nativeClear(long ptr) {
         ResultsDef r = results(ptr);
         for (Long k : new ArrayList<>(rkeys(r))) {
             deleteObj(r.realm, r.table, k);
         }
     }
-    public static long OsResults_nativeSize(long ptr) {
+    public static synchronized long OsResults_nativeSize(long ptr) {
         Object o = HANDLES.get(ptr);
         return o == null ? 0 : rkeys((ResultsDef) o).size();
     }
-    public static boolean OsResults_nativeDeleteFirst(long ptr) {
+    public static synchronized boolean OsResults_nativeDeleteFirst(long ptr) {
         ResultsDef r = results(ptr);
         List<Long> keys = rkeys(r);
         if (keys.isEmpty()) {
@@ -2163,7 +2179,7 @@ public final class Natives {
         deleteObj(r.realm, r.table, keys.get(0));
         return true;
     }
-    public static boolean OsResults_nativeDeleteLast(long ptr) {
+    public static synchronized boolean OsResults_nativeDeleteLast(long ptr) {
         ResultsDef r = results(ptr);
         List<Long> keys = rkeys(r);
         if (keys.isEmpty()) {
@@ -2172,11 +2188,11 @@ public final class Natives {
         deleteObj(r.realm, r.table, keys.get(keys.size() - 1));
         return true;
     }
-    public static void OsResults_nativeDelete(long ptr, long index) {
+    public static synchronized void OsResults_nativeDelete(long ptr, long index) {
         ResultsDef r = results(ptr);
         deleteObj(r.realm, r.table, rkeys(r).get((int) index));
     }
-    public static long OsResults_nativeStringDescriptor(long ptr, String descriptor, long mapping) {
+    public static synchronized long OsResults_nativeStringDescriptor(long ptr, String descriptor, long mapping) {
         ResultsDef src = results(ptr);
         QueryDef q = new QueryDef(src.realm, src.table);
         q.restrictResults = src;
@@ -2187,27 +2203,27 @@ public final class Natives {
         r.query = q;
         return put(r);
     }
-    public static long OsResults_nativeWhere(long ptr) {
+    public static synchronized long OsResults_nativeWhere(long ptr) {
         ResultsDef src = results(ptr);
         QueryDef q = new QueryDef(src.realm, src.table);
         q.restrictResults = src;
         return put(q);
     }
-    public static long OsResults_nativeGetTable(long ptr) { ResultsDef r = results(ptr); return put(new TableRef(r.realm, r.table)); }
-    public static boolean OsResults_nativeIsValid(long ptr) {
+    public static synchronized long OsResults_nativeGetTable(long ptr) { ResultsDef r = results(ptr); return put(new TableRef(r.realm, r.table)); }
+    public static synchronized boolean OsResults_nativeIsValid(long ptr) {
         Object o = HANDLES.get(ptr);
         return o instanceof ResultsDef && !((ResultsDef) o).realm.closed;
     }
-    public static byte OsResults_nativeGetMode(long ptr) {
+    public static synchronized byte OsResults_nativeGetMode(long ptr) {
         ResultsDef r = results(ptr);
         return r.query != null && !r.evaluated ? (byte) 3 : (byte) 4; // QUERY until evaluated, then TABLEVIEW
     }
-    public static void OsResults_nativeEvaluateQueryIfNeeded(long ptr, boolean wantsNotifications) {
+    public static synchronized void OsResults_nativeEvaluateQueryIfNeeded(long ptr, boolean wantsNotifications) {
         ResultsDef r = results(ptr);
         r.evaluated = true;
         rkeys(r);
     }
-    public static void OsResults_nativeStartListening(OsResults self, long ptr) {
+    public static synchronized void OsResults_nativeStartListening(OsResults self, long ptr) {
         ResultsDef r = results(ptr);
         r.realm.listening.add(self);
         r.lastDelivered = null;
@@ -2218,13 +2234,13 @@ public final class Natives {
             scheduleNotify(r.realm);
         }
     }
-    public static void OsResults_nativeStopListening(OsResults self, long ptr) {
+    public static synchronized void OsResults_nativeStopListening(OsResults self, long ptr) {
         Object o = HANDLES.get(ptr);
         if (o instanceof ResultsDef) {
             ((ResultsDef) o).realm.listening.remove(self);
         }
     }
-    public static Object OsResults_nativeAggregate(long ptr, long columnKey, byte aggregateFunc) {
+    public static synchronized Object OsResults_nativeAggregate(long ptr, long columnKey, byte aggregateFunc) {
         ResultsDef r = results(ptr);
         Col c = r.table.col(columnKey);
         List<Number> values = new ArrayList<>();
@@ -2265,8 +2281,8 @@ public final class Natives {
         }
     }
 
-    public static int[] OsCollectionChangeSet_nativeGetIndices(long ptr, int type) { return ((ChangeSet) get(ptr)).get(type); }
-    public static int[] OsCollectionChangeSet_nativeGetRanges(long ptr, int type) {
+    public static synchronized int[] OsCollectionChangeSet_nativeGetIndices(long ptr, int type) { return ((ChangeSet) get(ptr)).get(type); }
+    public static synchronized int[] OsCollectionChangeSet_nativeGetRanges(long ptr, int type) {
         int[] idx = ((ChangeSet) get(ptr)).get(type);
         List<Integer> ranges = new ArrayList<>();
         int i = 0;
@@ -2284,21 +2300,21 @@ public final class Natives {
     }
 
     // --- RealmAny values (query arguments) ---
-    public static long NativeRealmAny_nativeCreateNull() { return put(NULL_VALUE); }
-    public static long NativeRealmAny_nativeCreateBoolean(boolean value) { return put(value); }
-    public static boolean NativeRealmAny_nativeAsBoolean(long ptr) { return (Boolean) get(ptr); }
-    public static long NativeRealmAny_nativeCreateLong(long value) { return put(value); }
-    public static long NativeRealmAny_nativeAsLong(long ptr) { return ((Number) get(ptr)).longValue(); }
-    public static long NativeRealmAny_nativeCreateFloat(float value) { return put(value); }
-    public static float NativeRealmAny_nativeAsFloat(long ptr) { return ((Number) get(ptr)).floatValue(); }
-    public static long NativeRealmAny_nativeCreateDouble(double value) { return put(value); }
-    public static double NativeRealmAny_nativeAsDouble(long ptr) { return ((Number) get(ptr)).doubleValue(); }
-    public static long NativeRealmAny_nativeCreateString(String value) { return put(value == null ? NULL_VALUE : value); }
-    public static String NativeRealmAny_nativeAsString(long ptr) { return (String) get(ptr); }
-    public static long NativeRealmAny_nativeCreateDate(long value) { return put(value); }
-    public static long NativeRealmAny_nativeAsDate(long ptr) { return ((Number) get(ptr)).longValue(); }
-    public static long NativeRealmAny_nativeCreateLink(long targetTablePtr, long targetObjectKey) { return put(new LinkValue(targetObjectKey)); }
-    public static int NativeRealmAny_nativeGetType(long ptr) {
+    public static synchronized long NativeRealmAny_nativeCreateNull() { return put(NULL_VALUE); }
+    public static synchronized long NativeRealmAny_nativeCreateBoolean(boolean value) { return put(value); }
+    public static synchronized boolean NativeRealmAny_nativeAsBoolean(long ptr) { return (Boolean) get(ptr); }
+    public static synchronized long NativeRealmAny_nativeCreateLong(long value) { return put(value); }
+    public static synchronized long NativeRealmAny_nativeAsLong(long ptr) { return ((Number) get(ptr)).longValue(); }
+    public static synchronized long NativeRealmAny_nativeCreateFloat(float value) { return put(value); }
+    public static synchronized float NativeRealmAny_nativeAsFloat(long ptr) { return ((Number) get(ptr)).floatValue(); }
+    public static synchronized long NativeRealmAny_nativeCreateDouble(double value) { return put(value); }
+    public static synchronized double NativeRealmAny_nativeAsDouble(long ptr) { return ((Number) get(ptr)).doubleValue(); }
+    public static synchronized long NativeRealmAny_nativeCreateString(String value) { return put(value == null ? NULL_VALUE : value); }
+    public static synchronized String NativeRealmAny_nativeAsString(long ptr) { return (String) get(ptr); }
+    public static synchronized long NativeRealmAny_nativeCreateDate(long value) { return put(value); }
+    public static synchronized long NativeRealmAny_nativeAsDate(long ptr) { return ((Number) get(ptr)).longValue(); }
+    public static synchronized long NativeRealmAny_nativeCreateLink(long targetTablePtr, long targetObjectKey) { return put(new LinkValue(targetObjectKey)); }
+    public static synchronized int NativeRealmAny_nativeGetType(long ptr) {
         Object v = get(ptr);
         if (v == NULL_VALUE) {
             return -1;
@@ -2320,7 +2336,7 @@ public final class Natives {
         }
         return RealmFieldType.INTEGER.getNativeValue();
     }
-    public static boolean NativeRealmAny_nativeEquals(long ptr, long other) { return Objects.equals(get(ptr), get(other)); }
+    public static synchronized boolean NativeRealmAny_nativeEquals(long ptr, long other) { return Objects.equals(get(ptr), get(other)); }
 
     // --- natives outside the stand-in ---
     public static long OsSharedRealm_nativeCreateTable(long nativeSharedRealmPtr, String tableName) {
