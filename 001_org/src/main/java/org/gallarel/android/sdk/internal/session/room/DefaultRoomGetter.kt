@@ -5,7 +5,6 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
-import org.gallarel.android.sdk.internal.database.model.RoomEntityFields
 
 /** Gives the Room of a room id that the session's database knows, or null. */
 class DefaultRoomGetter @Inject constructor(

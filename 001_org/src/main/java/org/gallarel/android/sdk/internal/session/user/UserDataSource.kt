@@ -1,5 +1,8 @@
 package org.gallarel.android.sdk.internal.session.user
 
+import io.realm.Realm
+import org.gallarel.android.sdk.api.session.user.model.User
+import org.gallarel.android.sdk.internal.database.model.UserEntity
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 
@@ -7,4 +10,13 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 class UserDataSource @Inject constructor(
         private val monarchy: app.solteno.Monarchy,
         private val realmSessionProvider: RealmSessionProvider,
-)
+) {
+
+    /** The bodies of the queries and mappers that the project's lambda-group classes dispatch to. */
+    companion object {
+        @JvmStatic @JvmName("buildUserQuery") internal fun buildUserQuery(realm: Realm) =
+                realm.where(UserEntity::class.java).isNotEmpty("userId").sort("displayName")
+        @JvmStatic @JvmName("mapUserEntity") internal fun mapUserEntity(entity: UserEntity) =
+                User(entity.userId, entity.displayName, entity.avatarUrl)
+    }
+}

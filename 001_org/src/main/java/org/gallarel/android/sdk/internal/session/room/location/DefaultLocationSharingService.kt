@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.location
 
+import io.realm.Realm
+import org.gallarel.android.sdk.internal.database.model.livelocation.LiveLocationShareAggregatedSummaryEntity
 import app.solteno.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -8,7 +10,7 @@ import org.gallarel.android.sdk.internal.database.mapper.LiveLocationShareAggreg
 
 /** Built by DefaultLocationSharingService_Factory. */
 class DefaultLocationSharingService @AssistedInject constructor(
-        private val str: String,
+        @Assisted private val roomId: String,
         private val monarchy: Monarchy,
         private val sendStaticLocationTask: SendStaticLocationTask,
         private val sendLiveLocationTask: SendLiveLocationTask,
@@ -22,5 +24,11 @@ class DefaultLocationSharingService @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultLocationSharingService
+    }
+
+    /** The bodies of the queries and mappers that the project's lambda-group classes dispatch to. */
+    companion object {
+        @JvmStatic @JvmName("buildLiveLocationShareQuery") internal fun buildLiveLocationShareQuery(service: DefaultLocationSharingService, realm: Realm) =
+                realm.where(LiveLocationShareAggregatedSummaryEntity::class.java).equalTo("roomId", service.roomId).equalTo("isActive", true)
     }
 }

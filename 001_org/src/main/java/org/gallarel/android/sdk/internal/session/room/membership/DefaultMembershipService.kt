@@ -1,5 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.membership
 
+import io.realm.Realm
+import io.realm.RealmQuery
+import org.gallarel.android.sdk.api.session.room.members.RoomMemberQueryParams
+import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import app.solteno.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -28,5 +32,15 @@ class DefaultMembershipService @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultMembershipService
+    }
+
+    /** The bodies of the queries and mappers that the project's lambda-group classes dispatch to. */
+    companion object {
+        /** The members of the room of [service] with one of the memberships of [queryParams]. */
+        @JvmStatic @JvmName("buildQuery") internal fun buildQuery(service: DefaultMembershipService, queryParams: RoomMemberQueryParams, realm: Realm): RealmQuery<RoomMemberSummaryEntity> {
+            val query = realm.where(RoomMemberSummaryEntity::class.java).equalTo("roomId", service.roomId)
+            queryParams.memberships.takeIf { it.isNotEmpty() }?.let { query.`in`("membershipStr", it.map { membership -> membership.name }.toTypedArray()) }
+            return query.sort("displayName")
+        }
     }
 }

@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.poll
 
+import io.realm.Realm
+import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import app.solteno.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -10,7 +12,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 
 /** Built by DefaultPollHistoryService_Factory. */
 class DefaultPollHistoryService @AssistedInject constructor(
-        private val str: String,
+        @Assisted private val roomId: String,
         private val timelineService: TimelineService,
         private val monarchy: Monarchy,
         private val clock: Clock,
@@ -23,5 +25,11 @@ class DefaultPollHistoryService @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultPollHistoryService
+    }
+
+    /** The bodies of the queries and mappers that the project's lambda-group classes dispatch to. */
+    companion object {
+        @JvmStatic @JvmName("createQuery") internal fun createQuery(service: DefaultPollHistoryService, realm: Realm) =
+                realm.where(TimelineEventEntity::class.java).equalTo("roomId", service.roomId).`in`("root.type", arrayOf("m.poll.start", "org.matrix.msc3381.poll.start"))
     }
 }

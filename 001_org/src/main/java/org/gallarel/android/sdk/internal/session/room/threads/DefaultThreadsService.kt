@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.threads
 
+import io.realm.Realm
+import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity
 import app.solteno.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -20,5 +22,13 @@ class DefaultThreadsService @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultThreadsService
+    }
+
+    /** The bodies of the queries and mappers that the project's lambda-group classes dispatch to. */
+    companion object {
+        @JvmStatic @JvmName("createQuery") internal fun createQuery(service: DefaultThreadsService, realm: Realm) =
+                realm.where(ThreadSummaryEntity::class.java).equalTo("roomId", service.roomId)
+        @JvmStatic @JvmName("buildThreadsQuery") internal fun buildThreadsQuery(service: DefaultThreadsService, realm: Realm) =
+                realm.where(ThreadSummaryEntity::class.java).equalTo("roomId", service.roomId)
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.squareup.moshi.JsonClass
+import io.realm.RealmConfiguration
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 
 /** A WorkManager worker; the session component injects its fields (see DeactivateLiveLocationShareWorker_MembersInjector). */
 class DeactivateLiveLocationShareWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
@@ -18,6 +20,7 @@ class DeactivateLiveLocationShareWorker(context: Context, params: WorkerParamete
             val roomId: String
     )
 
+    @Inject @SessionDatabase lateinit var realmConfiguration: RealmConfiguration
 
     override suspend fun doWork(): Result = Result.success()
 }

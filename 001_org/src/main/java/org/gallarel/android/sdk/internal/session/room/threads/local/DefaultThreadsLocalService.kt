@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.threads.local
 
+import io.realm.Realm
+import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import app.solteno.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -17,5 +19,24 @@ class DefaultThreadsLocalService @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultThreadsLocalService
+    }
+
+    /** The bodies of the queries and mappers that the project's lambda-group classes dispatch to. */
+    companion object {
+        @JvmStatic @JvmName("createQuery") internal fun createQuery(service: DefaultThreadsLocalService, realm: Realm) =
+                rootThreads(service, realm)
+        @JvmStatic @JvmName("buildLocalThreadsQuery") internal fun buildLocalThreadsQuery(service: DefaultThreadsLocalService, realm: Realm) =
+                rootThreads(service, realm)
+        @JvmStatic @JvmName("queryThreads") internal fun queryThreads(service: DefaultThreadsLocalService, realm: Realm) =
+                rootThreads(service, realm)
+        @JvmStatic @JvmName("queryThreadEvents") internal fun queryThreadEvents(service: DefaultThreadsLocalService, realm: Realm) =
+                realm.where(TimelineEventEntity::class.java).equalTo("roomId", service.roomId).isNotNull("root.rootThreadEventId")
+        @JvmStatic @JvmName("mapThreadEvent") internal fun mapThreadEvent(service: DefaultThreadsLocalService, entity: TimelineEventEntity) =
+                service.timelineEventMapper.map(entity)
+        @JvmStatic @JvmName("mapTimelineEvent") internal fun mapTimelineEvent(service: DefaultThreadsLocalService, entity: TimelineEventEntity) =
+                service.timelineEventMapper.map(entity)
+
+        private fun rootThreads(service: DefaultThreadsLocalService, realm: Realm) =
+                realm.where(TimelineEventEntity::class.java).equalTo("roomId", service.roomId).equalTo("root.isRootThread", true)
     }
 }
