@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.sync
 
 import org.gallarel.android.sdk.api.session.Session
-import org.gallarel.android.sdk.internal.session.sync.model.SyncResponse
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.TimeOutInterceptor
 import org.gallarel.android.sdk.internal.network.executeRequest

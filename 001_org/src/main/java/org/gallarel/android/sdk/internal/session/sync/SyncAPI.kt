@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync
 
-import org.gallarel.android.sdk.internal.session.sync.model.SyncResponse
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.network.NetworkConstants
 import org.gallarel.android.sdk.internal.network.TimeOutInterceptor
 import retrofit2.http.GET

@@ -4,7 +4,7 @@ import app.solteno.Monarchy
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
-import org.gallarel.android.sdk.internal.session.sync.model.SyncResponse
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.pushrules.ProcessEventForPushTask

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.sync.handler
 
 import app.solteno.Monarchy
 import io.realm.Realm
-import org.gallarel.android.sdk.internal.session.sync.model.UserAccountDataSync
+import org.gallarel.android.sdk.api.session.sync.model.UserAccountDataSync
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.session.SessionListeners

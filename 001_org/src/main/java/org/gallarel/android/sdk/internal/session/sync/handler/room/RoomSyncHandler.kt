@@ -6,9 +6,9 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.send.SendState
-import org.gallarel.android.sdk.internal.session.sync.model.InvitedRoomSync
+import org.gallarel.android.sdk.api.session.sync.model.InvitedRoomSync
 import org.gallarel.android.sdk.api.session.sync.model.RoomSync
-import org.gallarel.android.sdk.internal.session.sync.model.RoomsSyncResponse
+import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.UnRequestedForwardManager
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
