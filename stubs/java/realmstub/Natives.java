@@ -232,7 +232,33 @@ public final class Natives {
         boolean autoRefresh;
         final Set<OsResults> listening = Collections.newSetFromMap(new ConcurrentHashMap<OsResults, Boolean>());
         final Set<OsList> listeningLists = Collections.newSetFromMap(new ConcurrentHashMap<OsList, Boolean>());
-        final Set<OsObject> listeningObjects = Collections.newSetFromMap(new ConcurrentHashMap<OsObject, Boolean>());
+        final Map<OsObject, ObjWatch> listeningObjects = new ConcurrentHashMap<>();
+    }
+
+    /** An OsObject: the row it watches and the values last reported to its listeners. */
+    static final class ObjWatch {
+        final RowRef row;
+        Object[] last;
+        boolean deleted;
+
+        ObjWatch(RowRef row) {
+            this.row = row;
+        }
+
+        void snapshot() {
+            Obj o = row.table.rows.get(row.key);
+            last = o == null ? null : copyVals(o.vals);
+        }
+    }
+
+    static Object[] copyVals(Object[] vals) {
+        Object[] c = vals.clone();
+        for (int i = 0; i < c.length; i++) {
+            if (c[i] instanceof List) {
+                c[i] = new ArrayList<Object>((List<?>) c[i]);
+            }
+        }
+        return c;
     }
 
     static final class TableRef {
@@ -625,12 +651,60 @@ public final class Natives {
                 }
             }
         }
+        List<Object[]> objectChanges = new ArrayList<>();
+        synchronized (Natives.class) {
+            for (Map.Entry<OsObject, ObjWatch> e : r.listeningObjects.entrySet()) {
+                ObjWatch w = e.getValue();
+                if (w.deleted) {
+                    continue;
+                }
+                Obj o = w.row.table.rows.get(w.row.key);
+                if (o == null) {
+                    w.deleted = true;
+                    objectChanges.add(new Object[]{e.getKey(), null});
+                    continue;
+                }
+                List<String> changed = new ArrayList<>();
+                for (Col c : w.row.table.cols) {
+                    Object before = w.last == null || c.idx >= w.last.length ? null : w.last[c.idx];
+                    if (!Objects.equals(before, o.vals[c.idx])) {
+                        changed.add(c.name);
+                    }
+                }
+                w.last = copyVals(o.vals);
+                if (!changed.isEmpty()) {
+                    objectChanges.add(new Object[]{e.getKey(), changed.toArray(new String[0])});
+                }
+            }
+        }
         // Listeners run outside the monitor; they may read and write the Realm again.
+        for (Object[] p : objectChanges) {
+            if (r.closed) {
+                return;
+            }
+            notifyObject((OsObject) p[0], (String[]) p[1]);
+        }
         for (Object[] p : pending) {
             if (r.closed) {
                 return;
             }
             ((OsResults) p[0]).notifyChangeListeners((Long) p[1]);
+        }
+    }
+
+    static void notifyObject(OsObject object, String[] changedFields) {
+        try {
+            java.lang.reflect.Method m = OsObject.class.getDeclaredMethod("notifyChangeListeners", String[].class);
+            m.setAccessible(true);
+            m.invoke(object, (Object) changedFields);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -1573,6 +1647,7 @@ public final class Natives {
         r.closed = true;
         r.store.open.remove(r);
         r.listening.clear();
+        r.listeningObjects.clear();
     }
 
     public static synchronized boolean OsSharedRealm_nativeIsClosed(long nativeSharedRealmPtr) {
@@ -1815,9 +1890,18 @@ public final class Natives {
         RowRef parent = new RowRef(t.realm, t.table, parentObjectKey);
         return UncheckedRow_nativeCreateEmbeddedObject(null, put(parent), parentColumnKey);
     }
-    public static synchronized long OsObject_nativeCreate(long srPtr, long rowPtr) { return put(row(rowPtr)); }
-    public static synchronized void OsObject_nativeStartListening(OsObject self, long ptr) { }
-    public static synchronized void OsObject_nativeStopListening(OsObject self, long ptr) { }
+    public static synchronized long OsObject_nativeCreate(long srPtr, long rowPtr) { return put(new ObjWatch(row(rowPtr))); }
+    public static synchronized void OsObject_nativeStartListening(OsObject self, long ptr) {
+        ObjWatch w = get(ptr);
+        w.snapshot();
+        w.row.realm.listeningObjects.put(self, w);
+    }
+    public static synchronized void OsObject_nativeStopListening(OsObject self, long ptr) {
+        Object o = HANDLES.get(ptr);
+        if (o instanceof ObjWatch) {
+            ((ObjWatch) o).row.realm.listeningObjects.remove(self);
+        }
+    }
 
     // --- object builder ---
     static final class Builder {
