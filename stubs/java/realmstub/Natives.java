@@ -228,6 +228,7 @@ public final class Natives {
         Config config;
         RealmNotifier notifier;
         boolean closed;
+        boolean frozen;
         boolean inTx;
         boolean autoRefresh;
         final Set<OsResults> listening = Collections.newSetFromMap(new ConcurrentHashMap<OsResults, Boolean>());
@@ -607,7 +608,7 @@ public final class Natives {
     }
 
     static void scheduleNotify(final SharedRealm r) {
-        if (r.closed || r.notifier == null) {
+        if (r.closed || r.frozen || r.notifier == null) {
             return;
         }
         r.notifier.post(new Runnable() {
@@ -986,7 +987,8 @@ public final class Natives {
             List<Object> next = new ArrayList<>();
             if (part.equals("@count") || part.equals("@size")) {
                 for (Object v : current) {
-                    next.add(v == null ? 0L : (long) ((v instanceof List) ? ((List<?>) v).size() : 1));
+                    long n = v == null ? 0 : v instanceof List ? ((List<?>) v).size() : v instanceof String ? ((String) v).length() : 1;
+                    next.add(n);
                 }
                 return next;
             }
@@ -999,16 +1001,23 @@ public final class Natives {
                 }
                 TableData src = currentStore.get().tableForClass(back[0]);
                 Col srcCol = src.byName.get(back[1]);
+                boolean countedBack = i + 1 < parts.length && (parts[i + 1].equals("@count") || parts[i + 1].equals("@size"));
                 for (Object v : current) {
                     if (!(v instanceof Obj)) {
                         continue;
                     }
                     long key = ((Obj) v).key;
+                    List<Object> sources = new ArrayList<>();
                     for (Obj so : src.rows.values()) {
                         Object sv = so.vals[srcCol.idx];
                         if ((sv instanceof Long && (Long) sv == key) || (sv instanceof List && ((List<?>) sv).contains(key))) {
-                            next.add(so);
+                            sources.add(so);
                         }
+                    }
+                    if (countedBack) {
+                        next.add(sources);
+                    } else {
+                        next.addAll(sources);
                     }
                 }
                 table = src;
@@ -1016,6 +1025,7 @@ public final class Natives {
                 continue;
             }
             boolean last = i == parts.length - 1;
+            boolean counted = i + 1 < parts.length && (parts[i + 1].equals("@count") || parts[i + 1].equals("@size"));
             for (Object v : current) {
                 if (!(v instanceof Obj)) {
                     continue;
@@ -1031,9 +1041,7 @@ public final class Natives {
                     }
                 } else if (c.fieldType == RealmFieldType.LIST) {
                     TableData target = currentStore.get().tableForClass(c.linkTarget);
-                    if (last && i + 1 < parts.length) {
-                        next.add(val);
-                    } else if (last) {
+                    if (last || counted) {
                         next.add(val);
                     } else {
                         for (Object k : (List<?>) val) {
@@ -1044,7 +1052,7 @@ public final class Natives {
                         }
                     }
                 } else if (isList(c)) {
-                    if (i + 1 < parts.length && (parts[i + 1].equals("@count") || parts[i + 1].equals("@size"))) {
+                    if (counted) {
                         next.add(val);
                     } else {
                         next.addAll((List<?>) val);
@@ -1578,6 +1586,8 @@ public final class Natives {
         r.store = s;
         r.config = c;
         r.notifier = notifier;
+        // A Realm opened at a given version is a frozen one.
+        r.frozen = versionNo != -1;
         long ptr = put(r);
         boolean fresh;
         boolean migrate;
@@ -1705,7 +1715,34 @@ public final class Natives {
         return put(s);
     }
     public static synchronized void OsSharedRealm_nativeRegisterSchemaChangedCallback(long ptr, OsSharedRealm.SchemaChangedCallback callback) { }
-    public static synchronized boolean OsSharedRealm_nativeIsFrozen(long ptr) { return false; }
+    public static synchronized boolean OsSharedRealm_nativeIsFrozen(long ptr) { return realm(ptr).frozen; }
+    // A frozen Realm here reads the same store (there are no versions): it only stops notifications.
+    public static synchronized long OsSharedRealm_nativeFreeze(long ptr) {
+        SharedRealm live = realm(ptr);
+        SharedRealm r = new SharedRealm();
+        r.store = live.store;
+        r.config = live.config;
+        r.frozen = true;
+        return put(r);
+    }
+    public static synchronized long Table_nativeFreeze(long frozenSrPtr, long tablePtr) { return put(new TableRef(realm(frozenSrPtr), table(tablePtr).table)); }
+    public static synchronized long UncheckedRow_nativeFreeze(UncheckedRow self, long rowPtr, long frozenSrPtr) {
+        RowRef r = row(rowPtr);
+        return put(new RowRef(realm(frozenSrPtr), r.table, r.key));
+    }
+    public static synchronized long OsList_nativeFreeze(long ptr, long frozenSrPtr) {
+        ListRef l = list(ptr);
+        ListRef f = new ListRef(new RowRef(realm(frozenSrPtr), l.owner.table, l.owner.key), l.col);
+        return put(f);
+    }
+    public static synchronized long OsResults_nativeFreeze(long ptr, long frozenSrPtr) {
+        ResultsDef src = results(ptr);
+        ResultsDef r = new ResultsDef();
+        r.realm = realm(frozenSrPtr);
+        r.table = src.table;
+        r.snapshot = new ArrayList<>(rkeys(src));
+        return put(r);
+    }
     public static synchronized long OsSharedRealm_nativeNumberOfVersions(long ptr) { return 1; }
 
     public static synchronized void OsObjectStore_nativeSetSchemaVersion(long ptr, long schemaVersion) { realm(ptr).store.schemaVersion = schemaVersion; }
@@ -2435,9 +2472,6 @@ public final class Natives {
     public static void OsSharedRealm_nativeWriteCopy(long nativeSharedRealmPtr, String path, byte[] key) {
         throw unsupported("OsSharedRealm_nativeWriteCopy");
     }
-    public static long OsSharedRealm_nativeFreeze(long nativePtr) {
-        throw unsupported("OsSharedRealm_nativeFreeze");
-    }
     public static long OsSharedRealm_nativeGetLatestSubscriptionSet(long realmNativePtr) {
         throw unsupported("OsSharedRealm_nativeGetLatestSubscriptionSet");
     }
@@ -2546,9 +2580,6 @@ public final class Natives {
     public static long Table_nativeFindFirstUUID(long nativeTableRefPtr, long columnKey, String value) {
         throw unsupported("Table_nativeFindFirstUUID");
     }
-    public static long Table_nativeFreeze(long frozenSharedRealmPtr, long nativeTableRefPtr) {
-        throw unsupported("Table_nativeFreeze");
-    }
     public static byte[] UncheckedRow_nativeGetByteArray(UncheckedRow self, long nativePtr, long columnKey) {
         throw unsupported("UncheckedRow_nativeGetByteArray");
     }
@@ -2578,9 +2609,6 @@ public final class Natives {
     }
     public static void UncheckedRow_nativeSetRealmAny(UncheckedRow self, long nativeRowPtr, long columnKey, long nativePtr) {
         throw unsupported("UncheckedRow_nativeSetRealmAny");
-    }
-    public static long UncheckedRow_nativeFreeze(UncheckedRow self, long nativeRowPtr, long frozenRealmNativePtr) {
-        throw unsupported("UncheckedRow_nativeFreeze");
     }
     public static long CheckedRow_nativeGetColumnCount(CheckedRow self, long nativeTablePtr) {
         throw unsupported("CheckedRow_nativeGetColumnCount");
@@ -2731,12 +2759,6 @@ public final class Natives {
     }
     public static void OsList_nativeSetRealmAny(long nativePtr, long pos, long realmAnyPtr) {
         throw unsupported("OsList_nativeSetRealmAny");
-    }
-    public static long OsList_nativeFreeze(long nativePtr, long sharedRealmNativePtr) {
-        throw unsupported("OsList_nativeFreeze");
-    }
-    public static long OsResults_nativeFreeze(long nativePtr, long frozenRealmNativePtr) {
-        throw unsupported("OsResults_nativeFreeze");
     }
     public static void OsResults_nativeSetNull(long nativePtr, String fieldName) {
         throw unsupported("OsResults_nativeSetNull");
