@@ -5,13 +5,11 @@ import org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity
 import org.gallarel.android.sdk.internal.database.model.RawCacheEntity
 
 /**
- * Realm module of the global database (raw cache and known servers). Realm finds its mediator, io.realm.GlobalRealmModuleMediator, by this class's name.
+ * The classes of the global database (its mediator is io.realm.GlobalRealmModuleMediator).
  */
-@RealmModule(
-        library = true,
+@RealmModule(library = true,
         classes = [
-            KnownServerUrlEntity::class,
-            RawCacheEntity::class
-        ]
-)
-internal class GlobalRealmModule
+            RawCacheEntity::class,
+            KnownServerUrlEntity::class
+        ])
+class GlobalRealmModule

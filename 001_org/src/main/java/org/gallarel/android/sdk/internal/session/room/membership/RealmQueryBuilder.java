@@ -1,22 +1,22 @@
 package org.gallarel.android.sdk.internal.session.room.membership;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.api.session.room.members.RoomMemberQueryParams;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Builder for RealmQuery
  */
-public final class RealmQueryBuilder implements e.k {
+public final class RealmQueryBuilder implements Monarchy.Query {
 
     /**
      * kind picks the pairing. 0 expects a DefaultMembershipService target with
      * RoomMemberQueryParams, and any other value expects DefaultReadService with a String. A
-     * mismatch fails with ClassCastException only when a() runs.
+     * mismatch fails with ClassCastException only when createQuery() runs.
      */
     public final int kind;
     public final Object target;
@@ -29,7 +29,7 @@ public final class RealmQueryBuilder implements e.k {
     }
 
     @Override
-    public final RealmQuery a(final e0 realm) {
+    public final RealmQuery createQuery(final Realm realm) {
         // 0 delegates to the membership service, any other kind to the read service
         switch (kind) {
             case 0: return DefaultMembershipService.buildQuery((DefaultMembershipService) target, (RoomMemberQueryParams) arg0, realm);
