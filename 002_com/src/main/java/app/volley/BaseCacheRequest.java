@@ -104,6 +104,6 @@ public class BaseCacheRequest<T> extends Request<T> {
         entry.responseHeaders = response.headers;
 
         // The raw response itself is the result, and subclasses replace it.
-        return Response.success(response, entry);
+        return Response.success((T) response, entry);
     }
 }

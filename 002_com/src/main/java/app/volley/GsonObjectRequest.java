@@ -48,10 +48,10 @@ public class GsonObjectRequest<T> extends Request<T> {
     @Override
     public final Response<T> parseNetworkResponse(NetworkResponse response) {
         try {
-            // A null response.b becomes an error with an empty message.
+            // A null response.data becomes an error with an empty message.
             if (response.data != null) {
                 String json = new String(
-                        response.b,
+                        response.data,
                         HttpHeaderParser.parseCharset(response.headers, "UTF-8"));
                 return Response.success(gson.fromJson(json, clazz), getCacheEntry());
             }

@@ -93,7 +93,7 @@ public class GsonRequest<T> extends BaseCacheRequest<T> {
         try {
             if (response.data != null) {
                 String json = new String(
-                        response.b,
+                        response.data,
                         HttpHeaderParser.parseCharset(response.headers, "UTF-8"));
 
 
@@ -103,7 +103,7 @@ public class GsonRequest<T> extends BaseCacheRequest<T> {
                         result.cacheEntry
                 );
             }else {
-                // A null response.b becomes an error with an empty message, never a null success.
+                // A null response.data becomes an error with an empty message, never a null success.
                 return Response.error(new VolleyError(""));
             }
         } catch (UnsupportedEncodingException | JsonSyntaxException e) {

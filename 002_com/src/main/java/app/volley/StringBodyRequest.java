@@ -66,11 +66,11 @@ public final class StringBodyRequest extends Request<String> {
             if (response.data != null) {
                 return Response.success(
                         new String(
-                                response.b,
+                                response.data,
                                 HttpHeaderParser.parseCharset(response.headers, "UTF-8")),
                         getCacheEntry());
             }
-            // A null response.b becomes an error with an empty message.
+            // A null response.data becomes an error with an empty message.
             return Response.error(new VolleyError(""));
         } catch (UnsupportedEncodingException e) {
             return Response.error(new ParseError(e));

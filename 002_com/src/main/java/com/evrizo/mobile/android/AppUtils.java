@@ -32,6 +32,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.FragmentActivity;
 
@@ -52,7 +53,6 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import logging.AppLogger;
-import permission.PermissionUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -119,6 +119,11 @@ public final class AppUtils {
         return calendar.getTime();
     }// convert Time Zone
 
+    /** The device id, read or made once per process by getDeviceId. */
+    static final class DeviceIdHolder {
+        static volatile UUID deviceId;
+    }
+
     /**
      * Returns a random UUID made on first use and stored in private preferences. It stays the same
      * across restarts until app data is cleared.
@@ -157,7 +162,7 @@ public final class AppUtils {
         TelephonyManager tm = (TelephonyManager) c.getSystemService(Context.TELEPHONY_SERVICE);
         // getNetworkType needs READ_PHONE_STATE, so the check comes first to avoid a
         // SecurityException.
-        if (PermissionUtils.checkPermission(c, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(c, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED)
             return false;
         return switch (tm.getNetworkType()) {
             case TelephonyManager.NETWORK_TYPE_UMTS, TelephonyManager.NETWORK_TYPE_HSDPA, TelephonyManager.NETWORK_TYPE_HSPA,
