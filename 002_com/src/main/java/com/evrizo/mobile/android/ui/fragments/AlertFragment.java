@@ -14,6 +14,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.evrizo.mobile.android.R;
 import com.evrizo.mobile.android.EvrizoAlertsManager;
 import com.evrizo.mobile.android.EvrizoApplication;
@@ -227,7 +229,7 @@ public class AlertFragment extends BaseFragment {
         // anything broadcastCurrentAlert sends arrives after registration.
         Context context = requireContext();
         IntentFilter filter = new IntentFilter("com.evrizo.android.alertsmanager");
-        q2.a_2.c(context, this.alertReceiver, filter, 4);
+        ContextCompat.registerReceiver(context, this.alertReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         EvrizoAlertsManager alertsManager = EvrizoAlertsManager.getInstance();
         alertsManager.currentAlert = null;
         alertsManager.broadcastCurrentAlert();

@@ -1,23 +1,23 @@
 package org.gallarel.android.sdk.internal.session.room.location;
 
 import io.realm.RealmQuery;
-import io.realm.e0;
+import io.realm.Realm;
 
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
 
-import app.solteno.e;
+import app.solteno.Monarchy;
 
 /**
  * Builds a Realm query on behalf of a location sharing service (kind 0) or a read service (any other kind).
  */
-public final class RealmQueryRouter implements e.k {
+public final class RealmQueryRouter implements Monarchy.Query {
     /**
      * 0 routes to DefaultLocationSharingService. Every other value, including negatives, routes to
      * DefaultReadService.
      */
     public final int kind;
     /**
-     * If this is non-null and not the service that matches kind, the cast in a() throws
+     * If this is non-null and not the service that matches kind, the cast in createQuery() throws
      * ClassCastException.
      */
     public final Object target;
@@ -28,12 +28,12 @@ public final class RealmQueryRouter implements e.k {
     }
 
     @Override
-    public final RealmQuery a(e0 realm) {
+    public final RealmQuery createQuery(Realm realm) {
         switch (this.kind) {
             case 0:
-                return DefaultLocationSharingService.a((DefaultLocationSharingService) this.target, realm);
+                return DefaultLocationSharingService.buildLiveLocationShareQuery((DefaultLocationSharingService) this.target, realm);
             default:
-                return DefaultReadService.f((DefaultReadService) this.target, realm);
+                return DefaultReadService.readReceiptsQuery((DefaultReadService) this.target, realm);
         }
     }
 }
