@@ -16,7 +16,7 @@ import android.view.MenuItem
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatDelegate
-import colors.ColorMath
+import androidx.core.graphics.ColorUtils
 import com.evrizo.mobile.android.MobileConfig
 import java.util.regex.Pattern
 
@@ -222,7 +222,7 @@ object ThemeUtils {
     }
 
     fun isDarkColor(color: Int): Boolean {
-        val HSP = ColorMath.luminance(color)
+        val HSP = ColorUtils.calculateLuminance(color)
         return (HSP < 0.27)
     }
 
