@@ -30,7 +30,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.android.material.appbar.AppBarLayout;
@@ -119,7 +121,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 	// keep the repository instance here
 	public GroupCallLog callLogRepository = null;
 
-	public n6.f requestQueue;
+	public RequestQueue requestQueue;
 
 	// indicate whether this fragment is showing only the calls assigned to
 	// the current agent.
@@ -415,7 +417,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 			}
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-			builder.a.e = getString(R.string.pick_group_title);
+			builder.setTitle(getString(R.string.pick_group_title));
 
 			// find the in-list index for the selected group id.
 			int groupIndex = -1;
@@ -434,17 +436,14 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 			selectedIndex = groupIndex + 1;
 
 			// update the selected item and save the selected name to show it.
-			builder.a.q = items;
-			builder.a.s = new AgentSelectionListener(this);
-			builder.a.x = selectedIndex;
-			builder.a.w = true;
+			builder.setSingleChoiceItems(items, selectedIndex, new AgentSelectionListener(this));
 
-			builder.e(R.string.label_select, new AgentSelectionConfirmListener(this));
-			builder.c(new AgentSelectionCancelListener());
-			builder.a.o = new AgentSelectionDismissListener();
+			builder.setPositiveButton(R.string.label_select, new AgentSelectionConfirmListener(this));
+			builder.setNegativeButton(android.R.string.cancel, new AgentSelectionCancelListener());
+			builder.setOnDismissListener(new AgentSelectionDismissListener());
 
 			// create alert dialog
-			Dialog dlg = builder.a();
+			Dialog dlg = builder.create();
 			dlg.show();
 
 			return true;
@@ -615,7 +614,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 
 				// build and show the dialog
 				AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
-				builder.g(R.string.label_note);
+				builder.setTitle(R.string.label_note);
 
 				EditText editText = new EditText(getActivity());
 
@@ -628,7 +627,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 				// Notes are capped at 255 characters.
 				editText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(255) });
 
-				builder.a.t = editText;
+				builder.setView(editText);
 
 				// set current text value and then move cursor at end
 				String currentText = null;
@@ -641,13 +640,13 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 				}
 
 				// listen for ok press
-				builder.f(getString(R.string.label_save), new NoteSaveListener(
+				builder.setPositiveButton(getString(R.string.label_save), new NoteSaveListener(
 						GroupCallLogFragment.this, editText, item));
 
 				// listen for cancel
-				builder.c(new NoteCancelListener());
+				builder.setNegativeButton(android.R.string.cancel, new NoteCancelListener());
 
-				builder.h();
+				builder.show();
 			} else if (view.getId() == R.id.details_button) {
 				// mark the call in progress when calling back, if allowed
 				if (MobileConfig.getInstance().getBoolean(MobileConfig.Keys.FeatureGroupsCallLogV2, false) &&
@@ -1473,9 +1472,9 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 				url, null, new CallLogResponseListener(this, id, groupId),
 				new CallLogErrorListener(this));
 
-		request.setRetryPolicy(new n6.a_2(2500, 3, 2.0F));
+		request.setRetryPolicy(new DefaultRetryPolicy(2500, 3, 2.0F));
 
-		requestQueue.a(request);
+		requestQueue.add(request);
 	}
 
 	/**
@@ -1548,7 +1547,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 			}
 		});
 
-		requestQueue.a(postRequest);
+		requestQueue.add(postRequest);
 	}
 
 	/**
@@ -1574,9 +1573,9 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 					assignedCallUrl, null, new GroupLogErrorListener(parent),
 					new GroupLogErrorHandler(parent));
 
-			assignedRequest.setRetryPolicy(new n6.a_2(2500, 3, 2.0F));
+			assignedRequest.setRetryPolicy(new DefaultRetryPolicy(2500, 3, 2.0F));
 
-			fragment.requestQueue.a(assignedRequest);
+			fragment.requestQueue.add(assignedRequest);
 		}
 	}
 }
