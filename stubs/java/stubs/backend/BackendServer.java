@@ -3,7 +3,8 @@
  * which can't be had here. One HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) with
  * in-memory state, serving the endpoints and JSON shapes that the app's code calls. Each area of
  * the API is one class that registers its routes (TokenApi, VoipSettingsApi, CallerIdsApi,
- * ShortcutsApi, PresenceApi, CallsApi, AddressBookApi); later areas add theirs the same way.
+ * ShortcutsApi, PresenceApi, CallsApi, AddressBookApi, EventChannelApi); later areas add theirs the
+ * same way.
  * Requests are signed in as BackendServer.authenticate describes; {domain}/{user} paths belong to
  * the signed-in user.
  *
@@ -176,6 +177,7 @@ public final class BackendServer {
     public final PresenceApi presence;
     public final CallsApi calls;
     public final AddressBookApi addressBook;
+    public final EventChannelApi eventChannel;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -186,6 +188,7 @@ public final class BackendServer {
         this.presence = new PresenceApi(this);
         this.calls = new CallsApi(this);
         this.addressBook = new AddressBookApi(this);
+        this.eventChannel = new EventChannelApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */
