@@ -58,8 +58,7 @@ class StartProgram {
                 try {
                     if (!perform(line)) break
                 } catch (e: Throwable) {
-                    say("! $line failed: $e")
-                    e.stackTrace.take(8).forEach { say("    at $it") }
+                    report("$line failed", e)
                 }
             }
         }
@@ -90,16 +89,20 @@ class StartProgram {
             return
         }
         say("opening ${name.substringAfterLast('.')}")
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(name, true, app.classLoader) as Class<out Activity>
+        val cls = try {
+            @Suppress("UNCHECKED_CAST")
+            Class.forName(name, true, app.classLoader) as Class<out Activity>
+        } catch (e: ClassNotFoundException) {
+            say("! $name is not in the build")
+            return
+        }
         stack.lastOrNull()?.let { runCatching { it.pause().stop() } }
         val controller = Robolectric.buildActivity(cls, intent)
         stack.add(controller)
         try {
             controller.setup()
         } catch (e: Throwable) {
-            say("! ${cls.simpleName} failed to open: $e")
-            e.stackTrace.take(8).forEach { say("    at $it") }
+            report("${cls.simpleName} failed to open", e)
         }
     }
 
@@ -262,6 +265,19 @@ class StartProgram {
 
     private fun showScreen() {
         say(Screen.text().trimEnd())
+    }
+
+    /** An error as the user of the start command needs it: the message and where, with its causes. */
+    private fun report(what: String, e: Throwable) {
+        say("! $what: $e")
+        var t: Throwable? = e
+        var first = true
+        while (t != null) {
+            if (!first) say("  caused by $t")
+            t.stackTrace.take(if (first) 8 else 4).forEach { say("    at $it") }
+            first = false
+            t = t.cause.takeIf { it !== t }
+        }
     }
 
     private fun say(s: String) {
