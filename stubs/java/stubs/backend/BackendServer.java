@@ -3,8 +3,8 @@
  * which can't be had here. One HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) with
  * in-memory state, serving the endpoints and JSON shapes that the app's code calls. Each area of
  * the API is one class that registers its routes (TokenApi, VoipSettingsApi, CallerIdsApi,
- * ShortcutsApi, PresenceApi, CallsApi, AddressBookApi, EventChannelApi); later areas add theirs the
- * same way.
+ * ShortcutsApi, PresenceApi, CallsApi, AddressBookApi, EventChannelApi, GroupsApi); later areas
+ * add theirs the same way.
  * Requests are signed in as BackendServer.authenticate describes; {domain}/{user} paths belong to
  * the signed-in user.
  *
@@ -178,6 +178,7 @@ public final class BackendServer {
     public final CallsApi calls;
     public final AddressBookApi addressBook;
     public final EventChannelApi eventChannel;
+    public final GroupsApi groups;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -189,6 +190,7 @@ public final class BackendServer {
         this.calls = new CallsApi(this);
         this.addressBook = new AddressBookApi(this);
         this.eventChannel = new EventChannelApi(this);
+        this.groups = new GroupsApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */
@@ -255,6 +257,10 @@ public final class BackendServer {
             JsonObject err = new JsonObject();
             err.addProperty("error", e.getMessage());
             reply = Reply.json(e.status, err);
+        } catch (NumberFormatException e) {
+            JsonObject err = new JsonObject();
+            err.addProperty("error", "not a number: " + e.getMessage());
+            reply = Reply.json(400, err);
         } catch (Exception e) {
             JsonObject err = new JsonObject();
             err.addProperty("error", String.valueOf(e));
