@@ -7,7 +7,10 @@
  * keys, links, lists and backlinks, write transactions (with rollback), queries in the subset of
  * the Realm Query Language that RealmQuery produces (comparisons, string operators, IN, groups,
  * NOT, link paths, SORT/DISTINCT/LIMIT), results, and change notifications delivered on the
- * looper of each Realm after a commit. Natives outside that set throw UnsupportedOperationException.
+ * looper of each Realm after a commit (results and object listeners). There are no versions: every
+ * Realm instance of a path sees the latest state, a frozen Realm only stops notifying, and
+ * Realm.deleteRealm does not empty the store. Natives outside that set throw
+ * UnsupportedOperationException.
  */
 package realmstub;
 
