@@ -11,7 +11,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import compat.ReceiverRegistrar;
+import androidx.core.content.ContextCompat;
+
 import app.eventchannel.EventChannelListener;
 import app.eventchannel.EventFilter;
 import app.eventchannel.EventTypes;
@@ -21,7 +22,6 @@ import com.evrizo.mobile.android.eventchannel.ReplySubscriber;
 import com.evrizo.mobile.android.providers.ContactsProvider;
 import logging.Logger2;
 import network.UrlHolder;
-import util.LogUtil;
 
 import java.net.MalformedURLException;
 import java.util.Collections;
@@ -53,8 +53,7 @@ public final class ChatsManager implements EventChannelListener {
         };
 
         resolver = EvrizoApplication.Companion.getInstance().getContentResolver();
-        // flag 4 registers the receiver as not exported
-        ReceiverRegistrar.registerReceiver(EvrizoApplication.Companion.getInstance(), localBroadcastReceiver, new IntentFilter("ACTIVE_CHAT"), 4);
+        ContextCompat.registerReceiver(EvrizoApplication.Companion.getInstance(), localBroadcastReceiver, new IntentFilter("ACTIVE_CHAT"), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /**
@@ -69,7 +68,7 @@ public final class ChatsManager implements EventChannelListener {
 
     public static boolean isLegacyChatEnabled() {
         boolean chatEnabled = MobileConfig.getInstance().getBoolean(MobileConfig.Keys.FeatureLegacyChat, true);
-        return chatEnabled && FeatureToggles.getInstance().isEnabled(EvrizoApplication.Companion.getInstance(), "menu_chats");
+        return chatEnabled && MenuRepository.getInstance().isMenuEnabled(EvrizoApplication.Companion.getInstance(), "menu_chats");
     }
 
     @Override
@@ -154,7 +153,7 @@ public final class ChatsManager implements EventChannelListener {
                 }
 
                 default: {
-                    LogUtil.log("Message type is ", replyMessage.type, " cannot update response status");
+                    Logger2.log("ChatsManager", "Message type is " + replyMessage.type + " cannot update response status");
                 }
             }
             return;
@@ -329,30 +328,30 @@ public final class ChatsManager implements EventChannelListener {
 
             // Publish capabilities and subscribe to chat events
             Set<String> caps = Collections.singleton("im");
-            if (caps != null && !channel.capabilities.containsAll(caps)) {
-                LinkedBlockingDeque<UrlHolder> connections = channel.connections;
+            if (caps != null && !channel.caps.containsAll(caps)) {
+                LinkedBlockingDeque<UrlHolder> connections = channel.pendingPolls;
                 // Example: url?t=TICKET&id=CLIENT&device=DEVICE; the id and device parts are left
                 // out when null.
-                String requestUrl = channel.url + "?t=" + channel.ticket
-                        + (channel.clientId != null ? "&id=" + channel.clientId : "")
+                String requestUrl = channel.baseUrl + "?t=" + channel.token
+                        + (channel.connectionId != null ? "&id=" + channel.connectionId : "")
                         + (channel.deviceId != null ? "&device=".concat(channel.deviceId) : "");
                 String messageId;
                 try {
                     UrlHolder connection = new UrlHolder(requestUrl, 10000);
                     EventMessage message;
                     if (caps != null) {
-                        message = channel.createSubscriptionMessage(caps.toArray(new String[caps.size()]));
+                        message = channel.buildSubscribeMessage(caps.toArray(new String[caps.size()]));
                     } else {
-                        message = channel.createPublishMessage(null);
+                        message = channel.buildPublishCapsMessage(null);
                     }
                     if (message == null) {
-                        if (!channel.failed) {
-                            channel.setFailed(true);
+                        if (!channel.disconnected) {
+                            channel.setDisconnected(true);
                         }
                         messageId = null;
                     } else {
                         // The message is queued at the front of sentMessages before it is sent.
-                        channel.sentMessages.addFirst(message);
+                        channel.sendQueue.addFirst(message);
                         String text = message.toString();
                         try {
                             Logger2.log(3, "eventchannel", "SENDING:\r\n".concat(text));
@@ -360,7 +359,7 @@ public final class ChatsManager implements EventChannelListener {
                             if (connections.isEmpty()) {
                                 connections.addLast(connection);
                             }
-                            channel.send(connection, text);
+                            channel.sendPoll(connection, text);
                             messageId = message.messageId;
                         } catch (Exception ex) {
                             // sending failed
