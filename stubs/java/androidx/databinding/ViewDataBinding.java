@@ -20,6 +20,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Observable.OnPropertyChangedCallback[] mLocalFieldCallbacks;
     private boolean mPendingRebind;
     private LifecycleOwner mLifecycleOwner;
+    /** The binding of the layout that includes this one (private in the library; the app's mapper sets it). */
+    public ViewDataBinding mContainingBinding;
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
             mPendingRebind = false;
@@ -46,7 +48,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-    public abstract boolean setVariable(int variableId, Object value);
+    /** Abstract in the library; the checked-in bindings were shrunk without it, so here it binds nothing. */
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
     public View getRoot() {
         return mRoot;
@@ -73,8 +78,16 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (hasPendingBindings()) executeBindings();
     }
 
-    /** Schedules executePendingBindings on the main thread, once until it has run. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) included.mContainingBinding = this;
+    }
+
+    /** Schedules executePendingBindings on the main thread, once until it has run; an included binding asks its container. */
     protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
         synchronized (this) {
             if (mPendingRebind) return;
             mPendingRebind = true;
@@ -112,22 +125,38 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        for (View root : roots) mapBindings(root, bindings, viewsWithIds, true);
+        for (View root : roots) mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
+                                    IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int index = -1;
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout")) {
             index = 0;
+        } else if (!isRoot && tag instanceof String && ((String) tag).startsWith("layout/") && includes != null) {
+            // the root of an included layout: its own binding goes to the slot the includes table names
+            String name = ((String) tag).substring("layout/".length());
+            int underscore = name.lastIndexOf('_');
+            if (underscore > 0) name = name.substring(0, underscore);
+            for (int i = 0; i < includes.layouts.length; i++) {
+                if (includes.layouts[i] == null) continue;
+                for (int j = 0; j < includes.layouts[i].length; j++) {
+                    int slot = includes.indexes[i][j];
+                    if (name.equals(includes.layouts[i][j]) && slot < bindings.length && bindings[slot] == null) {
+                        bindings[slot] = DataBindingUtil.bind(bindingComponent, view, includes.layoutIds[i][j]);
+                        return;
+                    }
+                }
+            }
         } else if (tag instanceof String && ((String) tag).startsWith(BINDING_TAG_PREFIX)) {
             try {
                 index = Integer.parseInt(((String) tag).substring(BINDING_TAG_PREFIX.length()));
@@ -142,7 +171,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (index >= 0 && index < bindings.length && bindings[index] == null) bindings[index] = view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapBindings(bindingComponent, group.getChildAt(i), bindings, includes, viewsWithIds, false);
+            }
         }
     }
 

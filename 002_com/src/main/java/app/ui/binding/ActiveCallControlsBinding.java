@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.DataBindingComponent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -68,13 +70,13 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
         sViewsWithIds.put(2131297678, 19);
     }
 
-    public ActiveCallControlsBinding(j3.d_2 bindingComponent, View root) {
+    public ActiveCallControlsBinding(DataBindingComponent bindingComponent, View root) {
         // There are 20 slots. Slot 0 is the root ConstraintLayout, 1 to 18 are the controls, and
         // 19 comes from sViewsWithIds.
-        this(bindingComponent, root, j3.i.l(bindingComponent, root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
-    private ActiveCallControlsBinding(j3.d_2 bindingComponent, View root, Object[] bindings) {
+    private ActiveCallControlsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the super constructor exactly. Each index pairs a slot with a
         // control, for example 7 with addCallLayout, 1 with muteLayout and 19 with durationText.
         super(bindingComponent, root, (LinearLayout) bindings[7], (LinearLayout) bindings[17], (LinearLayout) bindings[11], (ImageView) bindings[18], (LinearLayout) bindings[3], (LinearLayout) bindings[9], (LinearLayout) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[5], (ImageView) bindings[6], (TextView) bindings[19], (LinearLayout) bindings[13], (LinearLayout) bindings[15]);
@@ -116,7 +118,7 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
         this.transferClick = new ClickListener(this, 7);
         this.audioRouteClick = new ClickListener(this, 3);
         // Requests a full rebind (0x10) so every view is set at least once.
-        j();
+        invalidateAll();
     }
 
     @Override
@@ -124,7 +126,7 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
         View root = this.e_3;
         switch (viewId) {
             case 1:
-                j3.a_2 controllerVar = this.controller;
+                BaseObservable controllerVar = this.controller;
                 Call callVar = this.call;
                 if (callVar != null) {
                     // Mute toggles only when both a call and a controller are bound. With no
@@ -164,7 +166,7 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
                 }
                 return;
             case 4:
-                j3.a_2 controllerVar3 = this.controller;
+                BaseObservable controllerVar3 = this.controller;
                 if (controllerVar3 != null) {
                     controllerVar3.d(3);
                     return;
@@ -281,7 +283,7 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
         }
     }
 
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Take and clear the flags under the lock. A setter that runs during the rebind marks the
         // next pass instead of being lost.
@@ -299,28 +301,28 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
         long fullRebind = dirtyFlags & 0x10L;
         if (fullRebind != 0L) {
             if (fullRebind != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.dialpadIcon)) ? 262144L : 131072L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dialpadIcon, 2131101150)) ? 262144L : 131072L;
             }
             if ((dirtyFlags & 0x10L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.muteIcon)) ? 64L : 32L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.muteIcon, 2131101150)) ? 64L : 32L;
             }
             if ((dirtyFlags & 0x10L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.mergeIcon)) ? 17179869184L : 8589934592L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mergeIcon, 2131101150)) ? 17179869184L : 8589934592L;
             }
             if ((dirtyFlags & 0x10L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.recordIcon)) ? 4096L : 2048L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.recordIcon, 2131101150)) ? 4096L : 2048L;
             }
             if ((dirtyFlags & 0x10L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.holdIcon)) ? 16384L : 8192L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.holdIcon, 2131101150)) ? 16384L : 8192L;
             }
             if ((dirtyFlags & 0x10L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.transferIcon)) ? 256L : 128L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.transferIcon, 2131101150)) ? 256L : 128L;
             }
             if ((dirtyFlags & 0x10L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.addCallIcon)) ? 1024L : 512L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.addCallIcon, 2131101150)) ? 1024L : 512L;
             }
             if ((dirtyFlags & 0x10L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.conferenceIcon)) ? 1048576L : 524288L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.conferenceIcon, 2131101150)) ? 1048576L : 524288L;
             }
         }
         // 0x11 is session (0x1) plus full rebind (0x10).
@@ -491,17 +493,17 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
             this.addCallLayout.setOnClickListener(this.addCallClick);
             this.recordLayout.setOnClickListener(this.recordClick);
             this.holdLayout.setOnClickListener(this.holdClick);
-            this.recordIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.recordIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.recordIcon)) ? 2131231756 : 2131231757));
+            this.recordIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.recordIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.recordIcon, 2131101150)) ? 2131231756 : 2131231757));
             this.keypadLayout.setOnClickListener(this.keypadClick);
-            this.mergeIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.mergeIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.mergeIcon)) ? 2131231751 : 2131231218));
-            this.holdIcon.setImageDrawable(androidx.compose.ui.graphics.painter.b_2.p(this.holdIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.holdIcon)) ? 2131231748 : 2131231747));
-            this.transferIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.transferIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.transferIcon)) ? 2131231763 : 2131231762));
-            this.conferenceIcon.setImageDrawable(androidx.compose.ui.graphics.painter.b_2.p(this.conferenceIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.conferenceIcon)) ? 2131231765 : 2131231764));
-            this.dialpadIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.dialpadIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.dialpadIcon)) ? 2131231750 : 2131231749));
-            this.addCallIcon.setImageDrawable(androidx.compose.ui.graphics.painter.b_2.p(this.addCallIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.addCallIcon)) ? 2131231742 : 2131231741));
+            this.mergeIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.mergeIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mergeIcon, 2131101150)) ? 2131231751 : 2131231218));
+            this.holdIcon.setImageDrawable(androidx.compose.ui.graphics.painter.b_2.p(this.holdIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.holdIcon, 2131101150)) ? 2131231748 : 2131231747));
+            this.transferIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.transferIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.transferIcon, 2131101150)) ? 2131231763 : 2131231762));
+            this.conferenceIcon.setImageDrawable(androidx.compose.ui.graphics.painter.b_2.p(this.conferenceIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.conferenceIcon, 2131101150)) ? 2131231765 : 2131231764));
+            this.dialpadIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.dialpadIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dialpadIcon, 2131101150)) ? 2131231750 : 2131231749));
+            this.addCallIcon.setImageDrawable(androidx.compose.ui.graphics.painter.b_2.p(this.addCallIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.addCallIcon, 2131101150)) ? 2131231742 : 2131231741));
             this.mergeLayout.setOnClickListener(this.mergeClick);
             this.muteLayout.setOnClickListener(this.muteClick);
-            this.muteIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.muteIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(j3.i.h(2131101150, this.muteIcon)) ? 2131231753 : 2131231752));
+            this.muteIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.muteIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.muteIcon, 2131101150)) ? 2131231753 : 2131231752));
             this.audioRouteLayout.setOnClickListener(this.audioRouteClick);
             this.transferLayout.setOnClickListener(this.transferClick);
             this.conferenceLayout.setOnClickListener(this.conferenceClick);
@@ -538,27 +540,27 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
      * Reports whether any dirty bit is still pending.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than ORing them. Every apply mask includes 0x10, so
             // dropped bits are still covered.
             this.mDirtyFlags = 16L;
         }
-        n();
+        requestRebind();
     }
 
     /**
      * Only fieldId 0 of a tracked object (session, controller or audio route) marks it dirty;
      * other fields are ignored.
      */
-    public final boolean m(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -595,41 +597,41 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        d(1);
-        n();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 
     @Override
     public final void setAudioRoute(AudioRouteStyle audioRouteStyle) {
         // Audio route is local field 2, matching case 2 in m().
-        o(2, audioRouteStyle);
+        updateRegistration(2, audioRouteStyle);
         this.audioRoute = audioRouteStyle;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        d(7);
-        n();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override
     public final void setController(CallController callController) {
-        o(1, callController);
+        updateRegistration(1, callController);
         this.controller = callController;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        d(15);
-        n();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override
     public final void setSession(CallStateController callStateController) {
-        o(0, callStateController);
+        updateRegistration(0, callStateController);
         this.session = callStateController;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        d(26);
-        n();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,7 +17,7 @@ import app.call.ui.CallStateController;
  * Base for the in-call control bar bindings. It holds the control views and the four bound values;
  * subclasses implement the setters and decide when views are refreshed.
  */
-public abstract class CallControlsBinding extends j3.i {
+public abstract class CallControlsBinding extends ViewDataBinding {
 
     public CallController controller;
 
@@ -51,7 +53,7 @@ public abstract class CallControlsBinding extends j3.i {
 
     public final LinearLayout conferenceLayout;
 
-    public CallControlsBinding(j3.d_2 bindingComponent, View root, LinearLayout addCallLayout, LinearLayout recordLayout, LinearLayout holdLayout, ImageView recordIcon, LinearLayout keypadLayout, LinearLayout mergeLayout, LinearLayout muteLayout, ImageView muteIcon, LinearLayout audioRouteLayout, ImageView audioRouteIcon, TextView durationText, LinearLayout transferLayout, LinearLayout conferenceLayout) {
+    public CallControlsBinding(DataBindingComponent bindingComponent, View root, LinearLayout addCallLayout, LinearLayout recordLayout, LinearLayout holdLayout, ImageView recordIcon, LinearLayout keypadLayout, LinearLayout mergeLayout, LinearLayout muteLayout, ImageView muteIcon, LinearLayout audioRouteLayout, ImageView audioRouteIcon, TextView durationText, LinearLayout transferLayout, LinearLayout conferenceLayout) {
         // Three local fields are tracked: session, controller and audio route, at slots 0 to 2 in
         // the subclass. The call is not among them.
         super(bindingComponent, root, 3);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +16,7 @@ import app.call.ui.CallStateController;
  * Five fields hold nested child bindings rather than plain views. The call, the controller and two
  * state objects are set through the abstract setters.
  */
-public abstract class CallControlsBinding2 extends j3.i {
+public abstract class CallControlsBinding2 extends ViewDataBinding {
 
    public static final int DEFAULT;
    public final ImageView avatarView;
@@ -37,7 +39,7 @@ public abstract class CallControlsBinding2 extends j3.i {
    /**
     * menuHolder is the last parameter, although it is declared before statusText and dividerView.
     */
-   public CallControlsBinding2(j3.d_2 bindingComponent, View root, ImageView avatarView, CallHeaderBinding2 actionsHolder, CallItemBinding speakerHolder, CallControlsBinding keypadHolder, AbstractDialpadBinding ownerRow, TextView statusText, View dividerView, CallControlsBinding3 menuHolder) {
+   public CallControlsBinding2(DataBindingComponent bindingComponent, View root, ImageView avatarView, CallHeaderBinding2 actionsHolder, CallItemBinding speakerHolder, CallControlsBinding keypadHolder, AbstractDialpadBinding ownerRow, TextView statusText, View dividerView, CallControlsBinding3 menuHolder) {
       super(bindingComponent, root, 8);
       this.avatarView = avatarView;
       this.actionsHolder = actionsHolder;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,21 +17,21 @@ public final class CallHeaderBinding extends AbstractLayoutBinding {
       sViewsWithIds.put(2131297302, 2);
    }
 
-   public CallHeaderBinding(j3.d_2 bindingComponent, View root, LinearLayout layout) {
+   public CallHeaderBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout) {
       super(bindingComponent, root, layout);
    }
 
    /**
     * Clears the pending bits without touching any view.
     */
-   public final void e() {
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -40,17 +41,17 @@ public final class CallHeaderBinding extends AbstractLayoutBinding {
    }
 
    @Override
-   public final void j() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
-      this.n();
+      this.requestRebind();
    }
 
    /**
     * Always false, so no observed field change marks this binding dirty.
     */
-   public final boolean m(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

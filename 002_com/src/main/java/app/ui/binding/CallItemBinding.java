@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.Chronometer;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Holds the views of a call row. The base receives 2.
  */
-public abstract class CallItemBinding extends j3.i {
+public abstract class CallItemBinding extends ViewDataBinding {
 
     public final Chronometer durationView;
     public final ContactHolderView contactHolder;
@@ -33,7 +35,7 @@ public abstract class CallItemBinding extends j3.i {
     public CallController controller;
     public CallController.CallQualityIndicator qualityIndicator;
 
-    public CallItemBinding(j3.d_2 bindingComponent, View root, Chronometer durationView, ContactHolderView contactHolder, ImageView statusIcon, LinearLayout statusLayout, CircleImageView avatar, LinearLayout layoutView, TextView nameView, TextView numberView) {
+    public CallItemBinding(DataBindingComponent bindingComponent, View root, Chronometer durationView, ContactHolderView contactHolder, ImageView statusIcon, LinearLayout statusLayout, CircleImageView avatar, LinearLayout layoutView, TextView nameView, TextView numberView) {
         super(bindingComponent, root, 2);
         this.durationView = durationView;
         this.contactHolder = contactHolder;

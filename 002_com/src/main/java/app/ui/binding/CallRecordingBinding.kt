@@ -12,10 +12,10 @@ import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.rx.services.cti.model.CTICallStateDTO
 import com.evrizo.mobile.android.rx.services.cti.model.CallActionDTO
 import de.hdodenhof.circleimageview.CircleImageView
-import ge.ClickListener
-import j3.DataBindingComponent
-import j3.ViewDataBinding
-import k3.TextViewBindingAdapter
+import callback.ClickListener
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.calls.BottomIconCallback
 import app.calls.CtiCallRecordingViewHolder
 import app.calls.MiddleIconCallback
@@ -95,7 +95,7 @@ class CallRecordingBinding : CallItemBinding2,
         }
 
     // 1: start/stop recording, 2: pause/resume recording, 3: save/discard recording
-    override fun onRecordingClick(operation: Int) {
+    override fun handleClick(operation: Int) {
         if(operation==1){
             callInfo?.let { ctiCallRecordingViewHolder ->
                 val binding = ctiCallRecordingViewHolder.ctiBinding
@@ -323,7 +323,7 @@ class CallRecordingBinding : CallItemBinding2,
         requestRebind()
     }
 
-    override fun m(localFieldId: Int, fieldId: Int, source: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, source: Any?, fieldId: Int): Boolean {
         return false
     }
 }

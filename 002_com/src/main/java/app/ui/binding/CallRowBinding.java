@@ -218,7 +218,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
      * Local field 0 is the controller registered in setController, and 1 is the included row.
      * Field id 0 means the whole object changed, and returning true schedules a rebind.
      */
-    public final boolean m(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId == 1) {
                 if (fieldId == 0) {

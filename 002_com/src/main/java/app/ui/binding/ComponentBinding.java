@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * DEFAULT_ID is always 0, and localFieldCount goes to the base unchanged.
  */
-public abstract class ComponentBinding extends j3.i {
+public abstract class ComponentBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callback.OnClickListener;
+import callback.ClickListener;
 
 import com.evrizo.mobile.android.rx.services.contacts.ContactPhoneLookup;
 import com.evrizo.mobile.android.rx.services.contacts.ContactRepository;
@@ -24,21 +26,21 @@ import java.util.Objects;
  * Binds a contact row that shows a name and an avatar. Dirty bits: 2 means the photo state
  * changed, 4 means the contact changed, and 8 means a full rebind.
  */
-public final class ContactActionBinding extends ContactAvatarBinding implements OnClickListener.Listener {
+public final class ContactActionBinding extends ContactAvatarBinding implements ClickListener.ClickHandler {
 
     public static final SparseIntArray viewIds;
     public final ConstraintLayout root;
-    public final OnClickListener clickListener;
+    public final ClickListener clickListener;
     /**
      * Starts with every bit set. The constructor's call to j() replaces this with 8 before any
      * bind runs.
      */
     public long dirtyFlags = -1L;
 
-    public ContactActionBinding(j3.d_2 d_, View view) {
+    public ContactActionBinding(DataBindingComponent d_, View view) {
         // Slot 0 is the root layout, slot 1 is the name text and slot 2 is the avatar. viewIds
         // supplies slot 2.
-        Object[] statement = j3.i.l(d_, view, 3, null, viewIds);
+        Object[] statement = mapBindings(d_, view, 3, null, viewIds);
 
         super(d_, view, (TextView) statement[1], (CircleImageView) statement[2]);
 
@@ -50,12 +52,12 @@ public final class ContactActionBinding extends ContactAvatarBinding implements 
         // Stores this binding on the root view under that key, so it can be looked up from the
         // view.
         view.setTag(2131296700, this);
-        clickListener = new OnClickListener(this, 1);
-        j();
+        clickListener = new ClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void handleClick(int id) {
         ContactPickerFragment fragment = super.mContactPhoto;
         ContactDTO contact = super.mContact;
 
@@ -106,7 +108,7 @@ public final class ContactActionBinding extends ContactAvatarBinding implements 
      * Takes a snapshot of the flags and clears them under the lock, so a setter running at the
      * same time sets its bit again rather than losing it.
      */
-    public final void e() {
+    public final void executeBindings() {
         long statement;
         synchronized (this) {
             statement = dirtyFlags;
@@ -119,7 +121,7 @@ public final class ContactActionBinding extends ContactAvatarBinding implements 
         String displayName = changed != 0L && contact_2 != null ? contact_2.getDisplayName() : null;
 
         if (changed != 0L) {
-            k3.a_2.a(this.nameText, displayName);
+            TextViewBindingAdapter.setText(this.nameText, displayName);
         }
         // The click listener is attached only on a full rebind. For example, flags of 4 skip it.
         if ((statement & 8L) != 0L) {
@@ -128,24 +130,24 @@ public final class ContactActionBinding extends ContactAvatarBinding implements 
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        n();
+        requestRebind();
     }
 
     /**
      * No observed fields, so this always reports no change.
      */
-    public final boolean m(int statement, int peek, Object ___binding_statement_ignored___) {
+    public final boolean onFieldChange(int statement, Object ___binding_statement_ignored___, int peek) {
         return false;
     }
 
@@ -155,8 +157,8 @@ public final class ContactActionBinding extends ContactAvatarBinding implements 
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        d(13);
-        n();
+        notifyPropertyChanged(13);
+        requestRebind();
     }
 
     @Override
@@ -165,8 +167,8 @@ public final class ContactActionBinding extends ContactAvatarBinding implements 
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        d(19);
-        n();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
 
     static {

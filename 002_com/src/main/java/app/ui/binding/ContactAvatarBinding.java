@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Abstract base with a name text and one circular avatar. setContact and setPhotoState have no
  * body here, so each subclass decides how mContact and mContactPhoto are used.
  */
-public abstract class ContactAvatarBinding extends j3.i {
+public abstract class ContactAvatarBinding extends ViewDataBinding {
     public static final int sDefaultValue = 0;
 
 
@@ -25,7 +27,7 @@ public abstract class ContactAvatarBinding extends j3.i {
     
     public abstract void setPhotoState( ContactPickerFragment photoPickerState);
 
-    public ContactAvatarBinding(j3.d_2 bindingComponent, View root, TextView nameText, CircleImageView avatarImage) {
+    public ContactAvatarBinding(DataBindingComponent bindingComponent, View root, TextView nameText, CircleImageView avatarImage) {
         super(bindingComponent, root, 0);
         this.nameText = nameText;
         this.avatarImage = avatarImage;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,7 +52,7 @@ public final class ContactDetailBinding extends ContactItemBinding {
         sViewsWithIds.put(2131296659, 26);
     }
 
-    public ContactDetailBinding(j3.d_2 bindingComponent, View root, TextView nameText, TextView detailText, TextView statusText, LinearLayout statusLayout, View dividerView, TextView timeText, TextView durationText, CircleImageView avatarImage, ImageView presenceIcon, LinearLayout actionLayout, ImageView callIcon, ImageView chatIcon, ImageView smsIcon, ImageView videoIcon, DiscreteSeekBar volumeSeekBar, LinearLayout sliderLayout, ImageView favoriteIcon, TextView countText) {
+    public ContactDetailBinding(DataBindingComponent bindingComponent, View root, TextView nameText, TextView detailText, TextView statusText, LinearLayout statusLayout, View dividerView, TextView timeText, TextView durationText, CircleImageView avatarImage, ImageView presenceIcon, LinearLayout actionLayout, ImageView callIcon, ImageView chatIcon, ImageView smsIcon, ImageView videoIcon, DiscreteSeekBar volumeSeekBar, LinearLayout sliderLayout, ImageView favoriteIcon, TextView countText) {
         super(bindingComponent, root, nameText, detailText, statusText, statusLayout, dividerView, timeText, durationText, avatarImage, presenceIcon, actionLayout, callIcon, chatIcon, smsIcon, videoIcon, volumeSeekBar, sliderLayout, favoriteIcon, countText);
     }
 
@@ -68,33 +69,33 @@ public final class ContactDetailBinding extends ContactItemBinding {
         super.mContact = contact;
     }
 
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 4 only marks a pass as pending; e() reads no bits.
             this.mDirtyFlags = 4L;
         }
 
-        this.n();
+        this.requestRebind();
     }
 
     /**
      * There are no observed fields, so this always returns false.
      */
-    public final boolean m(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

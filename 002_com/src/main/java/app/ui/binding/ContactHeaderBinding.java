@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Abstract header with name and company texts and two circular images. The three setters have no
  * body here; mContact, mContactFields and mVcard hold what subclasses store.
  */
-public abstract class ContactHeaderBinding extends j3.i {
+public abstract class ContactHeaderBinding extends ViewDataBinding {
     public static final int sDefaultValue = 0;
     public final CircleImageView avatarImage;
     public final TextView companyText;
@@ -33,7 +35,7 @@ public abstract class ContactHeaderBinding extends j3.i {
     /**
      * Views are taken in this parameter order, not the field declaration order.
      */
-    public ContactHeaderBinding(j3.d_2 bindingComponent, View root, TextView firstNameText, TextView lastNameText, CircleImageView avatarImage, TextView companyText, CircleImageView photoImage) {
+    public ContactHeaderBinding(DataBindingComponent bindingComponent, View root, TextView firstNameText, TextView lastNameText, CircleImageView avatarImage, TextView companyText, CircleImageView photoImage) {
         super(bindingComponent, root, 0);
         this.firstNameText = firstNameText;
         this.lastNameText = lastNameText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,7 +17,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  * Abstract base for a contact row holding 18 views. The views are final; only mPresence and
  * mContact can change after construction.
  */
-public abstract class ContactItemBinding extends j3.i {
+public abstract class ContactItemBinding extends ViewDataBinding {
     public CommunicationLogItem mPresence;
     public ContactDTO mContact;
     public final LinearLayout actionLayout;
@@ -45,7 +47,7 @@ public abstract class ContactItemBinding extends j3.i {
      * Views are taken in this parameter order, not the order the fields are declared in. Swapping
      * two arguments of the same type would compile and bind the wrong view.
      */
-    public ContactItemBinding(j3.d_2 bindingComponent, View root, TextView nameText, TextView detailText, TextView statusText, LinearLayout statusLayout, View dividerView, TextView timeText, TextView durationText, CircleImageView avatarImage, ImageView presenceIcon, LinearLayout actionLayout, ImageView callIcon, ImageView chatIcon, ImageView smsIcon, ImageView videoIcon, DiscreteSeekBar volumeSeekBar, LinearLayout sliderLayout, ImageView favoriteIcon, TextView countText) {
+    public ContactItemBinding(DataBindingComponent bindingComponent, View root, TextView nameText, TextView detailText, TextView statusText, LinearLayout statusLayout, View dividerView, TextView timeText, TextView durationText, CircleImageView avatarImage, ImageView presenceIcon, LinearLayout actionLayout, ImageView callIcon, ImageView chatIcon, ImageView smsIcon, ImageView videoIcon, DiscreteSeekBar volumeSeekBar, LinearLayout sliderLayout, ImageView favoriteIcon, TextView countText) {
         super(bindingComponent, root, 0);
         this.nameText = nameText;
         this.detailText = detailText;

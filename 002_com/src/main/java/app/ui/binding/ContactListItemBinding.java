@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,7 +19,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import callback.OnClickListener;
+import callback.ClickListener;
 
 import com.evrizo.mobile.android.AppUtils;
 import com.evrizo.mobile.android.IllegalActivityIdException;
@@ -42,19 +44,19 @@ import java.util.Optional;
  * Binds a contact list row. Bit 1 means the contact changed, bit 4 means the view holder changed
  * and bit 8 means a full rebind.
  */
-public final class ContactListItemBinding extends ContactHeaderBinding implements OnClickListener.Listener {
+public final class ContactListItemBinding extends ContactHeaderBinding implements ClickListener.ClickHandler {
     public static final SparseIntArray viewIds;
 
     public final ConstraintLayout root;
 
-    public final OnClickListener clickListener;
+    public final ClickListener clickListener;
 
     public long dirtyFlags = -1L;
 
-    public ContactListItemBinding(j3.d_2 d_, View view) {
+    public ContactListItemBinding(DataBindingComponent d_, View view) {
         // Slots 0 to 6 map to root, icon, details, presence, name, status icon and image. viewIds
         // supplies slots 5 and 6.
-        Object[] statement = j3.i.l(d_, view, 7, null, viewIds);
+        Object[] statement = mapBindings(d_, view, 7, null, viewIds);
         TextView presenceView = (TextView) statement[3];
         TextView nameView = (TextView) statement[4];
         CircleImageView iconView = (CircleImageView) statement[1];
@@ -71,13 +73,13 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
 
         view.setTag(2131296700, this);
 
-        clickListener = new OnClickListener(this, 1);
+        clickListener = new ClickListener(this, 1);
 
-        j();
+        invalidateAll();
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void handleClick(int id) {
         ContactViewHolder contactViewHolder = super.mContactFields;
 
         if (contactViewHolder != null) {
@@ -187,7 +189,7 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
         }
     }
 
-    public final void e() {
+    public final void executeBindings() {
         long statement;
         synchronized (this) {
             statement = dirtyFlags;
@@ -326,14 +328,14 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
         }
 
         if ((statement & 9L) != 0L) {
-            k3.a_2.a(this.presenceText, statusText);
-            k3.a_2.a(this.displayNameText, displayName);
+            TextViewBindingAdapter.setText(this.presenceText, statusText);
+            TextViewBindingAdapter.setText(this.displayNameText, displayName);
         }
 
         if ((statement & 0xcL) != 0L) {
             this.presenceText.setVisibility(visibility);
             this.statusIcon.setImageDrawable(icon);
-            k3.a_2.a(this.detailsText, details);
+            TextViewBindingAdapter.setText(this.detailsText, details);
             this.detailsText.setVisibility(detailsVisibility);
         }
         // The click listener is attached only on a full rebind.
@@ -343,21 +345,21 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        n();
+        requestRebind();
     }
 
-    public final boolean m(int statement, int peek, Object ___binding_statement_ignored___) {
+    public final boolean onFieldChange(int statement, Object ___binding_statement_ignored___, int peek) {
         return false;
     }
 
@@ -367,8 +369,8 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        d(13);
-        n();
+        notifyPropertyChanged(13);
+        requestRebind();
     }
 
     @Override
@@ -377,8 +379,8 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        d(20);
-        n();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +10,7 @@ import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 /**
  * Abstract base with a single name text; subclasses implement setContact.
  */
-public abstract class ContactNameBinding  extends j3.i {
+public abstract class ContactNameBinding  extends ViewDataBinding {
     public static final int sDefaultValue = 0;
 
     public ContactDTO mContact;
@@ -16,7 +18,7 @@ public abstract class ContactNameBinding  extends j3.i {
     
     public abstract void setContact(ContactDTO contactDTO);
 
-    public ContactNameBinding(j3.d_2 bindingComponent, View root, TextView nameText) {
+    public ContactNameBinding(DataBindingComponent bindingComponent, View root, TextView nameText) {
         super(bindingComponent, root, 0);
         this.nameText = nameText;
     }

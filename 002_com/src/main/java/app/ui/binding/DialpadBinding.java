@@ -20,17 +20,17 @@ import com.evrizo.mobile.android.EvrizoCallsManager;
 import com.evrizo.mobile.android.ui.KeyboardlessEditText;
 import com.evrizo.mobile.android.ui.ThemeAndEmojiUtils;
 
-import callback.ClickListenerHolder;
+import callback.ClickListener;
 import app.call.ui.DialerFragment;
 import util.FipsErrorReporter;
 
 /**
- * Data binding for the dialpad panel. Each clickable view gets a ClickListenerHolder built with
+ * Data binding for the dialpad panel. Each clickable view gets a ClickListener built with
  * this binding and a fixed source id. onClick switches on that id and acts on the current
  * DialerHelper. The colour 2131099810, as resolved for each view, decides whether that view gets
  * its dark or light drawable and background.
  */
-public final class DialpadBinding extends PanelBinding implements ClickListenerHolder.ClickHandler {
+public final class DialpadBinding extends PanelBinding implements ClickListener.ClickHandler {
     /**
      * Maps the four views that have ids but no binding expressions to slots 32 to 35 of the array
      * built by mapBindings.
@@ -56,26 +56,26 @@ public final class DialpadBinding extends PanelBinding implements ClickListenerH
      * The number in each field name is not the source id it is built with; the constructor assigns
      * the ids.
      */
-    public final ClickListenerHolder mCallback16;
-    public final ClickListenerHolder mCallback17;
-    public final ClickListenerHolder mCallback18;
-    public final ClickListenerHolder mCallback19;
-    public final ClickListenerHolder mCallback20;
-    public final ClickListenerHolder mCallback21;
-    public final ClickListenerHolder mCallback22;
-    public final ClickListenerHolder mCallback23;
-    public final ClickListenerHolder mCallback24;
-    public final ClickListenerHolder mCallback25;
-    public final ClickListenerHolder mCallback26;
-    public final ClickListenerHolder mCallback27;
-    public final ClickListenerHolder mCallback28;
-    public final ClickListenerHolder mCallback29;
-    public final ClickListenerHolder mCallback30;
-    public final ClickListenerHolder mCallback31;
-    public final ClickListenerHolder mCallback32;
-    public final ClickListenerHolder mCallback33;
-    public final ClickListenerHolder mCallback34;
-    public final ClickListenerHolder mCallback35;
+    public final ClickListener mCallback16;
+    public final ClickListener mCallback17;
+    public final ClickListener mCallback18;
+    public final ClickListener mCallback19;
+    public final ClickListener mCallback20;
+    public final ClickListener mCallback21;
+    public final ClickListener mCallback22;
+    public final ClickListener mCallback23;
+    public final ClickListener mCallback24;
+    public final ClickListener mCallback25;
+    public final ClickListener mCallback26;
+    public final ClickListener mCallback27;
+    public final ClickListener mCallback28;
+    public final ClickListener mCallback29;
+    public final ClickListener mCallback30;
+    public final ClickListener mCallback31;
+    public final ClickListener mCallback32;
+    public final ClickListener mCallback33;
+    public final ClickListener mCallback34;
+    public final ClickListener mCallback35;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -155,26 +155,26 @@ public final class DialpadBinding extends PanelBinding implements ClickListenerH
         root.setTag(2131296700, this);
         // Source ids handled by onClick: 1 places the call, 2 to 4 close the dialer, 5 to 7
         // transfer, 8 deletes, and 9 to 20 append a dial character.
-        this.mCallback25 = new ClickListenerHolder(this, 12);
-        this.mCallback28 = new ClickListenerHolder(this, 16);
-        this.mCallback17 = new ClickListenerHolder(this, 3);
-        this.mCallback26 = new ClickListenerHolder(this, 15);
-        this.mCallback23 = new ClickListenerHolder(this, 1);
-        this.mCallback16 = new ClickListenerHolder(this, 5);
-        this.mCallback29 = new ClickListenerHolder(this, 17);
-        this.mCallback18 = new ClickListenerHolder(this, 4);
-        this.mCallback21 = new ClickListenerHolder(this, 10);
-        this.mCallback24 = new ClickListenerHolder(this, 13);
-        this.mCallback22 = new ClickListenerHolder(this, 11);
-        this.mCallback34 = new ClickListenerHolder(this, 14);
-        this.mCallback30 = new ClickListenerHolder(this, 20);
-        this.mCallback19 = new ClickListenerHolder(this, 8);
-        this.mCallback20 = new ClickListenerHolder(this, 9);
-        this.mCallback31 = new ClickListenerHolder(this, 18);
-        this.mCallback33 = new ClickListenerHolder(this, 6);
-        this.mCallback27 = new ClickListenerHolder(this, 2);
-        this.mCallback32 = new ClickListenerHolder(this, 7);
-        this.mCallback35 = new ClickListenerHolder(this, 19);
+        this.mCallback25 = new ClickListener(this, 12);
+        this.mCallback28 = new ClickListener(this, 16);
+        this.mCallback17 = new ClickListener(this, 3);
+        this.mCallback26 = new ClickListener(this, 15);
+        this.mCallback23 = new ClickListener(this, 1);
+        this.mCallback16 = new ClickListener(this, 5);
+        this.mCallback29 = new ClickListener(this, 17);
+        this.mCallback18 = new ClickListener(this, 4);
+        this.mCallback21 = new ClickListener(this, 10);
+        this.mCallback24 = new ClickListener(this, 13);
+        this.mCallback22 = new ClickListener(this, 11);
+        this.mCallback34 = new ClickListener(this, 14);
+        this.mCallback30 = new ClickListener(this, 20);
+        this.mCallback19 = new ClickListener(this, 8);
+        this.mCallback20 = new ClickListener(this, 9);
+        this.mCallback31 = new ClickListener(this, 18);
+        this.mCallback33 = new ClickListener(this, 6);
+        this.mCallback27 = new ClickListener(this, 2);
+        this.mCallback32 = new ClickListener(this, 7);
+        this.mCallback35 = new ClickListener(this, 19);
         // Sets bit 2, so the first executeBindings wires listeners and theming and sets transfer
         // visibility.
         invalidateAll();
@@ -208,12 +208,12 @@ public final class DialpadBinding extends PanelBinding implements ClickListenerH
         requestRebind();
     }
 
-    public final boolean m(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void handleClick(int sourceId) {
         switch (sourceId) {
             // Call button. The call starts only when the fragment has an activity and the input is
             // non-empty, but the input is cleared either way.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -54,12 +55,12 @@ public final class DialpadBinding2 extends AbstractDialpadBinding implements Cli
       sViewsWithIds.put(2131297015, 24);
    }
 
-   public DialpadBinding2(j3.d_2 bindingComponent, View root) {
+   public DialpadBinding2(DataBindingComponent bindingComponent, View root) {
       // 25 is the length of the views array, so valid indices run from 0 to 24.
       this(bindingComponent, root, l(bindingComponent, root, 25, null, sViewsWithIds));
    }
 
-   private DialpadBinding2(j3.d_2 bindingComponent, View root, Object[] views) {
+   private DialpadBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
       // Key layouts come from odd indices 1 to 23, dividers from even indices 2 to 22, and the
       // root layout from index 0.
       super(bindingComponent, root, (LinearLayout)views[21], (LinearLayout)views[1], (LinearLayout)views[3], (LinearLayout)views[5], (LinearLayout)views[7], (LinearLayout)views[9], (LinearLayout)views[11], (LinearLayout)views[13], (LinearLayout)views[15], (LinearLayout)views[17], (LinearLayout)views[23], (LinearLayout)views[19], (TextView)views[24]);
@@ -115,7 +116,7 @@ public final class DialpadBinding2 extends AbstractDialpadBinding implements Cli
       this.sevenClickListener = new ClickListener(this, 7);
       this.threeClickListener = new ClickListener(this, 3);
       // Sets bit 4, so the first e() wires the listeners and colours the dividers.
-      this.j();
+      this.invalidateAll();
    }
 
    @Override
@@ -223,7 +224,7 @@ public final class DialpadBinding2 extends AbstractDialpadBinding implements Cli
 
    }
 
-   public final void e() {
+   public final void executeBindings() {
       long dirtyFlags;
       // Flags are read and cleared in one locked step, so bits set during the rebind stay pending
       // for the next pass.
@@ -335,7 +336,7 @@ public final class DialpadBinding2 extends AbstractDialpadBinding implements Cli
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -345,16 +346,16 @@ public final class DialpadBinding2 extends AbstractDialpadBinding implements Cli
    }
 
    @Override
-   public final void j() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Replaces the flags with exactly 4, dropping any pending 1 or 2 bits.
          this.mDirtyFlags = 4L;
       }
 
-      this.n();
+      this.requestRebind();
    }
 
-   public final boolean m(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Only field 0 of local field 0 marks the controller bit 1; every other change is ignored
       // and returns false.
       if(localFieldId == 0) {
@@ -379,20 +380,20 @@ public final class DialpadBinding2 extends AbstractDialpadBinding implements Cli
          this.mDirtyFlags |= 2L;
       }
 
-      this.d(1);
-      this.n();
+      this.notifyPropertyChanged(1);
+      this.requestRebind();
    }
 
    @Override
    public final void setController(CallController controller) {
-      this.o(0, controller);
+      this.updateRegistration(0, controller);
       this.mController = controller;
       // Bit 1 is the same bit m() sets when the controller reports field 0 changed.
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
 
-      this.d(16);
-      this.n();
+      this.notifyPropertyChanged(16);
+      this.requestRebind();
    }
 }

@@ -269,7 +269,7 @@ public final class EventItemBinding2 extends ContactDetailBinding2 implements Cl
     /**
      * No observable fields are registered, so change notifications never cause a rebind here.
      */
-    public final boolean m(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

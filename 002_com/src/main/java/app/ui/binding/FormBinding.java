@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
@@ -17,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * and never replaced. Subclasses supply the view instances, and this class looks nothing up
  * itself.
  */
-public abstract class FormBinding extends j3.i {
+public abstract class FormBinding extends ViewDataBinding {
 
   public final androidx.constraintlayout.widget.Group extraGroup;
 
@@ -110,7 +112,7 @@ public abstract class FormBinding extends j3.i {
    * TextInputEditText and AutoCompleteTextView. Swapping two of them still compiles and just wires
    * the wrong view. For example, toggleOne and toggleTwo can be crossed with no error.
    */
-  public FormBinding(j3.d_2 _bindingComponent, View _root,
+  public FormBinding(DataBindingComponent _bindingComponent, View _root,
       TextInputEditText titleInput, TextInputLayout titleLayout, TextView summaryLabel,
       AutoCompleteTextView categoryDropdown, TextInputLayout categoryLayout,
       AutoCompleteTextView regionDropdown, TextInputLayout regionLayout,

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 /**
@@ -87,7 +88,7 @@ public final class FormBindingImpl extends FormBinding {
    * statusLayout.
    */
   public  FormBindingImpl(
-    j3.d_2 bindingComponent,
+    DataBindingComponent bindingComponent,
     View root,
     com.google.android.material.textfield.TextInputEditText bindViewModelHelperInputField,
     com.google.android.material.textfield.TextInputLayout bindViewModelHelperInputLayout,
@@ -139,7 +140,7 @@ public final class FormBindingImpl extends FormBinding {
    * Clears every pending bit at once. A concurrent j() either runs first and is wiped, or runs
    * after and stays set.
    */
-  public final void  e() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
@@ -149,7 +150,7 @@ public final class FormBindingImpl extends FormBinding {
    * time the caller acts on it.
    */
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -162,16 +163,16 @@ public final class FormBindingImpl extends FormBinding {
    * the lock is not held across that call.
    */
   @Override
-  public final void  j() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    n();
+    requestRebind();
   }
   /**
    * Returns false for every field id and object, including null, and never touches dirtyFlags.
    */
-  public final boolean m(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

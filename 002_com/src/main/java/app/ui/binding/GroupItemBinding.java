@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.evrizo.mobile.android.groups.AcdGroup;
@@ -7,7 +8,7 @@ import com.evrizo.mobile.android.groups.AcdGroup;
 /**
  * Base for a row bound to one group agent; subclasses choose the display.
  */
-public abstract class GroupItemBinding extends j3.i {
+public abstract class GroupItemBinding extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -13,22 +15,22 @@ public final class GroupNameBinding extends GroupItemBinding {
     public long mDirtyFlags = -1L;
     public final TextView nameText;
 
-    public GroupNameBinding(j3.d_2 bindingComponent, View root) {
+    public GroupNameBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root FrameLayout and the name text.
-        this(bindingComponent, root, j3.i.l(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private GroupNameBinding(j3.d_2 bindingComponent, View root, Object[] bindings) {
+    private GroupNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Nothing is tracked, which is why m() always returns false.
         super(bindingComponent, root, 0);
         ((FrameLayout) bindings[0]).setTag(null);
         this.nameText = (TextView) bindings[1];
         this.nameText.setTag(null);
         root.setTag(2131296700, this);
-        j();
+        invalidateAll();
     }
 
-    public final void e() {
+    public final void executeBindings() {
         long j;
         String firstName;
         String label = null;
@@ -49,27 +51,27 @@ public final class GroupNameBinding extends GroupItemBinding {
             label = androidx.core.view.d_2.i(firstName + " ", label);
         }
         if ((j & 3) != 0) {
-            k3.a_2.a(this.nameText, label);
+            TextViewBindingAdapter.setText(this.nameText, label);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is this class's full-rebind bit.
             this.mDirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
-    public final boolean m(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -79,7 +81,7 @@ public final class GroupNameBinding extends GroupItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        d(5);
-        n();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 }

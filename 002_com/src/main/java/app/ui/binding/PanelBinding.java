@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -16,7 +18,7 @@ import app.call.ui.DialerFragment;
  * Same shape as the form binding: final view references set once in the constructor, plus one
  * mutable view-model slot.
  */
-public abstract class PanelBinding extends j3.i {
+public abstract class PanelBinding extends ViewDataBinding {
 
   /**
    * It is assigned in a static block rather than in the declaration, so this is not a compile-time
@@ -79,7 +81,7 @@ public abstract class PanelBinding extends j3.i {
    */
   public DialerFragment.DialerHelper mViewModel;
 
-  public PanelBinding(j3.d_2 _bindingComponent, View _root,
+  public PanelBinding(DataBindingComponent _bindingComponent, View _root,
       FloatingActionButton addButton, ImageView iconView, LinearLayout actionRow,
       LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout rowFour,
       LinearLayout rowFive, LinearLayout rowSix, LinearLayout rowSeven, LinearLayout rowEight,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,11 +22,11 @@ public final class PresenceBinding extends ContactNameBinding {
     public final RelativeLayout presenceLayout;
     public long dirtyFlags = -1L;
 
-    public PresenceBinding(j3.d_2 d_, View view) {
+    public PresenceBinding(DataBindingComponent d_, View view) {
 
         // Slot 0 is the outer layout, slot 1 is the name text and slot 2 is the presence layout.
         // viewIds fills slots 3 to 6.
-        Object[] statement = j3.i.l(d_, view, 7, null, viewIds);
+        Object[] statement = mapBindings(d_, view, 7, null, viewIds);
 
         TextView lastSeenText = (TextView) statement[5];
         TextView statusText = (TextView) statement[4];
@@ -43,10 +45,10 @@ public final class PresenceBinding extends ContactNameBinding {
 
         view.setTag(2131296700, this);
 
-        j();
+        invalidateAll();
     }
 
-    public final void e() {
+    public final void executeBindings() {
         long statement;
         synchronized (this) {
             statement = dirtyFlags;
@@ -87,29 +89,29 @@ public final class PresenceBinding extends ContactNameBinding {
             }
         }
         if ((statement & 3L) != 0L) {
-            k3.a_2.a(super.nameText, fullName);
+            TextViewBindingAdapter.setText(super.nameText, fullName);
             this.presenceLayout.setVisibility(visibility);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the initial -1 so the first bind covers both the name and the presence
             // layout.
             dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
-    public final boolean m(int statement, int peek, Object ___binding_statement_ignored___) {
+    public final boolean onFieldChange(int statement, Object ___binding_statement_ignored___, int peek) {
         return false;
     }
 
@@ -119,8 +121,8 @@ public final class PresenceBinding extends ContactNameBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        d(13);
-        n();
+        notifyPropertyChanged(13);
+        requestRebind();
     }
 
     static {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.Chronometer;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import app.calls.recording.CallRecordingViewHolder;
  * Row binding for one call recording. The seven views are fixed at construction, and recording and
  * presenter are filled by subclass setters.
  */
-public abstract class RecordingItemBinding extends j3.i {
+public abstract class RecordingItemBinding extends ViewDataBinding {
 
    public static final int DEFAULT;
    public final Chronometer durationChronometer;
@@ -35,7 +37,7 @@ public abstract class RecordingItemBinding extends j3.i {
     * Parameter order differs from field order: title and subtitle come before the icon, avatar,
     * time and action views.
     */
-   public RecordingItemBinding(j3.d_2 bindingComponent, View root, Chronometer durationChronometer, TextView titleText, TextView subtitleText, ImageView iconImage, CircleImageView avatarImage, TextView timeText, ImageView actionIcon) {
+   public RecordingItemBinding(DataBindingComponent bindingComponent, View root, Chronometer durationChronometer, TextView titleText, TextView subtitleText, ImageView iconImage, CircleImageView avatarImage, TextView timeText, ImageView actionIcon) {
       super(bindingComponent, root, 0);
       this.durationChronometer = durationChronometer;
       this.titleText = titleText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -43,11 +45,11 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
       sViewsWithIds.put(2131297870, 12);
    }
 
-   public RecordingItemBindingImpl(j3.d_2 bindingComponent, View root) {
+   public RecordingItemBindingImpl(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, l(bindingComponent, root, 13, null, sViewsWithIds));
    }
 
-   private RecordingItemBindingImpl(j3.d_2 bindingComponent, View root, Object[] views) {
+   private RecordingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
       // Indices: title 1, subtitle 2, time 3, iconImage 4, actionIcon 5, avatar 6, chronometer 10,
       // root layout 0.
       super(bindingComponent, root, (Chronometer)views[10], (TextView)views[1], (TextView)views[2], (ImageView)views[4], (CircleImageView)views[6], (TextView)views[3], (ImageView)views[5]);
@@ -62,7 +64,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
       // handleClick relies on these values.
       this.pauseClickListener = new ClickListener(this, 1);
       this.saveClickListener = new ClickListener(this, 2);
-      this.j();
+      this.invalidateAll();
    }
 
    @Override
@@ -95,7 +97,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
 
    }
 
-   public final void e() {
+   public final void executeBindings() {
       long dirtyFlags;
       // Snapshot and clear under the lock, so bits set mid-rebind stay pending.
       synchronized(this) {
@@ -225,12 +227,12 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
 
       // Also runs on the first full rebind, so the views get values before any presenter is set.
       if((dirtyFlags & 6L) != 0L) {
-         k3.a_2.a(this.titleText, title);
-         k3.a_2.a(this.subtitleText, subtitle);
+         TextViewBindingAdapter.setText(this.titleText, title);
+         TextViewBindingAdapter.setText(this.subtitleText, subtitle);
          this.subtitleText.setVisibility(subtitleVisibility);
          this.iconImage.setImageDrawable(pauseDrawable);
          this.iconImage.setVisibility(pauseVisibility);
-         k3.a_2.a(this.timeText, status);
+         TextViewBindingAdapter.setText(this.timeText, status);
          this.actionIcon.setImageDrawable(saveDrawable);
          this.actionIcon.setVisibility(saveVisibility);
       }
@@ -244,7 +246,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags == 0L) {
             return false;
@@ -254,15 +256,15 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
    }
 
    @Override
-   public final void j() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 4L;
       }
 
-      this.n();
+      this.requestRebind();
    }
 
-   public final boolean m(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -279,7 +281,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
          this.mDirtyFlags |= 2L;
       }
 
-      this.d(20);
-      this.n();
+      this.notifyPropertyChanged(20);
+      this.requestRebind();
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckedTextView;
@@ -13,7 +15,7 @@ import ui.participants.ListItem;
 public final class SelectableItemBinding extends CheckableItemBinding  {
     public long mDirtyFlags;
 
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -47,33 +49,33 @@ public final class SelectableItemBinding extends CheckableItemBinding  {
         }
 
         if ((dirtyFlags & 6L) != 0L) {
-            k3.a_2.a(super.primaryCheck, displayName);
+            TextViewBindingAdapter.setText(super.primaryCheck, displayName);
             super.secondaryCheck.setVisibility(subtitleVisibility);
-            k3.a_2.a(super.secondaryCheck, subtitle);
+            TextViewBindingAdapter.setText(super.secondaryCheck, subtitle);
         }
 
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 4L;
         }
 
-        this.n();
+        this.requestRebind();
     }
 
     /**
      * There are no observed fields, so only setItem marks this binding dirty.
      */
-    public final boolean m(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -84,11 +86,11 @@ public final class SelectableItemBinding extends CheckableItemBinding  {
             this.mDirtyFlags |= 2L;
         }
 
-        this.d(27);
-        this.n();
+        this.notifyPropertyChanged(27);
+        this.requestRebind();
     }
 
-    public SelectableItemBinding(j3.d_2 bindingComponent, View root, CheckedTextView primaryCheck, CheckedTextView secondaryCheck) {
+    public SelectableItemBinding(DataBindingComponent bindingComponent, View root, CheckedTextView primaryCheck, CheckedTextView secondaryCheck) {
         super(bindingComponent, root, primaryCheck, secondaryCheck);
     }
 }

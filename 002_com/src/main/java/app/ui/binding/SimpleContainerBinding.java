@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -13,32 +14,32 @@ public final class SimpleContainerBinding extends ContactContainerBinding {
      */
     public long dirtyFlags;
 
-    public SimpleContainerBinding(j3.d_2 d_, View view, LinearLayout container) {
+    public SimpleContainerBinding(DataBindingComponent d_, View view, LinearLayout container) {
         super(d_, view, container);
     }
 
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
-    public final boolean m(int selectIndex, int traceIndex, Object ___binding_statement_ignored___) {
+    public final boolean onFieldChange(int selectIndex, Object ___binding_statement_ignored___, int traceIndex) {
         return false;
     }
 }

@@ -21,28 +21,28 @@ public final class ToolbarBinding extends ComponentBinding {
     /**
      * Only clears the flags. No view is updated.
      */
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
-    public final boolean m(int id, int select, Object ___binding_statement_ignored___) {
+    public final boolean onFieldChange(int id, Object ___binding_statement_ignored___, int select) {
         return false;
     }
 

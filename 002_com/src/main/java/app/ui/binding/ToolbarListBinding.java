@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a container, a RecyclerView and a Toolbar. It declares no bindable variables, so
  * subclasses have no setters to implement.
  */
-public abstract class ToolbarListBinding extends j3.i {
+public abstract class ToolbarListBinding extends ViewDataBinding {
     public final  LinearLayout containerLayout;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
 
-    public ToolbarListBinding(j3.d_2 bindingComponent, View root, LinearLayout containerLayout, RecyclerView recyclerView, Toolbar toolbar) {
+    public ToolbarListBinding(DataBindingComponent bindingComponent, View root, LinearLayout containerLayout, RecyclerView recyclerView, Toolbar toolbar) {
         super(bindingComponent, root, 0);
         this.containerLayout = containerLayout;
         this.recyclerView = recyclerView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,37 +22,37 @@ public final class ToolbarListItemBinding extends ToolbarListBinding {
         sIncludes.put(2131296815, 3);
     }
 
-    public ToolbarListItemBinding(j3.d_2 bindingComponent, View root, LinearLayout containerLayout, RecyclerView recyclerView, Toolbar toolbar) {
+    public ToolbarListItemBinding(DataBindingComponent bindingComponent, View root, LinearLayout containerLayout, RecyclerView recyclerView, Toolbar toolbar) {
         super(bindingComponent, root,  containerLayout, recyclerView, toolbar);
     }
 
     /**
      * No variables are bound, so a pass only clears the flags.
      */
-    public final void e() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 1 only marks one pass as pending.
             this.mDirtyFlags = 1L;
         }
 
-        this.n();
+        this.requestRebind();
     }
 
-    public final boolean m(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -21,7 +23,7 @@ import app.call.ui.CallStateController;
 import app.call.ui.CallStateController.CallStateSwitchMap;
 import app.call.ui.DismissClickListener;
 import app.call.ui.TransferConfirmClickListener;
-import app.callback.ClickListener;
+import callback.ClickListener;
 
 /**
  * Binds the in-call action bar and its five included layouts. Dirty bits: 1 controller, 8 contact
@@ -29,7 +31,7 @@ import app.callback.ClickListener;
  */
 public final class VoipActionBarBinding extends CallControlsBinding2 implements ClickListener.ClickHandler {
 
-    public static final j3.i.d_2 sIncludes = new j3.i.d_2();
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(9);
     /**
      * Starts with every bit set; the constructor's call to j() narrows it to 512 before any pass
      * runs.
@@ -44,54 +46,54 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
         String[] layoutNames = new String[]{"voip_actionbar", "voip_call_row", "voip_second_call_row", "voip_control", "voip_dialpad"};
         int[] indexes = new int[]{4, 5, 6, 7, 8};
         int[] layoutIds = new int[]{2131493225, 2131493227, 2131493238, 2131493232, 2131493234};
-        sIncludes.a[0] = layoutNames;
-        sIncludes.b[0] = indexes;
-        sIncludes.c[0] = layoutIds;
+        sIncludes.layouts[0] = layoutNames;
+        sIncludes.indexes[0] = indexes;
+        sIncludes.layoutIds[0] = layoutIds;
     }
 
-    public VoipActionBarBinding(j3.d_2 bindingComponent, View root) {
+    public VoipActionBarBinding(DataBindingComponent bindingComponent, View root) {
         // The root is split into 9 binding slots, 0 to 8, which the private constructor reads by
         // index.
-        this(bindingComponent, root, j3.i.l(bindingComponent, root, 9, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, null));
     }
 
-    private VoipActionBarBinding(j3.d_2 bindingComponent, View root, Object[] bindings) {
+    private VoipActionBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view or include at that slot index, or construction throws
         // ClassCastException.
         super(bindingComponent, root, (ImageView) bindings[2], (CallHeaderBinding2) bindings[5], (CallItemBinding) bindings[6], (CallControlsBinding) bindings[7], (DialpadLayoutBinding) bindings[8], (TextView) bindings[3], (View) bindings[1], (CallControlsBinding3) bindings[4]);
         super.avatarView.setTag(null);
         // Each include that is present gets this binding stored in it.
         if (super.actionsHolder != null) {
-            ((j3.i) super.actionsHolder).k = this;
+            ((ViewDataBinding) super.actionsHolder).k = this;
         }
         if (super.speakerHolder != null) {
-            ((j3.i) super.speakerHolder).k = this;
+            ((ViewDataBinding) super.speakerHolder).k = this;
         }
         if (super.keypadHolder != null) {
-            ((j3.i) super.keypadHolder).k = this;
+            ((ViewDataBinding) super.keypadHolder).k = this;
         }
         if (super.ownerRow != null) {
-            ((j3.i) super.ownerRow).k = this;
+            ((ViewDataBinding) super.ownerRow).k = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         super.statusText.setTag(null);
         super.dividerView.setTag(null);
         if (super.menuHolder != null) {
-            ((j3.i) super.menuHolder).k = this;
+            ((ViewDataBinding) super.menuHolder).k = this;
         }
 
         root.setTag(2131296700, this);
         // Built with this handler and id 1; e() attaches it to the avatar view.
         this.mCallback1 = new ClickListener(this, 1);
         // Requests a full first pass by setting bit 512.
-        this.j();
+        this.invalidateAll();
     }
 
     @Override
-    public final void onTransferClick(int sourceId) {
+    public final void handleClick(int sourceId) {
         CallStateController contactInfo = super.contactInfo;
         if (contactInfo != null) {
-            Context context = ((j3.i) this).e_3.getContext();
+            Context context = ((ViewDataBinding) this).e_3.getContext();
             CallManager.getInstance().getClass();
             ArrayList calls = (ArrayList) CallManager.getCalls();
             if (calls.size() > 1) {
@@ -139,7 +141,7 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
      * Takes and clears the flags under the lock, so a setter running during the pass leaves its
      * bit for the next pass instead of being lost.
      */
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -350,9 +352,9 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
             super.actionsHolder.setController(controller);
             super.speakerHolder.setController(controller);
             super.keypadHolder.setController(controller);
-            ((j3.i) super.keypadHolder).e_3.setVisibility(keypadVisibility);
+            ((ViewDataBinding) super.keypadHolder).e_3.setVisibility(keypadVisibility);
             super.ownerRow.setController(controller);
-            ((j3.i) super.ownerRow).e_3.setVisibility(ownerRowVisibility);
+            ((ViewDataBinding) super.ownerRow).e_3.setVisibility(ownerRowVisibility);
             super.menuHolder.setController(controller);
         }
 
@@ -371,15 +373,15 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
             super.dividerView.setVisibility(dividerVisibility);
         }
 
-        ((j3.i) super.menuHolder).f();
-        ((j3.i) super.actionsHolder).f();
-        ((j3.i) super.speakerHolder).f();
-        ((j3.i) super.keypadHolder).f();
-        ((j3.i) super.ownerRow).f();
+        ((ViewDataBinding) super.menuHolder).executePendingBindings();
+        ((ViewDataBinding) super.actionsHolder).executePendingBindings();
+        ((ViewDataBinding) super.speakerHolder).executePendingBindings();
+        ((ViewDataBinding) super.keypadHolder).executePendingBindings();
+        ((ViewDataBinding) super.ownerRow).executePendingBindings();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // True if this binding or any of the five includes has pending work; the checks stop at
         // the first that does.
         synchronized(this) {
@@ -388,26 +390,26 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
             }
         }
 
-        return ((j3.i) super.menuHolder).i() || ((j3.i) super.actionsHolder).i() || ((j3.i) super.speakerHolder).i() || ((j3.i) super.keypadHolder).i() || ((j3.i) super.ownerRow).i();
+        return ((ViewDataBinding) super.menuHolder).hasPendingBindings() || ((ViewDataBinding) super.actionsHolder).hasPendingBindings() || ((ViewDataBinding) super.speakerHolder).hasPendingBindings() || ((ViewDataBinding) super.keypadHolder).hasPendingBindings() || ((ViewDataBinding) super.ownerRow).hasPendingBindings();
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 512 is in every mask e() tests, so replacing the pending bits with it still rebuilds
             // everything.
             this.mDirtyFlags = 512L;
         }
 
-        ((j3.i) super.menuHolder).j();
-        ((j3.i) super.actionsHolder).j();
-        ((j3.i) super.speakerHolder).j();
-        ((j3.i) super.keypadHolder).j();
-        ((j3.i) super.ownerRow).j();
-        this.n();
+        ((ViewDataBinding) super.menuHolder).invalidateAll();
+        ((ViewDataBinding) super.actionsHolder).invalidateAll();
+        ((ViewDataBinding) super.speakerHolder).invalidateAll();
+        ((ViewDataBinding) super.keypadHolder).invalidateAll();
+        ((ViewDataBinding) super.ownerRow).invalidateAll();
+        this.requestRebind();
     }
 
-    public final boolean m(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Maps localFieldId n to bit 1 << n, for example 0 gives 1, 3 gives 8 and 7 gives 128.
         // Only fieldId 0 marks anything; other field ids and slots outside 0 to 7 return false.
         switch (localFieldId) {
@@ -512,46 +514,46 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
             this.mDirtyFlags |= 256L;
         }
 
-        this.d(1);
-        this.n();
+        this.notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     @Override
     public final void setCallState(AudioRouteStyle callState) {
         // Slot 7 must match case 7 in m(), which sets the same bit 128.
-        this.o(7, callState);
+        this.updateRegistration(7, callState);
         super.callState = callState;
         synchronized(this) {
             this.mDirtyFlags |= 128L;
         }
 
-        this.d(7);
-        this.n();
+        this.notifyPropertyChanged(7);
+        this.requestRebind();
     }
 
     @Override
     public final void setCallController(CallController callController) {
         // Slot 0 must match case 0 in m(), which sets the same bit 1.
-        this.o(0, callController);
+        this.updateRegistration(0, callController);
         super.callController = callController;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
 
-        this.d(8);
-        this.n();
+        this.notifyPropertyChanged(8);
+        this.requestRebind();
     }
 
     @Override
     public final void setContactInfo(CallStateController contactInfo) {
         // Slot 3 must match case 3 in m(), which sets the same bit 8.
-        this.o(3, contactInfo);
+        this.updateRegistration(3, contactInfo);
         super.contactInfo = contactInfo;
         synchronized(this) {
             this.mDirtyFlags |= 8L;
         }
 
-        this.d(25);
-        this.n();
+        this.notifyPropertyChanged(25);
+        this.requestRebind();
     }
 }
