@@ -123,7 +123,7 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
 
     @Override
     public final void handleClick(int viewId) {
-        View root = this.e_3;
+        View root = getRoot();
         switch (viewId) {
             case 1:
                 BaseObservable controllerVar = this.controller;
@@ -481,7 +481,7 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
         Drawable routeDrawable;
         // If the style is unbound when this mask is dirty, the icon background is cleared to null.
         if (audioRouteDirty != 0L && audioRouteStyleVar != null) {
-            Context context = this.e_3.getContext();
+            Context context = getRoot().getContext();
             AudioController audioController = EvrizoApplication.Companion.getInstance().getEngineManager().engine.getAudioController();
             routeDrawable = audioRouteStyleVar.getRouteIcon(context, audioController.getAvailableAudioDevices(), audioController.getSelectedAudioDevice());
         } else {

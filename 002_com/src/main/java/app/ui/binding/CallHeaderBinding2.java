@@ -33,7 +33,7 @@ public abstract class CallHeaderBinding2 extends ViewDataBinding {
     /**
      * A nested binding kept as a field, so the subclass can pass values on to it.
      */
-    public final CallStateHolder includedBinding;
+    public final VoipConfCallRowBase includedBinding;
 
     public final RelativeLayout container;
 
@@ -49,7 +49,7 @@ public abstract class CallHeaderBinding2 extends ViewDataBinding {
 
     public final TextView numberText;
 
-    public CallHeaderBinding2(final DataBindingComponent bindingComponent, final View root, final Chronometer durationChronometer, final CallStateHolder includedBinding, final RelativeLayout container, final ImageView iconView, final FrameLayout frame, final CircleImageView avatar, final LinearLayout detailsRow, final TextView nameText, final TextView numberText) {
+    public CallHeaderBinding2(final DataBindingComponent bindingComponent, final View root, final Chronometer durationChronometer, final VoipConfCallRowBase includedBinding, final RelativeLayout container, final ImageView iconView, final FrameLayout frame, final CircleImageView avatar, final LinearLayout detailsRow, final TextView nameText, final TextView numberText) {
         // Two local field slots are reserved for observing variables.
         super(bindingComponent, root, 2);
         this.durationChronometer = durationChronometer;

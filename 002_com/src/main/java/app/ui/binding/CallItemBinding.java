@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class CallItemBinding extends ViewDataBinding {
 
     public final Chronometer durationView;
-    public final ContactHolderView contactHolder;
+    public final VoipConfCallRowBase contactHolder;
     public final ImageView statusIcon;
     public final LinearLayout statusLayout;
     public final CircleImageView avatar;
@@ -35,7 +35,7 @@ public abstract class CallItemBinding extends ViewDataBinding {
     public CallController controller;
     public CallController.CallQualityIndicator qualityIndicator;
 
-    public CallItemBinding(DataBindingComponent bindingComponent, View root, Chronometer durationView, ContactHolderView contactHolder, ImageView statusIcon, LinearLayout statusLayout, CircleImageView avatar, LinearLayout layoutView, TextView nameView, TextView numberView) {
+    public CallItemBinding(DataBindingComponent bindingComponent, View root, Chronometer durationView, VoipConfCallRowBase contactHolder, ImageView statusIcon, LinearLayout statusLayout, CircleImageView avatar, LinearLayout layoutView, TextView nameView, TextView numberView) {
         super(bindingComponent, root, 2);
         this.durationView = durationView;
         this.contactHolder = contactHolder;

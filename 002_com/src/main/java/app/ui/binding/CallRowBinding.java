@@ -30,7 +30,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
     /**
      * The "voip_conf_call_row" layout is included at slot 6, and its binding is confCallRow.
      */
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts();
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray sViewsWithIds;
     // Bits: 1 controller, 2 included row, 4 quality indicator, 8 call, 16 invalidate all.
     public long dirtyFlags;
@@ -75,7 +75,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
             // The drawable is looked up only when a controller is present. Otherwise the indicator
             // image is cleared to null.
             qualityDrawable = (dirty & 0x15L) != 0L && callController != null
-                    ? CallController.getQualityDrawable(mRoot.getContext(), indicator) : null;
+                    ? CallController.getQualityDrawable(getRoot().getContext(), indicator) : null;
             long callDirty = dirty & 0x19L;
             if (callDirty != 0L) {
                 boolean showsDuration;
@@ -83,7 +83,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
                 boolean showsStatus;
                 if (callController != null) {
                     showsDuration = CallController.showsDuration(currentCall);
-                    statusText = CallController.getStatusText(currentCall, mRoot.getContext());
+                    statusText = CallController.getStatusText(currentCall, getRoot().getContext());
                     CallManager.getInstance();
                     // A single call means at most one call in CallManager, and that call is not a
                     // conference.
@@ -278,7 +278,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
      * Takes the views directly instead of mapping them from a bindings array.
      */
     public CallRowBinding(DataBindingComponent bindingComponent, View view, Chronometer durationChronometer,
-            CallStateHolder confCallRow, RelativeLayout container, ImageView qualityIndicatorBar,
+            VoipConfCallRowBase confCallRow, RelativeLayout container, ImageView qualityIndicatorBar,
             FrameLayout avatarFrame, CircleImageView avatarImage, LinearLayout textContainer, TextView nameText,
             TextView numberText) {
         super(bindingComponent, view, durationChronometer, confCallRow, container, qualityIndicatorBar, avatarFrame,

@@ -60,26 +60,26 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
     private VoipActionBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view or include at that slot index, or construction throws
         // ClassCastException.
-        super(bindingComponent, root, (ImageView) bindings[2], (CallHeaderBinding2) bindings[5], (CallItemBinding) bindings[6], (CallControlsBinding) bindings[7], (DialpadLayoutBinding) bindings[8], (TextView) bindings[3], (View) bindings[1], (CallControlsBinding3) bindings[4]);
+        super(bindingComponent, root, (ImageView) bindings[2], (CallHeaderBinding2) bindings[5], (CallItemBinding) bindings[6], (CallControlsBinding) bindings[7], (AbstractDialpadBinding) bindings[8], (TextView) bindings[3], (View) bindings[1], (CallControlsBinding3) bindings[4]);
         super.avatarView.setTag(null);
         // Each include that is present gets this binding stored in it.
         if (super.actionsHolder != null) {
-            ((ViewDataBinding) super.actionsHolder).k = this;
+            setContainedBinding(super.actionsHolder);
         }
         if (super.speakerHolder != null) {
-            ((ViewDataBinding) super.speakerHolder).k = this;
+            setContainedBinding(super.speakerHolder);
         }
         if (super.keypadHolder != null) {
-            ((ViewDataBinding) super.keypadHolder).k = this;
+            setContainedBinding(super.keypadHolder);
         }
         if (super.ownerRow != null) {
-            ((ViewDataBinding) super.ownerRow).k = this;
+            setContainedBinding(super.ownerRow);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         super.statusText.setTag(null);
         super.dividerView.setTag(null);
         if (super.menuHolder != null) {
-            ((ViewDataBinding) super.menuHolder).k = this;
+            setContainedBinding(super.menuHolder);
         }
 
         root.setTag(2131296700, this);
@@ -93,7 +93,7 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
     public final void handleClick(int sourceId) {
         CallStateController contactInfo = super.contactInfo;
         if (contactInfo != null) {
-            Context context = ((ViewDataBinding) this).e_3.getContext();
+            Context context = getRoot().getContext();
             CallManager.getInstance().getClass();
             ArrayList calls = (ArrayList) CallManager.getCalls();
             if (calls.size() > 1) {
@@ -352,9 +352,9 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
             super.actionsHolder.setController(controller);
             super.speakerHolder.setController(controller);
             super.keypadHolder.setController(controller);
-            ((ViewDataBinding) super.keypadHolder).e_3.setVisibility(keypadVisibility);
+            super.keypadHolder.getRoot().setVisibility(keypadVisibility);
             super.ownerRow.setController(controller);
-            ((ViewDataBinding) super.ownerRow).e_3.setVisibility(ownerRowVisibility);
+            super.ownerRow.getRoot().setVisibility(ownerRowVisibility);
             super.menuHolder.setController(controller);
         }
 
@@ -436,7 +436,7 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
 
                 return true;
             case 2:
-                DialpadLayoutBinding dialpad = (DialpadLayoutBinding) object;
+                AbstractDialpadBinding dialpad = (AbstractDialpadBinding) object;
                 if (fieldId != 0) {
                     return false;
                 }

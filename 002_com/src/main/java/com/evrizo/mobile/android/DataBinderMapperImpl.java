@@ -36,7 +36,7 @@ import java.util.List;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import app.common.Logger2;
+import logging.Logger2;
 import app.util.StringFormatter;
 import app.ui.binding.AgentSelectDialogBinding;
 import app.ui.binding.GroupNameBinding;
@@ -151,8 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final Object tag = view.getTag();
             // A root without a tag cannot be matched to any case, so no binding is built.
             if(tag == null) {
-                org.apache.commons.lang3.function.z0_2.i("view must have a tag");
-                return null;
+                throw new RuntimeException("view must have a tag");
             }
             // Each case either builds the binding in place through mapBindings, or passes the view
             // to a binding constructor that does its own mapping.
@@ -201,13 +200,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (TextView) bindings[1], (ImageView) bindings[3], (TextView) bindings[2],
                                 (ImageView) bindings[5], (TextView) bindings[4]);
                         // All bits set, so every expression counts as changed on the first rebind.
-                        binding.dirtyFlags = -1L;
-                        binding.firstLabel.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.mNumberText.setTag(null);
                         ((ConstraintLayout) bindings[0]).setTag(null);
-                        binding.firstIcon.setTag(null);
-                        binding.secondLabel.setTag(null);
-                        binding.secondIcon.setTag(null);
-                        binding.thirdLabel.setTag(null);
+                        binding.mNumberIcon.setTag(null);
+                        binding.mStatusText.setTag(null);
+                        binding.mStatusIcon.setTag(null);
+                        binding.mDetailText.setTag(null);
                         view.setTag(2131296700, binding);
                         binding.invalidateAll();
                         return binding;
@@ -236,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 (ImageView) bindings[25], (ImageView) bindings[13], (DiscreteSeekBar) bindings[20],
                                 (LinearLayout) bindings[14], (ImageView) bindings[8], (TextView) bindings[3]);
                         // Only the root tag is cleared in this case.
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         ((LinearLayout) bindings[0]).setTag(null);
                         view.setTag(2131296700, binding);
                         binding.invalidateAll();
@@ -256,7 +255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/contacts_list_permission_item_0".equals(tag)) {
                         // The array is used only for the root in slot 0; the binding is built with
                         // 0 rather than with mapped views.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ToolbarBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ToolbarBinding.viewIds);
                         ToolbarBinding binding = new ToolbarBinding(bindingComponent, view, 0);
                         binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -332,7 +331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/meeting_recurrence_layout_0".equals(tag)) {
                         // Array length 60, so the highest index read, 59, still fits. The
                         // constructor parameter order differs from slot order throughout.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 60, null, FormBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 60, null, FormBindingImpl.MAP);
                         FormBindingImpl binding = new FormBindingImpl(bindingComponent, view,
                                 (TextInputEditText) bindings[25], (TextInputLayout) bindings[24], (TextView) bindings[21],
                                 (AutoCompleteTextView) bindings[23], (TextInputLayout) bindings[22],
@@ -365,8 +364,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Here the root in slot 0 is itself the binding's container, so clearing
                         // the container tag clears the root tag.
                         CallHeaderBinding binding = new CallHeaderBinding(bindingComponent, view, (LinearLayout) bindings[0]);
-                        binding.dirtyFlags = -1L;
-                        ((LinearLayout) binding.container).setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        ((LinearLayout) binding.root).setTag(null);
                         view.setTag(2131296700, binding);
                         binding.invalidateAll();
                         return binding;
@@ -380,10 +379,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
                         SelectableItemBinding binding = new SelectableItemBinding(bindingComponent, view,
                                 (CheckedTextView) bindings[1], (CheckedTextView) bindings[2]);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         ((LinearLayout) bindings[0]).setTag(null);
-                        binding.firstCheckedText.setTag(null);
-                        binding.secondCheckedText.setTag(null);
+                        binding.primaryCheck.setTag(null);
+                        binding.secondaryCheck.setTag(null);
                         view.setTag(2131296700, binding);
                         binding.invalidateAll();
                         return binding;
@@ -430,7 +429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/voip_call_row_0".equals(tag)) {
                         // sIncludes is passed so the included layout gets its own binding, which
                         // arrives in slot 6 as the VoipConfCallRowBase.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, CallRowBinding.sIncludes, CallRowBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, CallRowBinding.includedLayouts, CallRowBinding.sViewsWithIds);
                         CallRowBinding binding = new CallRowBinding(bindingComponent, view,
                                 (Chronometer) bindings[3], (VoipConfCallRowBase) bindings[6], (RelativeLayout) bindings[8],
                                 (ImageView) bindings[4], (FrameLayout) bindings[7], (CircleImageView) bindings[5],
@@ -438,18 +437,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The dirty flags are set before the included binding is linked and before
                         // invalidateAll runs.
                         binding.dirtyFlags = -1L;
-                        binding.chronometer.setTag(null);
+                        binding.durationChronometer.setTag(null);
                         // the included row reports its changes to this binding
-                        ViewDataBinding includedRow = binding.includedRow;
+                        ViewDataBinding includedRow = binding.includedBinding;
                         // The included binding may be absent, so it is linked only when present.
                         if (includedRow != null) {
                             includedRow.mContainingBinding = binding;
                         }
-                        binding.icon.setTag(null);
+                        binding.iconView.setTag(null);
                         binding.avatar.setTag(null);
-                        binding.rowLayout.setTag(null);
-                        binding.subtitleText.setTag(null);
-                        binding.titleText.setTag(null);
+                        binding.detailsRow.setTag(null);
+                        binding.nameText.setTag(null);
+                        binding.numberText.setTag(null);
                         view.setTag(2131296700, binding);
                         binding.invalidateAll();
                         return binding;
@@ -481,7 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         VoipConfHeaderListItemBinding binding = new VoipConfHeaderListItemBinding(bindingComponent, view,
                                 (RelativeLayout) bindings[0]);
                         binding.dirtyFlags = -1L;
-                        ((RelativeLayout) binding.container).setTag(null);
+                        ((RelativeLayout) binding.root).setTag(null);
                         view.setTag(2131296700, binding);
                         binding.invalidateAll();
                         return binding;
@@ -536,11 +535,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/voip_search_0".equals(tag)) {
                         // Slot 0 is the root and container, slot 1 the toolbar and slot 2 the
                         // list.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ToolbarListItemBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ToolbarListItemBinding.sIncludes);
                         ToolbarListItemBinding binding = new ToolbarListItemBinding(bindingComponent, view,
                                 (LinearLayout) bindings[0], (RecyclerView) bindings[2], (Toolbar) bindings[1]);
-                        binding.dirtyFlags = -1L;
-                        binding.container.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.containerLayout.setTag(null);
                         view.setTag(2131296700, binding);
                         binding.invalidateAll();
                         return binding;
@@ -605,7 +604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only views[0] is inspected; the rest of the array is not read.
             final Object tag = views[0].getTag();
             if(tag == null) {
-                org.apache.commons.lang3.function.z0_2.i("view must have a tag");
+                throw new RuntimeException("view must have a tag");
             }
         }
         // Returned for an empty array, an unknown layout, and a tagged or untagged first view
