@@ -92,7 +92,7 @@ class CallDiversionAdapter(context: Context, val callback: ThemeUtils) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CallDiversionViewHolder {
-        val binding = j3.e.a(inflater, R.layout.item_call_diversion, parent, false, null) as AbstractDiversionBinding
+        val binding = androidx.databinding.DataBindingUtil.inflate<AbstractDiversionBinding>(inflater, R.layout.call_diversion_item, parent, false, null) as AbstractDiversionBinding
         return CallDiversionViewHolder(binding)
     }
 

@@ -43,7 +43,7 @@ class ContactsAdapter(context: Context, val fragment2: ContactPickerFragment, va
             ),
             Objects.requireNonNull<ContactPickerFragment>(fragment2)
         ) else ContactViewHolder(
-            j3.e.a<ContactAvatarBinding>(
+            androidx.databinding.DataBindingUtil.inflate<ContactAvatarBinding>(
                 inflater,
                 R.layout.contact_avatar,
                 parent,

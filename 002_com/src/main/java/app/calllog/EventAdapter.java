@@ -64,14 +64,14 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if(viewType == 0) {
-            final CallRowBindingBase titleBinding = (CallRowBindingBase) j3.e.a(LayoutInflater.from(parent.getContext()), 2131493005, parent, false, null);
-            final TitleViewHolder titleHolder = new TitleViewHolder(titleBinding.e_3);
+            final CallRowBindingBase titleBinding = (CallRowBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493005, parent, false, null);
+            final TitleViewHolder titleHolder = new TitleViewHolder(titleBinding.getRoot());
             // The title holder's binding is set after construction, so it is assigned here.
             titleHolder.binding = titleBinding;
             return titleHolder;
         }
 
-        EventItemBinding eventBinding = (EventItemBinding) j3.e.a(LayoutInflater.from(parent.getContext()), 2131493006, parent, false, null);
+        EventItemBinding eventBinding = (EventItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131493006, parent, false, null);
         EventItemViewHolder eventHolder = new EventItemViewHolder(eventBinding, this.viewModel);
         return eventHolder;
     }

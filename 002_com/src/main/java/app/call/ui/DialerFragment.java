@@ -112,7 +112,7 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
             this.fromLeftMenu = getArguments().getBoolean("isFromLeftMenu", false);
         }
         int i = PanelBinding.NO_FLAGS;
-        this.binding = (PanelBinding) ((MergedDataBinderMapper) j3.e.a).getDataBinder(null, inflate, 2131493233);
+        this.binding = (PanelBinding) ((MergedDataBinderMapper) androidx.databinding.DataBindingUtil.sMapper).getDataBinder(null, inflate, 2131493233);
         DialerHelper dialerFragment$DialerHelper = new DialerHelper();
         this.helper = dialerFragment$DialerHelper;
         this.binding.setViewModel(dialerFragment$DialerHelper);

@@ -50,7 +50,7 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
             return new HeaderViewHolder(inflater.inflate(R.layout.row_recording_header, null));
         }
 
-        RecordingItemBinding binding = (RecordingItemBinding) j3.e.a(inflater, R.layout.recording_item, parent, false, null);
+        RecordingItemBinding binding = (RecordingItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.call_recording_item, parent, false, null);
 
         return new CallRecordingViewHolder(binding, viewModel, fragment);
     }

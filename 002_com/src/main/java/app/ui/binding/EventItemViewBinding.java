@@ -1,30 +1,54 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.calllog.EventView;
+
+import com.evrizo.mobile.android.R;
+import com.evrizo.mobile.android.ui.viewmodels.EventsViewModel;
 
 /**
- * Binding of event_item_view (one event row of the events list): the root only; the screen fills its views itself.
+ * Binding of event_item_view: one meeting row. Bits: 1 event, 2 view model, 4 invalidate all.
  */
-public final class EventItemViewBinding extends ViewDataBinding {
-
-    /**
-     * Stays 0 until invalidateAll sets bit 1; no variables are bound, so a pass only clears it.
-     */
+public final class EventItemViewBinding extends EventItemBinding {
     public long dirtyFlags;
 
     public EventItemViewBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
-        root.setTag(com.evrizo.mobile.android.R.id.dataBinding, this);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
+    }
+
+    private EventItemViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LinearLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2],
+                (TextView) bindings[3], (TextView) bindings[4], (ImageView) bindings[5], (TextView) bindings[6],
+                (Button) bindings[7]);
+        for (Object view : bindings) ((View) view).setTag(null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     public final void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        EventView eventView = event;
+        if ((dirty & 5L) != 0L && eventView != null) {
+            TextViewBindingAdapter.setText(titleText, eventView.getTitle());
+            TextViewBindingAdapter.setText(organiserText, eventView.getOrganiser());
+            TextViewBindingAdapter.setText(startDateText, eventView.getStartDateText());
+            TextViewBindingAdapter.setText(endDateText, eventView.getEndDateText());
+            int recurrenceVisibility = eventView.isRecurrence() ? View.VISIBLE : View.GONE;
+            recurrenceIcon.setVisibility(recurrenceVisibility);
+            recurringTypeText.setVisibility(recurrenceVisibility);
+            TextViewBindingAdapter.setText(recurringTypeText, eventView.isRecurrence() ? eventView.getFormattedRecurrenceText() : null);
         }
     }
 
@@ -38,12 +62,30 @@ public final class EventItemViewBinding extends ViewDataBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 1L;
+            dirtyFlags = 4L;
         }
         requestRebind();
     }
 
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public final void setEvent(EventView event) {
+        this.event = event;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void setViewModel(EventsViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        requestRebind();
     }
 }

@@ -295,7 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         EventItemHeaderBinding binding = new EventItemHeaderBinding(bindingComponent, view, (TextView) bindings[1]);
                         binding.dirtyFlags = -1L;
                         ((RelativeLayout) bindings[0]).setTag(null);
-                        binding.headerText.setTag(null);
+                        binding.eventText.setTag(null);
                         view.setTag(2131296700, binding);
                         binding.invalidateAll();
                         return binding;
