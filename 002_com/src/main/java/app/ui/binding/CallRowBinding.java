@@ -28,7 +28,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public final class CallRowBinding extends CallHeaderBinding2 {
     /**
-     * The "voip_conf_call_row" layout is included at slot 6, and its binding is confCallRow.
+     * The "voip_conf_call_row" layout is included at slot 6, and its binding is includedBinding.
      */
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray sViewsWithIds;
@@ -126,7 +126,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
                 }
                 // 0 shows the view and 8 (View.GONE) hides it.
                 durationVisibility = showsDuration ? 0 : 8;
-                View avatar = avatarImage;
+                View avatar = this.avatar;
                 Resources resources;
                 int dimenId;
                 // The avatar's bottom margin takes one of two dimensions, chosen by singleCall.
@@ -174,20 +174,20 @@ public final class CallRowBinding extends CallHeaderBinding2 {
         }
         if ((dirty & 0x19L) != 0L) {
             durationChronometer.setVisibility(durationVisibility);
-            ((ViewGroup.MarginLayoutParams) avatarImage.getLayoutParams()).bottomMargin = (int) bottomMargin;
+            ((ViewGroup.MarginLayoutParams) this.avatar.getLayoutParams()).bottomMargin = (int) bottomMargin;
             // nameText shows the status text and numberText shows the caller name.
             TextViewBindingAdapter.setText(nameText, statusText);
             nameText.setVisibility(statusVisibility);
             TextViewBindingAdapter.setText(numberText, callerName);
         }
         if ((dirty & 0x15L) != 0L) {
-            qualityIndicatorBar.setImageDrawable(qualityDrawable);
+            iconView.setImageDrawable(qualityDrawable);
         }
         if ((dirty & 0x1dL) != 0L) {
-            qualityIndicatorBar.setVisibility(qualityVisibility);
+            iconView.setVisibility(qualityVisibility);
         }
         // Always runs, so the included row binds in the same pass even when nothing here is dirty.
-        confCallRow.executePendingBindings();
+        includedBinding.executePendingBindings();
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
             }
         }
         // Pending work in the included row also counts as pending here.
-        if (confCallRow.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -210,7 +210,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
             dirtyFlags = 16L;
         }
         // Invalidation cascades to the included row so both rebind fully.
-        confCallRow.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
