@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.DataBindingComponent;
 import android.content.Context;
@@ -493,17 +494,17 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
             this.addCallLayout.setOnClickListener(this.addCallClick);
             this.recordLayout.setOnClickListener(this.recordClick);
             this.holdLayout.setOnClickListener(this.holdClick);
-            this.recordIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.recordIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.recordIcon, 2131101150)) ? 2131231756 : 2131231757));
+            this.recordIcon.setBackground(AppCompatResources.getDrawable(this.recordIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.recordIcon, 2131101150)) ? 2131231756 : 2131231757));
             this.keypadLayout.setOnClickListener(this.keypadClick);
-            this.mergeIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.mergeIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mergeIcon, 2131101150)) ? 2131231751 : 2131231218));
-            this.holdIcon.setImageDrawable(androidx.compose.ui.graphics.painter.b_2.p(this.holdIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.holdIcon, 2131101150)) ? 2131231748 : 2131231747));
-            this.transferIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.transferIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.transferIcon, 2131101150)) ? 2131231763 : 2131231762));
-            this.conferenceIcon.setImageDrawable(androidx.compose.ui.graphics.painter.b_2.p(this.conferenceIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.conferenceIcon, 2131101150)) ? 2131231765 : 2131231764));
-            this.dialpadIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.dialpadIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dialpadIcon, 2131101150)) ? 2131231750 : 2131231749));
-            this.addCallIcon.setImageDrawable(androidx.compose.ui.graphics.painter.b_2.p(this.addCallIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.addCallIcon, 2131101150)) ? 2131231742 : 2131231741));
+            this.mergeIcon.setBackground(AppCompatResources.getDrawable(this.mergeIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mergeIcon, 2131101150)) ? 2131231751 : 2131231218));
+            this.holdIcon.setImageDrawable(AppCompatResources.getDrawable(this.holdIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.holdIcon, 2131101150)) ? 2131231748 : 2131231747));
+            this.transferIcon.setBackground(AppCompatResources.getDrawable(this.transferIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.transferIcon, 2131101150)) ? 2131231763 : 2131231762));
+            this.conferenceIcon.setImageDrawable(AppCompatResources.getDrawable(this.conferenceIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.conferenceIcon, 2131101150)) ? 2131231765 : 2131231764));
+            this.dialpadIcon.setBackground(AppCompatResources.getDrawable(this.dialpadIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dialpadIcon, 2131101150)) ? 2131231750 : 2131231749));
+            this.addCallIcon.setImageDrawable(AppCompatResources.getDrawable(this.addCallIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.addCallIcon, 2131101150)) ? 2131231742 : 2131231741));
             this.mergeLayout.setOnClickListener(this.mergeClick);
             this.muteLayout.setOnClickListener(this.muteClick);
-            this.muteIcon.setBackground(androidx.compose.ui.graphics.painter.b_2.p(this.muteIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.muteIcon, 2131101150)) ? 2131231753 : 2131231752));
+            this.muteIcon.setBackground(AppCompatResources.getDrawable(this.muteIcon.getContext(), ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.muteIcon, 2131101150)) ? 2131231753 : 2131231752));
             this.audioRouteLayout.setOnClickListener(this.audioRouteClick);
             this.transferLayout.setOnClickListener(this.transferClick);
             this.conferenceLayout.setOnClickListener(this.conferenceClick);

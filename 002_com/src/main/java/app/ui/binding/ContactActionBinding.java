@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import android.os.Bundle;
@@ -90,14 +92,14 @@ public final class ContactActionBinding extends ContactAvatarBinding implements 
                         String source = "" + contact.getSourceId();
                         ContactPhoneLookup lookup = new ContactPhoneLookup(contactRepository, contactId, source);
                         new ObservableCreate<>(lookup)
-                                .i(bh.a_2.b).e(tg.a_2.a())
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                 .a(new com.google.android.gms.cloudmessaging.c0(3, fragment, contact));
                     }
                 } else {
                     pickerBinding.progressView.setVisibility(0);
                     TransferResponseListener emitter = new TransferResponseListener(6, contact.getLookup(), fragment.requireContext());
                     new ObservableCreate<>(emitter)
-                            .i(bh.a_2.b).e(tg.a_2.a())
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .a(new androidx.compose.foundation.gestures.snapping.d_2(fragment, 4, contact, false));
                 }
             }

@@ -317,7 +317,7 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
             if (!expanded) {
                 visibility = 4;
             }
-            details = androidx.core.view.d_2.i(activityText, lastSeenText);
+            details = activityText + lastSeenText;
             // visibility first holds the details visibility and is then reused for the presence
             // text.
             detailsVisibility = visibility;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.ui.graphics.painter.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -420,46 +420,46 @@ public final class DialpadBinding extends PanelBinding implements ClickListener.
         // one bit of a pair. The same test is repeated where the views are updated further down.
         if (themeFlags != 0L) {
             if (themeFlags != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.transferCallButton)) ? 8L : 4L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.transferCallButton, 2131099810)) ? 8L : 4L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView28)) ? 536870912L : 268435456L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView28, 2131099810)) ? 536870912L : 268435456L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView22)) ? 8192L : 4096L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView22, 2131099810)) ? 8192L : 4096L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView12)) ? 32L : 16L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView12, 2131099810)) ? 32L : 16L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView24)) ? 131072L : 65536L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView24, 2131099810)) ? 131072L : 65536L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView10)) ? 2097152L : 1048576L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView10, 2131099810)) ? 2097152L : 1048576L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.iconView)) ? 8388608L : 4194304L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.iconView, 2131099810)) ? 8388608L : 4194304L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView1)) ? 2048L : 1024L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView1, 2131099810)) ? 2048L : 1024L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView26)) ? 128L : 64L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView26, 2131099810)) ? 128L : 64L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView16)) ? 134217728L : 67108864L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView16, 2131099810)) ? 134217728L : 67108864L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView18)) ? 524288L : 262144L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView18, 2131099810)) ? 524288L : 262144L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.backButton)) ? 2147483648L : 1073741824L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.backButton, 2131099810)) ? 2147483648L : 1073741824L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView14)) ? 32768L : 16384L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView14, 2131099810)) ? 32768L : 16384L;
             }
             if ((dirtyFlags & 2L) != 0L) {
-                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView20)) ? 33554432L : 16777216L;
+                dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView20, 2131099810)) ? 33554432L : 16777216L;
             }
         }
         // Transfer visibility depends on bits 1 and 2, so it is recomputed on a model change or a
@@ -492,7 +492,7 @@ public final class DialpadBinding extends PanelBinding implements ClickListener.
             ImageView imageView = this.iconView;
             // A dark colour picks drawable 2131231767, otherwise 2131231766. backButton and
             // transferCallButton follow the same rule with their own pairs.
-            this.iconView.setImageDrawable(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, imageView)) ? b_2.p(this.iconView.getContext(), 2131231767) : b_2.p(this.iconView.getContext(), 2131231766));
+            this.iconView.setImageDrawable(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(imageView, 2131099810)) ? AppCompatResources.getDrawable(this.iconView.getContext(), 2131231767) : AppCompatResources.getDrawable(this.iconView.getContext(), 2131231766));
             this.rowOne.setOnClickListener(this.mCallback35);
             this.rowTwo.setOnClickListener(this.mCallback20);
             this.rowThree.setOnClickListener(this.mCallback21);
@@ -505,24 +505,24 @@ public final class DialpadBinding extends PanelBinding implements ClickListener.
             this.rowTen.setOnClickListener(this.mCallback29);
             this.rowEleven.setOnClickListener(this.mCallback30);
             this.rowTwelve.setOnClickListener(this.mCallback31);
-            this.backButton.setBackground(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.backButton)) ? b_2.p(this.backButton.getContext(), 2131231769) : b_2.p(this.backButton.getContext(), 2131231768));
+            this.backButton.setBackground(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.backButton, 2131099810)) ? AppCompatResources.getDrawable(this.backButton.getContext(), 2131231769) : AppCompatResources.getDrawable(this.backButton.getContext(), 2131231768));
             this.backButton.setOnClickListener(this.mCallback17);
             this.subtitleText.setOnClickListener(this.mCallback18);
             this.footerRow.setOnClickListener(this.mCallback27);
             // Each background view gets colour 2131099856 when its colour 2131099810 is dark, and
             // 2131099855 otherwise.
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView1)) ? ViewDataBinding.h(2131099856, this.mboundView1) : ViewDataBinding.h(2131099855, this.mboundView1), this.mboundView1);
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView10)) ? ViewDataBinding.h(2131099856, this.mboundView10) : ViewDataBinding.h(2131099855, this.mboundView10), this.mboundView10);
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView12)) ? ViewDataBinding.h(2131099856, this.mboundView12) : ViewDataBinding.h(2131099855, this.mboundView12), this.mboundView12);
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView14)) ? ViewDataBinding.h(2131099856, this.mboundView14) : ViewDataBinding.h(2131099855, this.mboundView14), this.mboundView14);
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView16)) ? ViewDataBinding.h(2131099856, this.mboundView16) : ViewDataBinding.h(2131099855, this.mboundView16), this.mboundView16);
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView18)) ? ViewDataBinding.h(2131099856, this.mboundView18) : ViewDataBinding.h(2131099855, this.mboundView18), this.mboundView18);
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView20)) ? ViewDataBinding.h(2131099856, this.mboundView20) : ViewDataBinding.h(2131099855, this.mboundView20), this.mboundView20);
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView22)) ? ViewDataBinding.h(2131099856, this.mboundView22) : ViewDataBinding.h(2131099855, this.mboundView22), this.mboundView22);
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView24)) ? ViewDataBinding.h(2131099856, this.mboundView24) : ViewDataBinding.h(2131099855, this.mboundView24), this.mboundView24);
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView26)) ? ViewDataBinding.h(2131099856, this.mboundView26) : ViewDataBinding.h(2131099855, this.mboundView26), this.mboundView26);
-            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.mboundView28)) ? ViewDataBinding.h(2131099856, this.mboundView28) : ViewDataBinding.h(2131099855, this.mboundView28), this.mboundView28);
-            this.transferCallButton.setBackground(ThemeAndEmojiUtils.isDarkColor(ViewDataBinding.h(2131099810, this.transferCallButton)) ? b_2.p(this.transferCallButton.getContext(), 2131231771) : b_2.p(this.transferCallButton.getContext(), 2131231770));
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView1, 2131099810)) ? getColorFromResource(this.mboundView1, 2131099856) : getColorFromResource(this.mboundView1, 2131099855), this.mboundView1);
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView10, 2131099810)) ? getColorFromResource(this.mboundView10, 2131099856) : getColorFromResource(this.mboundView10, 2131099855), this.mboundView10);
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView12, 2131099810)) ? getColorFromResource(this.mboundView12, 2131099856) : getColorFromResource(this.mboundView12, 2131099855), this.mboundView12);
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView14, 2131099810)) ? getColorFromResource(this.mboundView14, 2131099856) : getColorFromResource(this.mboundView14, 2131099855), this.mboundView14);
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView16, 2131099810)) ? getColorFromResource(this.mboundView16, 2131099856) : getColorFromResource(this.mboundView16, 2131099855), this.mboundView16);
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView18, 2131099810)) ? getColorFromResource(this.mboundView18, 2131099856) : getColorFromResource(this.mboundView18, 2131099855), this.mboundView18);
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView20, 2131099810)) ? getColorFromResource(this.mboundView20, 2131099856) : getColorFromResource(this.mboundView20, 2131099855), this.mboundView20);
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView22, 2131099810)) ? getColorFromResource(this.mboundView22, 2131099856) : getColorFromResource(this.mboundView22, 2131099855), this.mboundView22);
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView24, 2131099810)) ? getColorFromResource(this.mboundView24, 2131099856) : getColorFromResource(this.mboundView24, 2131099855), this.mboundView24);
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView26, 2131099810)) ? getColorFromResource(this.mboundView26, 2131099856) : getColorFromResource(this.mboundView26, 2131099855), this.mboundView26);
+            FipsErrorReporter.setBackgroundColor(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.mboundView28, 2131099810)) ? getColorFromResource(this.mboundView28, 2131099856) : getColorFromResource(this.mboundView28, 2131099855), this.mboundView28);
+            this.transferCallButton.setBackground(ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.transferCallButton, 2131099810)) ? AppCompatResources.getDrawable(this.transferCallButton.getContext(), 2131231771) : AppCompatResources.getDrawable(this.transferCallButton.getContext(), 2131231770));
             this.transferCallButton.setOnClickListener(this.mCallback33);
             this.transferCallRoot.setOnClickListener(this.mCallback16);
             this.transferCallText.setOnClickListener(this.mCallback32);

@@ -48,7 +48,7 @@ public final class GroupNameBinding extends GroupItemBinding {
                 firstName = null;
             }
             // The first name gets a trailing space before being joined with the last name.
-            label = androidx.core.view.d_2.i(firstName + " ", label);
+            label = firstName + " " + label;
         }
         if ((j & 3) != 0) {
             TextViewBindingAdapter.setText(this.nameText, label);

@@ -81,7 +81,7 @@ public final class PresenceBinding extends ContactNameBinding {
             if (changed != 0L) {
                 statement |= hasPresence ? 8L : 4L;
             }
-            fullName = androidx.core.view.d_2.i(firstPart, lastname);
+            fullName = firstPart + lastname;
             // Visibility 8 removes the presence layout from the layout entirely when the contact
             // has no presence or is null.
             if (!hasPresence) {
