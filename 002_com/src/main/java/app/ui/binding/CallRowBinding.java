@@ -28,9 +28,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public final class CallRowBinding extends CallHeaderBinding2 {
     /**
-     * The "voip_conf_call_row" layout is included at slot 6, and its binding is confCallRow.
+     * The "voip_conf_call_row" layout is included at slot 6, and its binding is includedBinding.
      */
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts();
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray sViewsWithIds;
     // Bits: 1 controller, 2 included row, 4 quality indicator, 8 call, 16 invalidate all.
     public long dirtyFlags;
@@ -75,7 +75,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
             // The drawable is looked up only when a controller is present. Otherwise the indicator
             // image is cleared to null.
             qualityDrawable = (dirty & 0x15L) != 0L && callController != null
-                    ? CallController.getQualityDrawable(mRoot.getContext(), indicator) : null;
+                    ? CallController.getQualityDrawable(getRoot().getContext(), indicator) : null;
             long callDirty = dirty & 0x19L;
             if (callDirty != 0L) {
                 boolean showsDuration;
@@ -83,7 +83,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
                 boolean showsStatus;
                 if (callController != null) {
                     showsDuration = CallController.showsDuration(currentCall);
-                    statusText = CallController.getStatusText(currentCall, mRoot.getContext());
+                    statusText = CallController.getStatusText(currentCall, getRoot().getContext());
                     CallManager.getInstance();
                     // A single call means at most one call in CallManager, and that call is not a
                     // conference.
@@ -126,7 +126,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
                 }
                 // 0 shows the view and 8 (View.GONE) hides it.
                 durationVisibility = showsDuration ? 0 : 8;
-                View avatar = avatarImage;
+                View avatar = this.avatar;
                 Resources resources;
                 int dimenId;
                 // The avatar's bottom margin takes one of two dimensions, chosen by singleCall.
@@ -174,20 +174,20 @@ public final class CallRowBinding extends CallHeaderBinding2 {
         }
         if ((dirty & 0x19L) != 0L) {
             durationChronometer.setVisibility(durationVisibility);
-            ((ViewGroup.MarginLayoutParams) avatarImage.getLayoutParams()).bottomMargin = (int) bottomMargin;
+            ((ViewGroup.MarginLayoutParams) this.avatar.getLayoutParams()).bottomMargin = (int) bottomMargin;
             // nameText shows the status text and numberText shows the caller name.
             TextViewBindingAdapter.setText(nameText, statusText);
             nameText.setVisibility(statusVisibility);
             TextViewBindingAdapter.setText(numberText, callerName);
         }
         if ((dirty & 0x15L) != 0L) {
-            qualityIndicatorBar.setImageDrawable(qualityDrawable);
+            iconView.setImageDrawable(qualityDrawable);
         }
         if ((dirty & 0x1dL) != 0L) {
-            qualityIndicatorBar.setVisibility(qualityVisibility);
+            iconView.setVisibility(qualityVisibility);
         }
         // Always runs, so the included row binds in the same pass even when nothing here is dirty.
-        confCallRow.executePendingBindings();
+        includedBinding.executePendingBindings();
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
             }
         }
         // Pending work in the included row also counts as pending here.
-        if (confCallRow.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -210,7 +210,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
             dirtyFlags = 16L;
         }
         // Invalidation cascades to the included row so both rebind fully.
-        confCallRow.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -218,7 +218,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
      * Local field 0 is the controller registered in setController, and 1 is the included row.
      * Field id 0 means the whole object changed, and returning true schedules a rebind.
      */
-    public final boolean m(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId == 1) {
                 if (fieldId == 0) {
@@ -278,7 +278,7 @@ public final class CallRowBinding extends CallHeaderBinding2 {
      * Takes the views directly instead of mapping them from a bindings array.
      */
     public CallRowBinding(DataBindingComponent bindingComponent, View view, Chronometer durationChronometer,
-            CallStateHolder confCallRow, RelativeLayout container, ImageView qualityIndicatorBar,
+            VoipConfCallRowBase confCallRow, RelativeLayout container, ImageView qualityIndicatorBar,
             FrameLayout avatarFrame, CircleImageView avatarImage, LinearLayout textContainer, TextView nameText,
             TextView numberText) {
         super(bindingComponent, view, durationChronometer, confCallRow, container, qualityIndicatorBar, avatarFrame,
