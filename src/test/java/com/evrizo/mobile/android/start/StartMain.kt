@@ -25,14 +25,26 @@ object StartMain {
         System.setProperty("evrizo.UserDisplayName", account.displayName)
     }
 
+    /** What the backend knows of the user at start: its lines, a colleague, and a call-centre group with calls. */
+    private fun seed(backend: BackendServer, me: BackendServer.Account) {
+        backend.callerIds.addLine(me, 1, "OFFICE_FIXED", "+4570000001", "Office")
+        backend.callerIds.addLine(me, 2, "ANONYMOUS", "", "Anonymous")
+        val bob = backend.addAccount("bob", me.domain, "ticket-bob", "Bob Example")
+        backend.groups.addGroup(1, "Support", "ACD", me.domain)
+        backend.groups.addAgent(1, me, me.displayName.substringBefore(' '), me.displayName.substringAfter(' ', ""), "+4570000001", 3, true)
+        backend.groups.addAgent(1, bob, "Bob", "Example", "+4570000002", 2, false)
+        backend.groups.logCall(1, "+4512345678", "MISSED", "NONE", null, 0, 25)
+        backend.groups.logCall(1, "+4587654321", "ANSWERED", "NONE", bob, 95, 8)
+        backend.groups.logCall(1, "+4512345678", "FORWARDED", "NO_AGENTS", null, 0, 40)
+    }
+
     @JvmStatic
     fun main(args: Array<String>) {
         val backend = BackendServer(Integer.getInteger("backend.port", 0)).start()
         val account = backend.addAccount(
             System.getProperty("start.user", "alice"), System.getProperty("start.domain", "example.com"),
             System.getProperty("start.ticket", "ticket-alice"), System.getProperty("start.name", "Alice Example"))
-        backend.callerIds.addLine(account, 1, "OFFICE_FIXED", "+4570000001", "Office")
-        backend.callerIds.addLine(account, 2, "ANONYMOUS", "", "Anonymous")
+        seed(backend, account)
         pointAppAt(backend, account)
         println("backend stand-in at ${backend.url()}, signed in as ${account.userName}@${account.domain}")
         if (args.isNotEmpty()) System.setProperty("start.actions", args[0])
