@@ -9,9 +9,7 @@ export MAVEN_OPTS="${MAVEN_OPTS:--Xmx2g}"
 repo="${MAVEN_REPO:-$HOME/.m2/repository}"
 mvn -o -B -q -Dstyle.color=never test-compile -Dmaven.repo.local="$repo" </dev/null >&2
 cp_file=target/start-classpath.txt
-if [ ! -s "$cp_file" ] || [ pom.xml -nt "$cp_file" ]; then
-  mvn -o -B -q -Dstyle.color=never dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$cp_file" -Dmaven.repo.local="$repo" </dev/null >&2
-fi
+mvn -o -B -q -Dstyle.color=never dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$cp_file" -Dmaven.repo.local="$repo" </dev/null >&2
 log=()
 if [ -n "${START_LOG:-}" ]; then log=(-Drobolectric.logging=stdout); fi
 exec java -Xmx2g -cp "target/test-classes:target/classes:$(cat "$cp_file")" \
