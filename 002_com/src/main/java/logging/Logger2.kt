@@ -39,10 +39,18 @@ object Logger2 {
     fun warn(message: String?) = log(Log.WARN, null, message)
 
     @JvmStatic
+    fun warn(tag: String?, message: String?, exception: Throwable?) =
+        log(Log.WARN, tag, message + (exception?.let { "\n" + Log.getStackTraceString(it) } ?: ""))
+
+    @JvmStatic
     fun error(tag: String?, message: String?) = log(Log.ERROR, tag, message)
 
     @JvmStatic
     fun error(message: String?) = log(Log.ERROR, null, message)
+
+    @JvmStatic
+    fun error(tag: String?, message: String?, throwable: Throwable?) =
+        log(Log.ERROR, tag, message + (throwable?.let { "\n" + Log.getStackTraceString(it) } ?: ""))
 
     @JvmStatic
     fun logError(tag: String?, message: String?) = log(Log.ERROR, tag, message)

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.telecom.TelecomManager;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -124,7 +123,7 @@ public final class CallTransferManager {
             } else {
                 inManagedCall = true;
             }
-            com.sun.jna.b_2.q("isInManagedCall -> ", 3, "CallTransferManager", inManagedCall);
+            AppLogger.log(3, "CallTransferManager", "isInManagedCall -> " + inManagedCall);
             if (inManagedCall) {
                 // HTTP needs the feature flag plus Wi-Fi or fast mobile data. Without that, a
                 // non-empty TransferPrefix still allows the DTMF route.
@@ -220,14 +219,12 @@ public final class CallTransferManager {
                 // callback.
                 case ASK: {
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    builder.g(2131887254);
-                    builder.e(2131887435, new AskTransferListener(activity, destination, contactName, transferCallback));
+                    builder.setTitle(2131887254);
+                    builder.setPositiveButton(2131887435, new AskTransferListener(activity, destination, contactName, transferCallback));
                     Flag cancelListener = new Flag(activity, destination, contactName, transferCallback);
-                    AlertController.AlertParams params = builder.a;
-                    params.l = params.a.getText(2131887434);
-                    params.m = cancelListener;
-                    builder.b(2131887255);
-                    builder.h();
+                    builder.setNegativeButton(2131887434, cancelListener);
+                    builder.setMessage(2131887255);
+                    builder.show();
                     return;
                 }
                 default:
@@ -315,7 +312,7 @@ public final class CallTransferManager {
         AppLogger.log(3, "CallTransferManager", "showVoipBlindTransferDialog : " + number + " , " + name);
         final Call activeCall = CallManager.getInstance().currentCall;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.e(2131887413, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(2131887413, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 if (!TextUtils.isEmpty(number)) {
@@ -326,14 +323,14 @@ public final class CallTransferManager {
                 dialogInterface.dismiss();
             }
         });
-        builder.c(new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        builder.b(2131887426);
-        transferDialog = builder.h();
+        builder.setMessage(2131887426);
+        transferDialog = builder.show();
     }
 
     /**
