@@ -8,8 +8,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
  * The app's settings store: one SharedPreferences file, each setting stored under its key's name.
- * A string setting that was never stored falls back to the system property "evrizo.<Key>", so the
- * start command and tests can point the app at a server before it starts.
+ * A setting that was never stored falls back to the system property "evrizo.<Key>" (a string,
+ * "true"/"false" or a number), so the start command and tests can point the app at a server
+ * before it starts.
  */
 public final class MobileConfig {
     public static final String PREFERENCES_NAME = "mobile_config";
@@ -52,7 +53,7 @@ public final class MobileConfig {
     public boolean contains(Keys key) {
         lock.readLock().lock();
         try {
-            return preferences.contains(key.name());
+            return preferences.contains(key.name()) || System.getProperty("evrizo." + key.name()) != null;
         } finally {
             lock.readLock().unlock();
         }
@@ -80,7 +81,7 @@ public final class MobileConfig {
     public boolean getBoolean(Keys key, boolean defaultValue) {
         lock.readLock().lock();
         try {
-            Object value = preferences.getAll().get(key.name());
+            Object value = preferences.contains(key.name()) ? preferences.getAll().get(key.name()) : System.getProperty("evrizo." + key.name());
             if (value instanceof Boolean) {
                 return (Boolean) value;
             }
@@ -93,7 +94,7 @@ public final class MobileConfig {
     public int getInt(Keys key, int defaultValue) {
         lock.readLock().lock();
         try {
-            Object value = preferences.getAll().get(key.name());
+            Object value = preferences.contains(key.name()) ? preferences.getAll().get(key.name()) : System.getProperty("evrizo." + key.name());
             if (value instanceof Integer) {
                 return (Integer) value;
             }
