@@ -2013,7 +2013,7 @@ public final class DaggerSessionComponent {
          */
         private DefaultEncryptEventTask defaultEncryptEventTask() {
             return new DefaultEncryptEventTask(localEchoRepository(),
-                    DoubleCheck.lazy(rustCryptoServiceProvider));
+                    DoubleCheck.lazy((Provider) rustCryptoServiceProvider));
         }
 
         /**
@@ -2119,7 +2119,7 @@ public final class DaggerSessionComponent {
       // RustCryptoService. It is only requested when the task reads it.
       return new DefaultLoadRoomMembersTask(providesRoomAPIProvider.get(), providesMonarchyProvider.get(),
           roomDataSource(), syncTokenStore(), roomSummaryUpdater(), roomMemberEventHandler(),
-          cryptoSessionInfoProvider(), DoubleCheck.lazy(rustCryptoServiceProvider),
+          cryptoSessionInfoProvider(), DoubleCheck.lazy((Provider) rustCryptoServiceProvider),
           globalErrorHandlerProvider.get(), new DefaultClock());
     }
 
@@ -2315,7 +2315,7 @@ public final class DaggerSessionComponent {
                     SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create(
                             this.contextProvider,
                             SecureStorageModule_Companion_ProvideKeyStoreFactory.create(),
-                            DefaultBuildVersionSdkIntProvider_Factory.create());
+                            (Provider) DefaultBuildVersionSdkIntProvider_Factory.create());
             // Realm key handling shared by the session, crypto, identity and content-scanner Realm
             // configurations and by the Rust encryption configuration. It depends on the
             // secret-storing utilities above being assigned.
@@ -2468,19 +2468,19 @@ public final class DaggerSessionComponent {
             // same CryptoApi and GlobalErrorHandler.
             this.defaultSendToDeviceTaskProvider =
                     DefaultSendToDeviceTask_Factory.create(
-                            this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesCryptoAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultClaimOneTimeKeysForUsersDeviceProvider =
                     DefaultClaimOneTimeKeysForUsersDevice_Factory.create(
-                            this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesCryptoAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultUploadKeysTaskProvider =
                     DefaultUploadKeysTask_Factory.create(
-                            this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesCryptoAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultDownloadKeysForUsersProvider =
                     DefaultDownloadKeysForUsers_Factory.create(
-                            this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesCryptoAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultUploadSignaturesTaskProvider =
                     DefaultUploadSignaturesTask_Factory.create(
-                            this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesCryptoAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.displayNameResolverProvider =
                     DisplayNameResolver_Factory.create(this.matrixConfigurationProvider);
             // Unscoped. It combines the configuration, the member display-name resolver, a
@@ -2593,7 +2593,7 @@ public final class DaggerSessionComponent {
             // delegate being set before the first task runs.
             this.defaultEncryptEventTaskProvider =
                     DefaultEncryptEventTask_Factory.create(
-                            this.localEchoRepositoryProvider, this.rustCryptoServiceProvider);
+                            this.localEchoRepositoryProvider, (Provider) this.rustCryptoServiceProvider);
             // Unscoped session info for crypto, read through Monarchy for the current user. It is
             // reused by the verification message task, the shield updater and the
             // outgoing-requests processor.
@@ -2605,13 +2605,13 @@ public final class DaggerSessionComponent {
             this.defaultSendVerificationMessageTaskProvider =
                     DefaultSendVerificationMessageTask_Factory.create(
                             this.localEchoRepositoryProvider,
-                            this.defaultEncryptEventTaskProvider,
+                            (Provider) this.defaultEncryptEventTaskProvider,
                             this.providesRoomAPIProvider,
                             this.cryptoSessionInfoProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             this.defaultUploadSigningKeysTaskProvider =
                     DefaultUploadSigningKeysTask_Factory.create(
-                            this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesCryptoAPIProvider, (Provider) this.globalErrorHandlerProvider);
             // RoomKeysApi is built once from the session Retrofit. Every key-backup task below
             // wraps it together with the shared error handler.
             this.providesRoomKeysAPIProvider =
@@ -2620,53 +2620,53 @@ public final class DaggerSessionComponent {
                                     this.providesRetrofitProvider));
             this.defaultGetKeysBackupLastVersionTaskProvider =
                     DefaultGetKeysBackupLastVersionTask_Factory.create(
-                            this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomKeysAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultGetKeysBackupVersionTaskProvider =
                     DefaultGetKeysBackupVersionTask_Factory.create(
-                            this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomKeysAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultDeleteBackupTaskProvider =
                     DefaultDeleteBackupTask_Factory.create(
-                            this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomKeysAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultCreateKeysBackupVersionTaskProvider =
                     DefaultCreateKeysBackupVersionTask_Factory.create(
-                            this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomKeysAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultStoreSessionsDataTaskProvider =
                     DefaultStoreSessionsDataTask_Factory.create(
-                            this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomKeysAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultUpdateKeysBackupVersionTaskProvider =
                     DefaultUpdateKeysBackupVersionTask_Factory.create(
-                            this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomKeysAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultGetSessionsDataTaskProvider =
                     DefaultGetSessionsDataTask_Factory.create(
-                            this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomKeysAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultGetRoomSessionsDataTaskProvider =
                     DefaultGetRoomSessionsDataTask_Factory.create(
-                            this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomKeysAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultGetRoomSessionDataTaskProvider =
                     DefaultGetRoomSessionDataTask_Factory.create(
-                            this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesRoomKeysAPIProvider, (Provider) this.globalErrorHandlerProvider);
             // Unscoped. Every crypto and key-backup task above is passed in as a provider, so each
             // of them must already be assigned here. Moving a task assignment below this line
             // would hand it null.
             this.requestSenderProvider =
                     RequestSender_Factory.create(
                             this.providesUserIdProvider,
-                            this.defaultSendToDeviceTaskProvider,
-                            this.defaultClaimOneTimeKeysForUsersDeviceProvider,
-                            this.defaultUploadKeysTaskProvider,
-                            this.defaultDownloadKeysForUsersProvider,
-                            this.defaultUploadSignaturesTaskProvider,
+                            (Provider) this.defaultSendToDeviceTaskProvider,
+                            (Provider) this.defaultClaimOneTimeKeysForUsersDeviceProvider,
+                            (Provider) this.defaultUploadKeysTaskProvider,
+                            (Provider) this.defaultDownloadKeysForUsersProvider,
+                            (Provider) this.defaultUploadSignaturesTaskProvider,
                             this.defaultSendVerificationMessageTaskProvider,
-                            this.defaultUploadSigningKeysTaskProvider,
-                            this.defaultGetKeysBackupLastVersionTaskProvider,
-                            this.defaultGetKeysBackupVersionTaskProvider,
-                            this.defaultDeleteBackupTaskProvider,
-                            this.defaultCreateKeysBackupVersionTaskProvider,
-                            this.defaultStoreSessionsDataTaskProvider,
-                            this.defaultUpdateKeysBackupVersionTaskProvider,
-                            this.defaultGetSessionsDataTaskProvider,
-                            this.defaultGetRoomSessionsDataTaskProvider,
-                            this.defaultGetRoomSessionDataTaskProvider,
+                            (Provider) this.defaultUploadSigningKeysTaskProvider,
+                            (Provider) this.defaultGetKeysBackupLastVersionTaskProvider,
+                            (Provider) this.defaultGetKeysBackupVersionTaskProvider,
+                            (Provider) this.defaultDeleteBackupTaskProvider,
+                            (Provider) this.defaultCreateKeysBackupVersionTaskProvider,
+                            (Provider) this.defaultStoreSessionsDataTaskProvider,
+                            (Provider) this.defaultUpdateKeysBackupVersionTaskProvider,
+                            (Provider) this.defaultGetSessionsDataTaskProvider,
+                            (Provider) this.defaultGetRoomSessionsDataTaskProvider,
+                            (Provider) this.defaultGetRoomSessionDataTaskProvider,
                             this.moshiProvider,
                             this.providesCryptoCoroutineScopeProvider,
                             this.localEchoRepositoryProvider);
@@ -2710,7 +2710,7 @@ public final class DaggerSessionComponent {
                             this.verificationListenersHolderProvider,
                             this.factoryProvider,
                             this.factoryProvider2,
-                            DefaultClock_Factory.create());
+                            (Provider) DefaultClock_Factory.create());
             this.factoryProvider3 =
                     VerificationRequest_Factory_Impl.createFactoryProvider(
                             this.verificationRequestProvider);
@@ -2837,16 +2837,16 @@ public final class DaggerSessionComponent {
             // through jg.b.c.
             this.defaultDeleteDeviceTaskProvider =
                     DefaultDeleteDeviceTask_Factory.create(
-                            this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesCryptoAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultGetDevicesTaskProvider =
                     DefaultGetDevicesTask_Factory.create(
-                            this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesCryptoAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultGetDeviceInfoTaskProvider =
                     DefaultGetDeviceInfoTask_Factory.create(
-                            this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesCryptoAPIProvider, (Provider) this.globalErrorHandlerProvider);
             this.defaultSetDeviceNameTaskProvider =
                     DefaultSetDeviceNameTask_Factory.create(
-                            this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+                            this.providesCryptoAPIProvider, (Provider) this.globalErrorHandlerProvider);
             // computeShieldForGroupUseCaseProvider and outgoingRequestsProcessorProvider are read,
             // not set, here. They must already be assigned.
             this.rustCrossSigningServiceProvider =
@@ -2902,7 +2902,7 @@ public final class DaggerSessionComponent {
                             this.shouldEncryptForInvitedMembersUseCaseProvider =
                                     ShouldEncryptForInvitedMembersUseCase_Factory.create(
                                             this.providesMxCryptoConfigProvider,
-                                            this.rustCryptoStoreProvider),
+                                            (Provider) this.rustCryptoStoreProvider),
                             this.cryptoSessionInfoProvider);
             this.roomDataSourceProvider = RoomDataSource_Factory.create(this.providesMonarchyProvider);
             this.syncTokenStoreProvider = SyncTokenStore_Factory.create(this.providesMonarchyProvider);
@@ -2931,10 +2931,10 @@ public final class DaggerSessionComponent {
                             PrepareToEncryptUseCase_Factory.create(
                                     this.olmMachineProvider,
                                     this.matrixCoroutineDispatchersProvider,
-                                    this.rustCryptoStoreProvider,
+                                    (Provider) this.rustCryptoStoreProvider,
                                     this.getRoomUserIdsUseCaseProvider,
                                     this.requestSenderProvider,
-                                    this.defaultLoadRoomMembersTaskProvider,
+                                    (Provider) this.defaultLoadRoomMembersTaskProvider,
                                     this.rustKeyBackupServiceProvider,
                                     this.shouldEncryptForInvitedMembersUseCaseProvider));
             // This must follow prepareToEncryptUseCaseProvider, which it receives.
@@ -2956,18 +2956,18 @@ public final class DaggerSessionComponent {
                             RustCryptoService_Factory.create(
                                     this.providesUserIdProvider,
                                     this.providesDeviceIdProvider,
-                                    this.rustCryptoStoreProvider,
+                                    (Provider) this.rustCryptoStoreProvider,
                                     this.providesMxCryptoConfigProvider,
                                     this.warnOnUnknownDeviceRepositoryProvider,
-                                    this.defaultDeleteDeviceTaskProvider,
-                                    this.defaultGetDevicesTaskProvider,
-                                    this.defaultGetDeviceInfoTaskProvider,
-                                    this.defaultSetDeviceNameTaskProvider,
+                                    (Provider) this.defaultDeleteDeviceTaskProvider,
+                                    (Provider) this.defaultGetDevicesTaskProvider,
+                                    (Provider) this.defaultGetDeviceInfoTaskProvider,
+                                    (Provider) this.defaultSetDeviceNameTaskProvider,
                                     this.cryptoSessionInfoProvider,
                                     this.matrixCoroutineDispatchersProvider,
                                     this.providesCryptoCoroutineScopeProvider,
                                     this.olmMachineProvider,
-                                    this.rustCrossSigningServiceProvider,
+                                    (Provider) this.rustCrossSigningServiceProvider,
                                     this.rustVerificationServiceProvider,
                                     this.rustKeyBackupServiceProvider,
                                     this.megolmSessionImportManagerProvider,
@@ -3303,15 +3303,15 @@ public final class DaggerSessionComponent {
             this.defaultSendEventTaskProvider =
                     DefaultSendEventTask_Factory.create(
                             this.localEchoRepositoryProvider,
-                            this.defaultEncryptEventTaskProvider,
-                            this.defaultLoadRoomMembersTaskProvider,
-                            this.defaultCreateRoomFromLocalRoomTaskProvider,
+                            (Provider) this.defaultEncryptEventTaskProvider,
+                            (Provider) this.defaultLoadRoomMembersTaskProvider,
+                            (Provider) this.defaultCreateRoomFromLocalRoomTaskProvider,
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider);
+                            (Provider) this.globalErrorHandlerProvider);
             this.defaultRedactEventTaskProvider =
                     DefaultRedactEventTask_Factory.create(
                             this.providesRoomAPIProvider,
-                            this.globalErrorHandlerProvider,
+                            (Provider) this.globalErrorHandlerProvider,
                             this.homeServerCapabilitiesDataSourceProvider);
             // CancelSendTracker is passed to both QueuedTaskFactory and DefaultSendService. Both
             // read the field after this assignment, so they hold the same provider object.
@@ -3419,7 +3419,7 @@ public final class DaggerSessionComponent {
             this.factoryProvider13 = DefaultRoomCallService_Factory_Impl.createFactoryProvider(this.defaultRoomCallServiceProvider);
             this.defaultReadServiceProvider = DefaultReadService_Factory.create(providesMonarchyProvider, (Provider) defaultSetReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, providesUserIdProvider, homeServerCapabilitiesDataSourceProvider, matrixCoroutineDispatchersProvider);
             this.factoryProvider14 = DefaultReadService_Factory_Impl.createFactoryProvider(defaultReadServiceProvider);
-            this.defaultTypingServiceProvider = DefaultTypingService_Factory.create((Provider) (defaultSendTypingTaskProvider = DefaultSendTypingTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider)));
+            this.defaultTypingServiceProvider = DefaultTypingService_Factory.create((Provider) (defaultSendTypingTaskProvider = DefaultSendTypingTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider)));
             this.factoryProvider15 = DefaultTypingService_Factory_Impl.createFactoryProvider(defaultTypingServiceProvider);
             this.defaultGetRoomLocalAliasesTaskProvider = DefaultGetRoomLocalAliasesTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
             this.defaultAddRoomAliasTaskProvider = DefaultAddRoomAliasTask_Factory.create(providesUserIdProvider, providesDirectoryAPIProvider, roomAliasAvailabilityCheckerProvider, (Provider) globalErrorHandlerProvider);
@@ -3578,7 +3578,7 @@ public final class DaggerSessionComponent {
       // fresh API built from the OkHttp client and retrofit factory.
       this.providesFederationAPIProvider = FederationModule_ProvidesFederationAPIFactory.create(okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
       this.defaultGetFederationVersionTaskProvider = DefaultGetFederationVersionTask_Factory.create(providesFederationAPIProvider);
-      this.defaultFederationServiceProvider = DefaultFederationService_Factory.create(defaultGetFederationVersionTaskProvider);
+      this.defaultFederationServiceProvider = DefaultFederationService_Factory.create((Provider) defaultGetFederationVersionTaskProvider);
       // Two clear-cache tasks exist: this one from CacheModule on
       // providesRealmConfigurationProvider, and the CryptoModule one on
       // providesRealmConfigurationProvider2. They target different realm configurations and must
@@ -3747,7 +3747,7 @@ public final class DaggerSessionComponent {
       // Not wrapped in DoubleCheck, so each get() builds a new DefaultSharedSecretStorageService.
       // The session below takes this provider, so it has to be assigned before the setDelegate
       // call at the end.
-      this.defaultSharedSecretStorageServiceProvider = DefaultSharedSecretStorageService_Factory.create(providesUserIdProvider, defaultSessionAccountDataServiceProvider, secretShareManagerProvider, matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider);
+      this.defaultSharedSecretStorageServiceProvider = DefaultSharedSecretStorageService_Factory.create(providesUserIdProvider, (Provider) defaultSessionAccountDataServiceProvider, secretShareManagerProvider, matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider);
       // The account API provider is assigned inside the argument list and reused by the deactivate
       // task on the next line. Moving that line above this one would pass null. DoubleCheck makes
       // every account task share one API object built from the shared Retrofit provider.
@@ -3768,7 +3768,7 @@ public final class DaggerSessionComponent {
       // This one line assigns three fields, from the inside out: the VoIP API provider, then the
       // TURN server task provider, then the data source provider. Neither the data source nor the
       // task is wrapped in DoubleCheck, so each get() builds a new one.
-      this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create((Provider) (defaultGetTurnServerTaskProvider = DefaultGetTurnServerTask_Factory.create(providesVoipApiProvider = DoubleCheck.provider(CallModule_ProvidesVoipApiFactory.create(providesRetrofitProvider)), globalErrorHandlerProvider)));
+      this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create((Provider) (defaultGetTurnServerTaskProvider = DefaultGetTurnServerTask_Factory.create(providesVoipApiProvider = DoubleCheck.provider(CallModule_ProvidesVoipApiFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider)));
       // This is the only service in this method wrapped in DoubleCheck. All callers of this
       // provider share one DefaultCallSignalingService. Removing the wrapper would give each
       // caller its own call signaling state.
@@ -4349,7 +4349,7 @@ public final class DaggerSessionComponent {
         private ViaParameterFinder viaParameterFinder() {
             // Passes the field object itself rather than its get() result, so room lookups happen
             // when ViaParameterFinder runs, not when it is built.
-            return new ViaParameterFinder((String) this.providesUserIdProvider.get(), this.defaultRoomGetterProvider, stateEventDataSource());
+            return new ViaParameterFinder((String) this.providesUserIdProvider.get(), (Provider) this.defaultRoomGetterProvider, stateEventDataSource());
         }
 
         private VideoCompressor videoCompressor() {

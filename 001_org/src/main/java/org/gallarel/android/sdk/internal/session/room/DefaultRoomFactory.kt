@@ -56,10 +56,11 @@ class DefaultRoomFactory @Inject constructor(
 ) {
 
     fun create(roomId: String): Room {
+        val timelineService = timelineServiceFactory.create(roomId)
         return DefaultRoom(
                 roomId = roomId,
                 roomSummaryDataSource = roomSummaryDataSource,
-                timelineService = timelineServiceFactory.create(roomId),
+                timelineService = timelineService,
                 threadsService = threadsServiceFactory.create(roomId),
                 threadsLocalService = threadsLocalServiceFactory.create(roomId),
                 sendService = sendServiceFactory.create(roomId),
@@ -79,7 +80,7 @@ class DefaultRoomFactory @Inject constructor(
                 roomVersionService = roomVersionServiceFactory.create(roomId),
                 roomAccountDataService = roomAccountDataServiceFactory.create(roomId),
                 locationSharingService = locationSharingServiceFactory.create(roomId),
-                pollHistoryService = pollHistoryServiceFactory.create(roomId),
+                pollHistoryService = pollHistoryServiceFactory.create(roomId, timelineService),
                 coroutineDispatchers = coroutineDispatchers
         )
     }

@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 /** Built by DefaultPollHistoryService_Factory. */
 class DefaultPollHistoryService @AssistedInject constructor(
         @Assisted private val roomId: String,
-        private val timelineService: TimelineService,
+        @Assisted private val timelineService: TimelineService,
         private val monarchy: Monarchy,
         private val clock: Clock,
         private val loadMorePollsTask: LoadMorePollsTask,
@@ -24,7 +24,7 @@ class DefaultPollHistoryService @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory {
-        fun create(roomId: String): DefaultPollHistoryService
+        fun create(roomId: String, timelineService: TimelineService): DefaultPollHistoryService
     }
 
     /** The bodies of the queries and mappers that the project's lambda-group classes dispatch to. */
