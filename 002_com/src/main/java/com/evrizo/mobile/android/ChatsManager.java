@@ -167,8 +167,8 @@ public final class ChatsManager implements EventChannelListener {
             cv.put("time", System.currentTimeMillis());
             cv.put("cid", cid);
             cv.put("replyTo", eventMessage.getAddressHeader("Reply-To").getUri());
-            cv.put("dispName", eventMessage.getAddressHeader("From").getDisplayName());
-            cv.put("remoteCpt", eventMessage.getAddressHeader("Reply-To").getPartyTag());
+            cv.put("dispName", eventMessage.getAddressHeader("From").getAddress());
+            cv.put("remoteCpt", eventMessage.getAddressHeader("Reply-To").getConversationPartyTag());
             cv.put("localCpt", localCpt);
             cv.put("active", true);
             resolver.insert(ContactsProvider.CONVERSATIONS_URI, cv);
@@ -178,9 +178,9 @@ public final class ChatsManager implements EventChannelListener {
             // Reply-To header is present.
             if (eventMessage.getAddressHeader("Reply-To") != null) {
                 cv.put("replyTo", eventMessage.getAddressHeader("Reply-To").getUri());
-                cv.put("remoteCpt", eventMessage.getAddressHeader("Reply-To").getPartyTag());
+                cv.put("remoteCpt", eventMessage.getAddressHeader("Reply-To").getConversationPartyTag());
             }
-            cv.put("dispName", eventMessage.getAddressHeader("From").getDisplayName());
+            cv.put("dispName", eventMessage.getAddressHeader("From").getAddress());
             cv.put("time", System.currentTimeMillis());
             // Updates every row with this cid, inactive ones included.
             resolver.update(ContactsProvider.CONVERSATIONS_URI, cv, "cid = ?", new String[]{cid});
@@ -226,7 +226,7 @@ public final class ChatsManager implements EventChannelListener {
 
         //Send Notification
         if (createNewConversation || !localCpt.equals(activeChatId)) {
-            showChatNotification(localCpt, eventMessage.getAddressHeader("From").getDisplayName());
+            showChatNotification(localCpt, eventMessage.getAddressHeader("From").getAddress());
         }
 
         if ("com.evrizo.mobile.android.autotest".equals(EvrizoApplication.Companion.getInstance().getPackageName())) {
