@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.database;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
 import java.util.Set;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor;
 
@@ -14,13 +14,13 @@ import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor;
  * Builds a fresh EventInsertLiveObserver on every get(). Nothing is cached here, so any sharing of
  * the observer has to come from the caller.
  */
-public final class EventInsertLiveObserver_Factory implements e {
-  private final a<RealmConfiguration> realmConfigurationProvider;
+public final class EventInsertLiveObserver_Factory implements Factory<EventInsertLiveObserver> {
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-  private final a<Set<EventInsertLiveProcessor>> processorsProvider;
+  private final Provider<Set<EventInsertLiveProcessor>> processorsProvider;
 
-  public EventInsertLiveObserver_Factory(a<RealmConfiguration> realmConfigurationProvider,
-      a<Set<EventInsertLiveProcessor>> processorsProvider) {
+  public EventInsertLiveObserver_Factory(Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<Set<EventInsertLiveProcessor>> processorsProvider) {
     this.realmConfigurationProvider = realmConfigurationProvider;
     this.processorsProvider = processorsProvider;
   }
@@ -33,8 +33,8 @@ public final class EventInsertLiveObserver_Factory implements e {
   }
 
   public static EventInsertLiveObserver_Factory create(
-      a<RealmConfiguration> realmConfigurationProvider,
-      a<Set<EventInsertLiveProcessor>> processorsProvider) {
+      Provider<RealmConfiguration> realmConfigurationProvider,
+      Provider<Set<EventInsertLiveProcessor>> processorsProvider) {
     return new EventInsertLiveObserver_Factory(realmConfigurationProvider, processorsProvider);
   }
 

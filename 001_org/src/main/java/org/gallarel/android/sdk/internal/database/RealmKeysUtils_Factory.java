@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.database;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.securestorage.SecretStoringUtils;
 
@@ -12,13 +12,13 @@ import org.gallarel.android.sdk.api.securestorage.SecretStoringUtils;
  * Creates a new RealmKeysUtils on each get() call from the context and SecretStoringUtils fetched
  * at that time.
  */
-public final class RealmKeysUtils_Factory implements e {
-  private final a<Context> contextProvider;
+public final class RealmKeysUtils_Factory implements Factory<RealmKeysUtils> {
+  private final Provider<Context> contextProvider;
 
-  private final a<SecretStoringUtils> secretStoringUtilsProvider;
+  private final Provider<SecretStoringUtils> secretStoringUtilsProvider;
 
-  public RealmKeysUtils_Factory(a<Context> contextProvider,
-      a<SecretStoringUtils> secretStoringUtilsProvider) {
+  public RealmKeysUtils_Factory(Provider<Context> contextProvider,
+      Provider<SecretStoringUtils> secretStoringUtilsProvider) {
     this.contextProvider = contextProvider;
     this.secretStoringUtilsProvider = secretStoringUtilsProvider;
   }
@@ -28,8 +28,8 @@ public final class RealmKeysUtils_Factory implements e {
     return newInstance(contextProvider.get(), secretStoringUtilsProvider.get());
   }
 
-  public static RealmKeysUtils_Factory create(a<Context> contextProvider,
-      a<SecretStoringUtils> secretStoringUtilsProvider) {
+  public static RealmKeysUtils_Factory create(Provider<Context> contextProvider,
+      Provider<SecretStoringUtils> secretStoringUtilsProvider) {
     return new RealmKeysUtils_Factory(contextProvider, secretStoringUtilsProvider);
   }
 

@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.internal.database;
 
 import app.solteno.Monarchy;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class RealmSessionProvider_Factory implements e {
-  private final a<Monarchy> monarchyProvider;
+public final class RealmSessionProvider_Factory implements Factory<RealmSessionProvider> {
+  private final Provider<Monarchy> monarchyProvider;
 
-  public RealmSessionProvider_Factory(a<Monarchy> monarchyProvider) {
+  public RealmSessionProvider_Factory(Provider<Monarchy> monarchyProvider) {
     this.monarchyProvider = monarchyProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RealmSessionProvider_Factory implements e {
     return newInstance(monarchyProvider.get());
   }
 
-  public static RealmSessionProvider_Factory create(a<Monarchy> monarchyProvider) {
+  public static RealmSessionProvider_Factory create(Provider<Monarchy> monarchyProvider) {
     return new RealmSessionProvider_Factory(monarchyProvider);
   }
 

@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.database;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.util.Normalizer;
 
-public final class RealmSessionStoreMigration_Factory implements e {
-  private final a<Normalizer> normalizerProvider;
+public final class RealmSessionStoreMigration_Factory implements Factory<RealmSessionStoreMigration> {
+  private final Provider<Normalizer> normalizerProvider;
 
-  public RealmSessionStoreMigration_Factory(a<Normalizer> normalizerProvider) {
+  public RealmSessionStoreMigration_Factory(Provider<Normalizer> normalizerProvider) {
     this.normalizerProvider = normalizerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RealmSessionStoreMigration_Factory implements e {
   }
 
   public static RealmSessionStoreMigration_Factory create(
-      a<Normalizer> normalizerProvider) {
+      Provider<Normalizer> normalizerProvider) {
     return new RealmSessionStoreMigration_Factory(normalizerProvider);
   }
 

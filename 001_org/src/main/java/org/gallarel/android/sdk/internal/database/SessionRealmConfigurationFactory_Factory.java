@@ -2,33 +2,33 @@ package org.gallarel.android.sdk.internal.database;
 
 import android.content.Context;
 
-import ih.a;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class SessionRealmConfigurationFactory_Factory implements e {
-  private final a<RealmKeysUtils> realmKeysUtilsProvider;
+public final class SessionRealmConfigurationFactory_Factory implements Factory<SessionRealmConfigurationFactory> {
+  private final Provider<RealmKeysUtils> realmKeysUtilsProvider;
 
-  private final a<RealmSessionStoreMigration> realmSessionStoreMigrationProvider;
+  private final Provider<RealmSessionStoreMigration> realmSessionStoreMigrationProvider;
 
-  private final a<File> directoryProvider;
+  private final Provider<File> directoryProvider;
 
-  private final a<String> sessionIdProvider;
+  private final Provider<String> sessionIdProvider;
 
-  private final a<String> userMd5Provider;
+  private final Provider<String> userMd5Provider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * sessionIdProvider and userMd5Provider are both String holders, so swapping them here or in
    * create() still compiles. Keep the order matching the constructor.
    */
-  public SessionRealmConfigurationFactory_Factory(a<RealmKeysUtils> realmKeysUtilsProvider,
-      a<RealmSessionStoreMigration> realmSessionStoreMigrationProvider,
-      a<File> directoryProvider, a<String> sessionIdProvider,
-      a<String> userMd5Provider, a<Context> contextProvider) {
+  public SessionRealmConfigurationFactory_Factory(Provider<RealmKeysUtils> realmKeysUtilsProvider,
+      Provider<RealmSessionStoreMigration> realmSessionStoreMigrationProvider,
+      Provider<File> directoryProvider, Provider<String> sessionIdProvider,
+      Provider<String> userMd5Provider, Provider<Context> contextProvider) {
     this.realmKeysUtilsProvider = realmKeysUtilsProvider;
     this.realmSessionStoreMigrationProvider = realmSessionStoreMigrationProvider;
     this.directoryProvider = directoryProvider;
@@ -48,10 +48,10 @@ public final class SessionRealmConfigurationFactory_Factory implements e {
   }
 
   public static SessionRealmConfigurationFactory_Factory create(
-      a<RealmKeysUtils> realmKeysUtilsProvider,
-      a<RealmSessionStoreMigration> realmSessionStoreMigrationProvider,
-      a<File> directoryProvider, a<String> sessionIdProvider,
-      a<String> userMd5Provider, a<Context> contextProvider) {
+      Provider<RealmKeysUtils> realmKeysUtilsProvider,
+      Provider<RealmSessionStoreMigration> realmSessionStoreMigrationProvider,
+      Provider<File> directoryProvider, Provider<String> sessionIdProvider,
+      Provider<String> userMd5Provider, Provider<Context> contextProvider) {
     return new SessionRealmConfigurationFactory_Factory(realmKeysUtilsProvider, realmSessionStoreMigrationProvider, directoryProvider, sessionIdProvider, userMd5Provider, contextProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.auth.db;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class AuthRealmMigration_Factory implements e {
+public final class AuthRealmMigration_Factory implements Factory<AuthRealmMigration> {
     @Override
     public AuthRealmMigration get() {
         return newInstance();

@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.internal.auth.db;
 
 import com.squareup.moshi.Moshi;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class PendingSessionMapper_Factory implements e {
-    private final a<Moshi> moshiProvider;
+public final class PendingSessionMapper_Factory implements Factory<PendingSessionMapper> {
+    private final Provider<Moshi> moshiProvider;
 
-    public PendingSessionMapper_Factory(a<Moshi> moshi) {
+    public PendingSessionMapper_Factory(Provider<Moshi> moshi) {
         this.moshiProvider = moshi;
     }
 
@@ -18,7 +18,7 @@ public final class PendingSessionMapper_Factory implements e {
         return newInstance(moshiProvider.get());
     }
 
-    public static PendingSessionMapper_Factory create(a<Moshi> moshi) {
+    public static PendingSessionMapper_Factory create(Provider<Moshi> moshi) {
         return new PendingSessionMapper_Factory(moshi);
     }
 

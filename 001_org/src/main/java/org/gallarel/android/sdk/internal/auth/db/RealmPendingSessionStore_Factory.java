@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.auth.db;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class RealmPendingSessionStore_Factory implements e {
-    private final a<PendingSessionMapper> mapperProvider;
-    private final a<RealmConfiguration> realmConfigurationProvider;
+public final class RealmPendingSessionStore_Factory implements Factory<RealmPendingSessionStore> {
+    private final Provider<PendingSessionMapper> mapperProvider;
+    private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-    public RealmPendingSessionStore_Factory(a<PendingSessionMapper> mapper, a<RealmConfiguration> realmConfiguration) {
+    public RealmPendingSessionStore_Factory(Provider<PendingSessionMapper> mapper, Provider<RealmConfiguration> realmConfiguration) {
         this.mapperProvider = mapper;
         this.realmConfigurationProvider = realmConfiguration;
     }
@@ -20,7 +20,7 @@ public final class RealmPendingSessionStore_Factory implements e {
         return newInstance(mapperProvider.get(), realmConfigurationProvider.get());
     }
 
-    public static RealmPendingSessionStore_Factory create(a<PendingSessionMapper> mapper, a<RealmConfiguration> realmConfiguration) {
+    public static RealmPendingSessionStore_Factory create(Provider<PendingSessionMapper> mapper, Provider<RealmConfiguration> realmConfiguration) {
         return new RealmPendingSessionStore_Factory(mapper, realmConfiguration);
     }
 

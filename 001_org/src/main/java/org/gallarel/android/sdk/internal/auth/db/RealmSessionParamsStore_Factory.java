@@ -1,16 +1,16 @@
 package org.gallarel.android.sdk.internal.auth.db;
 
-import ih.a;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class RealmSessionParamsStore_Factory implements e {
-    private final a<SessionParamsMapper> mapperProvider;
-    private final a<RealmConfiguration> realmConfigurationProvider;
+public final class RealmSessionParamsStore_Factory implements Factory<RealmSessionParamsStore> {
+    private final Provider<SessionParamsMapper> mapperProvider;
+    private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-    public RealmSessionParamsStore_Factory(a<SessionParamsMapper> mapper, a<RealmConfiguration> realmConfiguration) {
+    public RealmSessionParamsStore_Factory(Provider<SessionParamsMapper> mapper, Provider<RealmConfiguration> realmConfiguration) {
         this.mapperProvider = mapper;
         this.realmConfigurationProvider = realmConfiguration;
     }
@@ -20,7 +20,7 @@ public final class RealmSessionParamsStore_Factory implements e {
         return newInstance(mapperProvider.get(), realmConfigurationProvider.get());
     }
 
-    public static RealmSessionParamsStore_Factory create(a<SessionParamsMapper> mapper, a<RealmConfiguration> realmConfiguration) {
+    public static RealmSessionParamsStore_Factory create(Provider<SessionParamsMapper> mapper, Provider<RealmConfiguration> realmConfiguration) {
         return new RealmSessionParamsStore_Factory(mapper, realmConfiguration);
     }
 

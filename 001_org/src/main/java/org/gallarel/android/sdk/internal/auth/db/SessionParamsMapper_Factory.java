@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.internal.auth.db;
 
 import com.squareup.moshi.Moshi;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class SessionParamsMapper_Factory implements e {
-    private final a<Moshi> moshiProvider;
+public final class SessionParamsMapper_Factory implements Factory<SessionParamsMapper> {
+    private final Provider<Moshi> moshiProvider;
 
-    public SessionParamsMapper_Factory(a<Moshi> moshi) {
+    public SessionParamsMapper_Factory(Provider<Moshi> moshi) {
         this.moshiProvider = moshi;
     }
 
@@ -18,7 +18,7 @@ public final class SessionParamsMapper_Factory implements e {
         return newInstance(moshiProvider.get());
     }
 
-    public static SessionParamsMapper_Factory create(a<Moshi> moshi) {
+    public static SessionParamsMapper_Factory create(Provider<Moshi> moshi) {
         return new SessionParamsMapper_Factory(moshi);
     }
 

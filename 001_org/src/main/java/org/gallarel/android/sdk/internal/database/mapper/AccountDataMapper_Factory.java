@@ -2,14 +2,14 @@ package org.gallarel.android.sdk.internal.database.mapper;
 
 import com.squareup.moshi.Moshi;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class AccountDataMapper_Factory implements e {
-  private final a<Moshi> moshiProvider;
+public final class AccountDataMapper_Factory implements Factory<AccountDataMapper> {
+  private final Provider<Moshi> moshiProvider;
 
-  public AccountDataMapper_Factory(a<Moshi> moshiProvider) {
+  public AccountDataMapper_Factory(Provider<Moshi> moshiProvider) {
     this.moshiProvider = moshiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AccountDataMapper_Factory implements e {
     return newInstance(moshiProvider.get());
   }
 
-  public static AccountDataMapper_Factory create(a<Moshi> moshiProvider) {
+  public static AccountDataMapper_Factory create(Provider<Moshi> moshiProvider) {
     return new AccountDataMapper_Factory(moshiProvider);
   }
 

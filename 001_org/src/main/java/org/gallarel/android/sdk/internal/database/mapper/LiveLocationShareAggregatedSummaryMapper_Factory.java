@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.database.mapper;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class LiveLocationShareAggregatedSummaryMapper_Factory implements e {
+public final class LiveLocationShareAggregatedSummaryMapper_Factory implements Factory<LiveLocationShareAggregatedSummaryMapper> {
   @Override
   public LiveLocationShareAggregatedSummaryMapper get() {
     return newInstance();

@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.database.mapper;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class LocalRoomSummaryMapper_Factory implements e {
-  private final a<RoomSummaryMapper> roomSummaryMapperProvider;
+public final class LocalRoomSummaryMapper_Factory implements Factory<LocalRoomSummaryMapper> {
+  private final Provider<RoomSummaryMapper> roomSummaryMapperProvider;
 
-  public LocalRoomSummaryMapper_Factory(a<RoomSummaryMapper> roomSummaryMapperProvider) {
+  public LocalRoomSummaryMapper_Factory(Provider<RoomSummaryMapper> roomSummaryMapperProvider) {
     this.roomSummaryMapperProvider = roomSummaryMapperProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LocalRoomSummaryMapper_Factory implements e {
   }
 
   public static LocalRoomSummaryMapper_Factory create(
-      a<RoomSummaryMapper> roomSummaryMapperProvider) {
+      Provider<RoomSummaryMapper> roomSummaryMapperProvider) {
     return new LocalRoomSummaryMapper_Factory(roomSummaryMapperProvider);
   }
 

@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.database.mapper;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 
-public final class ReadReceiptsSummaryMapper_Factory implements e {
-  private final a<RealmSessionProvider> realmSessionProvider;
+public final class ReadReceiptsSummaryMapper_Factory implements Factory<ReadReceiptsSummaryMapper> {
+  private final Provider<RealmSessionProvider> realmSessionProvider;
 
-  public ReadReceiptsSummaryMapper_Factory(a<RealmSessionProvider> realmSessionProvider) {
+  public ReadReceiptsSummaryMapper_Factory(Provider<RealmSessionProvider> realmSessionProvider) {
     this.realmSessionProvider = realmSessionProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ReadReceiptsSummaryMapper_Factory implements e {
   }
 
   public static ReadReceiptsSummaryMapper_Factory create(
-      a<RealmSessionProvider> realmSessionProvider) {
+      Provider<RealmSessionProvider> realmSessionProvider) {
     return new ReadReceiptsSummaryMapper_Factory(realmSessionProvider);
   }
 

@@ -1,18 +1,18 @@
 package org.gallarel.android.sdk.internal.database.mapper;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker;
 
-public final class RoomSummaryMapper_Factory implements e {
-  private final a<TimelineEventMapper> timelineEventMapperProvider;
+public final class RoomSummaryMapper_Factory implements Factory<RoomSummaryMapper> {
+  private final Provider<TimelineEventMapper> timelineEventMapperProvider;
 
-  private final a<TypingUsersTracker> typingUsersTrackerProvider;
+  private final Provider<TypingUsersTracker> typingUsersTrackerProvider;
 
-  public RoomSummaryMapper_Factory(a<TimelineEventMapper> timelineEventMapperProvider,
-      a<TypingUsersTracker> typingUsersTrackerProvider) {
+  public RoomSummaryMapper_Factory(Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<TypingUsersTracker> typingUsersTrackerProvider) {
     this.timelineEventMapperProvider = timelineEventMapperProvider;
     this.typingUsersTrackerProvider = typingUsersTrackerProvider;
   }
@@ -24,8 +24,8 @@ public final class RoomSummaryMapper_Factory implements e {
     return newInstance(timelineEventMapperProvider.get(), typingUsersTrackerProvider.get());
   }
 
-  public static RoomSummaryMapper_Factory create(a<TimelineEventMapper> timelineEventMapperProvider,
-      a<TypingUsersTracker> typingUsersTrackerProvider) {
+  public static RoomSummaryMapper_Factory create(Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<TypingUsersTracker> typingUsersTrackerProvider) {
     return new RoomSummaryMapper_Factory(timelineEventMapperProvider, typingUsersTrackerProvider);
   }
 

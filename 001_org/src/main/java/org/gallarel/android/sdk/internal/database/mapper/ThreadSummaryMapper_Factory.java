@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.database.mapper;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class ThreadSummaryMapper_Factory implements e {
+public final class ThreadSummaryMapper_Factory implements Factory<ThreadSummaryMapper> {
   @Override
   public ThreadSummaryMapper get() {
     return newInstance();

@@ -1,13 +1,13 @@
 package org.gallarel.android.sdk.internal.database.mapper;
 
-import ih.a;
+import javax.inject.Provider;
 
-import jg.e;
+import dagger.internal.Factory;
 
-public final class TimelineEventMapper_Factory implements e {
-  private final a<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider;
+public final class TimelineEventMapper_Factory implements Factory<TimelineEventMapper> {
+  private final Provider<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider;
 
-  public TimelineEventMapper_Factory(a<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider) {
+  public TimelineEventMapper_Factory(Provider<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider) {
     this.readReceiptsSummaryMapperProvider = readReceiptsSummaryMapperProvider;
   }
 
@@ -19,7 +19,7 @@ public final class TimelineEventMapper_Factory implements e {
   }
 
   public static TimelineEventMapper_Factory create(
-      a<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider) {
+      Provider<ReadReceiptsSummaryMapper> readReceiptsSummaryMapperProvider) {
     return new TimelineEventMapper_Factory(readReceiptsSummaryMapperProvider);
   }
 
