@@ -17,7 +17,7 @@ class EventInsertLiveObserver(
 
     companion object {
         /** The inserted events still to be processed. */
-        @JvmStatic
+        @JvmStatic @JvmName("createEventInsertQuery")
         internal fun createEventInsertQuery(realm: Realm): RealmQuery<EventInsertEntity> {
             return realm.where(EventInsertEntity::class.java)
                     .equalTo("canBeProcessed", true)
