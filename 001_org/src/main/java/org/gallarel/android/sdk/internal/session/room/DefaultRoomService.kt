@@ -1,5 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
+import io.realm.RealmQuery
+import io.realm.Realm
 import androidx.lifecycle.LiveData
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.Room
@@ -47,4 +50,10 @@ class DefaultRoomService @Inject constructor(
 
     override fun getRoomSummariesLive(queryParams: RoomSummaryQueryParams): LiveData<List<RoomSummary>> =
             roomSummaryDataSource.getRoomSummariesLive(queryParams)
+
+    companion object {
+        /** The membership of a user in a room. */
+        @JvmStatic @JvmName("roomMemberQuery") internal fun roomMemberQuery(userId: String, roomId: String, realm: Realm): RealmQuery<RoomMemberSummaryEntity> =
+                realm.where(RoomMemberSummaryEntity::class.java).equalTo("roomId", roomId).equalTo("userId", userId)
+    }
 }

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.user
 
+import io.realm.Case
 import io.realm.Realm
 import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.internal.database.model.UserEntity
@@ -18,5 +19,10 @@ class UserDataSource @Inject constructor(
                 realm.where(UserEntity::class.java).isNotEmpty("userId").sort("displayName")
         @JvmStatic @JvmName("mapUserEntity") internal fun mapUserEntity(entity: UserEntity) =
                 User(entity.userId, entity.displayName, entity.avatarUrl)
+        /** The users whose id or display name contains the filter, but for the excluded ones. */
+        @JvmStatic @JvmName("searchUsersQuery") internal fun searchUsersQuery(filter: String, excludedUserIds: Set<String>, realm: Realm) =
+                buildUserQuery(realm)
+                        .beginGroup().contains("userId", filter, Case.INSENSITIVE).or().contains("displayName", filter, Case.INSENSITIVE).endGroup()
+                        .not().`in`("userId", excludedUserIds.toTypedArray())
     }
 }

@@ -33,18 +33,18 @@ public final class KeyedQueryFactory implements Monarchy.Query {
         // branch. Case 2 and the default pass the object before the string.
         switch (this.$r8$switchingField) {
             case 0:
-                return RealmContentScannerStore.c(
+                return RealmContentScannerStore.scanResultsQuery(
                         this.f$0, (RealmContentScannerStore) this.f$1, realm);
 
             case 1:
-                return DefaultRoomService.b(this.f$0, (String) this.f$1, realm);
+                return DefaultRoomService.roomMemberQuery(this.f$0, (String) this.f$1, realm);
 
             case 2:
-                return DefaultLocationSharingService.b(
+                return DefaultLocationSharingService.liveLocationShareQuery(
                         (DefaultLocationSharingService) this.f$1, this.f$0, realm);
 
             default:
-                return DefaultRelationService.b(
+                return DefaultRelationService.annotationsSummaryQuery(
                         (DefaultRelationService) this.f$1, this.f$0, realm);
         }
     }

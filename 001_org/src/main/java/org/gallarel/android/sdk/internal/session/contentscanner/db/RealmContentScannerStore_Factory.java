@@ -1,27 +1,27 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.db;
 
-import ih.a;
+import javax.inject.Provider;
 
-import io.realm.i0;
+import io.realm.RealmConfiguration;
 
-import jg.e;
+import dagger.internal.Factory;
 
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
-public final class RealmContentScannerStore_Factory implements e {
-    private final a<i0> realmConfigurationProvider;
+public final class RealmContentScannerStore_Factory implements Factory {
+    private final Provider<RealmConfiguration> realmConfigurationProvider;
 
-    private final a<Clock> clockProvider;
+    private final Provider<Clock> clockProvider;
 
     public RealmContentScannerStore_Factory(
-            a<i0> realmConfigurationProvider, a<Clock> clockProvider) {
+            Provider<RealmConfiguration> realmConfigurationProvider, Provider<Clock> clockProvider) {
 
         this.realmConfigurationProvider = realmConfigurationProvider;
         this.clockProvider = clockProvider;
     }
 
     public static RealmContentScannerStore_Factory create(
-            a<i0> realmConfigurationProvider, a<Clock> clockProvider) {
+            Provider<RealmConfiguration> realmConfigurationProvider, Provider<Clock> clockProvider) {
 
         return new RealmContentScannerStore_Factory(realmConfigurationProvider, clockProvider);
     }
@@ -29,7 +29,7 @@ public final class RealmContentScannerStore_Factory implements e {
     /**
      * The store is built directly from the given configuration and clock, bypassing the providers.
      */
-    public static RealmContentScannerStore newInstance(i0 realmConfiguration, Clock clock) {
+    public static RealmContentScannerStore newInstance(RealmConfiguration realmConfiguration, Clock clock) {
         return new RealmContentScannerStore(realmConfiguration, clock);
     }
 
@@ -37,6 +37,6 @@ public final class RealmContentScannerStore_Factory implements e {
     public RealmContentScannerStore get() {
         // Both providers are read on every call, so each new store gets whatever configuration and
         // clock they return at that moment. No store instance is reused.
-        return newInstance((i0) this.realmConfigurationProvider.get(), (Clock) this.clockProvider.get());
+        return newInstance((RealmConfiguration) this.realmConfigurationProvider.get(), (Clock) this.clockProvider.get());
     }
 }

@@ -38,20 +38,20 @@ public final class SwitchedQueryFactory implements Monarchy.Query {
         // to the account-data branch.
         switch (this.$r8$switchingField) {
             case 0:
-                return RealmContentScannerStore.h(
+                return RealmContentScannerStore.currentScannerResultQuery(
                         (String) this.f$0, (RealmContentScannerStore) this.f$1, realm);
 
             case 1:
-                return DefaultMembershipService.b(
+                return DefaultMembershipService.buildQuery(
                         (DefaultMembershipService) this.f$0,
                         (RoomMemberQueryParams) this.f$1,
                         realm);
 
             case 2:
-                return UserDataSource.g((String) this.f$0, (Set) this.f$1, realm);
+                return UserDataSource.searchUsersQuery((String) this.f$0, (Set) this.f$1, realm);
 
             default:
-                return UserAccountDataDataSource.a(
+                return UserAccountDataDataSource.accountDataQuery(
                         (UserAccountDataDataSource) this.f$0, (Set) this.f$1, realm);
         }
     }

@@ -1,12 +1,12 @@
 package org.gallarel.android.sdk.internal.session.identity.db;
 
-import jg.e;
+import dagger.internal.Factory;
 
 /**
  * create() always hands out one shared factory. Each get() still constructs a new
  * RealmIdentityStoreMigration.
  */
-public final class RealmIdentityStoreMigration_Factory implements e {
+public final class RealmIdentityStoreMigration_Factory implements Factory {
   public static RealmIdentityStoreMigration_Factory create() {
     return InstanceHolder.instance();
   }

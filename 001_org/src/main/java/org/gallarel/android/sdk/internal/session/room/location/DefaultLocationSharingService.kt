@@ -30,5 +30,8 @@ class DefaultLocationSharingService @AssistedInject constructor(
     companion object {
         @JvmStatic @JvmName("buildLiveLocationShareQuery") internal fun buildLiveLocationShareQuery(service: DefaultLocationSharingService, realm: Realm) =
                 realm.where(LiveLocationShareAggregatedSummaryEntity::class.java).equalTo("roomId", service.roomId).equalTo("isActive", true)
+        /** The live location share started by the beacon info event [eventId]. */
+        @JvmStatic @JvmName("liveLocationShareQuery") internal fun liveLocationShareQuery(service: DefaultLocationSharingService, eventId: String, realm: Realm) =
+                realm.where(LiveLocationShareAggregatedSummaryEntity::class.java).equalTo("roomId", service.roomId).equalTo("eventId", eventId)
     }
 }

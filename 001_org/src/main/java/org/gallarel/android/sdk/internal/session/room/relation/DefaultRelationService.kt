@@ -1,5 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.relation
 
+import org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity
+import io.realm.RealmQuery
+import io.realm.Realm
 import app.solteno.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -44,5 +47,11 @@ class DefaultRelationService @AssistedInject constructor(
     /** Replaces the text of [targetEventId] (an m.replace edit). */
     fun editTextMessage(targetEventId: String, newBodyText: CharSequence): Job {
         return eventEditor.editTextMessage(roomId, targetEventId, newBodyText)
+    }
+
+    companion object {
+        /** The reactions, edits and references gathered on the event [eventId]. */
+        @JvmStatic @JvmName("annotationsSummaryQuery") internal fun annotationsSummaryQuery(service: DefaultRelationService, eventId: String, realm: Realm): RealmQuery<EventAnnotationsSummaryEntity> =
+                realm.where(EventAnnotationsSummaryEntity::class.java).equalTo("roomId", service.roomId).equalTo("eventId", eventId)
     }
 }
