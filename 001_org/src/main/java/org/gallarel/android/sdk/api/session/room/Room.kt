@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.api.session.room
 
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.read.ReadService
+import org.gallarel.android.sdk.api.session.room.relation.RelationService
+import org.gallarel.android.sdk.api.session.room.send.SendService
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 
 /**
  * One room of a session.
@@ -11,4 +15,12 @@ interface Room {
 
     /** The current summary of the room, or null. */
     fun roomSummary(): RoomSummary?
+
+    fun timelineService(): TimelineService
+
+    fun sendService(): SendService
+
+    fun readService(): ReadService
+
+    fun relationService(): RelationService
 }

@@ -1,5 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
+import org.gallarel.android.sdk.api.session.room.send.SendService
+import org.gallarel.android.sdk.api.session.room.relation.RelationService
+import org.gallarel.android.sdk.api.session.room.read.ReadService
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
@@ -56,13 +60,13 @@ class DefaultRoom(
 
     override fun roomSummary(): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomId)
 
-    fun timelineService() = timelineService
+    override fun timelineService(): TimelineService = timelineService
 
     fun threadsService() = threadsService
 
     fun threadsLocalService() = threadsLocalService
 
-    fun sendService() = sendService
+    override fun sendService(): SendService = sendService
 
     fun draftService() = draftService
 
@@ -74,7 +78,7 @@ class DefaultRoom(
 
     fun roomCallService() = roomCallService
 
-    fun readService() = readService
+    override fun readService(): ReadService = readService
 
     fun typingService() = typingService
 
@@ -82,7 +86,7 @@ class DefaultRoom(
 
     fun tagsService() = tagsService
 
-    fun relationService() = relationService
+    override fun relationService(): RelationService = relationService
 
     fun roomCryptoService() = roomCryptoService
 

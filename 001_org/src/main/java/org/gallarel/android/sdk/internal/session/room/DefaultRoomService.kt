@@ -4,6 +4,8 @@ import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import io.realm.RealmQuery
 import io.realm.Realm
 import androidx.lifecycle.LiveData
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams
@@ -50,6 +52,31 @@ class DefaultRoomService @Inject constructor(
 
     override fun getRoomSummariesLive(queryParams: RoomSummaryQueryParams): LiveData<List<RoomSummary>> =
             roomSummaryDataSource.getRoomSummariesLive(queryParams)
+
+    override fun getExistingDirectRoomWithUser(otherUserId: String): String? {
+        return Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+            realm.where(RoomSummaryEntity::class.java)
+                    .equalTo("isDirect", true)
+                    .equalTo("directUserId", otherUserId)
+                    .`in`("membershipStr", arrayOf(Membership.JOIN.name, Membership.INVITE.name))
+                    .findFirst()
+                    ?.roomId
+        }
+    }
+
+    override suspend fun createDirectRoom(otherUserId: String): String =
+            createRoomTask.execute(CreateRoomTask.Params(invitedUserIds = listOf(otherUserId), isDirect = true))
+
+    override suspend fun createGroupRoom(name: String, invitedUserIds: List<String>): String =
+            createRoomTask.execute(CreateRoomTask.Params(name = name, invitedUserIds = invitedUserIds))
+
+    override suspend fun joinRoom(roomIdOrAlias: String, reason: String?) {
+        joinRoomTask.execute(JoinRoomTask.Params(roomIdOrAlias, reason))
+    }
+
+    override suspend fun leaveRoom(roomId: String, reason: String?) {
+        leaveRoomTask.execute(LeaveRoomTask.Params(roomId, reason))
+    }
 
     companion object {
         /** The membership of a user in a room. */

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.content.FileUploader
 import org.gallarel.android.sdk.internal.session.identity.EnsureIdentityTokenTask
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
-/** Built by CreateRoomBodyBuilder_Factory. */
+/** Builds the body of a createRoom request. */
 class CreateRoomBodyBuilder @Inject constructor(
         private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
         private val cryptoService: CryptoService,
@@ -15,4 +15,14 @@ class CreateRoomBodyBuilder @Inject constructor(
         private val fileUploader: FileUploader,
         private val userId: String,
         private val accessTokenProvider: AccessTokenProvider,
-)
+) {
+
+    fun build(params: CreateRoomTask.Params): Map<String, Any?> {
+        val body = LinkedHashMap<String, Any?>()
+        params.name?.takeIf { it.isNotBlank() }?.let { body["name"] = it }
+        body["invite"] = params.invitedUserIds.filter { it != userId }
+        body["preset"] = if (params.isDirect) "trusted_private_chat" else "private_chat"
+        if (params.isDirect) body["is_direct"] = true
+        return body
+    }
+}

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.read
 
+import org.gallarel.android.sdk.api.session.room.read.ReadService
 import app.solteno.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -22,7 +23,7 @@ class DefaultReadService @AssistedInject constructor(
         private val userId: String,
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
-) {
+) : ReadService {
 
     @AssistedFactory
     interface Factory {
@@ -30,12 +31,12 @@ class DefaultReadService @AssistedInject constructor(
     }
 
     /** Marks the room read up to its latest event. */
-    suspend fun markAsRead() {
+    override suspend fun markAsRead() {
         setReadMarkersTask.execute(SetReadMarkersTask.Params(roomId))
     }
 
     /** Sets the read receipt on [eventId]. */
-    suspend fun setReadReceipt(eventId: String) {
+    override suspend fun setReadReceipt(eventId: String) {
         setReadMarkersTask.execute(SetReadMarkersTask.Params(roomId, fullyReadEventId = null, readReceiptEventId = eventId))
     }
 
@@ -43,7 +44,7 @@ class DefaultReadService @AssistedInject constructor(
      * True if the user has read [eventId]: the user sent it, or the user's read receipt is on it or on a later
      * event of the timeline.
      */
-    fun isEventRead(eventId: String): Boolean {
+    override fun isEventRead(eventId: String): Boolean {
         return Realm.getInstance(monarchy.realmConfiguration).use { realm ->
             val eventToCheck = realm.where(TimelineEventEntity::class.java)
                     .equalTo("roomId", roomId)
@@ -67,7 +68,7 @@ class DefaultReadService @AssistedInject constructor(
     }
 
     /** The user id of the read receipt on [eventId] of this room. */
-    fun getUserIdsWhoRead(eventId: String): List<String> {
+    override fun getUserIdsWhoRead(eventId: String): List<String> {
         return Realm.getInstance(monarchy.realmConfiguration).use { realm ->
             buildQuery(this, eventId, realm).findFirst()?.readReceipts?.map { it.userId }.orEmpty()
         }

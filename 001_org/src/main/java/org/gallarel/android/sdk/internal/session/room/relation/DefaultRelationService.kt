@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.relation
 
+import org.gallarel.android.sdk.api.session.room.relation.RelationService
 import org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity
 import io.realm.RealmQuery
 import io.realm.Realm
@@ -22,7 +23,7 @@ class DefaultRelationService @AssistedInject constructor(
         private val fetchEditHistoryTask: FetchEditHistoryTask,
         private val timelineEventDataSource: TimelineEventDataSource,
         private val monarchy: Monarchy,
-) {
+) : RelationService {
 
     @AssistedFactory
     interface Factory {
@@ -30,14 +31,14 @@ class DefaultRelationService @AssistedInject constructor(
     }
 
     /** Reacts with [reaction] (an emoji, the key of the annotation) to [targetEventId]. */
-    fun sendReaction(targetEventId: String, reaction: String): Job {
+    override fun sendReaction(targetEventId: String, reaction: String): Job {
         val event = eventFactory.createReactionEvent(roomId, targetEventId, reaction)
         eventFactory.createLocalEcho(event)
         return eventSenderProcessor.postEvent(event, false)
     }
 
     /** Takes back the user's reaction [reaction] on [targetEventId]: its event is redacted. */
-    suspend fun undoReaction(targetEventId: String, reaction: String) {
+    override suspend fun undoReaction(targetEventId: String, reaction: String) {
         val result = findReactionEventForUndoTask.execute(FindReactionEventForUndoTask.Params(roomId, targetEventId, reaction))
         val redactEventId = result.redactEventId ?: return
         val redactEvent = eventFactory.createRedactEvent(roomId, redactEventId, null)
@@ -45,7 +46,7 @@ class DefaultRelationService @AssistedInject constructor(
     }
 
     /** Replaces the text of [targetEventId] (an m.replace edit). */
-    fun editTextMessage(targetEventId: String, newBodyText: CharSequence): Job {
+    override fun editTextMessage(targetEventId: String, newBodyText: CharSequence): Job {
         return eventEditor.editTextMessage(roomId, targetEventId, newBodyText)
     }
 

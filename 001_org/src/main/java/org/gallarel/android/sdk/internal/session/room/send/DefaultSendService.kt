@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.send
 
+import org.gallarel.android.sdk.api.session.room.send.SendService
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -23,23 +24,23 @@ class DefaultSendService @AssistedInject constructor(
         private val eventSenderProcessor: EventSenderProcessor,
         private val cancelSendTracker: CancelSendTracker,
         private val workManagerConfig: WorkManagerConfig,
-) {
+) : SendService {
 
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultSendService
     }
 
-    fun sendTextMessage(text: CharSequence, msgType: String = LocalEchoEventFactory.MSGTYPE_TEXT): Job {
+    override fun sendTextMessage(text: CharSequence, msgType: String): Job {
         return sendEvent(localEchoEventFactory.createTextEvent(roomId, msgType, text))
     }
 
-    fun replyToMessage(eventReplied: String, replyText: CharSequence): Job {
+    override fun replyToMessage(eventReplied: String, replyText: CharSequence): Job {
         return sendEvent(localEchoEventFactory.createReplyTextEvent(roomId, eventReplied, replyText))
     }
 
     /** Sends a message whose media is already uploaded to the content repository at [contentUrl]. */
-    fun sendMedia(msgType: String, name: String, contentUrl: String, mimeType: String?, size: Long, width: Int? = null, height: Int? = null): Job {
+    override fun sendMedia(msgType: String, name: String, contentUrl: String, mimeType: String?, size: Long, width: Int?, height: Int?): Job {
         return sendEvent(localEchoEventFactory.createMediaEvent(roomId, msgType, name, contentUrl, mimeType, size, width, height))
     }
 
@@ -47,7 +48,7 @@ class DefaultSendService @AssistedInject constructor(
         return sendEvent(localEchoEventFactory.createEvent(roomId, eventType, content))
     }
 
-    fun redactEvent(eventId: String, reason: String?): Job {
+    override fun redactEvent(eventId: String, reason: String?): Job {
         val redactionEcho = localEchoEventFactory.createRedactEvent(roomId, eventId, reason)
         return eventSenderProcessor.postRedaction(redactionEcho, reason)
     }

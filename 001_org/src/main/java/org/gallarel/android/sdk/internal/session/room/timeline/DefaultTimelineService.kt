@@ -5,7 +5,12 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import io.realm.Realm
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineSettings
+import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask
@@ -16,7 +21,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHa
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-/** Built by DefaultTimelineService_Factory. */
+/** The timelines of a room and its stored events. */
 class DefaultTimelineService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val monarchy: Monarchy,
@@ -41,5 +46,18 @@ class DefaultTimelineService @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultTimelineService
+    }
+
+    override fun createTimeline(eventId: String?, settings: TimelineSettings): Timeline =
+            DefaultTimeline(roomId, settings, monarchy, timelineEventMapper, paginationTask, coroutineDispatchers)
+
+    override fun getTimelineEvent(eventId: String): TimelineEvent? {
+        return Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+            realm.where(TimelineEventEntity::class.java)
+                    .equalTo("roomId", roomId)
+                    .equalTo("eventId", eventId)
+                    .findFirst()
+                    ?.let { timelineEventMapper.map(it) }
+        }
     }
 }
