@@ -4,7 +4,7 @@ import io.realm.DynamicRealm
 import io.realm.RealmMigration
 
 /** Migration of the identity database; at its first schema version. */
-internal class RealmIdentityStoreMigration : RealmMigration {
+class RealmIdentityStoreMigration : RealmMigration {
 
     val schemaVersion = 0L
 
