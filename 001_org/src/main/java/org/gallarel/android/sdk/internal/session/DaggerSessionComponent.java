@@ -3027,7 +3027,7 @@ public final class DaggerSessionComponent {
                             this.roomSummaryMapperProvider =
                                     RoomSummaryMapper_Factory.create(
                                             this.timelineEventMapperProvider,
-                                            this.defaultTypingUsersTrackerProvider));
+                                            (Provider) this.defaultTypingUsersTrackerProvider));
             this.roomSummaryDataSourceProvider =
                     RoomSummaryDataSource_Factory.create(
                             this.providesMonarchyProvider,

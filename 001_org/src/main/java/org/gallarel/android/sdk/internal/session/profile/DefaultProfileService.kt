@@ -2,13 +2,15 @@ package org.gallarel.android.sdk.internal.session.profile
 
 import app.solteno.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.identity.ThreePid
+import org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.internal.session.content.FileUploader
 import org.gallarel.android.sdk.internal.session.user.UserStore
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
-/** Built by DefaultProfileService_Factory. */
+/** The profile of the user: display name, avatar and third-party identifiers. */
 class DefaultProfileService @Inject constructor(
         private val taskExecutor: TaskExecutor,
         private val monarchy: Monarchy,
@@ -24,4 +26,16 @@ class DefaultProfileService @Inject constructor(
         private val pendingThreePidMapper: PendingThreePidMapper,
         private val userStore: UserStore,
         private val fileUploader: FileUploader,
-) : ProfileService
+) : ProfileService {
+
+    /** The bodies of the mappers that the project's lambda-group classes dispatch to. */
+    companion object {
+        /** The third-party identifier of a pending one. */
+        @JvmStatic @JvmName("mapPendingThreePidEntity") internal fun mapPendingThreePidEntity(service: DefaultProfileService, entity: PendingThreePidEntity): ThreePid =
+                service.pendingThreePidMapper.map(entity).threePid
+
+        /** A pending third-party identifier of the session database. */
+        @JvmStatic @JvmName("convertPendingThreePidEntity") internal fun convertPendingThreePidEntity(service: DefaultProfileService, entity: PendingThreePidEntity): PendingThreePid =
+                service.pendingThreePidMapper.map(entity)
+    }
+}
