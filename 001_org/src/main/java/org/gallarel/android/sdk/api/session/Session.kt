@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.failure.GlobalError
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
+import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.sync.SyncService
 
@@ -35,6 +36,8 @@ interface Session {
     fun roomService(): RoomService
 
     fun contentUrlResolver(): ContentUrlResolver
+
+    fun profileService(): ProfileService
 
     fun addListener(listener: Listener)
 

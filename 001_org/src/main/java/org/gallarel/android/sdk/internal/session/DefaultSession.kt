@@ -133,6 +133,8 @@ class DefaultSession @Inject constructor(
 
     override fun contentUrlResolver(): ContentUrlResolver = contentUrlResolver
 
+    override fun profileService(): ProfileService = profileService.get()
+
     override fun addListener(listener: Session.Listener) = sessionListeners.addListener(listener)
 
     override fun removeListener(listener: Session.Listener) = sessionListeners.removeListener(listener)

@@ -28,8 +28,23 @@ class DefaultProfileService @Inject constructor(
         private val fileUploader: FileUploader,
 ) : ProfileService {
 
+    override suspend fun getDisplayName(userId: String): String? =
+            getProfile(userId)[PROFILE_DISPLAY_NAME] as? String
+
+    override suspend fun setDisplayName(userId: String, newDisplayName: String) {
+        setDisplayNameTask.execute(SetDisplayNameTask.Params(userId, newDisplayName))
+    }
+
+    override suspend fun setAvatarUrl(userId: String, newAvatarUrl: String) {
+        setAvatarUrlTask.execute(SetAvatarUrlTask.Params(userId, newAvatarUrl))
+    }
+
+    override suspend fun getProfile(userId: String): Map<String, Any?> =
+            getProfileInfoTask.execute(GetProfileInfoTask.Params(userId))
+
     /** The bodies of the mappers that the project's lambda-group classes dispatch to. */
     companion object {
+        const val PROFILE_DISPLAY_NAME = "displayname"
         /** The third-party identifier of a pending one. */
         @JvmStatic @JvmName("mapPendingThreePidEntity") internal fun mapPendingThreePidEntity(service: DefaultProfileService, entity: PendingThreePidEntity): ThreePid =
                 service.pendingThreePidMapper.map(entity).threePid

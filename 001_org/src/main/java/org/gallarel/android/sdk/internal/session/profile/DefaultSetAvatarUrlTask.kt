@@ -2,9 +2,15 @@ package org.gallarel.android.sdk.internal.session.profile
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 
-/** Built by DefaultSetAvatarUrlTask_Factory. */
+/** Sets the avatar URL on the homeserver. */
 class DefaultSetAvatarUrlTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
-) : SetAvatarUrlTask
+) : SetAvatarUrlTask {
+
+    override suspend fun execute(params: SetAvatarUrlTask.Params) {
+        executeRequest(globalErrorReceiver) { profileAPI.setAvatarUrl(params.userId, mapOf("avatar_url" to params.newAvatarUrl)) }
+    }
+}

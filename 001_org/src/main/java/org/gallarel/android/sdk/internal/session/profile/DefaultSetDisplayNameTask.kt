@@ -2,9 +2,15 @@ package org.gallarel.android.sdk.internal.session.profile
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 
-/** Built by DefaultSetDisplayNameTask_Factory. */
+/** Sets the display name on the homeserver. */
 class DefaultSetDisplayNameTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
-) : SetDisplayNameTask
+) : SetDisplayNameTask {
+
+    override suspend fun execute(params: SetDisplayNameTask.Params) {
+        executeRequest(globalErrorReceiver) { profileAPI.setDisplayName(params.userId, mapOf("displayname" to params.newDisplayName)) }
+    }
+}

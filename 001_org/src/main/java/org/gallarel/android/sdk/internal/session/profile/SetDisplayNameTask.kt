@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.profile
 
-interface SetDisplayNameTask
+import org.gallarel.android.sdk.internal.task.Task
+
+/** Sets the display name of the user. */
+interface SetDisplayNameTask : Task<SetDisplayNameTask.Params, Unit> {
+    data class Params(val userId: String, val newDisplayName: String)
+}
