@@ -34,6 +34,19 @@ public class org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealm
         long isRegistrationStartedColKey;
         long currentThreePidDataJsonColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        PendingSessionEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         PendingSessionEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PendingSessionEntity");
@@ -71,7 +84,7 @@ public class org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealm
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PendingSessionEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity> proxyState;
@@ -419,6 +432,12 @@ public class org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealm
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity d(org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity createDetachedCopy(org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

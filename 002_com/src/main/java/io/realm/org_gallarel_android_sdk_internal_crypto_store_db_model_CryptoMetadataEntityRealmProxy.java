@@ -41,6 +41,19 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetad
         long keyBackupRecoveryKeyColKey;
         long keyBackupRecoveryKeyVersionColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        CryptoMetadataEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         CryptoMetadataEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CryptoMetadataEntity");
@@ -92,7 +105,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetad
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private CryptoMetadataEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoMetadataEntity> proxyState;
@@ -660,6 +673,12 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetad
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoMetadataEntity d(org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoMetadataEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoMetadataEntity createDetachedCopy(org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoMetadataEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

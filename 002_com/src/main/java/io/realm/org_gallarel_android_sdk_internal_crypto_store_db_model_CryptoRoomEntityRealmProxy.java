@@ -35,6 +35,19 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
         long rotationPeriodMsColKey;
         long rotationPeriodMsgsColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        CryptoRoomEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         CryptoRoomEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CryptoRoomEntity");
@@ -74,7 +87,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private CryptoRoomEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoRoomEntity> proxyState;
@@ -478,6 +491,12 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomE
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoRoomEntity d(org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoRoomEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoRoomEntity createDetachedCopy(org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoRoomEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

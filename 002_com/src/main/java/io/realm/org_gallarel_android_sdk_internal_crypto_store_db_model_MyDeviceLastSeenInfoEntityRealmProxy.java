@@ -32,6 +32,19 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
         long lastSeenIpColKey;
         long lastSeenUserAgentColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        MyDeviceLastSeenInfoEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         MyDeviceLastSeenInfoEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyDeviceLastSeenInfoEntity");
@@ -65,7 +78,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private MyDeviceLastSeenInfoEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.crypto.store.db.model.MyDeviceLastSeenInfoEntity> proxyState;
@@ -380,6 +393,12 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLas
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.crypto.store.db.model.MyDeviceLastSeenInfoEntity d(org.gallarel.android.sdk.internal.crypto.store.db.model.MyDeviceLastSeenInfoEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.crypto.store.db.model.MyDeviceLastSeenInfoEntity createDetachedCopy(org.gallarel.android.sdk.internal.crypto.store.db.model.MyDeviceLastSeenInfoEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

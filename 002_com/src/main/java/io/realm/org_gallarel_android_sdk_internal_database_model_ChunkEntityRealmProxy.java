@@ -37,6 +37,19 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
         long rootThreadEventIdColKey;
         long isLastForwardThreadColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        ChunkEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         ChunkEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChunkEntity");
@@ -81,7 +94,7 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ChunkEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.ChunkEntity> proxyState;
@@ -728,6 +741,12 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.ChunkEntity d(org.gallarel.android.sdk.internal.database.model.ChunkEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.ChunkEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.ChunkEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

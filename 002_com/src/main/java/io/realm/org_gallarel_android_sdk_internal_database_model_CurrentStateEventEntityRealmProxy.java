@@ -23,7 +23,7 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity implements RealmObjectProxy, CurrentStateEventEntityRealmProxyInterface {
+public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface {
 
     public static final class CurrentStateEventEntityColumnInfo extends ColumnInfo {
         long eventIdColKey;
@@ -31,6 +31,19 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
         long roomIdColKey;
         long typeColKey;
         long stateKeyColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        CurrentStateEventEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         CurrentStateEventEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
@@ -65,7 +78,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private CurrentStateEventEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity> proxyState;
@@ -396,6 +409,12 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity d(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -30,6 +30,19 @@ public class org_gallarel_android_sdk_internal_database_model_DraftEntityRealmPr
         long draftModeColKey;
         long linkedEventIdColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        DraftEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         DraftEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DraftEntity");
@@ -59,7 +72,7 @@ public class org_gallarel_android_sdk_internal_database_model_DraftEntityRealmPr
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private DraftEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.DraftEntity> proxyState;
@@ -293,6 +306,12 @@ public class org_gallarel_android_sdk_internal_database_model_DraftEntityRealmPr
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.DraftEntity d(org.gallarel.android.sdk.internal.database.model.DraftEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.DraftEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.DraftEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -28,6 +28,19 @@ public class org_gallarel_android_sdk_internal_database_model_EditAggregatedSumm
     public static final class EditAggregatedSummaryEntityColumnInfo extends ColumnInfo {
         long editionsColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        EditAggregatedSummaryEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         EditAggregatedSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EditAggregatedSummaryEntity");
@@ -53,7 +66,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditAggregatedSumm
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private EditAggregatedSummaryEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity> proxyState;
@@ -253,6 +266,12 @@ public class org_gallarel_android_sdk_internal_database_model_EditAggregatedSumm
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity d(org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

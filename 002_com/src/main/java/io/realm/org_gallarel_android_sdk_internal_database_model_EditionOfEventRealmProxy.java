@@ -31,6 +31,19 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
         long isLocalEchoColKey;
         long eventColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        EditionOfEventColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         EditionOfEventColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EditionOfEvent");
@@ -62,7 +75,7 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private EditionOfEventColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.EditionOfEvent> proxyState;
@@ -295,6 +308,12 @@ public class org_gallarel_android_sdk_internal_database_model_EditionOfEventReal
 
     public static void updateEmbeddedObject(Realm realm, org.gallarel.android.sdk.internal.database.model.EditionOfEvent unmanagedObject, org.gallarel.android.sdk.internal.database.model.EditionOfEvent managedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         update(realm, (EditionOfEventColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.EditionOfEvent.class), managedObject, unmanagedObject, cache, flags);
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.EditionOfEvent d(org.gallarel.android.sdk.internal.database.model.EditionOfEvent realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.EditionOfEvent createDetachedCopy(org.gallarel.android.sdk.internal.database.model.EditionOfEvent realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -51,6 +51,19 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
         long decryptionErrorCodeColKey;
         long decryptionErrorReasonColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        EventEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         EventEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(24);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventEntity");
@@ -122,7 +135,7 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private EventEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.EventEntity> proxyState;
@@ -1047,6 +1060,12 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.EventEntity d(org.gallarel.android.sdk.internal.database.model.EventEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.EventEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.EventEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -23,7 +23,7 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity implements RealmObjectProxy, y1 {
+public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface {
 
     public static final class HomeServerCapabilitiesEntityColumnInfo extends ColumnInfo {
         long canChangePasswordColKey;
@@ -46,6 +46,19 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
         long authenticationIssuerColKey;
         long disableNetworkConstraintColKey;
         long canUseAuthenticatedMediaColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        HomeServerCapabilitiesEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         HomeServerCapabilitiesEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(20);
@@ -110,7 +123,7 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private HomeServerCapabilitiesEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity> proxyState;
@@ -785,6 +798,12 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity d(org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -23,10 +23,23 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity implements RealmObjectProxy, a2_2 {
+public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface {
 
     public static final class IgnoredUserEntityColumnInfo extends ColumnInfo {
         long userIdColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        IgnoredUserEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         IgnoredUserEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
@@ -53,7 +66,7 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private IgnoredUserEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity> proxyState;
@@ -227,6 +240,12 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity d(org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

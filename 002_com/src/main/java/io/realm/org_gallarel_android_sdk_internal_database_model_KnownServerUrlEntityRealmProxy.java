@@ -23,10 +23,23 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity implements RealmObjectProxy, c2 {
+public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity implements RealmObjectProxy, KnownServerUrlEntityRealmProxyInterface {
 
     public static final class KnownServerUrlEntityColumnInfo extends ColumnInfo {
         long urlColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        KnownServerUrlEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         KnownServerUrlEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
@@ -53,7 +66,7 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private KnownServerUrlEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity> proxyState;
@@ -237,6 +250,12 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity d(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -33,6 +33,19 @@ public class org_gallarel_android_sdk_internal_database_model_PollHistoryStatusE
         long mostRecentEventIdReachedColKey;
         long isEndOfPollsBackwardColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        PollHistoryStatusEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         PollHistoryStatusEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PollHistoryStatusEntity");
@@ -68,7 +81,7 @@ public class org_gallarel_android_sdk_internal_database_model_PollHistoryStatusE
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PollHistoryStatusEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity> proxyState;
@@ -410,6 +423,12 @@ public class org_gallarel_android_sdk_internal_database_model_PollHistoryStatusE
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity d(org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -33,6 +33,19 @@ public class org_gallarel_android_sdk_internal_database_model_PollResponseAggreg
         long sourceLocalEchoEventsColKey;
         long encryptedRelatedEventIdsColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        PollResponseAggregatedSummaryEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         PollResponseAggregatedSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PollResponseAggregatedSummaryEntity");
@@ -68,7 +81,7 @@ public class org_gallarel_android_sdk_internal_database_model_PollResponseAggreg
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PollResponseAggregatedSummaryEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity> proxyState;
@@ -435,6 +448,12 @@ public class org_gallarel_android_sdk_internal_database_model_PollResponseAggreg
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity d(org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

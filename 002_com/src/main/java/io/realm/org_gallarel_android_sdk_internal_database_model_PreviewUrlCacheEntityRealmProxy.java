@@ -36,6 +36,19 @@ public class org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEnt
         long imageHeightColKey;
         long lastUpdatedTimestampColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        PreviewUrlCacheEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         PreviewUrlCacheEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PreviewUrlCacheEntity");
@@ -77,7 +90,7 @@ public class org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEnt
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PreviewUrlCacheEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity> proxyState;
@@ -515,6 +528,12 @@ public class org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEnt
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity d(org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

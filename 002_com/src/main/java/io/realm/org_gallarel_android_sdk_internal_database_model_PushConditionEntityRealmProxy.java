@@ -31,6 +31,19 @@ public class org_gallarel_android_sdk_internal_database_model_PushConditionEntit
         long patternColKey;
         long izColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        PushConditionEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         PushConditionEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushConditionEntity");
@@ -62,7 +75,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushConditionEntit
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PushConditionEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.PushConditionEntity> proxyState;
@@ -332,6 +345,12 @@ public class org_gallarel_android_sdk_internal_database_model_PushConditionEntit
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.PushConditionEntity d(org.gallarel.android.sdk.internal.database.model.PushConditionEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.PushConditionEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.PushConditionEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

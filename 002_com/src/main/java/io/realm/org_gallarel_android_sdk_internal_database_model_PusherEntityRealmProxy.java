@@ -23,7 +23,7 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.PusherEntity implements RealmObjectProxy, u2_2 {
+public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.PusherEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface {
 
     public static final class PusherEntityColumnInfo extends ColumnInfo {
         long pushKeyColKey;
@@ -37,6 +37,19 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
         long enabledColKey;
         long deviceIdColKey;
         long stateStrColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        PusherEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         PusherEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
@@ -83,7 +96,7 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PusherEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.PusherEntity> proxyState;
@@ -600,6 +613,12 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.PusherEntity d(org.gallarel.android.sdk.internal.database.model.PusherEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.PusherEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.PusherEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -33,6 +33,19 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
         long threadIdColKey;
         long originServerTsColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        ReadReceiptEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         ReadReceiptEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReadReceiptEntity");
@@ -69,7 +82,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ReadReceiptEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity> proxyState;
@@ -412,6 +425,12 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity d(org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -30,6 +30,19 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
         long roomIdColKey;
         long readReceiptsColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        ReadReceiptsSummaryEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         ReadReceiptsSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReadReceiptsSummaryEntity");
@@ -60,7 +73,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ReadReceiptsSummaryEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity> proxyState;
@@ -381,6 +394,12 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummar
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity d(org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -31,6 +31,19 @@ public class org_gallarel_android_sdk_internal_database_model_ReferencesAggregat
         long sourceEventsColKey;
         long sourceLocalEchoColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        ReferencesAggregatedSummaryEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         ReferencesAggregatedSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReferencesAggregatedSummaryEntity");
@@ -62,7 +75,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReferencesAggregat
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ReferencesAggregatedSummaryEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity> proxyState;
@@ -356,6 +369,12 @@ public class org_gallarel_android_sdk_internal_database_model_ReferencesAggregat
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity d(org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -29,6 +29,19 @@ public class org_gallarel_android_sdk_internal_database_model_RoomAccountDataEnt
         long typeColKey;
         long contentStrColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        RoomAccountDataEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         RoomAccountDataEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomAccountDataEntity");
@@ -56,7 +69,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomAccountDataEnt
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RoomAccountDataEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity> proxyState;
@@ -218,6 +231,12 @@ public class org_gallarel_android_sdk_internal_database_model_RoomAccountDataEnt
 
     public static void updateEmbeddedObject(Realm realm, org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity unmanagedObject, org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity managedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         update(realm, (RoomAccountDataEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity.class), managedObject, unmanagedObject, cache, flags);
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity d(org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

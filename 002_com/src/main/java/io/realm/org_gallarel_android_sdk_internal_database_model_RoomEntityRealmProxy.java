@@ -34,6 +34,19 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
         long membershipStrColKey;
         long membersLoadStatusStrColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        RoomEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         RoomEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomEntity");
@@ -71,7 +84,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RoomEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.RoomEntity> proxyState;
@@ -653,6 +666,12 @@ public class org_gallarel_android_sdk_internal_database_model_RoomEntityRealmPro
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.RoomEntity d(org.gallarel.android.sdk.internal.database.model.RoomEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.RoomEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.RoomEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -23,7 +23,7 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity implements RealmObjectProxy, l3 {
+public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface {
 
     public static final class RoomMemberSummaryEntityColumnInfo extends ColumnInfo {
         long primaryKeyColKey;
@@ -35,6 +35,19 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         long isDirectColKey;
         long membershipStrColKey;
         long userPresenceEntityColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        RoomMemberSummaryEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         RoomMemberSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
@@ -77,7 +90,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RoomMemberSummaryEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity> proxyState;
@@ -538,6 +551,12 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity d(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -72,6 +72,19 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
         long versioningStateStrColKey;
         long joinRulesStrColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        RoomSummaryEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         RoomSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(45);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RoomSummaryEntity");
@@ -185,7 +198,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RoomSummaryEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity> proxyState;
@@ -2018,6 +2031,12 @@ public class org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityR
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity d(org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -23,11 +23,24 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity implements RealmObjectProxy, r3 {
+public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface {
 
     public static final class ScalarTokenEntityColumnInfo extends ColumnInfo {
         long serverUrlColKey;
         long tokenColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        ScalarTokenEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         ScalarTokenEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
@@ -56,7 +69,7 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ScalarTokenEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity> proxyState;
@@ -270,6 +283,12 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity d(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -29,6 +29,19 @@ public class org_gallarel_android_sdk_internal_database_model_SyncEntityRealmPro
         long nextBatchColKey;
         long idColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        SyncEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         SyncEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SyncEntity");
@@ -56,7 +69,7 @@ public class org_gallarel_android_sdk_internal_database_model_SyncEntityRealmPro
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private SyncEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.SyncEntity> proxyState;
@@ -271,6 +284,12 @@ public class org_gallarel_android_sdk_internal_database_model_SyncEntityRealmPro
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.SyncEntity d(org.gallarel.android.sdk.internal.database.model.SyncEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.SyncEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.SyncEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

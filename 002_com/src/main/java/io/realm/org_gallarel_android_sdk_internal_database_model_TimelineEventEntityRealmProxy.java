@@ -39,6 +39,19 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
         long ownedByThreadChunkColKey;
         long readReceiptsColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        TimelineEventEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         TimelineEventEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimelineEventEntity");
@@ -87,7 +100,7 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private TimelineEventEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.TimelineEventEntity> proxyState;
@@ -712,6 +725,12 @@ public class org_gallarel_android_sdk_internal_database_model_TimelineEventEntit
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.TimelineEventEntity d(org.gallarel.android.sdk.internal.database.model.TimelineEventEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.TimelineEventEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.TimelineEventEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

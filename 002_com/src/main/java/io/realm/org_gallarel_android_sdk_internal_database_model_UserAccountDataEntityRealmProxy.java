@@ -23,11 +23,24 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity implements RealmObjectProxy, a4_2 {
+public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface {
 
     public static final class UserAccountDataEntityColumnInfo extends ColumnInfo {
         long typeColKey;
         long contentStrColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        UserAccountDataEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         UserAccountDataEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
@@ -56,7 +69,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private UserAccountDataEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity> proxyState;
@@ -264,6 +277,12 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity d(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -28,6 +28,19 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
     public static final class UserDraftsEntityColumnInfo extends ColumnInfo {
         long userDraftsColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        UserDraftsEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         UserDraftsEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserDraftsEntity");
@@ -54,7 +67,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private UserDraftsEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.UserDraftsEntity> proxyState;
@@ -305,6 +318,12 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.UserDraftsEntity d(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.UserDraftsEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -23,12 +23,25 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.UserEntity implements RealmObjectProxy, e4_2 {
+public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.UserEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface {
 
     public static final class UserEntityColumnInfo extends ColumnInfo {
         long userIdColKey;
         long displayNameColKey;
         long avatarUrlColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        UserEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         UserEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
@@ -59,7 +72,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private UserEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.UserEntity> proxyState;
@@ -303,6 +316,12 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.UserEntity d(org.gallarel.android.sdk.internal.database.model.UserEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.UserEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.UserEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -23,7 +23,7 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity implements RealmObjectProxy, l4 {
+public class org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface {
 
     public static final class UserPresenceEntityColumnInfo extends ColumnInfo {
         long userIdColKey;
@@ -33,6 +33,19 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
         long avatarUrlColKey;
         long displayNameColKey;
         long presenceStrColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        UserPresenceEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         UserPresenceEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
@@ -71,7 +84,7 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private UserPresenceEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity> proxyState;
@@ -453,6 +466,12 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity d(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

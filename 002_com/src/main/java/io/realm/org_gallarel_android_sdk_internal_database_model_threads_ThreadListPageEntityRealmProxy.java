@@ -23,11 +23,24 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity implements RealmObjectProxy, n4 {
+public class org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface {
 
     public static final class ThreadListPageEntityColumnInfo extends ColumnInfo {
         long roomIdColKey;
         long threadSummariesColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        ThreadListPageEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         ThreadListPageEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
@@ -56,7 +69,7 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ThreadListPageEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity> proxyState;
@@ -334,6 +347,12 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity d(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

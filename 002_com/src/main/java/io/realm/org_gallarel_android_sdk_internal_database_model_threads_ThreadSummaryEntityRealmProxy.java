@@ -38,6 +38,19 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadSumm
         long latestThreadIsUniqueDisplayNameColKey;
         long numberOfThreadsColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        ThreadSummaryEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         ThreadSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ThreadSummaryEntity");
@@ -85,7 +98,7 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadSumm
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ThreadSummaryEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity> proxyState;
@@ -645,6 +658,12 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadSumm
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity d(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

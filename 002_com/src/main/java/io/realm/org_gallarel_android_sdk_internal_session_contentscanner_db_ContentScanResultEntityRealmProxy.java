@@ -32,6 +32,19 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         long scanDateTimestampColKey;
         long scannerUrlColKey;
 
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        ContentScanResultEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
+
         ContentScanResultEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ContentScanResultEntity");
@@ -65,7 +78,7 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ContentScanResultEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanResultEntity> proxyState;
@@ -372,6 +385,12 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanResultEntity d(org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanResultEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanResultEntity createDetachedCopy(org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanResultEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -23,7 +23,7 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy extends org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity implements RealmObjectProxy, v4 {
+public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy extends org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity implements RealmObjectProxy, IdentityDataEntityRealmProxyInterface {
 
     public static final class IdentityDataEntityColumnInfo extends ColumnInfo {
         long identityServerUrlColKey;
@@ -31,6 +31,19 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
         long hashLookupPepperColKey;
         long hashLookupAlgorithmColKey;
         long userConsentColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        IdentityDataEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         IdentityDataEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
@@ -65,7 +78,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private IdentityDataEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity> proxyState;
@@ -373,6 +386,12 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity d(org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity createDetachedCopy(org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

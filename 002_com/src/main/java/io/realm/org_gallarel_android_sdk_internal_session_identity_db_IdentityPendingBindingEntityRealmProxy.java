@@ -23,13 +23,26 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy extends org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity implements RealmObjectProxy, x4_2 {
+public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy extends org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity implements RealmObjectProxy, IdentityPendingBindingEntityRealmProxyInterface {
 
     public static final class IdentityPendingBindingEntityColumnInfo extends ColumnInfo {
         long threePidColKey;
         long clientSecretColKey;
         long sendAttemptColKey;
         long sidColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        IdentityPendingBindingEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         IdentityPendingBindingEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
@@ -62,7 +75,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private IdentityPendingBindingEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity> proxyState;
@@ -330,6 +343,12 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity d(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
     public static org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity createDetachedCopy(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.database.model
 
-import io.realm.CurrentStateEventEntityRealmProxyInterface
+import io.realm.org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface
 import io.realm.RealmObject
 import io.realm.annotations.Index
 import io.realm.internal.RealmObjectProxy
@@ -8,10 +8,10 @@ import io.realm.internal.RealmObjectProxy
 /**
  * Realm model CurrentStateEventEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
  * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
- * [CurrentStateEventEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
+ * [org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
  * to use its row), and a proxy injects its object context and default values on construction.
  */
-internal open class CurrentStateEventEntity : RealmObject(), CurrentStateEventEntityRealmProxyInterface {
+internal open class CurrentStateEventEntity : RealmObject(), org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface {
 
     private var _eventId: String = ""
     var eventId: String

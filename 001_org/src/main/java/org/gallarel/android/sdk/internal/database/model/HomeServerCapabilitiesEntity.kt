@@ -2,15 +2,15 @@ package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
-import io.realm.y1
+import io.realm.org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface
 
 /**
  * Realm model HomeServerCapabilitiesEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
  * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
- * [y1] read and write, the properties go through those accessors (a managed proxy overrides them
+ * [org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
  * to use its row), and a proxy injects its object context and default values on construction.
  */
-internal open class HomeServerCapabilitiesEntity : RealmObject(), y1 {
+internal open class HomeServerCapabilitiesEntity : RealmObject(), org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface {
 
     private var _canChangePassword: Boolean = true
     var canChangePassword: Boolean

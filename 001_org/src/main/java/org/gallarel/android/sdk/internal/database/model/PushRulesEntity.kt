@@ -3,15 +3,15 @@ package org.gallarel.android.sdk.internal.database.model
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
-import io.realm.q2_2
+import io.realm.org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface
 
 /**
  * Realm model PushRulesEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
  * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
- * [q2_2] read and write, the properties go through those accessors (a managed proxy overrides them
+ * [org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
  * to use its row), and a proxy injects its object context and default values on construction.
  */
-internal open class PushRulesEntity : RealmObject(), q2_2 {
+internal open class PushRulesEntity : RealmObject(), org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface {
 
     private var _scope: String = ""
     var scope: String

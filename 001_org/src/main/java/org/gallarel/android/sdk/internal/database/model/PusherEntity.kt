@@ -2,15 +2,15 @@ package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
-import io.realm.u2_2
+import io.realm.org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface
 
 /**
  * Realm model PusherEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
  * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
- * [u2_2] read and write, the properties go through those accessors (a managed proxy overrides them
+ * [org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
  * to use its row), and a proxy injects its object context and default values on construction.
  */
-internal open class PusherEntity : RealmObject(), u2_2 {
+internal open class PusherEntity : RealmObject(), org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface {
 
     private var _pushKey: String = ""
     var pushKey: String

@@ -3,15 +3,15 @@ package org.gallarel.android.sdk.internal.database.model
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
-import io.realm.w2
+import io.realm.RawCacheEntityRealmProxyInterface
 
 /**
  * Realm model RawCacheEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
  * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
- * [w2] read and write, the properties go through those accessors (a managed proxy overrides them
+ * [RawCacheEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
  * to use its row), and a proxy injects its object context and default values on construction.
  */
-internal open class RawCacheEntity : RealmObject(), w2 {
+internal open class RawCacheEntity : RealmObject(), RawCacheEntityRealmProxyInterface {
 
     @PrimaryKey private var _url: String = ""
     var url: String

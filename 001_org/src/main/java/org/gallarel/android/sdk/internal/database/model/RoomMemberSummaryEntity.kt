@@ -4,16 +4,16 @@ import io.realm.RealmObject
 import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
-import io.realm.l3
+import io.realm.org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface
 import org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity
 
 /**
  * Realm model RoomMemberSummaryEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
  * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
- * [l3] read and write, the properties go through those accessors (a managed proxy overrides them
+ * [org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
  * to use its row), and a proxy injects its object context and default values on construction.
  */
-internal open class RoomMemberSummaryEntity : RealmObject(), l3 {
+internal open class RoomMemberSummaryEntity : RealmObject(), org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface {
 
     @PrimaryKey private var _primaryKey: String = ""
     var primaryKey: String

@@ -2,16 +2,16 @@ package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
-import io.realm.h4_2
+import io.realm.org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
 
 /**
  * Realm model WellknownIntegrationManagerConfigEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
  * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
- * [h4_2] read and write, the properties go through those accessors (a managed proxy overrides them
+ * [org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
  * to use its row), and a proxy injects its object context and default values on construction.
  */
-internal open class WellknownIntegrationManagerConfigEntity : RealmObject(), h4_2 {
+internal open class WellknownIntegrationManagerConfigEntity : RealmObject(), org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface {
 
     @PrimaryKey private var _id: Long = 0L
     var id: Long

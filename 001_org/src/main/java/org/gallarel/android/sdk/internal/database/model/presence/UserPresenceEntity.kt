@@ -3,15 +3,15 @@ package org.gallarel.android.sdk.internal.database.model.presence
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
-import io.realm.l4
+import io.realm.org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface
 
 /**
  * Realm model UserPresenceEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
  * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
- * [l4] read and write, the properties go through those accessors (a managed proxy overrides them
+ * [org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
  * to use its row), and a proxy injects its object context and default values on construction.
  */
-internal open class UserPresenceEntity : RealmObject(), l4 {
+internal open class UserPresenceEntity : RealmObject(), org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface {
 
     @PrimaryKey private var _userId: String = ""
     var userId: String

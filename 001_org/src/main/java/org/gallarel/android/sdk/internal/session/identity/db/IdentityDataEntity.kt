@@ -3,15 +3,15 @@ package org.gallarel.android.sdk.internal.session.identity.db
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
-import io.realm.v4
+import io.realm.IdentityDataEntityRealmProxyInterface
 
 /**
  * Realm model IdentityDataEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
  * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
- * [v4] read and write, the properties go through those accessors (a managed proxy overrides them
+ * [IdentityDataEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
  * to use its row), and a proxy injects its object context and default values on construction.
  */
-internal open class IdentityDataEntity : RealmObject(), v4 {
+internal open class IdentityDataEntity : RealmObject(), IdentityDataEntityRealmProxyInterface {
 
     private var _identityServerUrl: String? = null
     var identityServerUrl: String?

@@ -3,15 +3,15 @@ package org.gallarel.android.sdk.internal.session.identity.db
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
-import io.realm.x4_2
+import io.realm.IdentityPendingBindingEntityRealmProxyInterface
 
 /**
  * Realm model IdentityPendingBindingEntity. Realm's bytecode transformer does not run in this build, so the class does its work by hand:
  * each persisted field is kept in a private backing field that the realmGet$/realmSet$ accessors of
- * [x4_2] read and write, the properties go through those accessors (a managed proxy overrides them
+ * [IdentityPendingBindingEntityRealmProxyInterface] read and write, the properties go through those accessors (a managed proxy overrides them
  * to use its row), and a proxy injects its object context and default values on construction.
  */
-internal open class IdentityPendingBindingEntity : RealmObject(), x4_2 {
+internal open class IdentityPendingBindingEntity : RealmObject(), IdentityPendingBindingEntityRealmProxyInterface {
 
     @PrimaryKey private var _threePid: String = ""
     var threePid: String
