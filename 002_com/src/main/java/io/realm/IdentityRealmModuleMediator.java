@@ -7,7 +7,7 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmProxyMediator;
+import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity;
@@ -49,7 +50,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final RealmModel copyOrUpdate(Realm realm, RealmModel obj, boolean update, HashMap cache, Set flags) {
+    public final RealmModel copyOrUpdate(Realm realm, RealmModel obj, boolean update, Map cache, Set flags) {
         long threadId = realm.threadId;
         RealmSchema schema = realm.getSchema();
         Class clazz;
@@ -106,7 +107,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
                             // thread-local context. It must therefore be set just before
                             // construction and cleared after. The finally keeps a failed lookup
                             // from leaving the row bound for the next proxy built on this thread.
-                            objectContext.set(realm, row, columnInfo, false);
+                            objectContext.set(realm, row, columnInfo, false, excludeFields);
                             existingProxy = new IdentityPendingBindingEntityRealmProxy();
                             cache.put(entity, existingProxy);
                         } finally {
@@ -145,7 +146,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
                         BaseRealm.RealmObjectContext newObjectContext = objectContexts.get();
                         ColumnInfo newColumnInfo = schema.getColumnInfo(pendingBindingClass);
                         List excludeFields = Collections.EMPTY_LIST;
-                        newObjectContext.set(realm, row, newColumnInfo, false);
+                        newObjectContext.set(realm, row, newColumnInfo, false, excludeFields);
                         IdentityPendingBindingEntityRealmProxy newProxy = new IdentityPendingBindingEntityRealmProxy();
                         newObjectContext.clear();
                         // Cached so that a later reference to the same source within this call
@@ -201,7 +202,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
                 BaseRealm.RealmObjectContext newObjectContext = objectContexts.get();
                 ColumnInfo newColumnInfo = schema.getColumnInfo(dataClass);
                 List excludeFields = Collections.EMPTY_LIST;
-                newObjectContext.set(realm, row, newColumnInfo, false);
+                newObjectContext.set(realm, row, newColumnInfo, false, excludeFields);
                 IdentityDataEntityRealmProxy newProxy = new IdentityDataEntityRealmProxy();
                 newObjectContext.clear();
                 cache.put(entity, newProxy);
@@ -239,7 +240,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final RealmModel createDetachedCopy(RealmModel realmObject, HashMap cache) {
+    public final RealmModel createDetachedCopy(RealmModel realmObject, int maxDepth, Map cache) {
         // realmObject must be a managed proxy, because its superclass is taken as the model class.
         Class clazz = realmObject.getClass().getSuperclass();
         if (clazz.equals(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity.class)) {
@@ -342,7 +343,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final long insert(Realm realm, RealmModel object, HashMap cache) {
+    public final long insert(Realm realm, RealmModel object, Map cache) {
         RealmSchema schema = realm.getSchema();
         Class clazz;
         if (object instanceof RealmObjectProxy) {
@@ -434,7 +435,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final long insertOrUpdate(Realm realm, RealmModel object, HashMap cache) {
+    public final long insertOrUpdate(Realm realm, RealmModel object, Map cache) {
         Class clazz;
         if (object instanceof RealmObjectProxy) {
             clazz = object.getClass().getSuperclass();
@@ -606,11 +607,11 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final RealmModel newInstance(Class clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue) {
-        List excludeFields = Collections.EMPTY_LIST;
+    public final RealmModel newInstance(Class clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List excludeFields) {
+        
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             checkClass(clazz);
             if (clazz.equals(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity.class)) {
                 return (RealmModel) clazz.cast(new IdentityPendingBindingEntityRealmProxy());
@@ -632,7 +633,7 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final void updateEmbeddedObject(Realm realm, RealmModel objectToUpdate, RealmModel readOnlyObjectWithChanges, HashMap cache) {
+    public final void updateEmbeddedObject(Realm realm, RealmModel objectToUpdate, RealmModel readOnlyObjectWithChanges, Map cache, Set flags) {
         Class clazz = readOnlyObjectWithChanges.getClass().getSuperclass();
         if (clazz.equals(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity.class)) {
             throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity");
@@ -641,5 +642,52 @@ class IdentityRealmModuleMediator extends RealmProxyMediator {
         } else {
             throw getMissingProxyClassException(clazz);
         }
+    }
+
+    // Inserts a collection: the first object on its own, the rest through its proxy's iterator
+    // form, all with one cache.
+    @Override
+    @SuppressWarnings("unchecked")
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because obj is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            if (clazz.equals(IdentityPendingBindingEntity.class)) {
+                IdentityPendingBindingEntityRealmProxy.insert(realm, (IdentityPendingBindingEntity) object, cache);
+            } else if (clazz.equals(IdentityDataEntity.class)) {
+                IdentityDataEntityRealmProxy.insert(realm, (IdentityDataEntity) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            if (iterator.hasNext()) {
+                if (clazz.equals(IdentityPendingBindingEntity.class)) {
+                    IdentityPendingBindingEntityRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(IdentityDataEntity.class)) {
+                    IdentityDataEntityRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    // The SDK builds no Realm objects from JSON, and its proxies carry no JSON readers.
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, org.json.JSONObject json, boolean update) throws org.json.JSONException {
+        checkClass(clazz);
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
+    }
+
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, android.util.JsonReader reader) throws java.io.IOException {
+        checkClass(clazz);
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
     }
 }

@@ -23,14 +23,14 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy extends org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity implements RealmObjectProxy, IdentityDataEntityRealmProxyInterface {
+public class IdentityDataEntityRealmProxy extends org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity implements RealmObjectProxy, IdentityDataEntityRealmProxyInterface {
 
     public static final class IdentityDataEntityColumnInfo extends ColumnInfo {
-        long identityServerUrlColKey;
-        long tokenColKey;
-        long hashLookupPepperColKey;
-        long hashLookupAlgorithmColKey;
-        long userConsentColKey;
+        long identityServerUrlIndex;
+        long tokenIndex;
+        long hashLookupPepperIndex;
+        long hashLookupAlgorithmIndex;
+        long userConsentIndex;
 
         // The module mediator builds the column info from outside this class and fills in the keys itself.
         IdentityDataEntityColumnInfo(int columnCount, boolean mutable) {
@@ -48,11 +48,11 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
         IdentityDataEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IdentityDataEntity");
-            this.identityServerUrlColKey = addColumnDetails("identityServerUrl", "identityServerUrl", objectSchemaInfo);
-            this.tokenColKey = addColumnDetails("token", "token", objectSchemaInfo);
-            this.hashLookupPepperColKey = addColumnDetails("hashLookupPepper", "hashLookupPepper", objectSchemaInfo);
-            this.hashLookupAlgorithmColKey = addColumnDetails("hashLookupAlgorithm", "hashLookupAlgorithm", objectSchemaInfo);
-            this.userConsentColKey = addColumnDetails("userConsent", "userConsent", objectSchemaInfo);
+            this.identityServerUrlIndex = addColumnDetails("identityServerUrl", "identityServerUrl", objectSchemaInfo);
+            this.tokenIndex = addColumnDetails("token", "token", objectSchemaInfo);
+            this.hashLookupPepperIndex = addColumnDetails("hashLookupPepper", "hashLookupPepper", objectSchemaInfo);
+            this.hashLookupAlgorithmIndex = addColumnDetails("hashLookupAlgorithm", "hashLookupAlgorithm", objectSchemaInfo);
+            this.userConsentIndex = addColumnDetails("userConsent", "userConsent", objectSchemaInfo);
         }
 
         IdentityDataEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -69,11 +69,11 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final IdentityDataEntityColumnInfo src = (IdentityDataEntityColumnInfo) rawSrc;
             final IdentityDataEntityColumnInfo dst = (IdentityDataEntityColumnInfo) rawDst;
-            dst.identityServerUrlColKey = src.identityServerUrlColKey;
-            dst.tokenColKey = src.tokenColKey;
-            dst.hashLookupPepperColKey = src.hashLookupPepperColKey;
-            dst.hashLookupAlgorithmColKey = src.hashLookupAlgorithmColKey;
-            dst.userConsentColKey = src.userConsentColKey;
+            dst.identityServerUrlIndex = src.identityServerUrlIndex;
+            dst.tokenIndex = src.tokenIndex;
+            dst.hashLookupPepperIndex = src.hashLookupPepperIndex;
+            dst.hashLookupAlgorithmIndex = src.hashLookupAlgorithmIndex;
+            dst.userConsentIndex = src.userConsentIndex;
         }
     }
 
@@ -84,7 +84,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
     private ProxyState<org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity> proxyState;
     private RealmList<String> hashLookupAlgorithmRealmList;
 
-    org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy() {
+    IdentityDataEntityRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -105,7 +105,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
     @Override
     public String realmGet$identityServerUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.identityServerUrlColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.identityServerUrlIndex);
     }
 
     @Override
@@ -116,25 +116,25 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.identityServerUrlColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.identityServerUrlIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.identityServerUrlColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.identityServerUrlIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.identityServerUrlColKey);
+            proxyState.getRow$realm().setNull(columnInfo.identityServerUrlIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.identityServerUrlColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.identityServerUrlIndex, value);
     }
 
     @Override
     public String realmGet$token() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tokenColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tokenIndex);
     }
 
     @Override
@@ -145,25 +145,25 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.tokenColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.tokenIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.tokenColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.tokenIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.tokenColKey);
+            proxyState.getRow$realm().setNull(columnInfo.tokenIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.tokenColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.tokenIndex, value);
     }
 
     @Override
     public String realmGet$hashLookupPepper() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.hashLookupPepperColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.hashLookupPepperIndex);
     }
 
     @Override
@@ -174,19 +174,19 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.hashLookupPepperColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.hashLookupPepperIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.hashLookupPepperColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.hashLookupPepperIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.hashLookupPepperColKey);
+            proxyState.getRow$realm().setNull(columnInfo.hashLookupPepperIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.hashLookupPepperColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.hashLookupPepperIndex, value);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
         if (hashLookupAlgorithmRealmList != null) {
             return hashLookupAlgorithmRealmList;
         }
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.hashLookupAlgorithmColKey, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.hashLookupAlgorithmIndex, RealmFieldType.STRING_LIST);
         hashLookupAlgorithmRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
         return hashLookupAlgorithmRealmList;
     }
@@ -212,7 +212,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.hashLookupAlgorithmColKey, RealmFieldType.STRING_LIST);
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.hashLookupAlgorithmIndex, RealmFieldType.STRING_LIST);
         if (value != null && value == hashLookupAlgorithmRealmList) {
             return;
         }
@@ -232,7 +232,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
     @Override
     public boolean realmGet$userConsent() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.userConsentColKey);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.userConsentIndex);
     }
 
     @Override
@@ -242,12 +242,12 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.userConsentColKey, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.userConsentIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.userConsentColKey, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.userConsentIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -276,11 +276,11 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
         public static final String INTERNAL_CLASS_NAME = "IdentityDataEntity";
     }
 
-    static org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    static IdentityDataEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity.class), false, Collections.<String>emptyList());
-        org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy obj = new org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy();
+        IdentityDataEntityRealmProxy obj = new IdentityDataEntityRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -315,16 +315,16 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.identityServerUrlColKey, unmanagedSource.realmGet$identityServerUrl());
-        builder.addString(columnInfo.tokenColKey, unmanagedSource.realmGet$token());
-        builder.addString(columnInfo.hashLookupPepperColKey, unmanagedSource.realmGet$hashLookupPepper());
-        builder.addStringList(columnInfo.hashLookupAlgorithmColKey, unmanagedSource.realmGet$hashLookupAlgorithm());
-        builder.addBoolean(columnInfo.userConsentColKey, unmanagedSource.realmGet$userConsent());
+        builder.addString(columnInfo.identityServerUrlIndex, unmanagedSource.realmGet$identityServerUrl());
+        builder.addString(columnInfo.tokenIndex, unmanagedSource.realmGet$token());
+        builder.addString(columnInfo.hashLookupPepperIndex, unmanagedSource.realmGet$hashLookupPepper());
+        builder.addStringList(columnInfo.hashLookupAlgorithmIndex, unmanagedSource.realmGet$hashLookupAlgorithm());
+        builder.addBoolean(columnInfo.userConsentIndex, unmanagedSource.realmGet$userConsent());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        IdentityDataEntityRealmProxy managedCopy = newProxyInstance(realm, row);
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -336,11 +336,11 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
         v4 realmObjectSource = (v4) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.identityServerUrlColKey, realmObjectSource.realmGet$identityServerUrl());
-        builder.addString(columnInfo.tokenColKey, realmObjectSource.realmGet$token());
-        builder.addString(columnInfo.hashLookupPepperColKey, realmObjectSource.realmGet$hashLookupPepper());
-        builder.addStringList(columnInfo.hashLookupAlgorithmColKey, realmObjectSource.realmGet$hashLookupAlgorithm());
-        builder.addBoolean(columnInfo.userConsentColKey, realmObjectSource.realmGet$userConsent());
+        builder.addString(columnInfo.identityServerUrlIndex, realmObjectSource.realmGet$identityServerUrl());
+        builder.addString(columnInfo.tokenIndex, realmObjectSource.realmGet$token());
+        builder.addString(columnInfo.hashLookupPepperIndex, realmObjectSource.realmGet$hashLookupPepper());
+        builder.addStringList(columnInfo.hashLookupAlgorithmIndex, realmObjectSource.realmGet$hashLookupAlgorithm());
+        builder.addBoolean(columnInfo.userConsentIndex, realmObjectSource.realmGet$userConsent());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -476,7 +476,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityDataE
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy other = (org_gallarel_android_sdk_internal_session_identity_db_IdentityDataEntityRealmProxy) o;
+        IdentityDataEntityRealmProxy other = (IdentityDataEntityRealmProxy) o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = other.proxyState.getRealm$realm();

@@ -23,13 +23,13 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy extends org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity implements RealmObjectProxy, IdentityPendingBindingEntityRealmProxyInterface {
+public class IdentityPendingBindingEntityRealmProxy extends org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity implements RealmObjectProxy, IdentityPendingBindingEntityRealmProxyInterface {
 
     public static final class IdentityPendingBindingEntityColumnInfo extends ColumnInfo {
-        long threePidColKey;
-        long clientSecretColKey;
-        long sendAttemptColKey;
-        long sidColKey;
+        long threePidIndex;
+        long clientSecretIndex;
+        long sendAttemptIndex;
+        long sidIndex;
 
         // The module mediator builds the column info from outside this class and fills in the keys itself.
         IdentityPendingBindingEntityColumnInfo(int columnCount, boolean mutable) {
@@ -47,10 +47,10 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
         IdentityPendingBindingEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IdentityPendingBindingEntity");
-            this.threePidColKey = addColumnDetails("threePid", "threePid", objectSchemaInfo);
-            this.clientSecretColKey = addColumnDetails("clientSecret", "clientSecret", objectSchemaInfo);
-            this.sendAttemptColKey = addColumnDetails("sendAttempt", "sendAttempt", objectSchemaInfo);
-            this.sidColKey = addColumnDetails("sid", "sid", objectSchemaInfo);
+            this.threePidIndex = addColumnDetails("threePid", "threePid", objectSchemaInfo);
+            this.clientSecretIndex = addColumnDetails("clientSecret", "clientSecret", objectSchemaInfo);
+            this.sendAttemptIndex = addColumnDetails("sendAttempt", "sendAttempt", objectSchemaInfo);
+            this.sidIndex = addColumnDetails("sid", "sid", objectSchemaInfo);
         }
 
         IdentityPendingBindingEntityColumnInfo(ColumnInfo src, boolean mutable) {
@@ -67,10 +67,10 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final IdentityPendingBindingEntityColumnInfo src = (IdentityPendingBindingEntityColumnInfo) rawSrc;
             final IdentityPendingBindingEntityColumnInfo dst = (IdentityPendingBindingEntityColumnInfo) rawDst;
-            dst.threePidColKey = src.threePidColKey;
-            dst.clientSecretColKey = src.clientSecretColKey;
-            dst.sendAttemptColKey = src.sendAttemptColKey;
-            dst.sidColKey = src.sidColKey;
+            dst.threePidIndex = src.threePidIndex;
+            dst.clientSecretIndex = src.clientSecretIndex;
+            dst.sendAttemptIndex = src.sendAttemptIndex;
+            dst.sidIndex = src.sidIndex;
         }
     }
 
@@ -80,7 +80,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
     private IdentityPendingBindingEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity> proxyState;
 
-    org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy() {
+    IdentityPendingBindingEntityRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -101,7 +101,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
     @Override
     public String realmGet$threePid() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.threePidColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.threePidIndex);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
     @Override
     public String realmGet$clientSecret() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.clientSecretColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.clientSecretIndex);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'clientSecret' to null.");
             }
-            row.getTable().setString(columnInfo.clientSecretColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.clientSecretIndex, row.getObjectKey(), value, true);
             return;
         }
 
@@ -138,13 +138,13 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'clientSecret' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.clientSecretColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.clientSecretIndex, value);
     }
 
     @Override
     public int realmGet$sendAttempt() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.sendAttemptColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sendAttemptIndex);
     }
 
     @Override
@@ -154,18 +154,18 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.sendAttemptColKey, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.sendAttemptIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.sendAttemptColKey, value);
+        proxyState.getRow$realm().setLong(columnInfo.sendAttemptIndex, value);
     }
 
     @Override
     public String realmGet$sid() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sidColKey);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sidIndex);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sid' to null.");
             }
-            row.getTable().setString(columnInfo.sidColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.sidIndex, row.getObjectKey(), value, true);
             return;
         }
 
@@ -186,7 +186,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'sid' to null.");
         }
-        proxyState.getRow$realm().setString(columnInfo.sidColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.sidIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -214,11 +214,11 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
         public static final String INTERNAL_CLASS_NAME = "IdentityPendingBindingEntity";
     }
 
-    static org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    static IdentityPendingBindingEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity.class), false, Collections.<String>emptyList());
-        org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy obj = new org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy();
+        IdentityPendingBindingEntityRealmProxy obj = new IdentityPendingBindingEntityRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -243,7 +243,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity.class);
-            long pkColumnKey = columnInfo.threePidColKey;
+            long pkColumnKey = columnInfo.threePidIndex;
             String value = ((x4_2) object).realmGet$threePid();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
@@ -251,7 +251,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy();
+                    realmObject = new IdentityPendingBindingEntityRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
@@ -274,15 +274,15 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.threePidColKey, unmanagedSource.realmGet$threePid());
-        builder.addString(columnInfo.clientSecretColKey, unmanagedSource.realmGet$clientSecret());
-        builder.addInteger(columnInfo.sendAttemptColKey, unmanagedSource.realmGet$sendAttempt());
-        builder.addString(columnInfo.sidColKey, unmanagedSource.realmGet$sid());
+        builder.addString(columnInfo.threePidIndex, unmanagedSource.realmGet$threePid());
+        builder.addString(columnInfo.clientSecretIndex, unmanagedSource.realmGet$clientSecret());
+        builder.addInteger(columnInfo.sendAttemptIndex, unmanagedSource.realmGet$sendAttempt());
+        builder.addString(columnInfo.sidIndex, unmanagedSource.realmGet$sid());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        IdentityPendingBindingEntityRealmProxy managedCopy = newProxyInstance(realm, row);
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -294,10 +294,10 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
         x4_2 realmObjectSource = (x4_2) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.threePidColKey, realmObjectSource.realmGet$threePid());
-        builder.addString(columnInfo.clientSecretColKey, realmObjectSource.realmGet$clientSecret());
-        builder.addInteger(columnInfo.sendAttemptColKey, realmObjectSource.realmGet$sendAttempt());
-        builder.addString(columnInfo.sidColKey, realmObjectSource.realmGet$sid());
+        builder.addString(columnInfo.threePidIndex, realmObjectSource.realmGet$threePid());
+        builder.addString(columnInfo.clientSecretIndex, realmObjectSource.realmGet$clientSecret());
+        builder.addInteger(columnInfo.sendAttemptIndex, realmObjectSource.realmGet$sendAttempt());
+        builder.addString(columnInfo.sidIndex, realmObjectSource.realmGet$sid());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -426,7 +426,7 @@ public class org_gallarel_android_sdk_internal_session_identity_db_IdentityPendi
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy other = (org_gallarel_android_sdk_internal_session_identity_db_IdentityPendingBindingEntityRealmProxy) o;
+        IdentityPendingBindingEntityRealmProxy other = (IdentityPendingBindingEntityRealmProxy) o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = other.proxyState.getRealm$realm();
