@@ -6,7 +6,7 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmProxyMediator;
+import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity;
@@ -42,10 +43,10 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     public GlobalRealmModuleMediator() {}
 
     @Override
-    public final RealmModel c(Realm realm, RealmModel obj, boolean update, HashMap cache, Set flags) {
-        RealmConfiguration configuration = realm.c;
-        long threadId = realm.b;
-        RealmSchema schema = realm.C;
+    public final RealmModel copyOrUpdate(Realm realm, RealmModel obj, boolean update, Map cache, Set flags) {
+        RealmConfiguration configuration = realm.configuration;
+        long threadId = realm.threadId;
+        RealmSchema schema = realm.getSchema();
         Class clazz;
         // A proxy is a subclass of its model class, so getSuperclass yields the class the branches
         // compare against.
@@ -57,24 +58,24 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         Class rawCacheEntityClass = RawCacheEntity.class;
         if (clazz.equals(rawCacheEntityClass)) {
             RawCacheEntityRealmProxy.RawCacheEntityColumnInfo columnInfo =
-                    (RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) schema.d(rawCacheEntityClass);
+                    (RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) schema.getColumnInfo(rawCacheEntityClass);
             RawCacheEntity entity = (RawCacheEntity) obj;
             OsObjectSchemaInfo schemaInfo = RawCacheEntityRealmProxy.expectedObjectSchemaInfo;
             // Frozen objects skip the thread and same-Realm checks and are always copied.
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.a().e != null) {
-                    BaseRealm otherRealm = proxy.a().e;
-                    if (otherRealm.b != threadId) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                    BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                    if (otherRealm.threadId != threadId) {
                         Errors.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
-                    if (otherRealm.c.c.equals(configuration.c)) {
+                    if (otherRealm.getPath().equals(configuration.getPath())) {
                         return (RealmModel) clazz.cast(entity);
                     }
                 }
             }
-            ThreadLocal objectContexts = BaseRealm.w;
+            ThreadLocal objectContexts = BaseRealm.objectContext;
             BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
             // A source already copied in this call gets its earlier proxy back, keeping shared
             // references shared in the result.
@@ -86,17 +87,17 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                 // With update, url is the lookup key. A result of -1 means no row holds this url,
                 // and update is cleared so the plain create path runs instead.
                 if (update) {
-                    Table table = schema.g(rawCacheEntityClass);
-                    long objectKey = table.h(columnInfo.urlColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$url());
+                    Table table = schema.getTable(rawCacheEntityClass);
+                    long objectKey = table.findFirstString(columnInfo.urlColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$url());
                     if (objectKey != -1L) {
                         try {
-                            UncheckedRow row = table.s(objectKey);
+                            UncheckedRow row = table.getUncheckedRow(objectKey);
                             List excludeFields = Collections.EMPTY_LIST;
-                            objectContext.b(realm, row, columnInfo, false);
+                            objectContext.set(realm, row, columnInfo, false, excludeFields);
                             realmObject = new RawCacheEntityRealmProxy();
                             cache.put(entity, realmObject);
                         } finally {
-                            objectContext.a();
+                            objectContext.clear();
                         }
                     } else {
                         update = false;
@@ -108,33 +109,33 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                 // Still true only if a row was found: the builder writes the source's fields onto
                 // that row, and the proxy made during lookup is returned.
                 if (update) {
-                    Table table = schema.g(rawCacheEntityClass);
+                    Table table = schema.getTable(rawCacheEntityClass);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.y(columnInfo.urlColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$url());
-                    builder.y(columnInfo.dataColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$data());
+                    builder.addString(columnInfo.urlColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$url());
+                    builder.addString(columnInfo.dataColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$data());
                     long timestampColKey = columnInfo.lastUpdatedTimestampColKey;
                     // f takes the value before the column key, the reverse of y.
-                    builder.f(((RawCacheEntityRealmProxyInterface) entity).realmGet$lastUpdatedTimestamp(), timestampColKey);
-                    builder.K();
+                    builder.addInteger(timestampColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$lastUpdatedTimestamp());
+                    builder.updateExistingTopLevelObject();
                     entity = realmObject;
                 } else {
                     RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(entity);
                     if (cachedCopy != null) {
                         entity = (RawCacheEntity) cachedCopy;
                     } else {
-                        Table table = schema.g(rawCacheEntityClass);
+                        Table table = schema.getTable(rawCacheEntityClass);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.y(columnInfo.urlColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$url());
-                        builder.y(columnInfo.dataColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$data());
+                        builder.addString(columnInfo.urlColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$url());
+                        builder.addString(columnInfo.dataColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$data());
                         long timestampColKey = columnInfo.lastUpdatedTimestampColKey;
-                        builder.f(((RawCacheEntityRealmProxyInterface) entity).realmGet$lastUpdatedTimestamp(), timestampColKey);
-                        UncheckedRow row = builder.I();
+                        builder.addInteger(timestampColKey, ((RawCacheEntityRealmProxyInterface) entity).realmGet$lastUpdatedTimestamp());
+                        UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
-                        ColumnInfo rawCacheEntityColumnInfo = schema.d(rawCacheEntityClass);
+                        ColumnInfo rawCacheEntityColumnInfo = schema.getColumnInfo(rawCacheEntityClass);
                         List excludeFields = Collections.EMPTY_LIST;
-                        newObjectContext.b(realm, row, rawCacheEntityColumnInfo, false);
+                        newObjectContext.set(realm, row, rawCacheEntityColumnInfo, false, excludeFields);
                         RawCacheEntityRealmProxy newObject = new RawCacheEntityRealmProxy();
-                        newObjectContext.a();
+                        newObjectContext.clear();
                         cache.put(entity, newObject);
                         entity = newObject;
                     }
@@ -144,26 +145,26 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         }
         Class knownServerUrlEntityClass = KnownServerUrlEntity.class;
         if (!clazz.equals(knownServerUrlEntityClass)) {
-            throw RealmProxyMediator.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo columnInfo =
-                (KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo) schema.d(knownServerUrlEntityClass);
+                (KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo) schema.getColumnInfo(knownServerUrlEntityClass);
         KnownServerUrlEntity entity = (KnownServerUrlEntity) obj;
         OsObjectSchemaInfo schemaInfo = KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo;
         if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
             RealmObjectProxy proxy = (RealmObjectProxy) entity;
-            if (proxy.a().e != null) {
-                BaseRealm otherRealm = proxy.a().e;
-                if (otherRealm.b != threadId) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != threadId) {
                     Errors.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
-                if (otherRealm.c.c.equals(configuration.c)) {
+                if (otherRealm.getPath().equals(configuration.getPath())) {
                     return (RealmModel) clazz.cast(entity);
                 }
             }
         }
-        ThreadLocal objectContexts = BaseRealm.w;
+        ThreadLocal objectContexts = BaseRealm.objectContext;
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(entity);
         if (cachedProxy != null) {
@@ -171,17 +172,17 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         } else {
             KnownServerUrlEntityRealmProxy realmObject;
             if (update) {
-                Table table = schema.g(knownServerUrlEntityClass);
-                long objectKey = table.h(columnInfo.urlColKey, ((KnownServerUrlEntityRealmProxyInterface) entity).realmGet$url());
+                Table table = schema.getTable(knownServerUrlEntityClass);
+                long objectKey = table.findFirstString(columnInfo.urlColKey, ((KnownServerUrlEntityRealmProxyInterface) entity).realmGet$url());
                 if (objectKey != -1L) {
                     try {
-                        UncheckedRow row = table.s(objectKey);
+                        UncheckedRow row = table.getUncheckedRow(objectKey);
                         List excludeFields = Collections.EMPTY_LIST;
-                        objectContext.b(realm, row, columnInfo, false);
+                        objectContext.set(realm, row, columnInfo, false, excludeFields);
                         realmObject = new KnownServerUrlEntityRealmProxy();
                         cache.put(entity, realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     update = false;
@@ -191,28 +192,28 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                 realmObject = null;
             }
             if (update) {
-                Table table = schema.g(knownServerUrlEntityClass);
+                Table table = schema.getTable(knownServerUrlEntityClass);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.y(columnInfo.urlColKey, ((KnownServerUrlEntityRealmProxyInterface) entity).realmGet$url());
+                builder.addString(columnInfo.urlColKey, ((KnownServerUrlEntityRealmProxyInterface) entity).realmGet$url());
                 // url is the only field, so the found row is written with the value it was found
                 // by.
-                builder.K();
+                builder.updateExistingTopLevelObject();
                 entity = realmObject;
             } else {
                 RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(entity);
                 if (cachedCopy != null) {
                     entity = (KnownServerUrlEntity) cachedCopy;
                 } else {
-                    Table table = schema.g(knownServerUrlEntityClass);
+                    Table table = schema.getTable(knownServerUrlEntityClass);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.y(columnInfo.urlColKey, ((KnownServerUrlEntityRealmProxyInterface) entity).realmGet$url());
-                    UncheckedRow row = builder.I();
+                    builder.addString(columnInfo.urlColKey, ((KnownServerUrlEntityRealmProxyInterface) entity).realmGet$url());
+                    UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
-                    ColumnInfo knownServerUrlEntityColumnInfo = schema.d(knownServerUrlEntityClass);
+                    ColumnInfo knownServerUrlEntityColumnInfo = schema.getColumnInfo(knownServerUrlEntityClass);
                     List excludeFields = Collections.EMPTY_LIST;
-                    newObjectContext.b(realm, row, knownServerUrlEntityColumnInfo, false);
+                    newObjectContext.set(realm, row, knownServerUrlEntityColumnInfo, false, excludeFields);
                     KnownServerUrlEntityRealmProxy newObject = new KnownServerUrlEntityRealmProxy();
-                    newObjectContext.a();
+                    newObjectContext.clear();
                     cache.put(entity, newObject);
                     entity = newObject;
                 }
@@ -222,31 +223,31 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final ColumnInfo d(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
-        RealmProxyMediator.a(clazz);
+    public final ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        RealmProxyMediator.checkClass(clazz);
         if (clazz.equals(RawCacheEntity.class)) {
             OsObjectSchemaInfo expectedSchemaInfo = RawCacheEntityRealmProxy.expectedObjectSchemaInfo;
             RawCacheEntityRealmProxy.RawCacheEntityColumnInfo columnInfo =
                     new RawCacheEntityRealmProxy.RawCacheEntityColumnInfo(3, true);
             // The lookup name must equal what m returns for the class.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RawCacheEntity");
-            columnInfo.urlColKey = columnInfo.b("url", "url", objectSchemaInfo);
-            columnInfo.dataColKey = columnInfo.b("data", "data", objectSchemaInfo);
-            columnInfo.lastUpdatedTimestampColKey = columnInfo.b("lastUpdatedTimestamp", "lastUpdatedTimestamp", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RawCacheEntity");
+            columnInfo.urlColKey = columnInfo.addColumnDetails("url", "url", objectSchemaInfo);
+            columnInfo.dataColKey = columnInfo.addColumnDetails("data", "data", objectSchemaInfo);
+            columnInfo.lastUpdatedTimestampColKey = columnInfo.addColumnDetails("lastUpdatedTimestamp", "lastUpdatedTimestamp", objectSchemaInfo);
             return columnInfo;
         }
         if (!clazz.equals(KnownServerUrlEntity.class)) {
-            throw RealmProxyMediator.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         OsObjectSchemaInfo expectedSchemaInfo = KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo;
         KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo columnInfo =
                 new KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo(1, true);
-        columnInfo.urlColKey = columnInfo.b("url", "url", schemaInfo.a("KnownServerUrlEntity"));
+        columnInfo.urlColKey = columnInfo.addColumnDetails("url", "url", schemaInfo.getObjectSchemaInfo("KnownServerUrlEntity"));
         return columnInfo;
     }
 
     @Override
-    public final RealmModel e(RealmModel realmObject, HashMap cache) {
+    public final RealmModel createDetachedCopy(RealmModel realmObject, int maxDepth, Map cache) {
         Class superclass = realmObject.getClass().getSuperclass();
         // Only proxy subclasses reach this point, because the model class is taken from
         // getSuperclass.
@@ -259,24 +260,24 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                 entity = new RawCacheEntity();
                 cache.put(source, new RealmObjectProxy.CacheData<>(0, entity));
             } else {
-                int minDepth = cachedObject.a;
-                RealmObject cachedEntity = cachedObject.b;
+                int minDepth = cachedObject.minDepth;
+                RealmModel cachedEntity = cachedObject.object;
                 // Returns early, so a cached copy at depth 0 keeps its earlier field values.
                 if (minDepth <= 0) {
                     entity = (RawCacheEntity) cachedEntity;
                     return (RealmModel) superclass.cast(entity);
                 }
                 entity = (RawCacheEntity) cachedEntity;
-                cachedObject.a = 0;
+                cachedObject.minDepth = 0;
             }
-            Realm sourceRealm = (Realm) ((RealmObjectProxy) source).a().e;
+            Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
             ((RawCacheEntityRealmProxyInterface) entity).realmSet$url(source.realmGet$url());
             ((RawCacheEntityRealmProxyInterface) entity).realmSet$data(source.realmGet$data());
             ((RawCacheEntityRealmProxyInterface) entity).realmSet$lastUpdatedTimestamp(source.realmGet$lastUpdatedTimestamp());
             return (RealmModel) superclass.cast(entity);
         }
         if (!superclass.equals(KnownServerUrlEntity.class)) {
-            throw RealmProxyMediator.h(superclass);
+            throw RealmProxyMediator.getMissingProxyClassException(superclass);
         }
         KnownServerUrlEntityRealmProxyInterface source = (KnownServerUrlEntity) realmObject;
         OsObjectSchemaInfo schemaInfo = KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo;
@@ -285,19 +286,19 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         if (cachedObject == null) {
             entity = new KnownServerUrlEntity();
             cache.put(source, new RealmObjectProxy.CacheData<>(0, entity));
-            Realm sourceRealm = (Realm) ((RealmObjectProxy) source).a().e;
+            Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
             ((KnownServerUrlEntityRealmProxyInterface) entity).realmSet$url(source.realmGet$url());
         } else {
-            int minDepth = cachedObject.a;
-            RealmObject cachedEntity = cachedObject.b;
+            int minDepth = cachedObject.minDepth;
+            RealmModel cachedEntity = cachedObject.object;
             // Same rule as RawCacheEntity: a depth of 0 or less reuses the cached copy without
             // refilling url.
             if (minDepth <= 0) {
                 entity = (KnownServerUrlEntity) cachedEntity;
             } else {
                 entity = (KnownServerUrlEntity) cachedEntity;
-                cachedObject.a = 0;
-                Realm sourceRealm = (Realm) ((RealmObjectProxy) source).a().e;
+                cachedObject.minDepth = 0;
+                Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
                 ((KnownServerUrlEntityRealmProxyInterface) entity).realmSet$url(source.realmGet$url());
             }
         }
@@ -305,19 +306,19 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final Class<? extends RealmModel> f(String className) {
-        RealmProxyMediator.b(className);
+    public final Class<? extends RealmModel> getClazzImpl(String className) {
+        RealmProxyMediator.checkClassName(className);
         if (className.equals("RawCacheEntity")) {
             return RawCacheEntity.class;
         }
         if (!className.equals("KnownServerUrlEntity")) {
-            throw RealmProxyMediator.i(className);
+            throw RealmProxyMediator.getMissingProxyClassException(className);
         }
         return KnownServerUrlEntity.class;
     }
 
     @Override
-    public final HashMap g() {
+    public final HashMap getExpectedObjectSchemaInfoMap() {
         HashMap map = new HashMap<>(2);
         map.put(RawCacheEntity.class, RawCacheEntityRealmProxy.expectedObjectSchemaInfo);
         map.put(KnownServerUrlEntity.class, KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo);
@@ -325,30 +326,30 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final Set<Class<? extends RealmModel>> j() {
+    public final Set<Class<? extends RealmModel>> getModelClasses() {
         return MODEL_CLASSES;
     }
 
     @Override
-    public final String m(Class<? extends RealmModel> clazz) {
+    public final String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz.equals(RawCacheEntity.class)) {
             return "RawCacheEntity";
         }
         if (!clazz.equals(KnownServerUrlEntity.class)) {
-            throw RealmProxyMediator.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         return "KnownServerUrlEntity";
     }
 
     @Override
-    public final boolean n(Class<? extends RealmModel> clazz) {
+    public final boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         return RawCacheEntity.class.isAssignableFrom(clazz) || KnownServerUrlEntity.class.isAssignableFrom(clazz);
     }
 
     @Override
-    public final long o(Realm realm, RealmModel obj, HashMap cache) {
-        RealmConfiguration configuration = realm.c;
-        RealmSchema schema = realm.C;
+    public final long insert(Realm realm, RealmModel obj, Map cache) {
+        RealmConfiguration configuration = realm.configuration;
+        RealmSchema schema = realm.getSchema();
         Class clazz;
         if (obj instanceof RealmObjectProxy) {
             clazz = obj.getClass().getSuperclass();
@@ -361,21 +362,21 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo schemaInfo = RawCacheEntityRealmProxy.expectedObjectSchemaInfo;
             if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                if (proxy.a().e != null && proxy.a().e.c.c.equals(configuration.c)) {
-                    return proxy.a().c.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(configuration.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
-            Table table = schema.g(rawCacheEntityClass);
-            long tableNativePtr = table.a_5;
+            Table table = schema.getTable(rawCacheEntityClass);
+            long tableNativePtr = table.getNativePtr();
             RawCacheEntityRealmProxy.RawCacheEntityColumnInfo columnInfo =
-                    (RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) schema.d(rawCacheEntityClass);
+                    (RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) schema.getColumnInfo(rawCacheEntityClass);
             long urlColKey = columnInfo.urlColKey;
             String url = ((RawCacheEntityRealmProxyInterface) entity).realmGet$url();
             // A null url skips the lookup and counts as absent, so a null key always reaches
             // createRowWithPrimaryKey.
             if ((url != null ? Table.nativeFindFirstString(tableNativePtr, urlColKey, url) : -1L) != -1L) {
                 // an object with this primary key already exists
-                Table.I(url);
+                Table.throwDuplicatePrimaryKeyException(url);
                 throw null;
             }
             long createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, urlColKey, url);
@@ -393,25 +394,25 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         }
         Class knownServerUrlEntityClass = KnownServerUrlEntity.class;
         if (!clazz.equals(knownServerUrlEntityClass)) {
-            throw RealmProxyMediator.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         KnownServerUrlEntity entity = (KnownServerUrlEntity) obj;
         OsObjectSchemaInfo schemaInfo = KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo;
         if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
             RealmObjectProxy proxy = (RealmObjectProxy) entity;
-            if (proxy.a().e != null && proxy.a().e.c.c.equals(configuration.c)) {
-                return proxy.a().c.getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(configuration.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = schema.g(knownServerUrlEntityClass);
-        long tableNativePtr = table.a_5;
-        long urlColKey = ((KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo) schema.d(knownServerUrlEntityClass)).urlColKey;
+        Table table = schema.getTable(knownServerUrlEntityClass);
+        long tableNativePtr = table.getNativePtr();
+        long urlColKey = ((KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo) schema.getColumnInfo(knownServerUrlEntityClass)).urlColKey;
         // The same null-url rule as RawCacheEntity: null skips the lookup and always creates a
         // row.
         String url = ((KnownServerUrlEntityRealmProxyInterface) entity).realmGet$url();
         if ((url != null ? Table.nativeFindFirstString(tableNativePtr, urlColKey, url) : -1L) != -1L) {
             // an object with this primary key already exists
-            Table.I(url);
+            Table.throwDuplicatePrimaryKeyException(url);
             throw null;
         }
         long createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, urlColKey, url);
@@ -421,7 +422,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final long p(Realm realm, RealmModel obj, HashMap cache) {
+    public final long insertOrUpdate(Realm realm, RealmModel obj, Map cache) {
         Class clazz;
         if (obj instanceof RealmObjectProxy) {
             clazz = obj.getClass().getSuperclass();
@@ -432,15 +433,15 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
             return RawCacheEntityRealmProxy.insertOrUpdate(realm, (RawCacheEntity) obj, cache);
         }
         if (!clazz.equals(KnownServerUrlEntity.class)) {
-            throw RealmProxyMediator.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         return KnownServerUrlEntityRealmProxy.insertOrUpdate(realm, (KnownServerUrlEntity) obj, cache);
     }
 
     @Override
-    public final void q(Realm realm, Collection<? extends RealmModel> objects) {
-        RealmConfiguration configuration = realm.c;
-        RealmSchema schema = realm.C;
+    public final void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        RealmConfiguration configuration = realm.configuration;
+        RealmSchema schema = realm.getSchema();
         Iterator<? extends RealmModel> iterator = objects.iterator();
         // Sized to the collection, since each written object adds one cache entry.
         HashMap cache = new HashMap<>(objects.size());
@@ -460,17 +461,17 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                 RawCacheEntityRealmProxy.insertOrUpdate(realm, (RawCacheEntity) first, cache);
             } else {
                 if (!clazz.equals(knownServerUrlEntityClass)) {
-                    throw RealmProxyMediator.h(clazz);
+                    throw RealmProxyMediator.getMissingProxyClassException(clazz);
                 }
                 KnownServerUrlEntityRealmProxy.insertOrUpdate(realm, (KnownServerUrlEntity) first, cache);
             }
             if (iterator.hasNext()) {
                 if (clazz.equals(rawCacheEntityClass)) {
                     OsObjectSchemaInfo schemaInfo = RawCacheEntityRealmProxy.expectedObjectSchemaInfo;
-                    Table table = schema.g(rawCacheEntityClass);
-                    long tableNativePtr = table.a_5;
+                    Table table = schema.getTable(rawCacheEntityClass);
+                    long tableNativePtr = table.getNativePtr();
                     RawCacheEntityRealmProxy.RawCacheEntityColumnInfo columnInfo =
-                            (RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) schema.d(rawCacheEntityClass);
+                            (RawCacheEntityRealmProxy.RawCacheEntityColumnInfo) schema.getColumnInfo(rawCacheEntityClass);
                     long urlColKey = columnInfo.urlColKey;
                     while (iterator.hasNext()) {
                         RawCacheEntity entity = (RawCacheEntity) iterator.next();
@@ -483,8 +484,8 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                             RealmObjectProxy proxy = (RealmObjectProxy) entity;
                             // A managed object from this Realm keeps its row; only its key is
                             // recorded.
-                            if (proxy.a().e != null && proxy.a().e.c.c.equals(configuration.c)) {
-                                cache.put(entity, proxy.a().c.getObjectKey());
+                            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(configuration.getPath())) {
+                                cache.put(entity, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                                 continue;
                             }
                         }
@@ -516,12 +517,12 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else {
                     if (!clazz.equals(knownServerUrlEntityClass)) {
-                        throw RealmProxyMediator.h(clazz);
+                        throw RealmProxyMediator.getMissingProxyClassException(clazz);
                     }
                     OsObjectSchemaInfo schemaInfo = KnownServerUrlEntityRealmProxy.expectedObjectSchemaInfo;
-                    Table table = schema.g(knownServerUrlEntityClass);
-                    long tableNativePtr = table.a_5;
-                    long urlColKey = ((KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo) schema.d(knownServerUrlEntityClass)).urlColKey;
+                    Table table = schema.getTable(knownServerUrlEntityClass);
+                    long tableNativePtr = table.getNativePtr();
+                    long urlColKey = ((KnownServerUrlEntityRealmProxy.KnownServerUrlEntityColumnInfo) schema.getColumnInfo(knownServerUrlEntityClass)).urlColKey;
                     while (iterator.hasNext()) {
                         KnownServerUrlEntity entity = (KnownServerUrlEntity) iterator.next();
                         if (cache.containsKey(entity)) {
@@ -529,8 +530,8 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
                         }
                         if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) entity;
-                            if (proxy.a().e != null && proxy.a().e.c.c.equals(configuration.c)) {
-                                cache.put(entity, proxy.a().c.getObjectKey());
+                            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(configuration.getPath())) {
+                                cache.put(entity, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                                 continue;
                             }
                         }
@@ -552,46 +553,93 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public final <E extends RealmModel> boolean r(Class<E> clazz) {
+    public final <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (!clazz.equals(RawCacheEntity.class) && !clazz.equals(KnownServerUrlEntity.class)) {
-            throw RealmProxyMediator.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         return false;
     }
 
     @Override
-    public final RealmModel s(Class clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue) {
-        List excludeFields = Collections.EMPTY_LIST;
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.w.get();
+    public final RealmModel newInstance(Class clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List excludeFields) {
+
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         try {
-            objectContext.b((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue);
-            RealmProxyMediator.a(clazz);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            RealmProxyMediator.checkClass(clazz);
             if (clazz.equals(RawCacheEntity.class)) {
                 return (RealmModel) clazz.cast(new RawCacheEntityRealmProxy());
             }
             if (!clazz.equals(KnownServerUrlEntity.class)) {
-                throw RealmProxyMediator.h(clazz);
+                throw RealmProxyMediator.getMissingProxyClassException(clazz);
             }
             return (RealmModel) clazz.cast(new KnownServerUrlEntityRealmProxy());
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean transformerApplied() {
         return true;
     }
 
     @Override
-    public final void u(Realm realm, RealmModel unmanagedObject, RealmModel managedObject, HashMap cache) {
+    public final void updateEmbeddedObject(Realm realm, RealmModel unmanagedObject, RealmModel managedObject, Map cache, Set flags) {
         Class superclass = managedObject.getClass().getSuperclass();
         if (superclass.equals(RawCacheEntity.class)) {
-            throw RealmProxyMediator.k("org.gallarel.android.sdk.internal.database.model.RawCacheEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.RawCacheEntity");
         }
         if (superclass.equals(KnownServerUrlEntity.class)) {
-            throw RealmProxyMediator.k("org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity");
         }
-        throw RealmProxyMediator.h(superclass);
+        throw RealmProxyMediator.getMissingProxyClassException(superclass);
+    }
+
+    // Inserts a collection: the first object on its own, the rest through its proxy's iterator
+    // form, all with one cache.
+    @Override
+    @SuppressWarnings("unchecked")
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because obj is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            if (clazz.equals(RawCacheEntity.class)) {
+                RawCacheEntityRealmProxy.insert(realm, (RawCacheEntity) object, cache);
+            } else if (clazz.equals(KnownServerUrlEntity.class)) {
+                KnownServerUrlEntityRealmProxy.insert(realm, (KnownServerUrlEntity) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            if (iterator.hasNext()) {
+                if (clazz.equals(RawCacheEntity.class)) {
+                    RawCacheEntityRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(KnownServerUrlEntity.class)) {
+                    KnownServerUrlEntityRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    // The SDK builds no Realm objects from JSON, and its proxies carry no JSON readers.
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, org.json.JSONObject json, boolean update) throws org.json.JSONException {
+        checkClass(clazz);
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
+    }
+
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, android.util.JsonReader reader) throws java.io.IOException {
+        checkClass(clazz);
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
     }
 }

@@ -18,18 +18,20 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Managed proxy of KnownServerUrlEntity, in the form Realm's annotation processor gives its proxies: the column
+ * Managed proxy of RawCacheEntity, in the form Realm's annotation processor gives its proxies: the column
  * keys, the expected schema, the static copy/insert/detach helpers the module mediator calls, and
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity implements RealmObjectProxy, KnownServerUrlEntityRealmProxyInterface {
+public class RawCacheEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.RawCacheEntity implements RealmObjectProxy, RawCacheEntityRealmProxyInterface {
 
-    public static final class KnownServerUrlEntityColumnInfo extends ColumnInfo {
+    public static final class RawCacheEntityColumnInfo extends ColumnInfo {
         long urlColKey;
+        long dataColKey;
+        long lastUpdatedTimestampColKey;
 
         // The module mediator builds the column info from outside this class and fills in the keys itself.
-        KnownServerUrlEntityColumnInfo(int columnCount, boolean mutable) {
+        RawCacheEntityColumnInfo(int columnCount, boolean mutable) {
             super(columnCount);
         }
 
@@ -41,37 +43,41 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
             addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
         }
 
-        KnownServerUrlEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("KnownServerUrlEntity");
+        RawCacheEntityColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RawCacheEntity");
             this.urlColKey = addColumnDetails("url", "url", objectSchemaInfo);
+            this.dataColKey = addColumnDetails("data", "data", objectSchemaInfo);
+            this.lastUpdatedTimestampColKey = addColumnDetails("lastUpdatedTimestamp", "lastUpdatedTimestamp", objectSchemaInfo);
         }
 
-        KnownServerUrlEntityColumnInfo(ColumnInfo src, boolean mutable) {
+        RawCacheEntityColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new KnownServerUrlEntityColumnInfo(this, mutable);
+            return new RawCacheEntityColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final KnownServerUrlEntityColumnInfo src = (KnownServerUrlEntityColumnInfo) rawSrc;
-            final KnownServerUrlEntityColumnInfo dst = (KnownServerUrlEntityColumnInfo) rawDst;
+            final RawCacheEntityColumnInfo src = (RawCacheEntityColumnInfo) rawSrc;
+            final RawCacheEntityColumnInfo dst = (RawCacheEntityColumnInfo) rawDst;
             dst.urlColKey = src.urlColKey;
+            dst.dataColKey = src.dataColKey;
+            dst.lastUpdatedTimestampColKey = src.lastUpdatedTimestampColKey;
         }
     }
 
     private static final String NO_ALIAS = "";
     static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private KnownServerUrlEntityColumnInfo columnInfo;
-    private ProxyState<org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity> proxyState;
+    private RawCacheEntityColumnInfo columnInfo;
+    private ProxyState<org.gallarel.android.sdk.internal.database.model.RawCacheEntity> proxyState;
 
-    org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy() {
+    RawCacheEntityRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -81,8 +87,8 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (KnownServerUrlEntityColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity>(this);
+        this.columnInfo = (RawCacheEntityColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<org.gallarel.android.sdk.internal.database.model.RawCacheEntity>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -105,9 +111,59 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         throw new RealmException("Primary key field 'url' cannot be changed after object was created.");
     }
 
+    @Override
+    public String realmGet$data() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dataColKey);
+    }
+
+    @Override
+    public void realmSet$data(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'data' to null.");
+            }
+            row.getTable().setString(columnInfo.dataColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'data' to null.");
+        }
+        proxyState.getRow$realm().setString(columnInfo.dataColKey, value);
+    }
+
+    @Override
+    public long realmGet$lastUpdatedTimestamp() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.lastUpdatedTimestampColKey);
+    }
+
+    @Override
+    public void realmSet$lastUpdatedTimestamp(long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.lastUpdatedTimestampColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.lastUpdatedTimestampColKey, value);
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "KnownServerUrlEntity", false, 1, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RawCacheEntity", false, 3, 0);
         builder.addPersistedProperty(NO_ALIAS, "url", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "data", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "lastUpdatedTimestamp", RealmFieldType.INTEGER, false, false, true);
         return builder.build();
     }
 
@@ -115,28 +171,28 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         return expectedObjectSchemaInfo;
     }
 
-    public static KnownServerUrlEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new KnownServerUrlEntityColumnInfo(schemaInfo);
+    public static RawCacheEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new RawCacheEntityColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
-        return "KnownServerUrlEntity";
+        return "RawCacheEntity";
     }
 
     public static final class ClassNameHelper {
-        public static final String INTERNAL_CLASS_NAME = "KnownServerUrlEntity";
+        public static final String INTERNAL_CLASS_NAME = "RawCacheEntity";
     }
 
-    static org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    static RawCacheEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class), false, Collections.<String>emptyList());
-        org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy obj = new org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class), false, Collections.<String>emptyList());
+        RawCacheEntityRealmProxy obj = new RawCacheEntityRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity copyOrUpdate(Realm realm, KnownServerUrlEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static org.gallarel.android.sdk.internal.database.model.RawCacheEntity copyOrUpdate(Realm realm, RawCacheEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.RawCacheEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -148,23 +204,23 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         }
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedRealmObject;
+            return (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) cachedRealmObject;
         }
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject = null;
+        org.gallarel.android.sdk.internal.database.model.RawCacheEntity realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
+            Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
             long pkColumnKey = columnInfo.urlColKey;
-            String value = ((c2) object).realmGet$url();
+            String value = ((w2) object).realmGet$url();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy();
+                    realmObject = new RawCacheEntityRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
@@ -175,47 +231,51 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity copy(Realm realm, KnownServerUrlEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static org.gallarel.android.sdk.internal.database.model.RawCacheEntity copy(Realm realm, RawCacheEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.RawCacheEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedRealmObject;
+            return (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) cachedRealmObject;
         }
 
-        c2 unmanagedSource = (c2) newObject;
+        w2 unmanagedSource = (w2) newObject;
 
-        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
         builder.addString(columnInfo.urlColKey, unmanagedSource.realmGet$url());
+        builder.addString(columnInfo.dataColKey, unmanagedSource.realmGet$data());
+        builder.addInteger(columnInfo.lastUpdatedTimestampColKey, unmanagedSource.realmGet$lastUpdatedTimestamp());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        RawCacheEntityRealmProxy managedCopy = newProxyInstance(realm, row);
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
         return managedCopy;
     }
 
-    static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity update(Realm realm, KnownServerUrlEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        c2 realmObjectTarget = (c2) realmObject;
-        c2 realmObjectSource = (c2) newObject;
-        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
+    static org.gallarel.android.sdk.internal.database.model.RawCacheEntity update(Realm realm, RawCacheEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.RawCacheEntity realmObject, org.gallarel.android.sdk.internal.database.model.RawCacheEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        w2 realmObjectTarget = (w2) realmObject;
+        w2 realmObjectSource = (w2) newObject;
+        Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.urlColKey, realmObjectSource.realmGet$url());
+        builder.addString(columnInfo.dataColKey, realmObjectSource.realmGet$data());
+        builder.addInteger(columnInfo.lastUpdatedTimestampColKey, realmObjectSource.realmGet$lastUpdatedTimestamp());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
-    public static long insert(Realm realm, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, org.gallarel.android.sdk.internal.database.model.RawCacheEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity managed = copyOrUpdate(realm, (KnownServerUrlEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        org.gallarel.android.sdk.internal.database.model.RawCacheEntity managed = copyOrUpdate(realm, (RawCacheEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
@@ -223,7 +283,7 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         while (objects.hasNext()) {
-            org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity object = (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) objects.next();
+            org.gallarel.android.sdk.internal.database.model.RawCacheEntity object = (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -231,12 +291,12 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         }
     }
 
-    public static long insertOrUpdate(Realm realm, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, org.gallarel.android.sdk.internal.database.model.RawCacheEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity managed = copyOrUpdate(realm, (KnownServerUrlEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        org.gallarel.android.sdk.internal.database.model.RawCacheEntity managed = copyOrUpdate(realm, (RawCacheEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
@@ -244,7 +304,7 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         while (objects.hasNext()) {
-            org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity object = (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) objects.next();
+            org.gallarel.android.sdk.internal.database.model.RawCacheEntity object = (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -254,30 +314,32 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
 
     // createDetachedCopy as the module mediator calls it, with no depth limit.
     @SuppressWarnings("unchecked")
-    static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity d(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, int currentDepth, Map cache) {
+    static org.gallarel.android.sdk.internal.database.model.RawCacheEntity d(org.gallarel.android.sdk.internal.database.model.RawCacheEntity realmObject, int currentDepth, Map cache) {
         return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
     }
 
-    public static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static org.gallarel.android.sdk.internal.database.model.RawCacheEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.RawCacheEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity unmanagedObject;
+        org.gallarel.android.sdk.internal.database.model.RawCacheEntity unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity();
+            unmanagedObject = new org.gallarel.android.sdk.internal.database.model.RawCacheEntity();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedObject.object;
+                return (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) cachedObject.object;
             }
-            unmanagedObject = (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedObject.object;
+            unmanagedObject = (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        c2 unmanagedCopy = (c2) unmanagedObject;
-        c2 realmSource = (c2) realmObject;
+        w2 unmanagedCopy = (w2) unmanagedObject;
+        w2 realmSource = (w2) realmObject;
         unmanagedCopy.realmSet$url(realmSource.realmGet$url());
+        unmanagedCopy.realmSet$data(realmSource.realmGet$data());
+        unmanagedCopy.realmSet$lastUpdatedTimestamp(realmSource.realmGet$lastUpdatedTimestamp());
 
         return unmanagedObject;
     }
@@ -288,9 +350,17 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = new StringBuilder("KnownServerUrlEntity = proxy[");
+        StringBuilder stringBuilder = new StringBuilder("RawCacheEntity = proxy[");
         stringBuilder.append("{url:");
         stringBuilder.append(realmGet$url());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{data:");
+        stringBuilder.append(realmGet$data());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{lastUpdatedTimestamp:");
+        stringBuilder.append(realmGet$lastUpdatedTimestamp());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -318,7 +388,7 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy other = (org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy) o;
+        RawCacheEntityRealmProxy other = (RawCacheEntityRealmProxy) o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = other.proxyState.getRealm$realm();
