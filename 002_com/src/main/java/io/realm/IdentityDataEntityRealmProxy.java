@@ -309,7 +309,7 @@ public class IdentityDataEntityRealmProxy extends org.gallarel.android.sdk.inter
             return (org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity) cachedRealmObject;
         }
 
-        v4 unmanagedSource = (v4) newObject;
+        IdentityDataEntityRealmProxyInterface unmanagedSource = (IdentityDataEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -332,8 +332,8 @@ public class IdentityDataEntityRealmProxy extends org.gallarel.android.sdk.inter
     }
 
     static org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity update(Realm realm, IdentityDataEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity realmObject, org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        v4 realmObjectTarget = (v4) realmObject;
-        v4 realmObjectSource = (v4) newObject;
+        IdentityDataEntityRealmProxyInterface realmObjectTarget = (IdentityDataEntityRealmProxyInterface) realmObject;
+        IdentityDataEntityRealmProxyInterface realmObjectSource = (IdentityDataEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.identityServerUrlIndex, realmObjectSource.realmGet$identityServerUrl());
@@ -411,8 +411,8 @@ public class IdentityDataEntityRealmProxy extends org.gallarel.android.sdk.inter
             unmanagedObject = (org.gallarel.android.sdk.internal.session.identity.db.IdentityDataEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        v4 unmanagedCopy = (v4) unmanagedObject;
-        v4 realmSource = (v4) realmObject;
+        IdentityDataEntityRealmProxyInterface unmanagedCopy = (IdentityDataEntityRealmProxyInterface) unmanagedObject;
+        IdentityDataEntityRealmProxyInterface realmSource = (IdentityDataEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$identityServerUrl(realmSource.realmGet$identityServerUrl());
         unmanagedCopy.realmSet$token(realmSource.realmGet$token());
         unmanagedCopy.realmSet$hashLookupPepper(realmSource.realmGet$hashLookupPepper());

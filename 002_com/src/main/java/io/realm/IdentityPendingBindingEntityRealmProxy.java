@@ -244,7 +244,7 @@ public class IdentityPendingBindingEntityRealmProxy extends org.gallarel.android
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity.class);
             long pkColumnKey = columnInfo.threePidIndex;
-            String value = ((x4_2) object).realmGet$threePid();
+            String value = ((IdentityPendingBindingEntityRealmProxyInterface) object).realmGet$threePid();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -268,7 +268,7 @@ public class IdentityPendingBindingEntityRealmProxy extends org.gallarel.android
             return (org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity) cachedRealmObject;
         }
 
-        x4_2 unmanagedSource = (x4_2) newObject;
+        IdentityPendingBindingEntityRealmProxyInterface unmanagedSource = (IdentityPendingBindingEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -290,8 +290,8 @@ public class IdentityPendingBindingEntityRealmProxy extends org.gallarel.android
     }
 
     static org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity update(Realm realm, IdentityPendingBindingEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity realmObject, org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        x4_2 realmObjectTarget = (x4_2) realmObject;
-        x4_2 realmObjectSource = (x4_2) newObject;
+        IdentityPendingBindingEntityRealmProxyInterface realmObjectTarget = (IdentityPendingBindingEntityRealmProxyInterface) realmObject;
+        IdentityPendingBindingEntityRealmProxyInterface realmObjectSource = (IdentityPendingBindingEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.threePidIndex, realmObjectSource.realmGet$threePid());
@@ -368,8 +368,8 @@ public class IdentityPendingBindingEntityRealmProxy extends org.gallarel.android
             unmanagedObject = (org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        x4_2 unmanagedCopy = (x4_2) unmanagedObject;
-        x4_2 realmSource = (x4_2) realmObject;
+        IdentityPendingBindingEntityRealmProxyInterface unmanagedCopy = (IdentityPendingBindingEntityRealmProxyInterface) unmanagedObject;
+        IdentityPendingBindingEntityRealmProxyInterface realmSource = (IdentityPendingBindingEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$threePid(realmSource.realmGet$threePid());
         unmanagedCopy.realmSet$clientSecret(realmSource.realmGet$clientSecret());
         unmanagedCopy.realmSet$sendAttempt(realmSource.realmGet$sendAttempt());

@@ -157,7 +157,7 @@ public class KnownServerUrlEntityRealmProxy extends org.gallarel.android.sdk.int
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
             long pkColumnKey = columnInfo.urlColKey;
-            String value = ((c2) object).realmGet$url();
+            String value = ((KnownServerUrlEntityRealmProxyInterface) object).realmGet$url();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -181,7 +181,7 @@ public class KnownServerUrlEntityRealmProxy extends org.gallarel.android.sdk.int
             return (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedRealmObject;
         }
 
-        c2 unmanagedSource = (c2) newObject;
+        KnownServerUrlEntityRealmProxyInterface unmanagedSource = (KnownServerUrlEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -200,8 +200,8 @@ public class KnownServerUrlEntityRealmProxy extends org.gallarel.android.sdk.int
     }
 
     static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity update(Realm realm, KnownServerUrlEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        c2 realmObjectTarget = (c2) realmObject;
-        c2 realmObjectSource = (c2) newObject;
+        KnownServerUrlEntityRealmProxyInterface realmObjectTarget = (KnownServerUrlEntityRealmProxyInterface) realmObject;
+        KnownServerUrlEntityRealmProxyInterface realmObjectSource = (KnownServerUrlEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.urlColKey, realmObjectSource.realmGet$url());
@@ -275,8 +275,8 @@ public class KnownServerUrlEntityRealmProxy extends org.gallarel.android.sdk.int
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        c2 unmanagedCopy = (c2) unmanagedObject;
-        c2 realmSource = (c2) realmObject;
+        KnownServerUrlEntityRealmProxyInterface unmanagedCopy = (KnownServerUrlEntityRealmProxyInterface) unmanagedObject;
+        KnownServerUrlEntityRealmProxyInterface realmSource = (KnownServerUrlEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$url(realmSource.realmGet$url());
 
         return unmanagedObject;

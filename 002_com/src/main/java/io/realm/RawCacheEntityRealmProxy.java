@@ -213,7 +213,7 @@ public class RawCacheEntityRealmProxy extends org.gallarel.android.sdk.internal.
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
             long pkColumnKey = columnInfo.urlColKey;
-            String value = ((w2) object).realmGet$url();
+            String value = ((RawCacheEntityRealmProxyInterface) object).realmGet$url();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -237,7 +237,7 @@ public class RawCacheEntityRealmProxy extends org.gallarel.android.sdk.internal.
             return (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) cachedRealmObject;
         }
 
-        w2 unmanagedSource = (w2) newObject;
+        RawCacheEntityRealmProxyInterface unmanagedSource = (RawCacheEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -258,8 +258,8 @@ public class RawCacheEntityRealmProxy extends org.gallarel.android.sdk.internal.
     }
 
     static org.gallarel.android.sdk.internal.database.model.RawCacheEntity update(Realm realm, RawCacheEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.RawCacheEntity realmObject, org.gallarel.android.sdk.internal.database.model.RawCacheEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        w2 realmObjectTarget = (w2) realmObject;
-        w2 realmObjectSource = (w2) newObject;
+        RawCacheEntityRealmProxyInterface realmObjectTarget = (RawCacheEntityRealmProxyInterface) realmObject;
+        RawCacheEntityRealmProxyInterface realmObjectSource = (RawCacheEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.urlColKey, realmObjectSource.realmGet$url());
@@ -335,8 +335,8 @@ public class RawCacheEntityRealmProxy extends org.gallarel.android.sdk.internal.
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        w2 unmanagedCopy = (w2) unmanagedObject;
-        w2 realmSource = (w2) realmObject;
+        RawCacheEntityRealmProxyInterface unmanagedCopy = (RawCacheEntityRealmProxyInterface) unmanagedObject;
+        RawCacheEntityRealmProxyInterface realmSource = (RawCacheEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$url(realmSource.realmGet$url());
         unmanagedCopy.realmSet$data(realmSource.realmGet$data());
         unmanagedCopy.realmSet$lastUpdatedTimestamp(realmSource.realmGet$lastUpdatedTimestamp());

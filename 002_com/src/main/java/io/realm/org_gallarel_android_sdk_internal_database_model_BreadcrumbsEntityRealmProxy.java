@@ -185,7 +185,7 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
             return (org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity) cachedRealmObject;
         }
 
-        g1 unmanagedSource = (g1) newObject;
+        org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -204,8 +204,8 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
     }
 
     static org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity update(Realm realm, BreadcrumbsEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity realmObject, org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        g1 realmObjectTarget = (g1) realmObject;
-        g1 realmObjectSource = (g1) newObject;
+        org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addStringList(columnInfo.recentRoomIdsColKey, realmObjectSource.realmGet$recentRoomIds());
@@ -279,8 +279,8 @@ public class org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityR
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        g1 unmanagedCopy = (g1) unmanagedObject;
-        g1 realmSource = (g1) realmObject;
+        org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxyInterface) realmObject;
 
         unmanagedCopy.realmSet$recentRoomIds(new RealmList<String>());
         unmanagedCopy.realmGet$recentRoomIds().addAll(realmSource.realmGet$recentRoomIds());

@@ -310,7 +310,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
             return (org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity) cachedRealmObject;
         }
 
-        CurrentStateEventEntityRealmProxyInterface unmanagedSource = (CurrentStateEventEntityRealmProxyInterface) newObject;
+        org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -344,8 +344,8 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
     }
 
     static org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity update(Realm realm, CurrentStateEventEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity realmObject, org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        CurrentStateEventEntityRealmProxyInterface realmObjectTarget = (CurrentStateEventEntityRealmProxyInterface) realmObject;
-        CurrentStateEventEntityRealmProxyInterface realmObjectSource = (CurrentStateEventEntityRealmProxyInterface) newObject;
+        org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.eventIdColKey, realmObjectSource.realmGet$eventId());
@@ -434,8 +434,8 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        CurrentStateEventEntityRealmProxyInterface unmanagedCopy = (CurrentStateEventEntityRealmProxyInterface) unmanagedObject;
-        CurrentStateEventEntityRealmProxyInterface realmSource = (CurrentStateEventEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$eventId(realmSource.realmGet$eventId());
 
         // Deep copy of root

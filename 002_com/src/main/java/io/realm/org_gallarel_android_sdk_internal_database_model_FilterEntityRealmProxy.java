@@ -233,7 +233,7 @@ public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmP
             return (org.gallarel.android.sdk.internal.database.model.FilterEntity) cachedRealmObject;
         }
 
-        w1_2 unmanagedSource = (w1_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.FilterEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -254,8 +254,8 @@ public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmP
     }
 
     static org.gallarel.android.sdk.internal.database.model.FilterEntity update(Realm realm, FilterEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.FilterEntity realmObject, org.gallarel.android.sdk.internal.database.model.FilterEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        w1_2 realmObjectTarget = (w1_2) realmObject;
-        w1_2 realmObjectSource = (w1_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.FilterEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.filterBodyJsonColKey, realmObjectSource.realmGet$filterBodyJson());
@@ -331,8 +331,8 @@ public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmP
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.FilterEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        w1_2 unmanagedCopy = (w1_2) unmanagedObject;
-        w1_2 realmSource = (w1_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$filterBodyJson(realmSource.realmGet$filterBodyJson());
         unmanagedCopy.realmSet$roomEventFilterJson(realmSource.realmGet$roomEventFilterJson());
         unmanagedCopy.realmSet$filterId(realmSource.realmGet$filterId());

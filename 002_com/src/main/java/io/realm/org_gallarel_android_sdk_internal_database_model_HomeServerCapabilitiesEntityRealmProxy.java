@@ -691,7 +691,7 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
             return (org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity) cachedRealmObject;
         }
 
-        y1 unmanagedSource = (y1) newObject;
+        org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -729,8 +729,8 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
     }
 
     static org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity update(Realm realm, HomeServerCapabilitiesEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity realmObject, org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        y1 realmObjectTarget = (y1) realmObject;
-        y1 realmObjectSource = (y1) newObject;
+        org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addBoolean(columnInfo.canChangePasswordColKey, realmObjectSource.realmGet$canChangePassword());
@@ -823,8 +823,8 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        y1 unmanagedCopy = (y1) unmanagedObject;
-        y1 realmSource = (y1) realmObject;
+        org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$canChangePassword(realmSource.realmGet$canChangePassword());
         unmanagedCopy.realmSet$canChangeDisplayName(realmSource.realmGet$canChangeDisplayName());
         unmanagedCopy.realmSet$canChangeAvatar(realmSource.realmGet$canChangeAvatar());

@@ -171,7 +171,7 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
             return (org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity) cachedRealmObject;
         }
 
-        a2_2 unmanagedSource = (a2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -190,8 +190,8 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
     }
 
     static org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity update(Realm realm, IgnoredUserEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity realmObject, org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        a2_2 realmObjectTarget = (a2_2) realmObject;
-        a2_2 realmObjectSource = (a2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
@@ -265,8 +265,8 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        a2_2 unmanagedCopy = (a2_2) unmanagedObject;
-        a2_2 realmSource = (a2_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
 
         return unmanagedObject;

@@ -267,7 +267,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
             return (org.gallarel.android.sdk.internal.database.model.PushRulesEntity) cachedRealmObject;
         }
 
-        q2_2 unmanagedSource = (q2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -302,8 +302,8 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
     }
 
     static org.gallarel.android.sdk.internal.database.model.PushRulesEntity update(Realm realm, PushRulesEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.PushRulesEntity realmObject, org.gallarel.android.sdk.internal.database.model.PushRulesEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        q2_2 realmObjectTarget = (q2_2) realmObject;
-        q2_2 realmObjectSource = (q2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.scopeColKey, realmObjectSource.realmGet$scope());
@@ -395,8 +395,8 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.PushRulesEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        q2_2 unmanagedCopy = (q2_2) unmanagedObject;
-        q2_2 realmSource = (q2_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$scope(realmSource.realmGet$scope());
 
         // Deep copy of pushRules

@@ -502,7 +502,7 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
             return (org.gallarel.android.sdk.internal.database.model.PusherEntity) cachedRealmObject;
         }
 
-        u2_2 unmanagedSource = (u2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.PusherEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -542,8 +542,8 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
     }
 
     static org.gallarel.android.sdk.internal.database.model.PusherEntity update(Realm realm, PusherEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.PusherEntity realmObject, org.gallarel.android.sdk.internal.database.model.PusherEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        u2_2 realmObjectTarget = (u2_2) realmObject;
-        u2_2 realmObjectSource = (u2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.PusherEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.pushKeyColKey, realmObjectSource.realmGet$pushKey());
@@ -638,8 +638,8 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.PusherEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        u2_2 unmanagedCopy = (u2_2) unmanagedObject;
-        u2_2 realmSource = (u2_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$pushKey(realmSource.realmGet$pushKey());
         unmanagedCopy.realmSet$kind(realmSource.realmGet$kind());
         unmanagedCopy.realmSet$appId(realmSource.realmGet$appId());

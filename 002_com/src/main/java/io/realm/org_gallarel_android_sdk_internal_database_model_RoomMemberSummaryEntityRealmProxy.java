@@ -420,7 +420,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
             long pkColumnKey = columnInfo.primaryKeyColKey;
-            String value = ((l3) object).realmGet$primaryKey();
+            String value = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$primaryKey();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -444,7 +444,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
             return (org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) cachedRealmObject;
         }
 
-        l3 unmanagedSource = (l3) newObject;
+        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -482,8 +482,8 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
     }
 
     static org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity update(Realm realm, RoomMemberSummaryEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity realmObject, org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        l3 realmObjectTarget = (l3) realmObject;
-        l3 realmObjectSource = (l3) newObject;
+        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.primaryKeyColKey, realmObjectSource.realmGet$primaryKey());
@@ -576,8 +576,8 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        l3 unmanagedCopy = (l3) unmanagedObject;
-        l3 realmSource = (l3) realmObject;
+        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$primaryKey(realmSource.realmGet$primaryKey());
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
         unmanagedCopy.realmSet$roomId(realmSource.realmGet$roomId());

@@ -188,7 +188,7 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
             long pkColumnKey = columnInfo.serverUrlColKey;
-            String value = ((r3) object).realmGet$serverUrl();
+            String value = ((org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) object).realmGet$serverUrl();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -212,7 +212,7 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
             return (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) cachedRealmObject;
         }
 
-        r3 unmanagedSource = (r3) newObject;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -232,8 +232,8 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
     }
 
     static org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity update(Realm realm, ScalarTokenEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity realmObject, org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        r3 realmObjectTarget = (r3) realmObject;
-        r3 realmObjectSource = (r3) newObject;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.serverUrlColKey, realmObjectSource.realmGet$serverUrl());
@@ -308,8 +308,8 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        r3 unmanagedCopy = (r3) unmanagedObject;
-        r3 realmSource = (r3) realmObject;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$serverUrl(realmSource.realmGet$serverUrl());
         unmanagedCopy.realmSet$token(realmSource.realmGet$token());
 

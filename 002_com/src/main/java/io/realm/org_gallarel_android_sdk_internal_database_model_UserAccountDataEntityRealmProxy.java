@@ -206,7 +206,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
             return (org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity) cachedRealmObject;
         }
 
-        a4_2 unmanagedSource = (a4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -226,8 +226,8 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
     }
 
     static org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity update(Realm realm, UserAccountDataEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity realmObject, org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        a4_2 realmObjectTarget = (a4_2) realmObject;
-        a4_2 realmObjectSource = (a4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.typeColKey, realmObjectSource.realmGet$type());
@@ -302,8 +302,8 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        a4_2 unmanagedCopy = (a4_2) unmanagedObject;
-        a4_2 realmSource = (a4_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$type(realmSource.realmGet$type());
         unmanagedCopy.realmSet$contentStr(realmSource.realmGet$contentStr());
 

@@ -219,7 +219,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
             long pkColumnKey = columnInfo.userIdColKey;
-            String value = ((e4_2) object).realmGet$userId();
+            String value = ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) object).realmGet$userId();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -243,7 +243,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
             return (org.gallarel.android.sdk.internal.database.model.UserEntity) cachedRealmObject;
         }
 
-        e4_2 unmanagedSource = (e4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -264,8 +264,8 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
     }
 
     static org.gallarel.android.sdk.internal.database.model.UserEntity update(Realm realm, UserEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.UserEntity realmObject, org.gallarel.android.sdk.internal.database.model.UserEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        e4_2 realmObjectTarget = (e4_2) realmObject;
-        e4_2 realmObjectSource = (e4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
@@ -341,8 +341,8 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.UserEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        e4_2 unmanagedCopy = (e4_2) unmanagedObject;
-        e4_2 realmSource = (e4_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
         unmanagedCopy.realmSet$displayName(realmSource.realmGet$displayName());
         unmanagedCopy.realmSet$avatarUrl(realmSource.realmGet$avatarUrl());

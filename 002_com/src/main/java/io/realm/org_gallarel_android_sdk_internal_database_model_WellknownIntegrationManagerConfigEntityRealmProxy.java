@@ -219,7 +219,7 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
             long pkColumnKey = columnInfo.idColKey;
-            long objKey = table.findFirstLong(pkColumnKey, ((h4_2) object).realmGet$id());
+            long objKey = table.findFirstLong(pkColumnKey, ((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) object).realmGet$id());
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -242,7 +242,7 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
             return (org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity) cachedRealmObject;
         }
 
-        h4_2 unmanagedSource = (h4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -263,8 +263,8 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
     }
 
     static org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity update(Realm realm, WellknownIntegrationManagerConfigEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity realmObject, org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        h4_2 realmObjectTarget = (h4_2) realmObject;
-        h4_2 realmObjectSource = (h4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addInteger(columnInfo.idColKey, realmObjectSource.realmGet$id());
@@ -340,8 +340,8 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        h4_2 unmanagedCopy = (h4_2) unmanagedObject;
-        h4_2 realmSource = (h4_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$apiUrl(realmSource.realmGet$apiUrl());
         unmanagedCopy.realmSet$uiUrl(realmSource.realmGet$uiUrl());

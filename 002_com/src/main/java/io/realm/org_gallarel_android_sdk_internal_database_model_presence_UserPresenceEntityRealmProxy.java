@@ -361,7 +361,7 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class);
             long pkColumnKey = columnInfo.userIdColKey;
-            String value = ((l4) object).realmGet$userId();
+            String value = ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) object).realmGet$userId();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -385,7 +385,7 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
             return (org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity) cachedRealmObject;
         }
 
-        l4 unmanagedSource = (l4) newObject;
+        org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -410,8 +410,8 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
     }
 
     static org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity update(Realm realm, UserPresenceEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity realmObject, org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        l4 realmObjectTarget = (l4) realmObject;
-        l4 realmObjectSource = (l4) newObject;
+        org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
@@ -491,8 +491,8 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        l4 unmanagedCopy = (l4) unmanagedObject;
-        l4 realmSource = (l4) realmObject;
+        org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
         unmanagedCopy.realmSet$lastActiveAgo(realmSource.realmGet$lastActiveAgo());
         unmanagedCopy.realmSet$statusMessage(realmSource.realmGet$statusMessage());

@@ -222,7 +222,7 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
             long pkColumnKey = columnInfo.roomIdColKey;
-            String value = ((n4) object).realmGet$roomId();
+            String value = ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) object).realmGet$roomId();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -246,7 +246,7 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
             return (org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity) cachedRealmObject;
         }
 
-        n4 unmanagedSource = (n4) newObject;
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -280,8 +280,8 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
     }
 
     static org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity update(Realm realm, ThreadListPageEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity realmObject, org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        n4 realmObjectTarget = (n4) realmObject;
-        n4 realmObjectSource = (n4) newObject;
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.roomIdColKey, realmObjectSource.realmGet$roomId());
@@ -372,8 +372,8 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        n4 unmanagedCopy = (n4) unmanagedObject;
-        n4 realmSource = (n4) realmObject;
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$roomId(realmSource.realmGet$roomId());
 
         // Deep copy of threadSummaries
