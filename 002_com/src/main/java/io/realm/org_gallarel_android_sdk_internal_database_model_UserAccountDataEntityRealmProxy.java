@@ -23,11 +23,24 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity implements RealmObjectProxy, a4_2 {
+public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface {
 
     public static final class UserAccountDataEntityColumnInfo extends ColumnInfo {
         long typeColKey;
         long contentStrColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        UserAccountDataEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         UserAccountDataEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
@@ -56,7 +69,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private UserAccountDataEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity> proxyState;
@@ -193,7 +206,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
             return (org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity) cachedRealmObject;
         }
 
-        a4_2 unmanagedSource = (a4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -213,8 +226,8 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
     }
 
     static org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity update(Realm realm, UserAccountDataEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity realmObject, org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        a4_2 realmObjectTarget = (a4_2) realmObject;
-        a4_2 realmObjectSource = (a4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.typeColKey, realmObjectSource.realmGet$type());
@@ -266,6 +279,12 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity d(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -283,8 +302,8 @@ public class org_gallarel_android_sdk_internal_database_model_UserAccountDataEnt
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        a4_2 unmanagedCopy = (a4_2) unmanagedObject;
-        a4_2 realmSource = (a4_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$type(realmSource.realmGet$type());
         unmanagedCopy.realmSet$contentStr(realmSource.realmGet$contentStr());
 
