@@ -35,12 +35,12 @@ public class GsonRequest<T> extends BaseCacheRequest<T> {
             SettingsResponseListener listener,
             SettingsErrorListener errorListener
     ) {
-        super(Method.PUT, url, listener, errorListener, 0, 0);
+        super(Method.PUT, url, (Response.Listener<T>) (Response.Listener) listener, errorListener, 0, 0);
         // This is an unchecked cast, so this constructor only matches its type when T is
         // VoipSettingDTO.
         dtoClass = (Class<T>) VoipSettingDTO.class;
         headers.put("Accept", "application/json");
-        this.listener2 = listener;
+        this.listener2 = (Response.Listener<T>) (Response.Listener) listener;
         this.body = body;
     }
 

@@ -5,7 +5,10 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.core.app.NotificationCompat
+import app.push.ChatPushMessage
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /**
  * The app's notification channels and the notifications the start and the engine post. A channel
@@ -77,5 +80,89 @@ object NotificationHelper {
             .setContentIntent(pendingIntent)
             .setFullScreenIntent(pendingIntent, true)
             .build()
+    }
+
+    /** Missed calls and voicemails counted into the call-log notification since it was last cleared. */
+    @JvmField
+    var missedCallCount = 0
+
+    @JvmField
+    var voicemailCount = 0
+
+    /** The store of the ids already notified, made on first use by the call-log sync. */
+    @JvmField
+    var notificationListener: NotificationListener? = null
+
+    /** Remembers what was notified ("notifications" preferences). */
+    class NotificationListener(context: Context) {
+        @JvmField
+        val preferences: SharedPreferences = context.getSharedPreferences("notifications", Context.MODE_PRIVATE)
+    }
+
+    /** "2 missed calls, 1 voicemail" from the counts; a zero count is left out. */
+    @JvmStatic
+    fun buildText(missed: Int, voicemails: Int): String {
+        val parts = ArrayList<String>()
+        if (missed > 0) parts.add(if (missed == 1) "1 missed call" else "$missed missed calls")
+        if (voicemails > 0) parts.add(if (voicemails == 1) "1 voicemail" else "$voicemails voicemails")
+        return parts.joinToString(", ")
+    }
+
+    /**
+     * Posts a notification of the given type (1 chat message, 7 missed call, 8 voicemail) that
+     * opens the app; a chat one carries its conversation [session] as extra "session" and is keyed
+     * by it, so each conversation has one notification.
+     */
+    @JvmStatic
+    fun showNotification(type: Int, ticker: String?, title: String?, text: String?, time: Long, session: String?) {
+        val channel = if (type == 1) CHAT_CHANNEL else GENERAL_CHANNEL
+        ensureChannel(channel)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        launch?.putExtra("notificationType", type)
+        if (session != null) launch?.putExtra("session", session)
+        val id = if (session != null) session.hashCode() else type
+        val pendingIntent = launch?.let {
+            PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
+        val notification = NotificationCompat.Builder(context, channel)
+            .setSmallIcon(android.R.drawable.stat_notify_chat)
+            .setTicker(ticker)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setWhen(time)
+            .setShowWhen(true)
+            .setAutoCancel(true)
+            .setContentIntent(pendingIntent)
+            .build()
+        notificationManager.notify(id, notification)
+    }
+
+    /**
+     * A chat push as a notification on the chat channel, one per room: the sender (and room) as
+     * title, the body, or the reaction on [reactedEvent] as text.
+     */
+    @JvmStatic
+    fun showChatNotification(message: ChatPushMessage, largeIcon: android.graphics.Bitmap?, reactedEvent: TimelineEvent?) {
+        ensureChannel(CHAT_CHANNEL)
+        val sender = message.senderDisplayName ?: message.sender ?: ""
+        val room = message.roomName ?: message.fallbackRoomName
+        val title = if (room.isNullOrEmpty() || room == sender) sender else "$sender ($room)"
+        val text = if (message.type == "m.reaction") "${message.contentReaction ?: ""} ${reactedEvent?.root?.getClearContent()?.get("body") ?: ""}".trim()
+        else message.contentMessageBody ?: ""
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        launch?.putExtra("roomId", message.roomId)
+        val id = (message.roomId ?: message.eventId ?: "").hashCode()
+        val pendingIntent = launch?.let {
+            PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
+        val notification = NotificationCompat.Builder(context, CHAT_CHANNEL)
+            .setSmallIcon(android.R.drawable.stat_notify_chat)
+            .setLargeIcon(largeIcon)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setAutoCancel(true)
+            .setContentIntent(pendingIntent)
+            .build()
+        notificationManager.notify(id, notification)
     }
 }

@@ -441,7 +441,7 @@ public final class EventChannel {
 				int code = 0;
 				String message = "";
 				if (error != null && error.networkResponse != null) {
-					code = error.networkResponse.a;
+					code = error.networkResponse.statusCode;
 				}
 
 				if (error != null) {

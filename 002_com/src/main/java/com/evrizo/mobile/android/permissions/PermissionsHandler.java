@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -121,11 +120,11 @@ public final class PermissionsHandler {
      */
     public AlertDialog showPermissionRationale(Activity activity, final EvrizoPermissions evrizoPermissions, boolean z) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.P.n = false;
-        builder.g(2131886530);
-        builder.b(z ? 2131887537 : 2131886658);
-        builder.e(2131886661, new OverlayPermissionClickListener(activity));
-        builder.c(new DialogInterface.OnClickListener() {
+        builder.setCancelable(false);
+        builder.setTitle(2131886530);
+        builder.setMessage(z ? 2131887537 : 2131886658);
+        builder.setPositiveButton(2131886661, new OverlayPermissionClickListener(activity));
+        builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Writes true under the permission's key only when it is not already set; a null
@@ -136,7 +135,7 @@ public final class PermissionsHandler {
             }
         });
         // Shown before returning, so the caller receives a visible dialog.
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         ((Dialog) dialog).show();
         return dialog;
     }
@@ -293,13 +292,13 @@ public final class PermissionsHandler {
     public static AlertDialog showSettingsDialog(FragmentActivity fragmentActivity, DialogAction dialogAction) {
         String string = ((Context) fragmentActivity).getString(2131887536);
         AlertDialog.Builder builder = new AlertDialog.Builder(fragmentActivity);
-        builder.P.n = false;
-        builder.g(2131886715);
-        AlertController.AlertParams params = builder.P;
-        params.g = string;
-        builder.e(2131886661, new ActivityDialogListener(fragmentActivity, 2));
-        builder.c(new PermissionDialogListener(dialogAction, 2));
-        AlertDialog dialog = builder.a();
+        builder.setCancelable(false);
+        builder.setTitle(2131886715);
+        AlertDialog.Builder params = builder;
+        params.setMessage(string);
+        builder.setPositiveButton(2131886661, new ActivityDialogListener(fragmentActivity, 2));
+        builder.setNegativeButton(android.R.string.cancel, new PermissionDialogListener(dialogAction, 2));
+        AlertDialog dialog = builder.create();
         ((Dialog) dialog).show();
         return dialog;
     }
