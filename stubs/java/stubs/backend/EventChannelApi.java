@@ -10,7 +10,9 @@
  * Content-Type application/x-evrizo-data-channel. Each message is "METHOD <body bytes> [ARG]\r\n",
  * then "Request: <id>" | "Response: <id> <code> <text>" | "R-Response: ..." | "Ack: <id>" (none for
  * an event), headers "Name: value", an empty line and the body. The backend's own requests
- * (MESSAGE, from deliverMessage) are sent again every resendMillis until the client answers them.
+ * (MESSAGE, from deliverMessage) are sent again every resendMillis until the client answers them;
+ * a message for a user with no open connection waits for the user's next one. The client's own
+ * MESSAGE requests (replies) are answered "200 Ok" and kept (messagesFrom).
  */
 package stubs.backend;
 
@@ -143,6 +145,10 @@ public final class EventChannelApi {
     }
 
     private final Map<String, Connection> connections = new ConcurrentHashMap<>();
+    /** Messages for users with no open connection yet, delivered on their next connect. */
+    private final List<Object[]> waiting = new ArrayList<>();
+    /** The MESSAGE requests the clients sent: [account, message]. */
+    private final List<Object[]> sent = new ArrayList<>();
     /** Answers the clients gave to the backend's requests: request id -> "code text". */
     private final Map<String, String> answers = new ConcurrentHashMap<>();
 
@@ -160,6 +166,16 @@ public final class EventChannelApi {
                 connected.argument = c.id;
                 connected.headers.put("Expires", String.valueOf(expiresSeconds));
                 out.add(connected);
+                synchronized (waiting) {
+                    for (java.util.Iterator<Object[]> it = waiting.iterator(); it.hasNext(); ) {
+                        Object[] w = it.next();
+                        if (w[0] == c.account) {
+                            Message m = (Message) w[1];
+                            c.unanswered.put(m.id, m);
+                            it.remove();
+                        }
+                    }
+                }
             } else {
                 c = connections.get(id);
                 if (c == null || c.account != call.account || expired(c)) {
@@ -191,11 +207,18 @@ public final class EventChannelApi {
         m.headers.put("Reply-To", "\"" + fromName + "\" <sip:" + fromUri + ">;conversation-party-tag=" + partyTag);
         m.headers.put("Content-Type", "text/plain");
         m.body = text;
+        boolean delivered = false;
         for (Connection c : connections.values()) {
             if (c.account != to || expired(c)) continue;
             synchronized (c) {
                 c.unanswered.put(m.id, m);
                 c.notifyAll();
+            }
+            delivered = true;
+        }
+        if (!delivered) {
+            synchronized (waiting) {
+                waiting.add(new Object[]{to, m});
             }
         }
         return m.id;
@@ -204,6 +227,17 @@ public final class EventChannelApi {
     /** The client's answer to a request of the backend ("200 Ok", "440 Conversation closed"), or null while unanswered. */
     public String answerTo(String requestId) {
         return answers.get(requestId);
+    }
+
+    /** What the user sent as instant messages, oldest first: "To header: text". */
+    public List<String> messagesFrom(BackendServer.Account account) {
+        List<String> out = new ArrayList<>();
+        synchronized (sent) {
+            for (Object[] s : sent) {
+                if (s[0] == account) out.add(((Message) s[1]).headers.get("To") + ": " + ((Message) s[1]).body);
+            }
+        }
+        return out;
     }
 
     /** The open connections of a user: their ids. */
@@ -232,6 +266,12 @@ public final class EventChannelApi {
                 } else if ("SUBSCRIBE".equals(m.method)) {
                     c.subscriptions.clear();
                     c.subscriptions.addAll(list(m.headers.get("Subscriptions")));
+                } else if ("MESSAGE".equals(m.method)) {
+                    synchronized (sent) {
+                        boolean again = false;
+                        for (Object[] s : sent) again |= ((Message) s[1]).id.equals(m.id);
+                        if (!again) sent.add(new Object[]{c.account, m});
+                    }
                 } else {
                     status = 501;
                     text = "Not implemented";

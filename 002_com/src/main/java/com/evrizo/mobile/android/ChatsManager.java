@@ -386,6 +386,73 @@ public final class ChatsManager implements EventChannelListener {
         }
     }
 
+    /**
+     * Opens the event channel at the app's start when the legacy chat is on and the user is signed in
+     * (server address and ticket set): the backend's /mcc/eventchannel with this device's id.
+     */
+    public static void start() {
+        if (!isLegacyChatEnabled() || !MobileConfig.getInstance().isConfigured()) {
+            return;
+        }
+        EventTypes.Attribute endpoint = new EventTypes.Attribute();
+        endpoint.name = "eventchannel";
+        endpoint.url = ApiConfig.getServerUrl();
+        endpoint.device = AppUtils.getDeviceId(EvrizoApplication.Companion.getInstance());
+        getInstance().openChannel(endpoint);
+    }
+
+    /**
+     * Sends text to the other party of the conversation session (its localCpt) as a MESSAGE request
+     * on the channel, to the conversation's Reply-To with this side's party tag, and stores it as an
+     * outgoing message. Returns the request id, or null when there is no channel or no such
+     * conversation.
+     */
+    public synchronized String sendMessage(String session, String text) {
+        if (eventChannel == null || session == null) {
+            return null;
+        }
+        String cid = null;
+        String replyTo = null;
+        String remoteCpt = null;
+        Cursor cursor = resolver.query(ContactsProvider.CONVERSATIONS_URI, null, "localCpt = ?", new String[]{session}, null);
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst()) {
+                    cid = CursorHelper.getString(cursor, "cid");
+                    replyTo = CursorHelper.getString(cursor, "replyTo");
+                    remoteCpt = CursorHelper.getString(cursor, "remoteCpt");
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        if (cid == null) {
+            return null;
+        }
+        EventMessage message = EventMessage.createRequest("MESSAGE", "");
+        message.addHeader("To", "<" + (TextUtils.isEmpty(replyTo) ? "sip:" + cid : replyTo) + ">"
+                + (TextUtils.isEmpty(remoteCpt) ? "" : ";conversation-party-tag=" + remoteCpt));
+        message.addHeader("Conversation-Party-Tag", session);
+        message.addHeader("Content-Type", "text/plain");
+        message.body = text;
+        eventChannel.enqueue(message);
+        eventChannel.triggerLongPoll(true);
+
+        ContentValues cv = new ContentValues();
+        cv.put("cid", cid);
+        cv.put("mType", MessageType.OUTGOING_MESSAGE.name());
+        cv.put("mData", text);
+        cv.put("mId", message.messageId);
+        cv.put("session", session);
+        cv.put("time", System.currentTimeMillis());
+        cv.put("isRead", true);
+        Uri uri = resolver.insert(ContactsProvider.MESSAGES_URI, cv);
+        if (uri != null) {
+            resolver.notifyChange(uri, null);
+        }
+        return message.messageId;
+    }
+
     public enum MessageType {
         INCOMING_MESSAGE, OUTGOING_MESSAGE, INFORMATION_MESSAGE
     }

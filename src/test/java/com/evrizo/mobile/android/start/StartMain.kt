@@ -25,7 +25,7 @@ object StartMain {
         System.setProperty("evrizo.UserDisplayName", account.displayName)
     }
 
-    /** What the backend knows of the user at start: its lines, a colleague, and a call-centre group with calls. */
+    /** What the backend knows of the user at start: its lines, a colleague (with an instant message waiting), and a call-centre group with calls. */
     private fun seed(backend: BackendServer, me: BackendServer.Account) {
         backend.callerIds.addLine(me, 1, "OFFICE_FIXED", "+4570000001", "Office")
         backend.callerIds.addLine(me, 2, "ANONYMOUS", "", "Anonymous")
@@ -36,6 +36,9 @@ object StartMain {
         backend.groups.logCall(1, "+4512345678", "MISSED", "NONE", null, 0, 25)
         backend.groups.logCall(1, "+4587654321", "ANSWERED", "NONE", bob, 95, 8)
         backend.groups.logCall(1, "+4512345678", "FORWARDED", "NO_AGENTS", null, 0, 40)
+        // An instant message from the colleague, delivered when the app opens its event channel
+        backend.eventChannel.deliverMessage(me, bob.displayName, "${bob.userName}@${bob.domain}", "cpt-${bob.userName}-1",
+            "Hi ${me.displayName.substringBefore(' ')}, are you free for a call?")
     }
 
     @JvmStatic

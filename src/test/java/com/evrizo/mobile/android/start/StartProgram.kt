@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
  * property start.actions, or from standard input:
  *
  *   tap <text or id>     type <id or text> <text>     back     menu <item text>
- *   wait <ms>            screen                       png <file>
+ *   wait <ms>            screen                       png <file>           notifications
  *
  * After each action it shows the visible screen as text; png draws it into a file.
  */
@@ -155,6 +155,15 @@ class StartProgram {
             "menu" -> if (!menu(arg)) say("(no menu item \"$arg\")")
             "wait" -> waitFor(arg.toLongOrNull() ?: 1000)
             "screen" -> {}
+            "notifications" -> {
+                val nm = app.getSystemService(android.app.NotificationManager::class.java)
+                val shown = shadowOf(nm).allNotifications
+                if (shown.isEmpty()) say("(no notifications)")
+                shown.forEach { n ->
+                    say("notification: ${n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}")
+                }
+                return true
+            }
             "png" -> {
                 val f = File(arg.ifEmpty { "screen.png" })
                 settle()
@@ -164,7 +173,7 @@ class StartProgram {
             }
             "quit", "exit" -> return false
             else -> {
-                say("(unknown action \"$verb\": tap, type, back, menu, wait, screen, png)")
+                say("(unknown action \"$verb\": tap, type, back, menu, wait, screen, notifications, png)")
                 return true
             }
         }
