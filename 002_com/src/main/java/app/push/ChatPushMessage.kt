@@ -2,7 +2,7 @@ package app.push
 
 import android.os.Parcel
 import android.os.Parcelable
-import metadata.c
+import com.google.gson.annotations.SerializedName as c
 
 class ChatPushMessage(
     @c("content.msgtype")

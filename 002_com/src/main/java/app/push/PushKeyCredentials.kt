@@ -1,6 +1,6 @@
 package app.push
 
-import metadata.c
+import com.google.gson.annotations.SerializedName as c
 
 class PushKeyCredentials(
     @c("bundleId")

@@ -56,8 +56,8 @@ class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         EvrizoApplication.instance.engineManager.onPushReceived()
 
-        val priority = remoteMessage.e()
-        val originalPriority = remoteMessage.d()
+        val priority = remoteMessage.priority
+        val originalPriority = remoteMessage.originalPriority
         logging.Logger2.log(Log.DEBUG, TAG, "Push Message Received : $remoteMessage, Priority : $priority, OriginalPriority : $originalPriority")
 
         val data: Map<String, String> = remoteMessage.data
@@ -148,7 +148,7 @@ class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
                     val eventToReact: TimelineEvent? = if (relatesToEventId == null) null else
                         ChatUtil.getTimelineEvent(relatesToEventId, chatPushMessage.roomId)
                     //We dont want to show notification when someone else reacts on a message
-                    if (chatPushMessage.type.contains("m.reaction")) {
+                    if (chatPushMessage.type?.contains("m.reaction") == true) {
                         // Reactions are shown only when the reacted-to event was sent by this
                         // user. If the event cannot be found, its sender is null, so the reaction
                         // is dropped whenever a session exists.
@@ -173,7 +173,7 @@ class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
             // The call path runs only with auto sign-in on and a value matching the ping_key
             // resource. Other pushes are only logged.
             if (EvrizoApplication.instance.engineManager.settings.isAutoSignIn() && TextUtils.equals(
-                    remoteMessage.c(),
+                    remoteMessage.collapseKey,
                     getString(R.string.ping_key)
                 )
             ) {
@@ -194,7 +194,7 @@ class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
                 // && binds tighter than ||, so WifiAndMobile is always accepted, WifiOnly only
                 // while on Wi-Fi, and any other stored policy value is rejected.
                 var isCorrectNetworkPolicy = (currentNetworkPolicy == NetworkService.NetworkPolicy.WifiAndMobile.value)
-                        || (currentNetworkPolicy == NetworkService.NetworkPolicy.WifiOnly.value) && AppUtils.isWifi(
+                        || (currentNetworkPolicy == NetworkService.NetworkPolicy.WifiOnly.value) && AppUtils.isWifiConnected(
                     application
                 )
                 val hasVoIPPermissions =

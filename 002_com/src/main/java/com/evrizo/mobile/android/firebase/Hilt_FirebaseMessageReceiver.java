@@ -2,29 +2,29 @@ package com.evrizo.mobile.android.firebase;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import app.viewmodel.g_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base class for FirebaseMessageReceiver: builds the component once per service instance and
  * injects fields on the first onCreate.
  */
-public abstract class Hilt_FirebaseMessageReceiver extends FirebaseMessagingService implements ig.c {
-    public volatile g_2 component;
+public abstract class Hilt_FirebaseMessageReceiver extends FirebaseMessagingService implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public volatile ServiceComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object i() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the lock mean concurrent callers create
         // at most one g_2 and never see a half-built one.
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new g_2(this);
+                    component = new ServiceComponentManager(this);
                 }
             }
         }
-        return component.i();
+        return component.generatedComponent();
     }
 
     @Override
@@ -33,7 +33,7 @@ public abstract class Hilt_FirebaseMessageReceiver extends FirebaseMessagingServ
         // class is FirebaseMessageReceiver.
         if (!injected) {
             injected = true;
-            ((MessageReceiverInjector) i())
+            ((MessageReceiverInjector) generatedComponent())
                     .injectFirebaseMessageReceiver((FirebaseMessageReceiver) this);
         }
         // Injection runs before super.onCreate, so fields are already set when the base service

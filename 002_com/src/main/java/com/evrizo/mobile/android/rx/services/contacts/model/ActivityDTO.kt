@@ -3,7 +3,7 @@ package com.evrizo.mobile.android.rx.services.contacts.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import metadata.c
+import com.google.gson.annotations.SerializedName as c
 
 data class ActivityDTO(
     @c("expiration")

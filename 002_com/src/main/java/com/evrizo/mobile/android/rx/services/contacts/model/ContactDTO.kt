@@ -9,7 +9,7 @@ import android.text.TextUtils
 
 import com.evrizo.mobile.android.rx.services.contacts.AvatarUrls
 
-import metadata.c
+import com.google.gson.annotations.SerializedName as c
 
 data class ContactDTO(
 
