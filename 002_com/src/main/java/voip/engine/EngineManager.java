@@ -235,6 +235,7 @@ public final class EngineManager {
 
         engine.setCallsNotificationChannelId("evrizo_app_voip_calls_notifications");
         CallManager.getInstance().engineCallback = callId -> refreshCallState(this, callId);
+        CallManager.getInstance().context = context.getApplicationContext();
     }
 
     /**

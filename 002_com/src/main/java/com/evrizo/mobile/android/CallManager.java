@@ -5,6 +5,12 @@ import com.evrizo.engine.sdk.CallLifecycleListener;
 import com.evrizo.engine.sdk.CallStateListener;
 import com.evrizo.engine.sdk.CallsInterceptor;
 
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.evrizo.mobile.android.intents.Actions;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -22,6 +28,23 @@ public final class CallManager implements CallLifecycleListener, CallStateListen
      * Set by EngineManager to refresh the call screen and the call notification.
      */
     public Consumer<String> engineCallback;
+    /**
+     * The application context, set by EngineManager.
+     */
+    public Context context;
+    /**
+     * The call the in-call screen shows (set by CallStateController).
+     */
+    public Call currentCall;
+    /**
+     * The call that is connected now, kept up to date from the call states.
+     */
+    public Call activeCall;
+
+    private static final Call.CallStates[] ENDED = {Call.CallStates.Terminated, Call.CallStates.Disconnected,
+            Call.CallStates.Disconnecting, Call.CallStates.Declined, Call.CallStates.Declining, Call.CallStates.Failed,
+            Call.CallStates.OutboundBusy};
+    private static final Call.CallStates[] HELD = {Call.CallStates.OnHold, Call.CallStates.Holding, Call.CallStates.RemoteHold};
 
     public static synchronized CallManager getInstance() {
         if (instance == null) {
@@ -43,6 +66,148 @@ public final class CallManager implements CallLifecycleListener, CallStateListen
     }
 
     /**
+     * A copy of the tracked calls, oldest first.
+     */
+    public static ArrayList<Call> getCalls() {
+        CallManager manager = getInstance();
+        synchronized (manager) {
+            return new ArrayList<>(manager.calls);
+        }
+    }
+
+    public synchronized Call findCall(String callId) {
+        return callId == null ? null : getCallById(callId);
+    }
+
+    public static boolean isInState(Call call, Call.CallStates[] states) {
+        if (call == null) {
+            return false;
+        }
+        Call.CallStates state = call.getCallState();
+        for (Call.CallStates s : states) {
+            if (s == state) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isInAnyState(Call call, Call.CallStates[] states) {
+        return isInState(call, states);
+    }
+
+    /**
+     * The first tracked call in this state, or null.
+     */
+    public static Call getCallByState(Call.CallStates state) {
+        for (Call call : getCalls()) {
+            if (call.getCallState() == state) {
+                return call;
+            }
+        }
+        return null;
+    }
+
+    public static Call findCallInState(Call.CallStates state) {
+        return getCallByState(state);
+    }
+
+    public Call getCallInState(Call.CallStates state) {
+        return getCallByState(state);
+    }
+
+    public Call getHeldCall() {
+        for (Call call : getCalls()) {
+            if (isOnHold(call)) {
+                return call;
+            }
+        }
+        return null;
+    }
+
+    public boolean hasMultipleCalls() {
+        return getCalls().size() > 1;
+    }
+
+    public boolean hasSingleCall() {
+        return getCalls().size() == 1;
+    }
+
+    /**
+     * A call that has not ended or is not ending.
+     */
+    public static boolean isActiveCall(Call call) {
+        return call != null && !isInState(call, ENDED);
+    }
+
+    public static boolean isActive(Call call) {
+        return isActiveCall(call);
+    }
+
+    /**
+     * True while any tracked call has not ended.
+     */
+    public static boolean hasActiveCall() {
+        for (Call call : getCalls()) {
+            if (isActiveCall(call)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isOnHold(Call call) {
+        return isInState(call, HELD);
+    }
+
+    public static boolean isConference(Call call) {
+        return call != null && call.isConference();
+    }
+
+    /**
+     * An action (answer or hang up) is offered while the call can be answered or hung up.
+     */
+    public static boolean isActionAvailable(Call call) {
+        return call != null && (call.canAnswer() || call.canHangup());
+    }
+
+    public boolean isConnected(Call call) {
+        return call != null && call.getCallState() == Call.CallStates.Connected;
+    }
+
+    public boolean isEnded(Call call) {
+        return call == null || isInState(call, ENDED);
+    }
+
+    /**
+     * The remote party's display name, else its number, else its id.
+     */
+    public static String getCallerName(Call call) {
+        if (call == null) {
+            return "";
+        }
+        if (!TextUtils.isEmpty(call.getRemotePartyDisplayName())) {
+            return call.getRemotePartyDisplayName();
+        }
+        if (!TextUtils.isEmpty(call.getRemotePartyDisplayNumber())) {
+            return call.getRemotePartyDisplayNumber();
+        }
+        return call.getRemotePartyId() == null ? "" : call.getRemotePartyId();
+    }
+
+    /**
+     * Tells the app (a local broadcast in the app's package) that the user acted on a call.
+     */
+    public void notifyCallAction(Call call, Actions.CallAction action) {
+        if (context != null && call != null) {
+            Intent intent = new Intent(Actions.CALL_ACTION).setPackage(context.getPackageName());
+            intent.putExtra("callId", call.getUniqueId());
+            intent.putExtra("action", action.name());
+            context.sendBroadcast(intent);
+        }
+    }
+
+    /**
      * An incoming call is notified while it still rings.
      */
     public boolean shouldNotifyIncoming(Call call) {
@@ -61,10 +226,21 @@ public final class CallManager implements CallLifecycleListener, CallStateListen
     @Override
     public synchronized void onCallTerminated(Call call) {
         calls.remove(call);
+        if (call == currentCall) {
+            currentCall = null;
+        }
+        if (call == activeCall) {
+            activeCall = null;
+        }
     }
 
     @Override
     public void onCallStateChanged(Call call, Call.CallStates callState) {
+        if (call != null && callState == Call.CallStates.Connected) {
+            activeCall = call;
+        } else if (call != null && call == activeCall && isInState(call, ENDED)) {
+            activeCall = null;
+        }
         if (call != null && engineCallback != null) {
             engineCallback.accept(call.getUniqueId());
         }
