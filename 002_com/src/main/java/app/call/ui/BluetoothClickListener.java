@@ -23,6 +23,6 @@ public final class BluetoothClickListener implements View.OnClickListener {
         // The output is selected before dismissing, so the choice is applied while the dialog is
         // still showing.
         this.audioController.selectAudioDeviceOutput(AppRTCAudioManager.AudioDevice.BLUETOOTH);
-        ((g.h) this.dialog.dialog).dismiss();
+        this.dialog.dialog.dismiss();
     }
 }

@@ -38,6 +38,6 @@ public final class EarpieceClickListener implements View.OnClickListener {
                 audioController.selectAudioDeviceOutput(wiredHeadset);
             }
         }
-        ((g.h) this.dialog.dialog).dismiss();
+        this.dialog.dialog.dismiss();
     }
 }
