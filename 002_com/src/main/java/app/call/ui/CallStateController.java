@@ -10,12 +10,26 @@ import java.util.ArrayList;
 
 import voip.engine.EngineManager;
 
-public final class CallStateController extends j3.a_2 {
+public final class CallStateController extends androidx.databinding.BaseObservable {
     public final CallControlsBinding2 binding;
     /**
      * Set by TransferConfirmClickListener after a transfer is started; never reset in this class.
      */
     public boolean transferred = false;
+
+    /**
+     * Call.CallStates ordinals to the transitional states that stop a transfer: 1 Transferring,
+     * 2 Holding, 3 Resuming; 0 for every other state.
+     */
+    public static final class CallStateSwitchMap {
+        public static final int[] $SwitchMap$com$evrizo$engine$sdk$Call$CallStates = new int[Call.CallStates.values().length];
+
+        static {
+            $SwitchMap$com$evrizo$engine$sdk$Call$CallStates[Call.CallStates.Transferring.ordinal()] = 1;
+            $SwitchMap$com$evrizo$engine$sdk$Call$CallStates[Call.CallStates.Holding.ordinal()] = 2;
+            $SwitchMap$com$evrizo$engine$sdk$Call$CallStates[Call.CallStates.Resuming.ordinal()] = 3;
+        }
+    }
 
     public CallStateController(CallControlsBinding2 callControlsBinding2) {
         this.binding = callControlsBinding2;

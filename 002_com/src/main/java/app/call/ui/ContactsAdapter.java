@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.rx.EventObserver;
+import io.reactivex.rxjava3.core.Observer;
 import app.ui.binding.ContactNameBinding;
 
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
@@ -21,7 +21,7 @@ import java.util.List;
  * Each onNext replaces the whole list. Errors and completion are ignored, so the last received
  * contacts stay shown.
  */
-public final class ContactsAdapter extends RecyclerView.Adapter<ContactViewHolder> implements EventObserver {
+public final class ContactsAdapter extends RecyclerView.Adapter<ContactViewHolder> implements Observer<Object> {
 
     public final LayoutInflater inflater;
     /**

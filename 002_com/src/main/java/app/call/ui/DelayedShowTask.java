@@ -18,7 +18,7 @@ public final class DelayedShowTask extends TimerTask {
     public final void run() {
         // Any exception is swallowed; an exception escaping a TimerTask would cancel its Timer.
         try {
-            ((androidx.fragment.app.h) this.owner).o(true, false);
+            ((androidx.fragment.app.DialogFragment) this.owner).dismissAllowingStateLoss();
         } catch (Exception unused) {
         }
     }

@@ -41,7 +41,7 @@ public final class TransferConfirmClickListener implements DialogInterface.OnCli
                         call.transferTo(call2);
                         // The flag is set only after transferTo returns without throwing.
                         this.owner.transferred = true;
-                        ((j3.a_2) this.owner).d(6);
+                        this.owner.notifyPropertyChanged(6);
                         dialogInterface.dismiss();
                         return;
                 }

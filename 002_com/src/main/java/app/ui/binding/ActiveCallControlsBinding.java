@@ -135,13 +135,13 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
                     if (callVar.isMuted()) {
                         if (controllerVar != null) {
                             callVar.unMute();
-                            controllerVar.d(22);
+                            controllerVar.notifyPropertyChanged(22);
                             return;
                         }
                         return;
                     } else if (controllerVar != null) {
                         callVar.mute();
-                        controllerVar.d(22);
+                        controllerVar.notifyPropertyChanged(22);
                         return;
                     } else {
                         return;
@@ -154,7 +154,7 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
                 if (controllerVar2 != null) {
                     // The keypad button only opens the dialpad; it never closes it.
                     controllerVar2.dialpadVisible = true;
-                    controllerVar2.d(17);
+                    controllerVar2.notifyPropertyChanged(17);
                     return;
                 }
                 return;
@@ -169,7 +169,7 @@ public final class ActiveCallControlsBinding extends CallControlsBinding impleme
             case 4:
                 BaseObservable controllerVar3 = this.controller;
                 if (controllerVar3 != null) {
-                    controllerVar3.d(3);
+                    controllerVar3.notifyPropertyChanged(3);
                     return;
                 }
                 return;

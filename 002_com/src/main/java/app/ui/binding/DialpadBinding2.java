@@ -57,7 +57,7 @@ public final class DialpadBinding2 extends AbstractDialpadBinding implements Cli
 
    public DialpadBinding2(DataBindingComponent bindingComponent, View root) {
       // 25 is the length of the views array, so valid indices run from 0 to 24.
-      this(bindingComponent, root, l(bindingComponent, root, 25, null, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
    }
 
    private DialpadBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -239,47 +239,47 @@ public final class DialpadBinding2 extends AbstractDialpadBinding implements Cli
       // dividerTwo sets 64 when dark and 32 otherwise.
       if(fullRebind != 0L) {
          if(fullRebind != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerTwo)) ? 64L : 32L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerTwo, 2131101150)) ? 64L : 32L;
          }
 
          if((dirtyFlags & 4L) != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerNine)) ? 65536L : 32768L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerNine, 2131101150)) ? 65536L : 32768L;
          }
 
          if((dirtyFlags & 4L) != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerFive)) ? 16L : 8L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerFive, 2131101150)) ? 16L : 8L;
          }
 
          if((dirtyFlags & 4L) != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerThree)) ? 262144L : 131072L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerThree, 2131101150)) ? 262144L : 131072L;
          }
 
          if((dirtyFlags & 4L) != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerSix)) ? 16777216L : 8388608L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerSix, 2131101150)) ? 16777216L : 8388608L;
          }
 
          if((dirtyFlags & 4L) != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerSeven)) ? 4194304L : 2097152L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerSeven, 2131101150)) ? 4194304L : 2097152L;
          }
 
          if((dirtyFlags & 4L) != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerFour)) ? 1048576L : 524288L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerFour, 2131101150)) ? 1048576L : 524288L;
          }
 
          if((dirtyFlags & 4L) != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerStar)) ? 16384L : 8192L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerStar, 2131101150)) ? 16384L : 8192L;
          }
 
          if((dirtyFlags & 4L) != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerZero)) ? 4096L : 2048L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerZero, 2131101150)) ? 4096L : 2048L;
          }
 
          if((dirtyFlags & 4L) != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerEight)) ? 1024L : 512L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerEight, 2131101150)) ? 1024L : 512L;
          }
 
          if((dirtyFlags & 4L) != 0L) {
-            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(h(2131101150, this.dividerOne)) ? 256L : 128L;
+            dirtyFlags |= ThemeAndEmojiUtils.isDarkColor(getColorFromResource(this.dividerOne, 2131101150)) ? 256L : 128L;
          }
       }
 
@@ -299,38 +299,38 @@ public final class DialpadBinding2 extends AbstractDialpadBinding implements Cli
          this.keyPound.setOnClickListener(this.poundClickListener);
          this.keyStar.setOnClickListener(this.starClickListener);
          View view = this.dividerFive;
-         boolean dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         boolean dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
          view = this.dividerSix;
-         dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
          view = this.dividerSeven;
-         dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
          view = this.dividerEight;
-         dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
          view = this.dividerNine;
-         dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
          view = this.dividerOne;
-         dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
          view = this.dividerStar;
-         dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
          view = this.dividerZero;
-         dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
          view = this.dividerTwo;
-         dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
          view = this.dividerThree;
-         dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
          view = this.dividerFour;
-         dark = ThemeAndEmojiUtils.isDarkColor(h(2131101150, view));
-         FipsErrorReporter.applyColor(dark ? h(2131099856, view) : h(2131099855, view), view);
+         dark = ThemeAndEmojiUtils.isDarkColor(getColorFromResource(view, 2131101150));
+         FipsErrorReporter.applyColor(dark ? getColorFromResource(view, 2131099856) : getColorFromResource(view, 2131099855), view);
       }
 
    }

@@ -104,10 +104,10 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
                 if (firstCall.isIncoming() && secondCall.isIncoming()) {
                     String message = context.getString(2131887426);
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                    builder.a.g = message;
-                    builder.e(2131886227, new TransferConfirmClickListener(contactInfo, firstCall, secondCall));
-                    builder.c(new DismissClickListener());
-                    ((Dialog) builder.a()).show();
+                    builder.setMessage(message);
+                    builder.setPositiveButton(2131886227, new TransferConfirmClickListener(contactInfo, firstCall, secondCall));
+                    builder.setNegativeButton(android.R.string.cancel, new DismissClickListener());
+                    ((Dialog) builder.create()).show();
                 } else {
                     // A call whose state maps to 1, 2 or 3 stops the transfer; any other value
                     // lets it go on.
@@ -130,7 +130,7 @@ public final class VoipActionBarBinding extends CallControlsBinding2 implements 
                     // status text for this contact.
                     firstCall.transferTo(secondCall);
                     contactInfo.transferred = true;
-                    contactInfo.d(6);
+                    contactInfo.notifyPropertyChanged(6);
                 }
 
             }
