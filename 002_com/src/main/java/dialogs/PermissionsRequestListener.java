@@ -22,7 +22,7 @@ public final class PermissionsRequestListener implements DialogInterface.OnClick
             case 0:
                 // The dialog is dismissed before launcher.a receives the phone permissions.
                 dialogInterface.dismiss();
-                this.requester.launcher.a(PermissionsHandler.getInstance().phonePermissions);
+                this.requester.launcher.launch(PermissionsHandler.getInstance().phonePermissions);
                 return;
             default:
                 // Any type other than 0 dismisses the dialog and reports cancel to the requester's

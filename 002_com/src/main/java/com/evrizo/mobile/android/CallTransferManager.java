@@ -52,6 +52,13 @@ public final class CallTransferManager {
         void onTransferFallback(Transport transport, MobileConfig.TransferTypes transferTypes);
 
         void onTransferRequested(String str);
+
+        /**
+         * A transfer that waited for the phone permissions has started (DTMF).
+         */
+        default void onTransferStarted(Transport transport, MobileConfig.TransferTypes transferTypes) {
+            onTransferFallback(transport, transferTypes);
+        }
     }
 
     public interface TransferStateListener {
@@ -284,20 +291,20 @@ public final class CallTransferManager {
                 EvrizoCallsManager manager = EvrizoCallsManager.getInstance();
                 // With phone permissions, DTMF runs at once. Pending values are cleared so an
                 // earlier deferred attempt is not reused.
-                if (PermissionsHandler.hasPermissions(PermissionsHandler.getInstance().phonePermissions)) {
+                if (PermissionsHandler.allGranted(PermissionsHandler.getInstance().phonePermissions)) {
                     DtmfTransfer.transfer(activity, destination, transferType);
-                    manager.pendingTransferType = null;
-                    manager.pendingDestination = null;
+                    manager.transferType = null;
+                    manager.activeNumber = null;
                     transferCallback.onTransferFallback(Transport.DTMF, transferType);
                     return;
                 }
                 // Without permissions, the type, destination, callback and TRANSFER_CALL operation
                 // are stored on the EvrizoCallsManager singleton before the permission request is
                 // shown.
-                manager.pendingTransferType = transferType;
-                manager.pendingDestination = destination;
-                manager.pendingTransferCallback = transferCallback;
-                manager.pendingOperation = EvrizoCallsManager.CALL_OPERATION.TRANSFER_CALL;
+                manager.transferType = transferType;
+                manager.activeNumber = destination;
+                manager.transferManager = transferCallback;
+                manager.operation = EvrizoCallsManager.CALL_OPERATION.TRANSFER_CALL;
                 manager.getPermissionRequester(activity).request();
             }
         }

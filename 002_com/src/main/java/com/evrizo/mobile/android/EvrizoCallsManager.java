@@ -17,7 +17,7 @@ import com.evrizo.mobile.android.permissions.PermissionsHandler;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 import com.evrizo.mobile.android.ui.CallbackCallActivity;
 
-import compat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import dialogs.DialogAction;
 import dialogs.PermissionRequester;
 import intents.IntentBuilder;
@@ -61,7 +61,7 @@ public final class EvrizoCallsManager {
                                 Intent autoUi = new Intent("AUTO_POPUP_UI");
                                 autoUi.setPackage(context.getPackageName());
                                 context.sendBroadcast(autoUi);
-                                if (PermissionChecker.checkPermission(EvrizoApplication.Companion.getInstance(), "android.permission"
+                                if (PermissionChecker.checkSelfPermission(EvrizoApplication.Companion.getInstance(), "android.permission"
                                         + ".CALL_PHONE") == 0) {
                                     Intent intent = new Intent("android.intent.action.CALL");
                                     intent.setData(Uri.fromParts("tel", activeNumber, null));
@@ -218,7 +218,7 @@ public final class EvrizoCallsManager {
                 });
             }
         }
-        com.sun.jna.b_2.q("Voip value ", 3, "EvrizoCallsManager", voip);
+        AppLogger.log(3, "EvrizoCallsManager", "Voip value " + voip);
         return voip;
     }
 
@@ -234,8 +234,8 @@ public final class EvrizoCallsManager {
      */
     public final void dialNumber(Activity activity, String number) {
         if (PermissionsHandler.allGranted(PermissionsHandler.getInstance().phonePermissions)) {
-            activity.sendBroadcast(IntentBuilder.forAction(activity, "AUTO_POPUP_UI").intent);
-            if (PermissionChecker.checkPermission(activity, "android.permission.CALL_PHONE") == 0) {
+            activity.sendBroadcast(IntentBuilder.create(activity, "AUTO_POPUP_UI").intent);
+            if (PermissionChecker.checkSelfPermission(activity, "android.permission.CALL_PHONE") == 0) {
                 Intent intent = new Intent("android.intent.action.CALL");
                 intent.setData(Uri.fromParts("tel", number, null));
                 // Skips silently when nothing on the device handles the CALL intent.
@@ -281,7 +281,7 @@ public final class EvrizoCallsManager {
                         AppUtils.isUnmeteredConnection(EvrizoApplication.Companion.getInstance())) {
                     // Cleared so a pending INIT_CALL confirmation cannot dial this number.
                     activeNumber = null;
-                    Intent callbackIntent = IntentBuilder.forClass(activity, CallbackCallActivity.class).intent;
+                    Intent callbackIntent = IntentBuilder.create(activity, CallbackCallActivity.class).intent;
                     callbackIntent.putExtra("number", number);
                     callbackIntent.putExtra("contact.id", contactId);
                     callbackIntent.putExtra("contactDTO", contact != null ? contact.toContentValues() : null);

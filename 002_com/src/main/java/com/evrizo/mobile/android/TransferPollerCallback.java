@@ -1,0 +1,11 @@
+package com.evrizo.mobile.android;
+
+/**
+ * CallTransferManager's poller callback: a changed server transfer state re-tells the call
+ * listeners whether transfer is possible.
+ */
+public final class TransferPollerCallback {
+    public void onStateChanged(int state) {
+        CallStateListener2.notifyListeners();
+    }
+}
