@@ -217,9 +217,20 @@ public final class CallManager implements CallLifecycleListener, CallStateListen
     }
 
     @Override
-    public synchronized void onCallCreated(Call call) {
-        if (call != null && !calls.contains(call)) {
+    public void onCallCreated(Call call) {
+        synchronized (this) {
+            if (call == null || calls.contains(call)) {
+                return;
+            }
             calls.add(call);
+        }
+        // Every new call opens the in-call screen, which shows it (or the call it already shows
+        // and this one as the second call).
+        if (context != null) {
+            Intent intent = new Intent(context, com.evrizo.mobile.android.ui.voip.InCallActivity.class);
+            intent.putExtra(com.evrizo.mobile.android.ui.voip.InCallActivity.EXTRA_CALL_ID, call.getUniqueId());
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            context.startActivity(intent);
         }
     }
 

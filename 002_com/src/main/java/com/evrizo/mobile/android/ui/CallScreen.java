@@ -10,12 +10,18 @@ import com.evrizo.engine.sdk.Call;
 public final class CallScreen {
     public Call activeCall;
     public View callView;
+    /**
+     * Set by the screen that shows the call: rebinds it.
+     */
+    public Runnable refresher;
 
     /**
-     * Redraws the call's view.
+     * Rebinds the call's screen, else redraws its view.
      */
     public void refresh() {
-        if (callView != null) {
+        if (refresher != null) {
+            refresher.run();
+        } else if (callView != null) {
             callView.invalidate();
         }
     }

@@ -22,7 +22,8 @@ public class VoipContactSearchActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.voip_search);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.voip_search, null, false, null);
+        setContentView(binding.getRoot());
         adapter = new ContactsAdapter(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);

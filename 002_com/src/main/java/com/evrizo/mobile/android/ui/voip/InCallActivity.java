@@ -1,0 +1,167 @@
+package com.evrizo.mobile.android.ui.voip;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.evrizo.engine.sdk.Call;
+import com.evrizo.engine.sdk.CallStateListener;
+import com.evrizo.engine.sdk.Engine;
+import com.evrizo.engine.sdk.EngineFactory;
+import com.evrizo.mobile.android.CallManager;
+import com.evrizo.mobile.android.EvrizoApplication;
+import com.evrizo.mobile.android.R;
+import com.evrizo.mobile.android.ui.CallScreen;
+
+import java.util.List;
+
+import app.call.ui.AudioRouteStyle;
+import app.call.ui.CallStateController;
+import app.ui.binding.CallControlsBinding2;
+
+/**
+ * The in-call screen (voip_incall) that CallManager opens for each new VoIP call: the call row,
+ * the second call, the call controls and the keypad, kept up to date from the engine's call
+ * states. It is EngineManager's CallScreen while it shows a call, and closes when no call is left.
+ */
+public class InCallActivity extends AppCompatActivity implements CallControllerListener, CallStateListener {
+    public static final String EXTRA_CALL_ID = "callId";
+
+    public CallControlsBinding2 binding;
+    public CallController controller;
+    public CallStateController callState;
+    public AudioRouteStyle audioRoute;
+    private Engine engine;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.voip_incall, null, false, null);
+        setContentView(binding.getRoot());
+        controller = new CallController(this);
+        callState = new CallStateController(binding);
+        audioRoute = new AudioRouteStyle();
+        binding.setCallController(controller);
+        binding.setContactInfo(callState);
+        binding.setCallState(audioRoute);
+        engine = EngineFactory.getInstance(this);
+        if (engine.getCallService() != null) {
+            engine.getCallService().registerCallStateListener(this);
+        }
+        Call call = CallManager.getInstance().getCallById(getIntent().getStringExtra(EXTRA_CALL_ID));
+        show(call != null ? call : firstActiveCall());
+    }
+
+    private static Call firstActiveCall() {
+        for (Call call : CallManager.getCalls()) {
+            if (CallManager.isActiveCall(call)) {
+                return call;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Shows the call in the main row and any other call in the second row.
+     */
+    public void show(Call call) {
+        if (call == null) {
+            finish();
+            return;
+        }
+        Call other = null;
+        List<Call> calls = CallManager.getCalls();
+        for (Call c : calls) {
+            if (c != call && CallManager.isActiveCall(c)) {
+                other = c;
+            }
+        }
+        controller.incoming = call.isIncoming();
+        controller.displayName = CallManager.getCallerName(call);
+        callState.setActiveCall(call);
+        binding.setCall(call);
+        binding.speakerHolder.setCall(call);
+        binding.ownerRow.setCall(call);
+        binding.actionsHolder.setCall(other);
+        CallScreen screen = EvrizoApplication.Companion.getInstance().getEngineManager().getCallScreen();
+        screen.activeCall = call;
+        screen.callView = binding.getRoot();
+        screen.refresher = this::refresh;
+        binding.executePendingBindings();
+    }
+
+    /**
+     * Rebinds the screen after a change of the shown call.
+     */
+    public void refresh() {
+        Call call = CallManager.getInstance().currentCall;
+        if (call == null || !CallManager.isActiveCall(call)) {
+            call = firstActiveCall();
+        }
+        if (call == null) {
+            finish();
+            return;
+        }
+        show(call);
+        binding.invalidateAll();
+        binding.executePendingBindings();
+    }
+
+    @Override
+    public void onCallEnded(Call call) {
+        runOnUiThread(this::refresh);
+    }
+
+    @Override
+    public void onCallAnswered() {
+        runOnUiThread(this::refresh);
+    }
+
+    @Override
+    public void onCallStateChanged(Call call, Call.CallStates state) {
+        runOnUiThread(() -> {
+            if (!isFinishing()) {
+                refresh();
+            }
+        });
+    }
+
+    @Override
+    public void onCallCapabilitiesChanged(Call call) {
+        onCallStateChanged(call, call.getCallState());
+    }
+
+    @Override
+    public void onCallRemotePartyChanged(Call call) {
+        onCallStateChanged(call, call.getCallState());
+    }
+
+    @Override
+    public void onCallDurationChanged(Call call, long duration) {
+    }
+
+    @Override
+    public void onCallQualityChanged(Call call, double quality) {
+        runOnUiThread(() -> binding.speakerHolder.setQualityIndicator(CallController.CallQualityIndicator.fromQuality(quality)));
+    }
+
+    @Override
+    public void onCallTransferStatusChanged(Call call, TransferStatus status) {
+        onCallStateChanged(call, call.getCallState());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (engine.getCallService() != null) {
+            engine.getCallService().unRegisterCallStateListener(this);
+        }
+        CallScreen screen = EvrizoApplication.Companion.getInstance().getEngineManager().getCallScreen();
+        if (screen.callView == binding.getRoot()) {
+            screen.activeCall = null;
+            screen.callView = null;
+            screen.refresher = null;
+        }
+        super.onDestroy();
+    }
+}
