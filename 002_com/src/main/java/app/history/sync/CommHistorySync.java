@@ -50,6 +50,13 @@ public final class CommHistorySync
     /** Singleton instance. */
     public static CommHistorySync instance = null;
 
+    public static synchronized CommHistorySync getInstance() {
+        if (instance == null) {
+            instance = new CommHistorySync();
+        }
+        return instance;
+    }
+
     /**
      * Helper method to build an URI from the comm history URI with URI builder.
      * @param baseUri The URI that's used as a base.
@@ -540,7 +547,7 @@ public final class CommHistorySync
             // Load the IDs of the items that have already been notified.
             if (NotificationHelper.notificationListener == null) {
                 NotificationHelper.notificationListener =
-                        new NotificationHelper.NotificationListener(NotificationHelper.context);
+                        new NotificationHelper.NotificationListener(NotificationHelper.getContext());
             }
             NotificationHelper.NotificationListener notifiedProvider = NotificationHelper.notificationListener;
             final Set<String> storedList = notifiedProvider.preferences.getStringSet(
@@ -715,7 +722,7 @@ public final class CommHistorySync
             // Store the notified list back.
             if (NotificationHelper.notificationListener == null) {
                 NotificationHelper.notificationListener =
-                        new NotificationHelper.NotificationListener(NotificationHelper.context);
+                        new NotificationHelper.NotificationListener(NotificationHelper.getContext());
             }
             notifiedProvider = NotificationHelper.notificationListener;
             final SharedPreferences.Editor editor = notifiedProvider.preferences.edit();

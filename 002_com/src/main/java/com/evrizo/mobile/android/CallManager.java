@@ -22,6 +22,10 @@ import java.util.function.Consumer;
  */
 public final class CallManager implements CallLifecycleListener, CallStateListener, CallsInterceptor {
     private static CallManager instance;
+    /**
+     * The in-call screen (ui.voip.InCallActivity).
+     */
+    public static final String IN_CALL_SCREEN = "com.evrizo.mobile.android.ui.voip.InCallActivity";
 
     private final List<Call> calls = new ArrayList<>();
     /**
@@ -227,8 +231,8 @@ public final class CallManager implements CallLifecycleListener, CallStateListen
         // Every new call opens the in-call screen, which shows it (or the call it already shows
         // and this one as the second call).
         if (context != null) {
-            Intent intent = new Intent(context, com.evrizo.mobile.android.ui.voip.InCallActivity.class);
-            intent.putExtra(com.evrizo.mobile.android.ui.voip.InCallActivity.EXTRA_CALL_ID, call.getUniqueId());
+            Intent intent = new Intent().setClassName(context, IN_CALL_SCREEN);
+            intent.putExtra("callId", call.getUniqueId());
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(intent);
         }

@@ -5,6 +5,8 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.SharedPreferences
+import android.os.Bundle
 import androidx.core.app.NotificationCompat
 
 /**
@@ -77,5 +79,57 @@ object NotificationHelper {
             .setContentIntent(pendingIntent)
             .setFullScreenIntent(pendingIntent, true)
             .build()
+    }
+
+    // Call log (CommHistorySync): missed calls (type 7) and new voicemails (type 8).
+
+    /** Missed calls notified since the call log was last opened. */
+    @JvmField
+    var missedCallCount = 0
+
+    /** New voicemails notified since the call log was last opened. */
+    @JvmField
+    var voicemailCount = 0
+
+    /** Which call-log items were notified already (preferences "menu_notifications"). */
+    @JvmField
+    var notificationListener: NotificationListener? = null
+
+    class NotificationListener(context: Context) {
+        @JvmField
+        val preferences: SharedPreferences = context.getSharedPreferences("menu_notifications", Context.MODE_PRIVATE)
+    }
+
+    /** "2 missed calls, 1 new voicemail" from the counts, leaving out a zero count. */
+    @JvmStatic
+    fun buildText(missed: Int, voicemails: Int): String {
+        val parts = ArrayList<String>()
+        if (missed > 0) parts.add(context.resources.getQuantityString(R.plurals.missed_calls, missed, missed))
+        if (voicemails > 0) parts.add(context.resources.getQuantityString(R.plurals.new_voicemails, voicemails, voicemails))
+        return parts.joinToString(", ")
+    }
+
+    /**
+     * Posts the call-log notification of a type (7 missed calls, 8 voicemail) under that type as
+     * id, so a newer one replaces it; it opens the app.
+     */
+    @JvmStatic
+    fun showNotification(type: Int, title: String?, text: String?, ticker: String?, `when`: Long, extras: Bundle?) {
+        ensureChannel(GENERAL_CHANNEL)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        if (launch != null && extras != null) launch.putExtras(extras)
+        val pendingIntent = launch?.let {
+            PendingIntent.getActivity(context, type, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
+        val notification = NotificationCompat.Builder(context, GENERAL_CHANNEL)
+            .setSmallIcon(if (type == 8) android.R.drawable.stat_notify_voicemail else android.R.drawable.sym_call_missed)
+            .setContentTitle(if (title.isNullOrEmpty()) text else title)
+            .setContentText(text)
+            .setTicker(ticker)
+            .setWhen(`when`)
+            .setAutoCancel(true)
+            .setContentIntent(pendingIntent)
+            .build()
+        notificationManager.notify(type, notification)
     }
 }
