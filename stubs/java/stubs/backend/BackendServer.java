@@ -179,6 +179,8 @@ public final class BackendServer {
     public final AddressBookApi addressBook;
     public final EventChannelApi eventChannel;
     public final GroupsApi groups;
+    public final HistoryApi history;
+    public final TransferApi transfer;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -191,6 +193,8 @@ public final class BackendServer {
         this.addressBook = new AddressBookApi(this);
         this.eventChannel = new EventChannelApi(this);
         this.groups = new GroupsApi(this);
+        this.history = new HistoryApi(this);
+        this.transfer = new TransferApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */

@@ -144,6 +144,7 @@ public class CallService {
             lifecycleListener.onCallTerminated(call);
         }
         calls.remove(call);
+        engine.recordCall(call);
     }
 
     /** Runs the step after delayMs if the call is still in the state it was in when scheduled. */

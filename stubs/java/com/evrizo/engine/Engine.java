@@ -85,6 +85,48 @@ public class Engine {
         return domain;
     }
 
+    private String server;
+    private String authorization;
+
+    /**
+     * The PBX keeps a record of each call in the user's call log: the call is posted to the
+     * backend's history (POST <server>/api/history/<domain>/<user>) when it ends.
+     */
+    void recordCall(Call call) {
+        if (server == null || authorization == null) {
+            return;
+        }
+        final String type = !call.isIncoming() ? "OUTGOING_CALL" : call.getStartTime() == 0 ? "MISSED_CALL" : "INCOMING_CALL";
+        final String body = "{\"itemType\":\"" + type + "\",\"number\":\"" + json(call.getRemotePartyId())
+                + "\",\"displayName\":\"" + json(call.getRemotePartyDisplayName()) + "\",\"duration\":" + call.getDuration()
+                + ",\"callItemId\":\"" + json(call.getUniqueId()) + "\",\"isSeen\":" + !"MISSED_CALL".equals(type) + "}";
+        final String url = server + "/api/history/" + domain + "/" + user;
+        new Thread(() -> {
+            HttpURLConnection connection = null;
+            try {
+                connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Authorization", authorization);
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+                Log.d(TAG, "call recorded: " + connection.getResponseCode());
+            } catch (Exception e) {
+                Log.w(TAG, "call not recorded: " + e);
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
+            }
+        }, "engine-standin-record").start();
+    }
+
+    private static String json(String s) {
+        return s == null ? "" : s.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
+    private String user;
+
     /** Asynchronous: onSigningIn now, then onSignedIn or onSigningInFailed. Ignored while signing in or signed in. */
     public void login(String user, String domain, String ticket, String server) {
         if (!started || signingIn || loggedIn) {
@@ -131,6 +173,9 @@ public class Engine {
             connection.setRequestProperty("User-Agent", userAgent);
             int status = connection.getResponseCode();
             if (status == 200 || status == 404) {
+                this.server = base;
+                this.user = user;
+                this.authorization = "Basic " + Base64.encodeToString(credentials.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
                 return null;
             } else if (status == 401) {
                 return EngineListener.SigningInFailure.AuthenticationFailed;

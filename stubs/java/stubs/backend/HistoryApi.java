@@ -1,0 +1,113 @@
+/*
+ * Part of the stand-in for the vendor REST backend (see BackendServer): the user's call log
+ * (missed, incoming and outgoing calls, voicemails, recordings), as app.history.sync.CallLogRepository
+ * and CommHistorySync call it:
+ *
+ *   GET  /api/history/{domain}/{user}?limit=&contactId=&itemType=&since=&olderThan=
+ *        {"hintCount": n, "flushCache": false, "items": [...]} newest first; since/olderThan are
+ *        item ids (newer than / older than); hintCount is the number of items matching.
+ *   PUT  /api/history/{domain}/{user}[/{itemId}]?itemId=..&untilItemId=..&isSeen=true|isPlayed=true
+ *        marks the named items (or all up to untilItemId) seen or played; answers {}.
+ *   POST /api/history/{domain}/{user}   body: an item without itemId; the PBX's record of a call
+ *        (the native engine stand-in posts each VoIP call when it ends); answers the stored item.
+ * An item: {"itemId", "itemType" (INCOMING_CALL, OUTGOING_CALL, MISSED_CALL, VOICEMAIL, RECORDING),
+ * "isSeen", "isPlayed", "hidden", "contactId", "number", "displayName", "startTime" (UTC
+ * yyyy-MM-dd'T'HH:mm:ss'Z'), "duration" (s), "callItemId", "mediaUrl" (voicemail/recording audio,
+ * streamed from this server with ?t=<ticket>)}.
+ */
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+public final class HistoryApi {
+    private final BackendServer backend;
+    private final Map<String, List<JsonObject>> logs = new HashMap<>();
+    private long nextId = 1000;
+
+    HistoryApi(BackendServer backend) {
+        this.backend = backend;
+        backend.route("GET", "/api/history/{domain}/{user}", call -> {
+            BackendServer.Account a = call.owner();
+            synchronized (this) {
+                long since = number(call.query.get("since"), Long.MIN_VALUE);
+                long olderThan = number(call.query.get("olderThan"), Long.MAX_VALUE);
+                int limit = (int) number(call.query.get("limit"), 30);
+                String type = call.query.get("itemType"), contact = call.query.get("contactId");
+                JsonArray items = new JsonArray();
+                int matching = 0;
+                List<JsonObject> log = log(a);
+                for (int i = log.size() - 1; i >= 0; i--) {
+                    JsonObject item = log.get(i);
+                    long id = item.get("itemId").getAsLong();
+                    if (id <= since || id >= olderThan) continue;
+                    if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(item.get("itemType").getAsString())) continue;
+                    if (contact != null && !contact.isEmpty() && !contact.equals(item.get("contactId").getAsString())) continue;
+                    matching++;
+                    if (items.size() < limit) items.add(item.deepCopy());
+                }
+                JsonObject reply = new JsonObject();
+                reply.addProperty("hintCount", matching);
+                reply.addProperty("flushCache", false);
+                reply.add("items", items);
+                return BackendServer.Reply.json(reply);
+            }
+        });
+        BackendServer.Handler mark = call -> {
+            BackendServer.Account a = call.owner();
+            synchronized (this) {
+                String field = "true".equals(call.query.get("isPlayed")) ? "isPlayed" : "isSeen";
+                String only = call.var("itemId") != null ? call.var("itemId") : call.query.get("itemId");
+                long until = number(call.query.get("untilItemId"), Long.MIN_VALUE);
+                for (JsonObject item : log(a)) {
+                    long id = item.get("itemId").getAsLong();
+                    if (String.valueOf(id).equals(only) || id <= until) item.addProperty(field, true);
+                }
+                return BackendServer.Reply.json(new JsonObject());
+            }
+        };
+        backend.route("PUT", "/api/history/{domain}/{user}", mark);
+        backend.route("PUT", "/api/history/{domain}/{user}/{itemId}", mark);
+        backend.route("POST", "/api/history/{domain}/{user}", call -> BackendServer.Reply.json(add(call.owner(), call.json())));
+    }
+
+    /** Adds an item to the user's log with the next item id; missing fields get their defaults. */
+    public synchronized JsonObject add(BackendServer.Account account, JsonObject item) {
+        JsonObject stored = item.deepCopy();
+        stored.addProperty("itemId", String.valueOf(++nextId));
+        if (!stored.has("itemType")) throw new BackendServer.HttpError(400, "itemType is required");
+        for (String flag : new String[]{"isSeen", "isPlayed", "hidden"})
+            if (!stored.has(flag)) stored.addProperty(flag, false);
+        for (String text : new String[]{"contactId", "number", "displayName", "callItemId", "mediaUrl"})
+            if (!stored.has(text)) stored.addProperty(text, "");
+        if (!stored.has("duration")) stored.addProperty("duration", 0);
+        if (!stored.has("startTime")) {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+            f.setTimeZone(TimeZone.getTimeZone("UTC"));
+            stored.addProperty("startTime", f.format(new Date()));
+        }
+        log(account).add(stored);
+        return stored.deepCopy();
+    }
+
+    private List<JsonObject> log(BackendServer.Account a) {
+        return logs.computeIfAbsent(a.userName + "@" + a.domain, k -> new ArrayList<>());
+    }
+
+    private static long number(String s, long fallback) {
+        try {
+            return s == null || s.isEmpty() ? fallback : Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            throw new BackendServer.HttpError(400, "not a number: " + s);
+        }
+    }
+}
