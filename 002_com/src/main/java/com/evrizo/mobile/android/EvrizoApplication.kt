@@ -162,6 +162,8 @@ class EvrizoApplication : Hilt_EvrizoApplication(), Configuration.Provider, Sing
 
         engineManager.startEngine()
         engineManager.resumeLoggingIfEnabled()
+        // Signs the engine in with the stored settings once the push token is known (as after boot).
+        engineManager.requestPushToken(null)
 
         val smgUrl = MobileConfig.getInstance().getString(MobileConfig.Keys.SmgConfigServerUrl, "")
         if (smgUrl.isNotEmpty()) {
