@@ -11,7 +11,7 @@ public final class ContactViewHolder extends RecyclerView.ViewHolder {
     public final ContactNameBinding binding;
 
     public ContactViewHolder(ContactNameBinding contactNameBinding) {
-        super(((j3.i) contactNameBinding).e_3);
+        super(contactNameBinding.getRoot());
         this.binding = contactNameBinding;
     }
 }
