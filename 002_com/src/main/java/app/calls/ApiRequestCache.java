@@ -1,17 +1,19 @@
 package app.calls;
 
-import queue.ApiRequestQueue;
+import com.android.volley.RequestQueue;
 import app.volley.CacheConfig;
 
-import freemarker.cache.u;
-
-public final class ApiRequestCache extends u {
+public final class ApiRequestCache {
     /**
      * Shared instance slot. Nothing in this class assigns it.
      */
     public static ApiRequestCache instance;
 
-    public ApiRequestCache(CacheConfig cacheConfig, ApiRequestQueue requestQueue) {
-        super(cacheConfig, requestQueue);
+    public final CacheConfig cacheConfig;
+    public final RequestQueue requestQueue;
+
+    public ApiRequestCache(CacheConfig cacheConfig, RequestQueue requestQueue) {
+        this.cacheConfig = cacheConfig;
+        this.requestQueue = requestQueue;
     }
 }

@@ -3,9 +3,8 @@ package app.calls;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import emitter.Emitter;
-import emitter.EmitterSource;
-import queue.ApiRequestQueue;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import com.evrizo.mobile.android.ApiConfig;
 import com.evrizo.mobile.android.rx.services.calls.model.CallRecordingsDTO;
@@ -15,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Sends one recording action for a call. The emitter completes on a response or fails on an error.
  */
-public final class CallRecordingsFetcher implements EmitterSource<CallRecordingsDTO> {
+public final class CallRecordingsFetcher implements ObservableOnSubscribe<CallRecordingsDTO> {
     public final String action;
     public final String callId;
     public final ApiRequestCache queueWrapper;
@@ -27,7 +26,7 @@ public final class CallRecordingsFetcher implements EmitterSource<CallRecordings
     }
 
     @Override
-    public final void subscribe(Emitter<CallRecordingsDTO> emitter) throws Exception {
+    public final void subscribe(ObservableEmitter<CallRecordingsDTO> emitter) throws Exception {
         // The URL has the form base +
         // /api/call/recording/v1/{action}/{accountId}/{userId}/{callId}, with callId added as the
         // last path segment.
@@ -37,6 +36,6 @@ public final class CallRecordingsFetcher implements EmitterSource<CallRecordings
         // The body always carries an empty stateToken.
         json.put("stateToken", "");
         String body = json.toString();
-        ((ApiRequestQueue) this.queueWrapper.b).add(new RecordingRequest(url, new RecordingResponseListener(this, emitter), new RecordingErrorListener(emitter), body));
+        this.queueWrapper.requestQueue.add(new RecordingRequest(url, new RecordingResponseListener(this, emitter), new RecordingErrorListener(emitter), body));
     }
 }

@@ -116,7 +116,7 @@ class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
                 // From API 34 the typed lookup is used. Older releases fall back to the untyped
                 // getParcelableArrayList.
                 ctiBinding.callState!!.actions = if (Build.VERSION.SDK_INT >= 34) {
-                    BundleLists.Api34.getParcelableArrayList(bundle, "actions", CallActionDTO::class.java)
+                    BundleLists.Api34.getParcelableArrayList(bundle, "actions", CallActionDTO.Action::class.java)
                 } else bundle.getParcelableArrayList("actions")
             }
             if (bundle.containsKey("remoteParty")) {

@@ -3,13 +3,13 @@ package app.calls;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import emitter.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import logging.Logger2;
 
 public final class RecordingErrorListener implements Response.ErrorListener {
-    public final Emitter emitter;
+    public final ObservableEmitter emitter;
 
-    public RecordingErrorListener(Emitter emitter) {
+    public RecordingErrorListener(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

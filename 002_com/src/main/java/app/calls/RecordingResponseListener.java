@@ -3,7 +3,7 @@ package app.calls;
 import com.android.volley.Response;
 import com.evrizo.mobile.android.rx.services.cti.model.CTICallStateDTO;
 
-import emitter.Emitter;
+import io.reactivex.rxjava3.core.Emitter;
 import logging.Logger2;
 
 /**
