@@ -8,7 +8,7 @@ import com.evrizo.mobile.android.rx.services.calls.model.CallRecordingsDTO;
 /**
  * Sends a GET to the "list" URL and feeds the result or the error to the emitter.
  */
-public final class CallRecordingListFetcher implements ug.g_2<CallRecordingsDTO> {
+public final class CallRecordingListFetcher implements io.reactivex.rxjava3.core.ObservableOnSubscribe<CallRecordingsDTO> {
     public final CallRecordingManager owner;
 
     public CallRecordingListFetcher(CallRecordingManager owner) {
@@ -16,11 +16,11 @@ public final class CallRecordingListFetcher implements ug.g_2<CallRecordingsDTO>
     }
 
     @Override
-    public void e(final ug.f<CallRecordingsDTO> emitter) {
+    public void subscribe(final io.reactivex.rxjava3.core.ObservableEmitter<CallRecordingsDTO> emitter) {
         // buildUpon().build() keeps the URI as it is.
         final String uri = CallRecordingManager.RecordingUrls.buildUrl("list").buildUpon().build().toString();
         final GsonObjectRequest<CallRecordingsDTO> request = new GsonObjectRequest<>(Request.Method.GET, uri, CallRecordingsDTO.class,
                 new ListResponseListener(emitter), new ListErrorListener(emitter));
-        ((n6.f) owner.b).a(request);
+        owner.requestQueue.add(request);
     }
 }

@@ -7,16 +7,19 @@ import androidx.fragment.app.FragmentActivity;
 import app.volley.CacheConfig;
 import app.volley.RequestManager;
 
-import com.evrizo.mobile.android.MobileConfig;
 import com.evrizo.mobile.android.ApiConfig;
 
-import freemarker.cache.u;
+import com.android.volley.RequestQueue;
 
-public final class CallRecordingManager extends u {
+public final class CallRecordingManager {
     public static CallRecordingManager instance;
 
-    public CallRecordingManager(CacheConfig cacheConfig, n6.f requestQueue) {
-        super(cacheConfig, requestQueue);
+    public final CacheConfig cacheConfig;
+    public final RequestQueue requestQueue;
+
+    public CallRecordingManager(CacheConfig cacheConfig, RequestQueue requestQueue) {
+        this.cacheConfig = cacheConfig;
+        this.requestQueue = requestQueue;
     }
 
     /**
@@ -29,13 +32,7 @@ public final class CallRecordingManager extends u {
             // Zero max age and zero max stale.
             cacheConfig.maxAgeMs = 0;
             cacheConfig.maxStaleMs = 0;
-            // User name, domain, ticket and server address are set to "" only when the instance is
-            // first created.
-            MobileConfig.getInstance().put(MobileConfig.Keys.UserName, "");
-            MobileConfig.getInstance().put(MobileConfig.Keys.UserDomain, "");
-            MobileConfig.getInstance().put(MobileConfig.Keys.Ticket, "");
-            MobileConfig.getInstance().put(MobileConfig.Keys.ServerAddress, "");
-            final n6.f requestQueue = RequestManager.getInstance(activity).initQueue();
+            final RequestQueue requestQueue = RequestManager.getInstance(activity).initQueue();
             instance = new CallRecordingManager(cacheConfig, requestQueue);
         }
 

@@ -3,7 +3,7 @@ package app.calls.recording;
 import android.net.Uri;
 import android.util.Log;
 
-import app.log.Logger2;
+import logging.Logger2;
 import app.volley.JsonObjectHeadersRequest;
 
 import com.android.volley.Request;
@@ -11,7 +11,7 @@ import com.evrizo.mobile.android.rx.services.calls.model.CallRecordingDTO;
 
 import org.json.JSONObject;
 
-public final class CallRecordingStateUpdater implements ug.g_2<JSONObject> {
+public final class CallRecordingStateUpdater implements io.reactivex.rxjava3.core.ObservableOnSubscribe<JSONObject> {
     public final CallRecordingManager manager;
     public final String recordingId;
     public final CallRecordingDTO.CallReordingActions[] actions;
@@ -24,7 +24,7 @@ public final class CallRecordingStateUpdater implements ug.g_2<JSONObject> {
     }
 
     @Override
-    public void e(ug.f<JSONObject> emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.ObservableEmitter<JSONObject> emitter) {
         // Gives <server>/api/call/recording/<domain>/<user>/update/<recordingId>, keeping
         // jsonver=2.
         Uri uri = CallRecordingManager.RecordingUrls.buildUrl("update").buildUpon().appendPath(this.recordingId).build();
@@ -39,6 +39,6 @@ public final class CallRecordingStateUpdater implements ug.g_2<JSONObject> {
         String url = uri.toString();
         // A POST with an empty JSON body.
         JsonObjectHeadersRequest request = new JsonObjectHeadersRequest(Request.Method.POST, url, new JSONObject(), new StateResponseListener(emitter), new StateErrorListener(emitter));
-        ((n6.f) this.manager.b).a(request);
+        this.manager.requestQueue.add(request);
     }
 }

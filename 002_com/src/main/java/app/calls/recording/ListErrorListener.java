@@ -1,20 +1,20 @@
 package app.calls.recording;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public final class ListErrorListener implements Response.ErrorListener {
-    public final ug.f emitter;
+    public final io.reactivex.rxjava3.core.ObservableEmitter emitter;
 
-    public ListErrorListener(ug.f emitter) {
+    public ListErrorListener(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        final ug.f emitter = this.emitter;
+        final io.reactivex.rxjava3.core.ObservableEmitter emitter = this.emitter;
         if (error != null) {
             Logger2.error("CallsManager", "error getCallRecordings " + ((Throwable) error).getMessage());
         }

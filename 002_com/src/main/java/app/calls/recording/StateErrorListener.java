@@ -1,21 +1,21 @@
 package app.calls.recording;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import com.android.volley.ParseError;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public final class StateErrorListener implements Response.ErrorListener {
-    public final ug.f emitter;
+    public final io.reactivex.rxjava3.core.ObservableEmitter emitter;
 
-    public StateErrorListener(ug.f emitter) {
+    public StateErrorListener(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        final ug.f emitter = this.emitter;
+        final io.reactivex.rxjava3.core.ObservableEmitter emitter = this.emitter;
         if (error != null) {
             Logger2.error("CallsManager", "error setCallRecordingState " + ((Throwable) error).getMessage());
         }
