@@ -45,18 +45,20 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
 
     @Override
     public final void onDisconnected() {
-        setTransferButtonVisible(CallTransferManager.isTransferAvailable());
+        setTransferButtonVisible(CallTransferManager.canTransfer2());
     }
 
     @Override
     public final void onConnected() {
-        setTransferButtonVisible(CallTransferManager.isTransferAvailable());
+        setTransferButtonVisible(CallTransferManager.canTransfer2());
     }
 
     /**
      * View model bound into the layout; keypad buttons call into it.
      */
     public final class DialerHelper {
+        public final DialerFragment dialerFragment = DialerFragment.this;
+
         public final void appendDigit(char c) {
             binding.inputField.insertChar(c);
         }
@@ -82,7 +84,7 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
                             EvrizoAlertsManager.getInstance().addAlert("transferfailed", number, true);
                             DialerFragment.this.binding.inputField.clearInput();
                             if (!DialerFragment.this.fromLeftMenu) {
-                                ((androidx.fragment.app.h) DialerFragment.this).o(false, false);
+                                DialerFragment.this.dismiss();
                             }
                         }
 
@@ -96,7 +98,7 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
                             }
                             DialerFragment.this.binding.inputField.clearInput();
                             if (!DialerFragment.this.fromLeftMenu) {
-                                ((androidx.fragment.app.h) DialerFragment.this).o(false, false);
+                                DialerFragment.this.dismiss();
                             }
                         }
                     });
@@ -111,7 +113,7 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
         if (getArguments() != null) {
             this.fromLeftMenu = getArguments().getBoolean("isFromLeftMenu", false);
         }
-        int i = PanelBinding.NO_FLAGS;
+        int i = PanelBinding.DEFAULT_VALUE;
         this.binding = (PanelBinding) ((MergedDataBinderMapper) androidx.databinding.DataBindingUtil.sMapper).getDataBinder(null, inflate, 2131493233);
         DialerHelper dialerFragment$DialerHelper = new DialerHelper();
         this.helper = dialerFragment$DialerHelper;
@@ -238,7 +240,7 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
         EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThreadDelayed(new Runnable() {
             @Override
             public final void run() {
-                DialerFragment.this.binding.inputField.focusInput();
+                DialerFragment.this.binding.inputField.requestFocus();
             }
         }, 50);
     }
@@ -253,7 +255,7 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = ((androidx.fragment.app.h) this).D;
+        Dialog dialog = getDialog();
         // Styling and the reveal animation apply only when shown as a dialog and not from the left
         // menu.
         if (dialog != null && !this.fromLeftMenu) {

@@ -225,10 +225,10 @@ public final class DialpadBinding extends PanelBinding implements ClickListener.
                     if (dialerFragment.getActivity() != null && !TextUtils.isEmpty(number)) {
                         EvrizoCallsManager.getInstance().makeCall(number, dialerFragment.getActivity(), null, null);
                     }
-                    dialerFragment.binding.inputField.clearText();
+                    dialerFragment.binding.inputField.clearInput();
                     // The dialer closes after the call attempt only when fromLeftMenu is false.
                     if (!dialerFragment.fromLeftMenu) {
-                        dialerFragment.dismissInternal(false, false);
+                        dialerFragment.dismiss();
                     }
                     return;
                 }
@@ -240,7 +240,7 @@ public final class DialpadBinding extends PanelBinding implements ClickListener.
                 if (HelperVar2 != null) {
                     DialerFragment dialerFragment1 = HelperVar2.dialerFragment;
                     if (!dialerFragment1.fromLeftMenu) {
-                        dialerFragment1.dismissInternal(false, false);
+                        dialerFragment1.dismiss();
                         return;
                     }
                     return;
@@ -251,7 +251,7 @@ public final class DialpadBinding extends PanelBinding implements ClickListener.
                 if (HelperVar3 != null) {
                     DialerFragment dialerFragment = HelperVar3.dialerFragment;
                     if (!dialerFragment.fromLeftMenu) {
-                        dialerFragment.dismissInternal(false, false);
+                        dialerFragment.dismiss();
                         return;
                     }
                     return;
@@ -262,7 +262,7 @@ public final class DialpadBinding extends PanelBinding implements ClickListener.
                 if (HelperVar4 != null) {
                     DialerFragment dialerFragment2 = HelperVar4.dialerFragment;
                     if (!dialerFragment2.fromLeftMenu) {
-                        dialerFragment2.dismissInternal(false, false);
+                        dialerFragment2.dismiss();
                         return;
                     }
                     return;

@@ -79,7 +79,14 @@ public abstract class PanelBinding extends ViewDataBinding {
   /**
    * This is neither final nor set by the constructor, so it stays null until something assigns it.
    */
-  public DialerFragment.DialerHelper mViewModel;
+  public DialerFragment.DialerHelper mModel;
+  /**
+   * The transfer row of the dialer (the action row) with its button and text (the close button and
+   * caption slots), as DialpadBinding names them.
+   */
+  public final LinearLayout transferCallRoot;
+  public final ImageButton transferCallButton;
+  public final TextView transferCallText;
 
   public PanelBinding(DataBindingComponent _bindingComponent, View _root,
       FloatingActionButton addButton, ImageView iconView, LinearLayout actionRow,
@@ -93,6 +100,9 @@ public abstract class PanelBinding extends ViewDataBinding {
     this.backButton = backButton;
     this.headerLayout = headerLayout;
     this.actionRow = actionRow;
+    this.transferCallRoot = actionRow;
+    this.transferCallButton = closeButton;
+    this.transferCallText = captionText;
     this.rowOne = rowOne;
     this.rowTwo = rowTwo;
     this.rowThree = rowThree;

@@ -254,6 +254,13 @@ public final class EvrizoCallsManager {
         }
     }
 
+    /**
+     * Places a call to the number as the dialer and the chat list do: callContact.
+     */
+    public final void makeCall(String number, Activity activity, String contactId, ContactDTO contact) {
+        callContact(number, activity, contactId, contact);
+    }
+
     public final void callContact(String number, Activity activity, String contactId, ContactDTO contact) {
         // A null or empty number does nothing.
         if (!TextUtils.isEmpty(number)) {
