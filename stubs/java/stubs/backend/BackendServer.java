@@ -179,6 +179,7 @@ public final class BackendServer {
     public final AddressBookApi addressBook;
     public final EventChannelApi eventChannel;
     public final GroupsApi groups;
+    public final DiversionApi diversions;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -191,6 +192,7 @@ public final class BackendServer {
         this.addressBook = new AddressBookApi(this);
         this.eventChannel = new EventChannelApi(this);
         this.groups = new GroupsApi(this);
+        this.diversions = new DiversionApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */

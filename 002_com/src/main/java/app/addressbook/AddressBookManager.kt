@@ -4,29 +4,30 @@ import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
 import app.volley.CacheConfig
+import app.volley.GsonObjectRequest
 import app.volley.RequestManager
 import app.volley.StringBodyRequest
-import cacheconfig.DefaultCacheConfig
+import config.DefaultCacheConfig
 import com.android.volley.Request
 import com.google.gson.Gson
 import com.evrizo.mobile.android.MobileConfig
 import com.evrizo.mobile.android.ApiConfig
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.rx.services.draterix.model.AddressBookSettings
-import freemarker.cache.u
+import app.volley.RequestServiceBase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import logging.Logger2
-import network.RequestQueue
-import network.RetryPolicy
+import com.android.volley.RequestQueue
+import com.android.volley.DefaultRetryPolicy
 
 internal const val TAG = "AddressBookManager"
 
 /**
  * Sends address book settings to the server over the request queue handed to the superclass.
  */
-class AddressBookManager : u {
+class AddressBookManager : RequestServiceBase {
 
     @Suppress("unused")
     constructor(cacheConfig: CacheConfig, requestQueue: RequestQueue) : super(cacheConfig, requestQueue)
@@ -79,9 +80,27 @@ class AddressBookManager : u {
                     with(request) {
                         // 30000L.toInt() is 30000; the long literal is narrowed to the Int the
                         // constructor takes.
-                        retryPolicy = RetryPolicy(30000L.toInt(), 0, 1.0f)
+                        retryPolicy = DefaultRetryPolicy(30000L.toInt(), 0, 1.0f)
                         (instance.b as RequestQueue).add(this)
                     }
+                }
+
+        /**
+         * The settings stored on the server, or null when they can't be read.
+         */
+        suspend fun getSettings() =
+                suspendCoroutine { cont: Continuation<AddressBookSettings?> ->
+                    val uri = urls.buildUrl()
+                    Logger2.log(Log.DEBUG, TAG, "getAddressBookSettings request url: $uri")
+                    val request = GsonObjectRequest(
+                            Request.Method.GET,
+                            uri.toString(),
+                            AddressBookSettings::class.java,
+                            GetSettingsResponseListener(cont),
+                            GetSettingsErrorListener(cont)
+                    )
+                    request.retryPolicy = DefaultRetryPolicy(30000, 0, 1.0f)
+                    instance.b.add(request)
                 }
     }
 

@@ -14,22 +14,25 @@ import com.evrizo.mobile.android.MobileConfig
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.rx.services.diversion.model.Diversion
 
-import freemarker.cache.u
+import app.volley.RequestServiceBase
 
 import kotlin.coroutines.suspendCoroutine
 
-import network.RequestQueue
-import network.RetryPolicy
+import com.android.volley.RequestQueue
+import com.android.volley.DefaultRetryPolicy
 
-import requests.DefaultRequestSettings
+import config.DefaultCacheConfig
 
 /**
  * A single shared instance, so every request here goes to the same queue.
  */
-object DiversionRepository: u(DefaultRequestSettings(), RequestManager.getInstance(
+object DiversionRepository: RequestServiceBase(DefaultCacheConfig(), RequestManager.getInstance(
     EvrizoApplication.MainThreadHelper.getInstance()).initQueue()) {
 
     val URLS = Urls
+
+    /** The queue the rule requests go to. */
+    val requestQueue: RequestQueue get() = b
 
     init {
         MobileConfig.getInstance()
@@ -81,7 +84,7 @@ object DiversionRepository: u(DefaultRequestSettings(), RequestManager.getInstan
     /**
      * A new policy object for each request, always built from the same three values.
      */
-    fun retryPolicy() = RetryPolicy(30000, 0, 1f)
+    fun retryPolicy() = DefaultRetryPolicy(30000, 0, 1f)
 
     /**
      * Resumes with the parsed Diversion on success, or with null from the error listener.

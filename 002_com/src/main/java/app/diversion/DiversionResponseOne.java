@@ -2,6 +2,7 @@ package app.diversion;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,9 +13,9 @@ import org.json.JSONObject;
  */
 public final class DiversionResponseOne implements Response.Listener<JSONObject>, Response.ErrorListener {
 
-    public final ug.f emitter;
+    public final ObservableEmitter<Object> emitter;
 
-    public DiversionResponseOne(ug.f emitter) {
+    public DiversionResponseOne(ObservableEmitter<Object> emitter) {
         this.emitter = emitter;
     }
 

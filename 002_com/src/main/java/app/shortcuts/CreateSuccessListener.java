@@ -4,12 +4,12 @@ import com.android.volley.Response;
 import com.evrizo.mobile.android.rx.services.shortcuts.model.ShortcutDTO;
 
 import logging.Logger2;
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class CreateSuccessListener implements Response.Listener<ShortcutDTO> {
-    public final Emitter emitter;
+    public final ObservableEmitter emitter;
 
-    public CreateSuccessListener(Emitter emitter) {
+    public CreateSuccessListener(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

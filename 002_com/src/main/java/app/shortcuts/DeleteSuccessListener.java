@@ -5,12 +5,12 @@ import com.android.volley.Response;
 import org.json.JSONObject;
 
 import logging.Logger2;
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class DeleteSuccessListener implements Response.Listener<JSONObject> {
-    public final Emitter emitter;
+    public final ObservableEmitter emitter;
 
-    public DeleteSuccessListener(Emitter emitter) {
+    public DeleteSuccessListener(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

@@ -4,12 +4,12 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import logging.Logger2;
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class FetchErrorListener implements Response.ErrorListener {
-    public final Emitter emitter;
+    public final ObservableEmitter emitter;
 
-    public FetchErrorListener(Emitter emitter) {
+    public FetchErrorListener(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

@@ -4,12 +4,12 @@ import com.android.volley.Response;
 import com.evrizo.mobile.android.rx.services.shortcuts.model.ShortcutsDTO;
 
 import logging.Logger2;
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class FetchSuccessListener implements Response.Listener<ShortcutsDTO> {
-    public final Emitter emitter;
+    public final ObservableEmitter emitter;
 
-    public FetchSuccessListener(Emitter emitter) {
+    public FetchSuccessListener(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

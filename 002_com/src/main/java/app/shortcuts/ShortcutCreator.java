@@ -4,13 +4,13 @@ import com.google.gson.GsonBuilder;
 import com.evrizo.mobile.android.rx.services.shortcuts.model.ShortcutDTO;
 
 import logging.Logger2;
-import network.RequestDispatcher;
-import network.TimeoutRetryPolicy;
-import reactive.Emitter;
-import reactive.EmitterSource;
+import com.android.volley.RequestQueue;
+import com.android.volley.DefaultRetryPolicy;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import util.StringUtils;
 
-public final class ShortcutCreator implements EmitterSource<ShortcutDTO> {
+public final class ShortcutCreator implements ObservableOnSubscribe<ShortcutDTO> {
     public final ShortcutsManager manager;
     public final ShortcutDTO shortcut;
 
@@ -20,7 +20,7 @@ public final class ShortcutCreator implements EmitterSource<ShortcutDTO> {
     }
 
     @Override
-    public void subscribe(Emitter<ShortcutDTO> emitter) {
+    public void subscribe(ObservableEmitter<ShortcutDTO> emitter) {
         // Serialized once up front, so the logged body is exactly what gets sent. Only @Expose
         // fields are included.
         String json = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(this.shortcut);
@@ -30,8 +30,8 @@ public final class ShortcutCreator implements EmitterSource<ShortcutDTO> {
         // CreateRequest posts this pre-built JSON string.
         CreateRequest createRequest = new CreateRequest(uri, new CreateSuccessListener(emitter), new CreateErrorListener(emitter), json);
         // 30000 ms timeout, 0 retries.
-        createRequest.setRetryPolicy(new TimeoutRetryPolicy(30000, 0, 1.0f));
-        RequestDispatcher queue = (RequestDispatcher) this.manager.b;
+        createRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1.0f));
+        RequestQueue queue = this.manager.b;
         queue.add(createRequest);
     }
 }

@@ -5,12 +5,12 @@ import com.evrizo.mobile.android.rx.services.shortcuts.model.ShortcutDTO;
 
 import app.volley.GsonObjectRequest;
 import logging.Logger2;
-import network.RequestDispatcher;
-import network.TimeoutRetryPolicy;
-import reactive.Emitter;
-import reactive.EmitterSource;
+import com.android.volley.RequestQueue;
+import com.android.volley.DefaultRetryPolicy;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-public final class ShortcutUpdater implements EmitterSource<ShortcutDTO> {
+public final class ShortcutUpdater implements ObservableOnSubscribe<ShortcutDTO> {
     public final ShortcutsManager manager;
     public final ShortcutDTO shortcut;
 
@@ -20,7 +20,7 @@ public final class ShortcutUpdater implements EmitterSource<ShortcutDTO> {
     }
 
     @Override
-    public void subscribe(Emitter<ShortcutDTO> emitter) {
+    public void subscribe(ObservableEmitter<ShortcutDTO> emitter) {
         // Targets the shortcut's own path under the base URI.
         String uri = ShortcutsManager.ShortcutUris.buildPathUri(this.shortcut.getId()).toString();
         Logger2.log(4, "ShortcutsManager", " updateShortcut " + uri);
@@ -39,8 +39,8 @@ public final class ShortcutUpdater implements EmitterSource<ShortcutDTO> {
             }
         };
         // 30000 ms timeout, 0 retries.
-        updateRequest.setRetryPolicy(new TimeoutRetryPolicy(30000, 0, 1.0f));
-        RequestDispatcher queue = (RequestDispatcher) this.manager.b;
+        updateRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1.0f));
+        RequestQueue queue = this.manager.b;
         queue.add(updateRequest);
     }
 }

@@ -6,11 +6,11 @@ import com.evrizo.mobile.android.rx.services.shortcuts.model.ShortcutsDTO;
 
 import app.volley.GsonObjectRequest;
 import logging.Logger2;
-import network.RequestDispatcher;
-import reactive.Emitter;
-import reactive.EmitterSource;
+import com.android.volley.RequestQueue;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-public final class ShortcutsFetcher implements EmitterSource<ShortcutsDTO> {
+public final class ShortcutsFetcher implements ObservableOnSubscribe<ShortcutsDTO> {
     public final ShortcutsManager manager;
 
     public ShortcutsFetcher(ShortcutsManager shortcutsManager) {
@@ -18,7 +18,7 @@ public final class ShortcutsFetcher implements EmitterSource<ShortcutsDTO> {
     }
 
     @Override
-    public void subscribe(final Emitter<ShortcutsDTO> emitter) {
+    public void subscribe(final ObservableEmitter<ShortcutsDTO> emitter) {
         Uri baseUri = ShortcutsManager.ShortcutUris.getBaseUri();
         // With incomplete account settings the request still goes out, to an empty URI, rather
         // than being skipped.
@@ -27,7 +27,7 @@ public final class ShortcutsFetcher implements EmitterSource<ShortcutsDTO> {
         // Method 0 is a Volley GET. Both results and errors are delivered straight to this
         // emitter.
         GsonObjectRequest<ShortcutsDTO> shortcutsRequest = new GsonObjectRequest<ShortcutsDTO>(0, uri, ShortcutsDTO.class, new FetchSuccessListener(emitter), new FetchErrorListener(emitter));
-        RequestDispatcher queue = (RequestDispatcher) this.manager.b;
+        RequestQueue queue = this.manager.b;
         queue.add(shortcutsRequest);
     }
 }

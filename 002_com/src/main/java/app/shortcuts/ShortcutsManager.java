@@ -10,11 +10,11 @@ import com.evrizo.mobile.android.MobileConfig;
 import app.volley.CacheConfig;
 import app.volley.RequestManager;
 import config.DefaultCacheConfig;
-import network.RequestDispatcher;
+import com.android.volley.RequestQueue;
 
-import freemarker.cache.u;
+import app.volley.RequestServiceBase;
 
-public final class ShortcutsManager extends u {
+public final class ShortcutsManager extends RequestServiceBase {
     public static ShortcutsManager instance;
 
     /**
@@ -32,7 +32,7 @@ public final class ShortcutsManager extends u {
         return instance;
     }
 
-    public ShortcutsManager(CacheConfig config, RequestDispatcher queue) {
+    public ShortcutsManager(CacheConfig config, RequestQueue queue) {
         super(config, queue);
     }
 

@@ -5,12 +5,12 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import logging.Logger2;
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class UpdateErrorListener implements Response.ErrorListener {
-    public final Emitter emitter;
+    public final ObservableEmitter emitter;
 
-    public UpdateErrorListener(Emitter emitter) {
+    public UpdateErrorListener(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

@@ -4,12 +4,12 @@ import com.android.volley.Response;
 import com.evrizo.mobile.android.rx.services.shortcuts.model.ShortcutDTO;
 
 import logging.Logger2;
-import reactive.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class UpdateSuccessListener implements Response.Listener<ShortcutDTO> {
-    public final Emitter emitter;
+    public final ObservableEmitter emitter;
 
-    public UpdateSuccessListener(Emitter emitter) {
+    public UpdateSuccessListener(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

@@ -7,6 +7,10 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.ui.fragments.AddressBookSettingsFragment
+import com.evrizo.mobile.android.ui.fragments.CallDiversionFragment
+import com.evrizo.mobile.android.ui.fragments.CallerIdSettingsFragment
+import com.evrizo.mobile.android.ui.fragments.ShortcutsFragment
 
 /**
  * The app's launcher and the host of its screens: a sliding menu behind the content, the action
@@ -23,10 +27,19 @@ class MainFragmentActivity : InjectableSlidingActivity() {
     var loadingIndicator: View? = null
 
     /**
-     * The menu's entries: the view that opens a screen and how the screen is made. The first
-     * entry is the screen shown at start.
+     * The menu's entries: the view that opens a screen and how the screen is made.
      */
-    val menuEntries: List<Pair<Int, () -> Fragment>> = listOf()
+    val menuEntries: List<Pair<Int, () -> Fragment>> = listOf(
+        R.id.menu_caller_id to { CallerIdSettingsFragment() },
+        R.id.menu_diversion to { CallDiversionFragment() },
+        R.id.menu_shortcuts to { ShortcutsFragment() },
+        R.id.menu_address_book to { AddressBookSettingsFragment() },
+    )
+
+    /**
+     * The screen shown at start, or none: the host alone.
+     */
+    var homeScreen: (() -> Fragment)? = null
 
     /**
      * While the menu shows, back closes it; otherwise back goes to the fragment back stack and
@@ -68,11 +81,11 @@ class MainFragmentActivity : InjectableSlidingActivity() {
     }
 
     /**
-     * Shows the first screen of the menu, or just the host when the menu has none.
+     * Shows the start screen, or just the host when there is none.
      */
     fun showHome() {
         setToolbarTitle(getString(R.string.app_name))
-        menuEntries.firstOrNull()?.let { showFragment(it.second(), false) }
+        homeScreen?.let { showFragment(it(), false) }
     }
 
     /**

@@ -35,6 +35,20 @@ class AddEditCallDiversionViewModel : ViewModel() {
 
     fun hasCallDiversionViewObject(): Boolean = this::mCallDiversionViewObject.isInitialized
 
+    /** The view object being edited, as the rule blocks read it. */
+    val callDiversionViewObject: CallDiversionViewObject
+        get() = mCallDiversionViewObject
+
+    val TAG: String
+        get() = tag
+
+    /** The diversion fetched last, or null before the first fetch. */
+    var diversion: Diversion?
+        get() = if (this::mDiversionsObject.isInitialized) mDiversionsObject else null
+        set(value) {
+            if (value != null) mDiversionsObject = value
+        }
+
     /**
      * False until a fetch has delivered a Diversion; true only when it holds at least two rules.
      */
@@ -58,9 +72,9 @@ class AddEditCallDiversionViewModel : ViewModel() {
             Diversion().withLocalCallForwarding(callDiversionViewObject.rings, rule)
                 .updateDiversionState(true)
                 .createCallDiversion(calledParty, 0, duration)
-                .i(RxSchedulers.background)
-                .e(RxSchedulers.background)
-                .a(object : EventObserver {
+                .subscribeOn(RxSchedulers.background)
+                .observeOn(RxSchedulers.background)
+                .subscribe(object : EventObserver {
                     override fun onComplete() {
                         created.complete(true)
                     }
@@ -95,9 +109,9 @@ class AddEditCallDiversionViewModel : ViewModel() {
             // Three arguments in (state, type, scope) order resolve to the other function, not
             // this two-argument member.
             deleteDiversionRule(ruleState, ruleType, viewModelScope)
-                .i(RxSchedulers.background)
-                .e(RxSchedulers.background)
-                .a(object : EventObserver {
+                .subscribeOn(RxSchedulers.background)
+                .observeOn(RxSchedulers.background)
+                .subscribe(object : EventObserver {
                     override fun onComplete() {
                         deleted.complete(true)
                     }
@@ -123,9 +137,9 @@ class AddEditCallDiversionViewModel : ViewModel() {
             // change nothing. Items of any other type are ignored.
             val fetched = CompletableDeferred<Diversion>()
             fetchDiversionRule(viewModelScope)
-                .i(RxSchedulers.background)
-                .e(RxSchedulers.background)
-                .a(object : EventObserver {
+                .subscribeOn(RxSchedulers.background)
+                .observeOn(RxSchedulers.background)
+                .subscribe(object : EventObserver {
                     override fun onSubscribe(disposable: Disposable) {
 
                     }

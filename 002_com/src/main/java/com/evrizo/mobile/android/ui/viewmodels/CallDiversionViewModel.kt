@@ -39,9 +39,9 @@ class CallDiversionViewModel : ViewModel() {
             // The three-argument (state, type, scope) call resolves to the other function, not
             // this member.
             deleteDiversionRule(ruleState, ruleType, viewModelScope)
-                .i(RxSchedulers.background)
-                .e(RxSchedulers.background)
-                .a(object : EventObserver {
+                .subscribeOn(RxSchedulers.background)
+                .observeOn(RxSchedulers.background)
+                .subscribe(object : EventObserver {
                     override fun onComplete() {
                         deleted.complete(true)
                     }
@@ -67,9 +67,9 @@ class CallDiversionViewModel : ViewModel() {
             // no effect.
             val fetched = CompletableDeferred<Diversion>()
             fetchDiversionRule(viewModelScope)
-                .i(RxSchedulers.background)
-                .e(RxSchedulers.background)
-                .a(object : EventObserver {
+                .subscribeOn(RxSchedulers.background)
+                .observeOn(RxSchedulers.background)
+                .subscribe(object : EventObserver {
                     override fun onSubscribe(disposable: Disposable) {
 
                     }
