@@ -7,10 +7,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.evrizo.mobile.android.R
-import com.evrizo.mobile.android.ui.fragments.AddressBookSettingsFragment
-import com.evrizo.mobile.android.ui.fragments.CallDiversionFragment
-import com.evrizo.mobile.android.ui.fragments.CallerIdSettingsFragment
-import com.evrizo.mobile.android.ui.fragments.ShortcutsFragment
 
 /**
  * The app's launcher and the host of its screens: a sliding menu behind the content, the action
@@ -27,13 +23,14 @@ class MainFragmentActivity : InjectableSlidingActivity() {
     var loadingIndicator: View? = null
 
     /**
-     * The menu's entries: the view that opens a screen and how the screen is made.
+     * The menu's entries: the view that opens a screen and the screen's fragment class, made by
+     * the fragment factory. An entry whose class the app doesn't have is hidden.
      */
-    val menuEntries: List<Pair<Int, () -> Fragment>> = listOf(
-        R.id.menu_caller_id to { CallerIdSettingsFragment() },
-        R.id.menu_diversion to { CallDiversionFragment() },
-        R.id.menu_shortcuts to { ShortcutsFragment() },
-        R.id.menu_address_book to { AddressBookSettingsFragment() },
+    val menuEntries: List<Pair<Int, String>> = listOf(
+        R.id.menu_caller_id to "com.evrizo.mobile.android.ui.fragments.CallerIdSettingsFragment",
+        R.id.menu_diversion to "com.evrizo.mobile.android.ui.fragments.CallDiversionFragment",
+        R.id.menu_shortcuts to "com.evrizo.mobile.android.ui.fragments.ShortcutsFragment",
+        R.id.menu_address_book to "com.evrizo.mobile.android.ui.fragments.AddressBookSettingsFragment",
     )
 
     /**
@@ -68,10 +65,15 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         onBackPressedDispatcher.addCallback(this, closeMenuOnBack)
 
         for ((viewId, screen) in menuEntries) {
-            requireViewById<View>(viewId).setOnClickListener {
+            val entry = requireViewById<View>(viewId)
+            if (runCatching { Class.forName(screen, false, classLoader) }.isFailure) {
+                entry.visibility = View.GONE
+                continue
+            }
+            entry.setOnClickListener {
                 // A screen picked from the menu starts a new history.
                 supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                showFragment(screen(), false)
+                showFragment(supportFragmentManager.fragmentFactory.instantiate(classLoader, screen), false)
             }
         }
 
