@@ -11,24 +11,24 @@ class OptionListViewModel : ViewModel() {
      */
     val items = listOf(
         PageData(
-            titleResource = R.string.audio_video_options_title,
-            descriptionResource = R.string.audio_video_options_desc,
-            imageResource = R.drawable.ic_camera_audio
+            title = R.string.audio_video_options_title,
+            description = R.string.audio_video_options_desc,
+            image = R.drawable.ic_camera_audio
         ),
         PageData(
-            titleResource = R.string.call_options_title,
-            descriptionResource = R.string.call_options_desc,
-            imageResource = R.drawable.ic_call_option
+            title = R.string.call_options_title,
+            description = R.string.call_options_desc,
+            image = R.drawable.ic_call_option
         ),
         PageData(
-            titleResource = R.string.debugging_diagnostics_title,
-            descriptionResource = R.string.debugging_diagnostics_description,
-            imageResource = R.drawable.ic_diagnostics
+            title = R.string.debugging_diagnostics_title,
+            description = R.string.debugging_diagnostics_description,
+            image = R.drawable.ic_diagnostics
         ),
         PageData(
-            titleResource = R.string.profile_personalization_option_title,
-            descriptionResource = R.string.profile_personalization_option_description,
-            imageResource = R.drawable.ic_profile_options
+            title = R.string.profile_personalization_option_title,
+            description = R.string.profile_personalization_option_description,
+            image = R.drawable.ic_profile_options
         )
     )
 }
