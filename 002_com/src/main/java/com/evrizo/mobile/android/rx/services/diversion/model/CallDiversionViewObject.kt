@@ -13,7 +13,7 @@ class CallDiversionViewObject(
     var primaryNumber: String? = null,
     var secondaryNumber: String? = null,
     var rings: Int = 0,
-    var active: Boolean = false,
+    var isActive: Boolean = false,
     var lineLabel: String? = null
 ) {
     /** What the user typed in the add/edit form. */
@@ -46,7 +46,9 @@ class CallDiversionViewObject(
     val diversionLabel: String
         get() = ruleType.name
 
-    fun isActive(): Boolean = active
+    /** The number before an edit and the one typed (the list's rows compare them). */
+    var oldNumber: String? = null
+    var newNumber: String? = null
 
     companion object {
         /** The rule type named in the form; an unknown name is NONE. */
@@ -66,7 +68,7 @@ class CallDiversionViewObject(
             for (line in lines) {
                 for (rule in line.rules) {
                     val row = rows.getOrPut(rule.ruleType) {
-                        CallDiversionViewObject(rule.ruleType, multiLine, active = true, lineLabel = line.lineType.name)
+                        CallDiversionViewObject(rule.ruleType, multiLine, isActive = true, lineLabel = line.lineType.name)
                     }
                     if (line.lineType == UserDiversionLineRules.LineType.SECONDARY) {
                         row.secondaryNumber = rule.calledParty
