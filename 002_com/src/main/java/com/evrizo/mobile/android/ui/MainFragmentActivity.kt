@@ -1,5 +1,6 @@
 package com.evrizo.mobile.android.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -79,6 +80,10 @@ class MainFragmentActivity : InjectableSlidingActivity() {
 
         if (savedInstanceState == null) {
             showHome()
+            // The first start shows the onboarding pages over the main screen, once.
+            if (AppOnBoardingActivity.isPending(this)) {
+                startActivity(Intent(this, AppOnBoardingActivity::class.java))
+            }
         }
     }
 
