@@ -180,6 +180,7 @@ public final class BackendServer {
     public final EventChannelApi eventChannel;
     public final GroupsApi groups;
     public final DiversionApi diversions;
+    public final ActivationApi activation;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -193,6 +194,7 @@ public final class BackendServer {
         this.eventChannel = new EventChannelApi(this);
         this.groups = new GroupsApi(this);
         this.diversions = new DiversionApi(this);
+        this.activation = new ActivationApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */
@@ -210,6 +212,11 @@ public final class BackendServer {
         Account a = new Account(userName, domain, ticket, displayName, userName);
         accountsByTicket.put(ticket, a);
         return a;
+    }
+
+    /** The signed-up users. */
+    public java.util.Collection<Account> accounts() {
+        return accountsByTicket.values();
     }
 
     public Account accountByUser(String userName, String domain) {
