@@ -80,12 +80,25 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         }
 
         if (savedInstanceState == null) {
+            showAlerts()
             showHome()
             // The first start shows the onboarding pages over the main screen, once.
             if (AppOnBoardingActivity.isPending(this)) {
                 startActivity(Intent(this, AppOnBoardingActivity::class.java))
             }
         }
+    }
+
+    /**
+     * The in-app alerts (ui.fragments.AlertFragment) slide in above the screens, in the alert
+     * container; not when the app has no such fragment.
+     */
+    fun showAlerts() {
+        val name = "com.evrizo.mobile.android.ui.fragments.AlertFragment"
+        if (runCatching { Class.forName(name, false, classLoader) }.isFailure) return
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.alert_container, supportFragmentManager.fragmentFactory.instantiate(classLoader, name), ALERTS_TAG)
+            .commit()
     }
 
     /**
@@ -139,5 +152,9 @@ class MainFragmentActivity : InjectableSlidingActivity() {
             return true
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        const val ALERTS_TAG = "AlertFragment"
     }
 }
