@@ -2,7 +2,6 @@ package com.evrizo.mobile.android.ui
 
 import android.widget.Button
 import android.widget.TextView
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.evrizo.mobile.android.R
 import org.junit.Assert.assertEquals
@@ -33,8 +32,7 @@ class AppOnBoardingActivityTest {
         assertTrue(onboarding.isFinishing)
         assertFalse(AppOnBoardingActivity.isPending(ApplicationProvider.getApplicationContext()))
 
-        ActivityScenario.launch(MainFragmentActivity::class.java).use { scenario ->
-            scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) }
-        }
+        val second = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+        assertNull(shadowOf(second).nextStartedActivity)
     }
 }
