@@ -181,6 +181,8 @@ public final class BackendServer {
     public final GroupsApi groups;
     public final HistoryApi history;
     public final TransferApi transfer;
+    public final DiversionApi diversions;
+    public final ActivationApi activation;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -195,6 +197,8 @@ public final class BackendServer {
         this.groups = new GroupsApi(this);
         this.history = new HistoryApi(this);
         this.transfer = new TransferApi(this);
+        this.diversions = new DiversionApi(this);
+        this.activation = new ActivationApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */
@@ -212,6 +216,11 @@ public final class BackendServer {
         Account a = new Account(userName, domain, ticket, displayName, userName);
         accountsByTicket.put(ticket, a);
         return a;
+    }
+
+    /** The signed-up users. */
+    public java.util.Collection<Account> accounts() {
+        return accountsByTicket.values();
     }
 
     public Account accountByUser(String userName, String domain) {
