@@ -9,7 +9,7 @@ import com.evrizo.mobile.android.chat.data.MessageStatus
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO
 import media.AttachmentInfo
 import org.gallarel.android.sdk.api.session.room.model.Membership
-import org.gallarel.android.sdk.internal.session.room.notification.b_2
+import com.evrizo.mobile.android.EvrizoApplication
 
 data class RoomData(
     val roomId: String,
@@ -32,7 +32,7 @@ data class RoomData(
 ) : Parcelable {
 
     val typingText: String
-        get() = if (typingUsers.isEmpty()) "" else b_2.a(R.string.is_typing)
+        get() = if (typingUsers.isEmpty()) "" else EvrizoApplication.instance.getString(R.string.is_typing)
 
     /**
      * Prefixes the sender only when both the text and the sender are non-empty, e.g. "Sam: hi".
@@ -49,8 +49,8 @@ data class RoomData(
         return GroupDataWrapper(
             roomId,
             name,
-            avatarUri,
             displayName,
+            avatarUri,
             participants
         )
     }

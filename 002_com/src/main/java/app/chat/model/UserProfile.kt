@@ -1,6 +1,6 @@
 package app.chat.model
 
-import metadata.c
+import com.google.gson.annotations.SerializedName as c
 
 class UserProfile {
     @c("displayname")

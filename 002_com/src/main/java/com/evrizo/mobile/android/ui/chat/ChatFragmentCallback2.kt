@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class ChatFragmentCallback2(
     val fragment: Fragment,
     val kind: Int,
-) : wh.p<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
@@ -43,7 +43,7 @@ class ChatFragmentCallback2(
                 if (requestKey == "request_leave_group") {
                     val leaveGroup = bundle.getBoolean("leave_group", false)
                     // The tracker is updated on every result, whether or not the group was left.
-                    ActiveChatTracker.update(chatViewFragment.viewModel.sessionActiveState.id)
+                    ActiveChatTracker.update(chatViewFragment.viewModel.roomData.roomId)
                     // After leaving, a back press closes this chat view. If the fragment is
                     // detached and has no activity, nothing happens.
                     if (leaveGroup) {
@@ -59,11 +59,11 @@ class ChatFragmentCallback2(
                 val composer = p1 as Composer
                 val changed = p2 as Int
 
-                if (composer.p(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val viewModel = createEditGroupFragment.viewModel
                     CreateEditGroupUi.CreateEditGroupScreen(GroupEditAction(createEditGroupFragment, 1), viewModel, GroupParticipantsAction(createEditGroupFragment, 2), GroupUpdateAction(createEditGroupFragment), GroupPhotoAction(createEditGroupFragment, 0), GroupEditAction(createEditGroupFragment, 0), GroupParticipantsAction(createEditGroupFragment, 0), composer, 0)
                 } else {
-                    composer.D()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ChatListContentCallback(
     val fragment: ChatListFragment,
     val kind: Int,
-) : wh.p<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
@@ -34,12 +34,12 @@ class ChatListContentCallback(
                 val composer = p1 as Composer
                 val changed = p2 as Int
 
-                if (composer.p(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The kind 1 group callback opens chats, and the kind 0 content callback
                     // handles call clicks.
                     ChatListUiKt.ChatListScreen(fragment.viewModel, ChatListGroupCallback(fragment, 1), ChatListContentCallback(fragment, 0), composer, 0)
                 } else {
-                    composer.D()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.core.view.MenuHost
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 import logging.Logger2
 import org.gallarel.android.sdk.api.session.getRoomSummary
 import kotlinx.coroutines.withContext
-import roomdata.RoomDataWrapper
+import app.chat.model.RoomData as RoomDataWrapper
 
 /**
  * Chat list screen drawn with Compose; it can also open one chat straight away when its arguments
@@ -32,12 +33,12 @@ class ChatListFragment : ChatListBaseFragment() {
     private val logTag = "ChatListFragment"
     lateinit var viewModel: ChatListViewModel
 
-    private var searchView: SearchView? = null
+    var searchView: SearchView? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this)[ChatListViewModel::class.java]
         val composeView = ComposeView(requireContext())
-        composeView.setContent { ChatListContentCallback() }
+        composeView.setContent(composableLambdaInstance(-1196146377, true, ChatListContentCallback(this, 1)))
         return composeView
     }
 

@@ -3,7 +3,7 @@ package com.evrizo.mobile.android.ui.chat
 import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import chatdata.ChatItem
+import app.chat.model.RoomData as ChatItem
 import app.chat.model.GroupDataWrapper
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class ChatListGroupCallback(
     val fragment: ChatListFragment,
     val kind: Int,
-) : wh.p<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {

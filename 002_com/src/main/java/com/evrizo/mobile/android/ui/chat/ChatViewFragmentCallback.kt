@@ -12,7 +12,7 @@ import java.io.IOException
 class ChatViewFragmentCallback(
     val fragment: Fragment,
     val kind: Int,
-) : wh.p<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
@@ -22,11 +22,11 @@ class ChatViewFragmentCallback(
                 val composer = p1 as Composer
                 val changed = p2 as Int
 
-                if (composer.p(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val viewModel = chatViewFragment.viewModel
                     ChatViewUiKt.ChatViewScreen(viewModel, ChatViewAction(chatViewFragment, 1), ChatViewScreenAction(chatViewFragment, 2), ChatViewAction(chatViewFragment, 0), ChatViewScreenAction(chatViewFragment, 0), composer, 0)
                 } else {
-                    composer.D()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -13,10 +13,10 @@ import com.evrizo.mobile.android.ui.fragments.BaseDialogFragment;
  * Base for CreateEditGroupFragment: onAttach casts this to it, so any other subclass throws
  * ClassCastException on first attach.
  */
-public abstract class CreateEditGroupBaseFragment extends BaseDialogFragment implements ig.c {
-    public fg.h componentContext;
+public abstract class CreateEditGroupBaseFragment extends BaseDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextChecked;
-    public volatile fg.e componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -37,35 +37,35 @@ public abstract class CreateEditGroupBaseFragment extends BaseDialogFragment imp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return eg.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
+    public final Object generatedComponent() {
         // Double-checked under componentLock on a volatile field, so concurrent first calls build
         // a single fg.e.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new fg.e(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.i();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        fg.h componentContext = this.componentContext;
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // Holds on first attach, when no wrapper exists yet, or when the activity matches the one
         // wrapped before.
-        pa.b_2.w(componentContext == null || fg.e.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both onAttach overloads can run for one attach; the flag limits this step to the first.
         if (!this.injected) {
             this.injected = true;
-            CreateEditGroupEntryPoint entryPoint = (CreateEditGroupEntryPoint) i();
+            CreateEditGroupEntryPoint entryPoint = (CreateEditGroupEntryPoint) generatedComponent();
             CreateEditGroupFragment fragment = (CreateEditGroupFragment) this;
             entryPoint.getClass();
         }
@@ -76,7 +76,19 @@ public abstract class CreateEditGroupBaseFragment extends BaseDialogFragment imp
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get an fg.h built from this inflater and fragment instead of the bare
         // host context.
-        return onGetLayoutInflater.cloneInContext(new fg.h(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
     }
 
     public final void initComponentContext() {
@@ -84,8 +96,8 @@ public abstract class CreateEditGroupBaseFragment extends BaseDialogFragment imp
         // compares against it.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new fg.h(context, this);
-            this.contextChecked = cg.a_2.a(super.getContext());
+            this.componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +107,7 @@ public abstract class CreateEditGroupBaseFragment extends BaseDialogFragment imp
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            CreateEditGroupEntryPoint entryPoint = (CreateEditGroupEntryPoint) i();
+            CreateEditGroupEntryPoint entryPoint = (CreateEditGroupEntryPoint) generatedComponent();
             CreateEditGroupFragment fragment = (CreateEditGroupFragment) this;
             entryPoint.getClass();
         }

@@ -2,7 +2,7 @@ package com.evrizo.mobile.android.ui.chat
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import roomdata.GroupData
+import app.chat.model.GroupDataWrapper as GroupData
 
 suspend fun ChatListFragment.createGroupAction(groupData: GroupData) {
   val roomData = viewModel.chatRepository.createGroupRoom(groupData)

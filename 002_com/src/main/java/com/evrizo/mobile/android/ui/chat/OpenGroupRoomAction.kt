@@ -1,6 +1,6 @@
 package com.evrizo.mobile.android.ui.chat
 
-import roomdata.RoomDataWrapper
+import app.chat.model.RoomData as RoomDataWrapper
 
 /**
  * Must run on the main thread. The loading indicator is cleared only after the chat is shown.
