@@ -61,7 +61,7 @@ class ChatFragmentCallback2(
 
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val viewModel = createEditGroupFragment.viewModel
-                    CreateEditGroupUi.CreateEditGroupScreen(GroupEditAction(createEditGroupFragment, 1), viewModel, GroupParticipantsAction(createEditGroupFragment, 2), GroupUpdateAction(createEditGroupFragment), GroupPhotoAction(createEditGroupFragment, 0), GroupEditAction(createEditGroupFragment, 0), GroupParticipantsAction(createEditGroupFragment, 0), composer, 0)
+                    CreateEditGroupUi.CreateEditGroupScreen(GroupEditAction(createEditGroupFragment, 1), viewModel, GroupParticipantsAction(createEditGroupFragment, 2), GroupUpdateAction(createEditGroupFragment), LeaveGroupOrPhotoLambda(createEditGroupFragment, 0), GroupEditAction(createEditGroupFragment, 0), GroupParticipantsAction(createEditGroupFragment, 0), composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -4,7 +4,7 @@ import app.chat.model.RoomData;
 
 import kotlin.Unit;
 
-public final class ChatRefreshLambda implements wh.l {
+public final class ChatRefreshLambda implements kotlin.jvm.functions.Function1 {
 
     public final ChatViewFragment fragment;
 

@@ -43,12 +43,12 @@ class ChatViewFragment : ChatViewBaseFragment() {
     ): View {
         Logger.log(3, "noti", "now going to set view")
         val composeView = ComposeView(requireContext())
-        composeView.setContent(composableLambdaInstance(-2049818697, true, ChatResultLambda(this, 1)))
+        composeView.setContent(composableLambdaInstance(-2049818697, true, ChatViewFragmentCallback(this, 0)))
         return composeView
     }
 
     override fun onResume() {
-        (activity as MainFragmentActivity).supportActionBar?.f()
+        (activity as MainFragmentActivity).supportActionBar?.hide()
         viewModel.refreshRoom()
         // The read marker is copied from the current room summary and becomes null when there is
         // no room or summary.
@@ -68,7 +68,7 @@ class ChatViewFragment : ChatViewBaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        (activity as MainFragmentActivity).supportActionBar?.y()
+        (activity as MainFragmentActivity).supportActionBar?.show()
         ActiveChatTracker.activeRoomId = ""
         viewModel.repository.dispose()
     }
@@ -78,10 +78,10 @@ class ChatViewFragment : ChatViewBaseFragment() {
 
         // Results are registered per view, so they are delivered only while this fragment's view
         // exists.
-        setFragmentResultListener("request_group_obj", ChatResultLambda(this, 0))
+        setFragmentResultListener("request_group_obj") { key, bundle -> viewModel.onGroupEdited(key, bundle) }
 
         setFragmentResultListener("request_leave_group", ChatFragmentCallback2(this, 1))
 
-        viewModel.refreshEvent.observe(viewLifecycleOwner, ChatRefreshLambda(this))
+        viewModel.refreshEvent.observe(viewLifecycleOwner, CreateEditGroupObserver { ChatRefreshLambda(this).invoke(it) })
     }
 }

@@ -7,7 +7,7 @@ import app.chat.model.GroupDataWrapper;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class CreateGroupResultLambda implements wh.l {
+public final class CreateGroupResultLambda implements kotlin.jvm.functions.Function1 {
 
     public final CreateEditGroupFragment fragment;
 
@@ -20,12 +20,12 @@ public final class CreateGroupResultLambda implements wh.l {
         GroupDataWrapper groupData = (GroupDataWrapper) obj;
         // A null group throws here, before any result is sent.
         groupData.getClass();
-        Bundle bundle = x2.b_2.a(new Pair[]{new Pair<>("group_obj", groupData)});
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair<>("group_obj", groupData)});
         CreateEditGroupFragment createEditGroupFragment = this.fragment;
         // The group goes under group_obj with request key request_group_obj, matching what
         // ChatResultLambda reads.
-        createEditGroupFragment.getParentFragmentManager().d0(bundle, "request_group_obj");
-        createEditGroupFragment.o(false, false);
+        createEditGroupFragment.getParentFragmentManager().setFragmentResult("request_group_obj", bundle);
+        createEditGroupFragment.dismiss();
         return Unit.INSTANCE;
     }
 }

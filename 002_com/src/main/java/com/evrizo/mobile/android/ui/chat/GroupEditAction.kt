@@ -7,7 +7,7 @@ package com.evrizo.mobile.android.ui.chat
 class GroupEditAction(
     val fragment: CreateEditGroupFragment,
     val kind: Int,
-) : wh.a_2<Unit> {
+) : Function0<Unit> {
     override fun invoke(): Unit {
         when (kind) {
             0 -> {

@@ -12,12 +12,12 @@ import com.evrizo.mobile.android.MobileConfig
 class GroupParticipantsAction(
     val fragment: CreateEditGroupFragment,
     val kind: Int,
-) : wh.a_2<Unit> {
+) : Function0<Unit> {
     override fun invoke(): Unit {
         when (kind) {
             0 -> {
                 // Kind 0 wraps photo action kind 1 in the same permission check.
-                fragment.runWithPermission(GroupPhotoAction(fragment, 1))
+                fragment.runWithPermission { LeaveGroupOrPhotoLambda(fragment, 1).invoke() }
                 return Unit
             }
             1 -> {

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Case 0 reports leaving the group; any other caseId creates a photo file and launches
  * photoLauncher with its URI.
  */
-public final class LeaveGroupOrPhotoLambda implements wh.a_2 {
+public final class LeaveGroupOrPhotoLambda implements kotlin.jvm.functions.Function0 {
 
     public final int caseId;
     public final CreateEditGroupFragment fragment;
@@ -31,10 +31,10 @@ public final class LeaveGroupOrPhotoLambda implements wh.a_2 {
             case 0: {
                 // The parent fragment manager gets leave_group true under request_leave_group
                 // before o(false, false) runs.
-                Bundle bundle = x2.b_2.a(new Pair[]{new Pair<>("leave_group", Boolean.TRUE)});
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair<>("leave_group", Boolean.TRUE)});
                 CreateEditGroupFragment createEditGroupFragment = this.fragment;
-                createEditGroupFragment.getParentFragmentManager().d0(bundle, "request_leave_group");
-                createEditGroupFragment.o(false, false);
+                createEditGroupFragment.getParentFragmentManager().setFragmentResult("request_leave_group", bundle);
+                createEditGroupFragment.dismiss();
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class LeaveGroupOrPhotoLambda implements wh.a_2 {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
-                File photoFile = new File(file, a5.a_2.e(System.currentTimeMillis(), "photo_", ".jpg"));
+                File photoFile = new File(file, "photo_" + System.currentTimeMillis() + ".jpg");
                 try {
                     photoFile.createNewFile();
                 } catch (IOException e) {
@@ -55,7 +55,7 @@ public final class LeaveGroupOrPhotoLambda implements wh.a_2 {
                 // or getUriForFile throws IllegalArgumentException; storing the URI first lets
                 // PhotoCapturedCallback read it.
                 Uri uri = createEditGroupFragment.pendingPhotoUri = FileProvider.getUriForFile(createEditGroupFragment.requireContext(), createEditGroupFragment.requireContext().getPackageName() + ".fileprovider", photoFile);
-                createEditGroupFragment.photoLauncher.a(uri);
+                createEditGroupFragment.photoLauncher.launch(uri);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,177 @@
+package com.evrizo.mobile.android.ui.chat.viewmodel
+
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.model.GroupDataWrapper
+import app.chat.model.RoomData
+import com.evrizo.mobile.android.chat.MatrixConfigManager
+import com.evrizo.mobile.android.chat.data.MessageWrapper
+import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl
+import com.evrizo.mobile.android.chat.repositoryImpl.ReactionsRepositoryImpl
+import com.evrizo.mobile.android.ui.chat.ui.MessageAction
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import logging.Logger2
+import org.gallarel.android.sdk.api.session.getRoomSummary
+
+/**
+ * One conversation (ChatViewFragment): its messages, the text being written, the message selected,
+ * replied to or edited; sending, replying, editing, deleting, reacting, read state; the room's name and
+ * members (refreshed from the SDK and after the group was edited); leaving the group.
+ */
+class ChatViewViewModel @AssistedInject constructor(
+    @Assisted val roomData: RoomData,
+    @Assisted private val onRoomLeft: () -> Unit,
+    val chatServiceRepository: ChatServiceRepositoryImpl,
+) : ViewModel() {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomData: RoomData, onRoomLeft: () -> Unit): ChatViewViewModel
+    }
+
+    val repository = ChatRoomRepository(roomData.roomId) { MatrixConfigManager.session }
+
+    private val reactionsRepository = ReactionsRepositoryImpl()
+
+    val messages: StateFlow<List<MessageWrapper>> get() = repository.messages
+
+    private val messageStateFlow = MutableStateFlow<MessageState>(MessageState.Idle)
+    val messageState: StateFlow<MessageState> get() = messageStateFlow
+
+    /** The text in the input field. */
+    val inputText = MutableStateFlow("")
+
+    private val refreshData = MutableLiveData<RoomData>()
+
+    /** The room's data after a refresh from the SDK (name, photo, members). */
+    val refreshEvent: LiveData<RoomData> get() = refreshData
+
+    private val roomStateFlow = MutableStateFlow(roomData.copy())
+
+    /** The room as the screen shows it. */
+    val roomState: StateFlow<RoomData> get() = roomStateFlow
+
+    var roomJob: Job? = null
+
+    init {
+        loadRoom()
+    }
+
+    /** Starts the room's timeline once the chat session is there. */
+    fun loadRoom() {
+        roomJob?.cancel()
+        roomJob = viewModelScope.launch {
+            if (!repository.start()) {
+                Logger2.log(Log.WARN, TAG, "room ${roomData.roomId} not available yet")
+            }
+        }
+    }
+
+    /** Takes the room's current name, photo and members from the SDK and marks it read. */
+    fun refreshRoom() {
+        viewModelScope.launch {
+            val summary = chatServiceRepository.session?.getRoomSummary(roomData.roomId) ?: return@launch
+            val fresh = chatServiceRepository.buildRoomDataWrapper(roomData.roomId, summary, false)
+            roomData.displayName = fresh.displayName
+            roomData.avatarUri = fresh.avatarUri ?: roomData.avatarUri
+            if (fresh.participants.isNotEmpty()) roomData.participants = fresh.participants
+            refreshData.postValue(roomData)
+            runCatching { repository.markAsRead() }
+        }
+    }
+
+    /** Shows roomData's current values. */
+    fun refreshRoomData() {
+        roomStateFlow.value = roomData.copy()
+    }
+
+    /** The edited group from CreateEditGroupFragment ("request_group_obj"). */
+    fun onGroupEdited(requestKey: String, bundle: Bundle) {
+        if (requestKey != "request_group_obj") return
+        val group = if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable("group_obj", GroupDataWrapper::class.java)
+        else @Suppress("DEPRECATION") bundle.getParcelable("group_obj")
+        group ?: return
+        roomData.displayName = group.effectiveName
+        roomData.avatarUri = group.avatarUri
+        roomData.participants = ArrayList(group.members)
+        refreshRoomData()
+        loadRoom()
+    }
+
+    /** Sends the input: a new message, a reply to the replied message, or the edited text. */
+    fun send() {
+        val text = inputText.value.trim()
+        if (text.isEmpty()) return
+        when (val state = messageStateFlow.value) {
+            is MessageState.Replying -> repository.reply(state.message, text)
+            is MessageState.Editing -> repository.edit(state.message, text)
+            else -> repository.sendText(text)
+        }
+        inputText.value = ""
+        messageStateFlow.value = MessageState.Idle
+    }
+
+    fun onMessageAction(action: MessageAction) {
+        when (action) {
+            is MessageAction.SelectMessage -> action.message?.let { messageStateFlow.value = MessageState.Selected(it) }
+            is MessageAction.DismissMessage -> messageStateFlow.value = MessageState.Idle
+        }
+    }
+
+    fun replyTo(message: MessageWrapper) {
+        messageStateFlow.value = MessageState.Replying(message)
+    }
+
+    fun startEdit(message: MessageWrapper) {
+        inputText.value = message.text
+        messageStateFlow.value = MessageState.Editing(message)
+    }
+
+    fun delete(message: MessageWrapper) {
+        repository.delete(message)
+        messageStateFlow.value = MessageState.Idle
+    }
+
+    fun cancelState() {
+        if (messageStateFlow.value is MessageState.Editing) inputText.value = ""
+        messageStateFlow.value = MessageState.Idle
+    }
+
+    /** Adds the user's reaction, or takes it back when the user had already reacted so. */
+    fun toggleReaction(message: MessageWrapper, emoji: String) {
+        val mine = message.reactions.reactionOptions.any { it.emoji == emoji && it.isSelected }
+        viewModelScope.launch {
+            if (mine) reactionsRepository.undoReaction(repository.room, message.id, emoji)
+            else reactionsRepository.sendReaction(repository.room, message.id, emoji)
+        }
+        messageStateFlow.value = MessageState.Idle
+    }
+
+    /** Leaves the group; the screen closes. */
+    fun leaveGroup() {
+        viewModelScope.launch {
+            chatServiceRepository.leaveRoom(roomData.roomId)
+            onRoomLeft()
+        }
+    }
+
+    override fun onCleared() {
+        repository.dispose()
+        super.onCleared()
+    }
+
+    companion object {
+        private const val TAG = "ChatViewViewModel"
+    }
+}
