@@ -89,7 +89,7 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
         )
         composer.setContent {
             AddParticipantsViewUi(
-                viewModel, searchView, {
+                viewModel, if (::searchView.isInitialized) searchView else null, {
                      // Closing without changes or selections dismisses at once; anything else asks
                      // to discard first.
                      if (!viewModel.isModified && viewModel.selectedParticipants.isEmpty()) {
@@ -111,7 +111,7 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
                         val bundle = bundleOf(
                             "participantWrapper" to ArrayList(viewModel.selectedParticipants)
                         )
-                        parentFragmentManager.d0(bundle, "addParticipantRequestKey")
+                        parentFragmentManager.setFragmentResult("addParticipantRequestKey", bundle)
                     }
                     // The dialog closes even when nothing was selected, and no result is sent
                     // then.
@@ -181,6 +181,11 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
 
         // The menu is shown only while resumed and is removed with the view's lifecycle.
         toolbar.addMenuProvider(menuProvider, viewLifecycleOwner, Lifecycle.State.RESUMED)
+    }
+
+    /** Back key and close button: as handleBackPress. */
+    fun close() {
+        handleBackPress()
     }
 
     fun handleBackPress() {
