@@ -56,9 +56,14 @@ import com.evrizo.mobile.android.ui.chat.ui.MessageAction
 import com.evrizo.mobile.android.ui.chat.ui.MessageStatusBar
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatViewViewModel
 import com.evrizo.mobile.android.ui.chat.viewmodel.MessageState
+import com.evrizo.mobile.android.ui.reactions.components.ReactionPicker
+import app.reactions.ReactionOption
 
 /** The quick reactions offered on a selected message. */
 val QUICK_REACTIONS = listOf("👍", "❤️", "😂", "😮", "😢", "🙏")
+
+/** The further reactions behind the picker's "+". */
+val MORE_REACTIONS = listOf("🙏", "👏", "🎉", "🔥", "👀", "✅", "❌", "🤔", "😅", "😍", "👎", "💯")
 
 /**
  * The conversation (ChatViewFragment): top bar with the room's name, call (direct rooms), edit and
@@ -186,9 +191,26 @@ private fun ChatInput(viewModel: ChatViewViewModel, state: MessageState, input: 
         when (state) {
             is MessageState.Selected -> {
                 val message = state.message
-                Row(modifier = Modifier.fillMaxWidth().testTag("reactions"), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    QUICK_REACTIONS.forEach { emoji ->
-                        TextButton(onClick = { viewModel.toggleReaction(message, emoji) }) { Text(emoji, fontSize = 20.sp) }
+                val moreOpen = remember { mutableStateOf(false) }
+                Box {
+                    ReactionPicker(
+                        onClick = { viewModel.toggleReaction(message, it.emoji) },
+                        onAction = { moreOpen.value = true },
+                        entries = QUICK_REACTIONS.take(5).map { emoji ->
+                            ReactionOption(emoji, isSelected = message.reactions.reactionOptions.any { it.emoji == emoji && it.isSelected })
+                        },
+                        modifier = Modifier.testTag("reactions")
+                    )
+                    DropdownMenu(expanded = moreOpen.value, onDismissRequest = { moreOpen.value = false }) {
+                        MORE_REACTIONS.chunked(6).forEach { row ->
+                            Row {
+                                row.forEach { emoji ->
+                                    TextButton(onClick = { moreOpen.value = false; viewModel.toggleReaction(message, emoji) }) {
+                                        Text(emoji, fontSize = 20.sp)
+                                    }
+                                }
+                            }
+                        }
                     }
                 }
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
