@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.MenuHost
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -38,7 +38,7 @@ class ChatListFragment : ChatListBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this)[ChatListViewModel::class.java]
         val composeView = ComposeView(requireContext())
-        composeView.setContent(composableLambdaInstance(-1196146377, true, ChatListContentCallback(this, 1)))
+        composeView.setContent { ChatListContentCallback(this, 1).invoke(currentComposer, 0) }
         return composeView
     }
 

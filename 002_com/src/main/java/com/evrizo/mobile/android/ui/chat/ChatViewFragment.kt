@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
@@ -16,7 +16,7 @@ import com.evrizo.mobile.android.ui.MainFragmentActivity
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatViewViewModel
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatViewViewModelProviderFactory
 import javax.inject.Inject
-import logging.Logger
+import logging.Logger2 as Logger
 
 class ChatViewFragment : ChatViewBaseFragment() {
 
@@ -43,7 +43,7 @@ class ChatViewFragment : ChatViewBaseFragment() {
     ): View {
         Logger.log(3, "noti", "now going to set view")
         val composeView = ComposeView(requireContext())
-        composeView.setContent(composableLambdaInstance(-2049818697, true, ChatViewFragmentCallback(this, 0)))
+        composeView.setContent { ChatViewFragmentCallback(this, 0).invoke(currentComposer, 0) }
         return composeView
     }
 
@@ -80,7 +80,7 @@ class ChatViewFragment : ChatViewBaseFragment() {
         // exists.
         setFragmentResultListener("request_group_obj") { key, bundle -> viewModel.onGroupEdited(key, bundle) }
 
-        setFragmentResultListener("request_leave_group", ChatFragmentCallback2(this, 1))
+        setFragmentResultListener("request_leave_group") { key, bundle -> ChatFragmentCallback2(this, 1).invoke(key, bundle) }
 
         viewModel.refreshEvent.observe(viewLifecycleOwner, CreateEditGroupObserver { ChatRefreshLambda(this).invoke(it) })
     }

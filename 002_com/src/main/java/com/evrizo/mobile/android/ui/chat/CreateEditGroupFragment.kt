@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
@@ -62,7 +62,7 @@ class CreateEditGroupFragment : CreateEditGroupBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val composeView = ComposeView(requireContext())
-        composeView.setContent(composableLambdaInstance(-1573929125, true, ChatFragmentCallback2(this, 2)))
+        composeView.setContent { ChatFragmentCallback2(this, 2).invoke(currentComposer, 0) }
         return composeView
     }
 
