@@ -188,6 +188,13 @@ public final class ChatServer {
         }
     }
 
+    /** Joins the user to a room they were invited to. */
+    public void joinRoom(String userId, String roomId) {
+        synchronized (lock) {
+            join(users.get(userId), room(roomId));
+        }
+    }
+
     /** Sends an m.text message as the user, returns the event id. */
     public String sendText(String userId, String roomId, String text) {
         JsonObject content = new JsonObject();

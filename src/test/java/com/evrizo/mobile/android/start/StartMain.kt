@@ -46,6 +46,7 @@ object StartMain {
             System.getProperty("start.ticket", "ticket-alice"), System.getProperty("start.name", "Alice Example"))
         seed(backend, account)
         pointAppAt(backend, account)
+        val chat = ChatStart.start(backend, account)
         println("backend stand-in at ${backend.url()}, signed in as ${account.userName}@${account.domain}")
         if (args.isNotEmpty()) System.setProperty("start.actions", args[0])
         val result = JUnitCore().run(StartProgram::class.java)
@@ -54,6 +55,7 @@ object StartMain {
             it.exception.printStackTrace(System.out)
         }
         if (System.getProperty("start.backendLog") != null) backend.requestLog().forEach { println("backend: $it") }
+        chat.stop()
         backend.stop()
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }

@@ -13,7 +13,7 @@ data class QuotedMessageDetails(
     val messageId: String,
     val color: Color,
     val onClickEvent: () -> Unit,
-    val onLongPress: (y0.d_2) -> Unit = {},
+    val onLongPress: (androidx.compose.ui.geometry.Offset) -> Unit = {},
     val isImage:Boolean?=null
 
 )
