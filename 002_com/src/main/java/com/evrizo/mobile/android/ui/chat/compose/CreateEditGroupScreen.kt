@@ -45,7 +45,13 @@ fun CreateEditGroupContent(
     onTakePhoto: () -> Unit,
 ) {
     val state by viewModel.groupState.collectAsState()
-    val askDiscard = { if (viewModel.hasChanges) viewModel.showDiscardDialog.value = true else onClose() }
+    val askDiscard = {
+        if (viewModel.hasChanges) {
+            viewModel.showDiscardDialog.value = true
+        } else {
+            onClose()
+        }
+    }
     Scaffold(
         topBar = {
             TopAppBar(

@@ -100,7 +100,7 @@ class ChatViewViewModel @AssistedInject constructor(
     fun onGroupEdited(requestKey: String, bundle: Bundle) {
         if (requestKey != "request_group_obj") return
         val group = if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable("group_obj", GroupDataWrapper::class.java)
-        else @Suppress("DEPRECATION") bundle.getParcelable("group_obj")
+        else @Suppress("DEPRECATION") bundle.getParcelable<GroupDataWrapper>("group_obj")
         group ?: return
         roomData.displayName = group.effectiveName
         roomData.avatarUri = group.avatarUri
