@@ -1,5 +1,6 @@
 package com.evrizo.mobile.android.ui.chat.viewmodel
 
+import com.evrizo.mobile.android.chat.data.MessageStatus
 import com.evrizo.mobile.android.chat.data.MessageWrapper
 import com.evrizo.mobile.android.chat.data.TimelineMessages
 import com.evrizo.mobile.android.chat.util.MediaUtil
@@ -34,9 +35,11 @@ class ChatRoomRepository(val roomId: String, private val sessionProvider: () -> 
 
     private val listener = object : Timeline.Listener {
         override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
-            messagesFlow.value = TimelineMessages.toMessages(snapshot, session?.myUserId.orEmpty()) {
+            val me = session?.myUserId.orEmpty()
+            val messages = TimelineMessages.toMessages(snapshot, me) {
                 runCatching { MediaUtil.createAttachment(it) }.getOrNull()
             }
+            messagesFlow.value = withReadState(messages, me)
         }
     }
 
@@ -49,6 +52,18 @@ class ChatRoomRepository(val roomId: String, private val sessionProvider: () -> 
         created.start()
         timeline = created
         return true
+    }
+
+    /** The user's messages up to the newest one another member has read show as read. */
+    private fun withReadState(messages: List<MessageWrapper>, me: String): List<MessageWrapper> {
+        val readService = room?.readService() ?: return messages
+        val lastRead = messages.indexOfLast { message ->
+            message.isOutgoing && runCatching { readService.getUserIdsWhoRead(message.id).any { it != me } }.getOrDefault(false)
+        }
+        if (lastRead < 0) return messages
+        return messages.mapIndexed { index, message ->
+            if (index <= lastRead && message.isOutgoing && message.status == MessageStatus.SENT) message.copy(status = MessageStatus.READ) else message
+        }
     }
 
     /** Loads older messages. */
