@@ -79,7 +79,7 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
 
         fakeView.findViewById<Toolbar>(R.id.topAppBar)
 
-        val composer = fakeView.findViewById<ComposeView>(R.id.compose_view)
+        val composer = fakeView.findViewById<ComposeView>(R.id.compose_view)!!
 
 
         // The composition is released with the view tree's lifecycle, not when the view is
@@ -137,7 +137,7 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbar = view.findViewById<Toolbar>(R.id.topAppBar)
+        val toolbar = view.findViewById<Toolbar>(R.id.topAppBar)!!
 
         toolbar.setNavigationOnClickListener { handleBackPress() }
 

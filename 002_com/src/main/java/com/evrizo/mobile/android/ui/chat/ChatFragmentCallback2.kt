@@ -10,6 +10,7 @@ import com.evrizo.mobile.android.ui.chat.compose.CreateEditGroupUi
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class ChatFragmentCallback2(
     val fragment: Fragment,
     val kind: Int,

@@ -7,6 +7,7 @@ import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO
 import com.evrizo.mobile.android.ui.chat.compose.ChatListUiKt
 import kotlinx.coroutines.launch
 
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class ChatListContentCallback(
     val fragment: ChatListFragment,
     val kind: Int,

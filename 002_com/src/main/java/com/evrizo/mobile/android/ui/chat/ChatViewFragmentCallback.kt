@@ -9,6 +9,7 @@ import com.evrizo.mobile.android.EvrizoAlertsManager
 import com.evrizo.mobile.android.ui.chat.compose.ChatViewUiKt
 import java.io.IOException
 
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class ChatViewFragmentCallback(
     val fragment: Fragment,
     val kind: Int,

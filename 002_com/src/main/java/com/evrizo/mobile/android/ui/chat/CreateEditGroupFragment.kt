@@ -52,8 +52,8 @@ class CreateEditGroupFragment : CreateEditGroupBaseFragment() {
             }
             viewModel.init(group, arguments?.getBoolean("isForEdit", false) ?: false)
         }
-        launcher = registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ImagePickedCallback(this))
-        photoLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), PhotoCapturedCallback(this))
+        launcher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { ImagePickedCallback(this).onActivityResult(it) }
+        photoLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { PhotoCapturedCallback(this).onActivityResult(it) }
         permissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
             CameraPermissionResultCallback(this)
