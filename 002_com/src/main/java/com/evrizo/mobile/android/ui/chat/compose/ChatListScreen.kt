@@ -143,16 +143,3 @@ private fun ChatListRow(
         }
     }
 }
-
-/** The delivery state of a message: a clock while sending, one tick when sent, two when read. */
-@Composable
-fun StatusIcon(status: MessageStatus) {
-    val modifier = Modifier.size(14.dp).padding(end = 2.dp)
-    when (status) {
-        MessageStatus.NONE -> {}
-        MessageStatus.SENDING -> CircularProgressIndicator(modifier = modifier, strokeWidth = 1.dp)
-        MessageStatus.SENT -> Icon(Icons.Filled.Check, contentDescription = null, modifier = modifier, tint = Color.Gray)
-        MessageStatus.READ -> Icon(Icons.Filled.Done, contentDescription = null, modifier = modifier, tint = MaterialTheme.colors.primary)
-        MessageStatus.FAILED -> Icon(Icons.Filled.Warning, contentDescription = null, modifier = modifier, tint = Color.Red)
-    }
-}

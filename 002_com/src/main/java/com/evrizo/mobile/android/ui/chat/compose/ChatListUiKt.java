@@ -21,6 +21,6 @@ public final class ChatListUiKt {
     }
 
     public static final void MessageStatusIcon(MessageStatus status, Composer composer, int changed) {
-        ChatListScreenKt.StatusIcon(status, composer, changed & 0xE);
+        StatusIconKt.StatusIcon(status, composer, changed & 0xE);
     }
 }
