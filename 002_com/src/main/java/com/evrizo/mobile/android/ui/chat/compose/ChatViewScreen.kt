@@ -56,6 +56,7 @@ import com.evrizo.mobile.android.ui.chat.ui.MessageAction
 import com.evrizo.mobile.android.ui.chat.ui.MessageStatusBar
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatViewViewModel
 import com.evrizo.mobile.android.ui.chat.viewmodel.MessageState
+import com.evrizo.mobile.android.ui.reactions.components.ReactionPanel
 import com.evrizo.mobile.android.ui.reactions.components.ReactionPicker
 import app.reactions.ReactionOption
 
@@ -167,19 +168,13 @@ private fun MessageRow(viewModel: ChatViewViewModel, message: MessageWrapper, sh
                 MessageStatusBar.renderStatus(Modifier.align(Alignment.End), message.getStatusText(), message.status)
             }
         }
-        val options = message.reactions.reactionOptions
-        if (options.isNotEmpty()) {
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                options.forEach { option ->
-                    Surface(
-                        shape = RoundedCornerShape(10.dp),
-                        color = if (option.isSelected) MaterialTheme.colors.primary.copy(alpha = 0.25f) else Color(0xFFE0E0E0),
-                        modifier = Modifier.combinedClickable(onClick = { viewModel.toggleReaction(message, option.emoji) })
-                    ) {
-                        Text("${option.emoji} ${option.count}", fontSize = 12.sp, modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp))
-                    }
-                }
-            }
+        if (message.reactions.reactionOptions.isNotEmpty()) {
+            ReactionPanel(
+                model = message.reactions,
+                modifier = Modifier.testTag("reactionPanel"),
+                showLabels = true,
+                onPickEmoji = { viewModel.onMessageAction(MessageAction.SelectMessage(message)) }
+            )
         }
     }
 }

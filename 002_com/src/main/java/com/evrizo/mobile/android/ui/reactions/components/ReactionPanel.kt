@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
-import androidx.compose.ui.graphics.z_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
@@ -53,17 +53,17 @@ fun ReactionPanel(
             .thenIf(MaterialTheme.colors.isLight) { shadow(2.dp, RoundedCornerShape(8.dp)) }
             .thenIf(!MaterialTheme.colors.isLight) { border(1.dp, ReactionHighlightDark, RoundedCornerShape(8.dp)) }
             .clip(RoundedCornerShape(8.dp))
-            .background(if (MaterialTheme.colors.isLight) z_2.d else ReactionSurfaceDark)
+            .background(if (MaterialTheme.colors.isLight) Color.White else ReactionSurfaceDark)
             .clickable { onPickEmoji() },
         contentPadding = PaddingValues(horizontal = 2.dp, vertical = 2.dp),
         verticalAlignment = Alignment.CenterVertically,
         userScrollEnabled = false,
     ) {
         // With showLabels false, chips drop their count text and highlight.
-        items(model.entries) { entry ->
+        items(model.reactionOptions) { entry ->
             ReactionChip(
                 emoji = entry.emoji,
-                selected = entry.isCurrentUserReacted,
+                selected = entry.isSelected,
                 count = entry.count,
                 compact = !showLabels,
                 modifier = Modifier,
@@ -91,7 +91,7 @@ fun ReactionCountCell(
                 if (!plain) {
                     if (MaterialTheme.colors.isLight) ReactionHighlightLight else ReactionHighlightDark
                 } else {
-                    if (MaterialTheme.colors.isLight) z_2.d else ReactionSurfaceDark
+                    if (MaterialTheme.colors.isLight) Color.White else ReactionSurfaceDark
                 },
                 RoundedCornerShape(6.dp),
             ),
@@ -130,7 +130,7 @@ fun ReactionChip(
                 if (selected && !compact) {
                     if (MaterialTheme.colors.isLight) ReactionHighlightLight else ReactionHighlightDark
                 } else {
-                    if (MaterialTheme.colors.isLight) z_2.d else ReactionSurfaceDark
+                    if (MaterialTheme.colors.isLight) Color.White else ReactionSurfaceDark
                 }
             )
             .padding(horizontal = if (selected) 6.dp else 0.dp),
