@@ -3,6 +3,7 @@ package com.evrizo.mobile.android.firebase;
 import android.app.Service;
 
 import com.evrizo.mobile.android.ApplicationComponent;
+import com.evrizo.mobile.android.chat.MatrixConfigManager;
 import com.evrizo.mobile.android.contacts.core.repository.ChatRepository;
 
 import dagger.hilt.android.components.ServiceComponent;
@@ -25,7 +26,8 @@ public final class ServiceComponentImpl implements ServiceComponent, GeneratedCo
 
     @Override
     public void injectFirebaseMessageReceiver(FirebaseMessageReceiver firebaseMessageReceiver) {
-        firebaseMessageReceiver.chatRepository = new ChatRepository();
+        // the chat session of MatrixConfigManager, as ChatServiceRepositoryImpl gives it
+        firebaseMessageReceiver.chatRepository = () -> MatrixConfigManager.INSTANCE.getSession();
     }
 
     public static final class Builder implements ServiceComponentBuilder {
