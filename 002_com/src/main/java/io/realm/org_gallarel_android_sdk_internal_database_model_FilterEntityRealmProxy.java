@@ -23,12 +23,25 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.FilterEntity implements RealmObjectProxy, w1_2 {
+public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.FilterEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface {
 
     public static final class FilterEntityColumnInfo extends ColumnInfo {
         long filterBodyJsonColKey;
         long roomEventFilterJsonColKey;
         long filterIdColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        FilterEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         FilterEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
@@ -59,7 +72,7 @@ public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmP
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private FilterEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.FilterEntity> proxyState;
@@ -220,7 +233,7 @@ public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmP
             return (org.gallarel.android.sdk.internal.database.model.FilterEntity) cachedRealmObject;
         }
 
-        w1_2 unmanagedSource = (w1_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.FilterEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -241,8 +254,8 @@ public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmP
     }
 
     static org.gallarel.android.sdk.internal.database.model.FilterEntity update(Realm realm, FilterEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.FilterEntity realmObject, org.gallarel.android.sdk.internal.database.model.FilterEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        w1_2 realmObjectTarget = (w1_2) realmObject;
-        w1_2 realmObjectSource = (w1_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.FilterEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.filterBodyJsonColKey, realmObjectSource.realmGet$filterBodyJson());
@@ -295,6 +308,12 @@ public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmP
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.FilterEntity d(org.gallarel.android.sdk.internal.database.model.FilterEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.FilterEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.FilterEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -312,8 +331,8 @@ public class org_gallarel_android_sdk_internal_database_model_FilterEntityRealmP
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.FilterEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        w1_2 unmanagedCopy = (w1_2) unmanagedObject;
-        w1_2 realmSource = (w1_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$filterBodyJson(realmSource.realmGet$filterBodyJson());
         unmanagedCopy.realmSet$roomEventFilterJson(realmSource.realmGet$roomEventFilterJson());
         unmanagedCopy.realmSet$filterId(realmSource.realmGet$filterId());

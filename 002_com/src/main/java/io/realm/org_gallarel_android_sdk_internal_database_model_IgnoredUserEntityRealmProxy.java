@@ -23,10 +23,23 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity implements RealmObjectProxy, a2_2 {
+public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface {
 
     public static final class IgnoredUserEntityColumnInfo extends ColumnInfo {
         long userIdColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        IgnoredUserEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         IgnoredUserEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
@@ -53,7 +66,7 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private IgnoredUserEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity> proxyState;
@@ -158,7 +171,7 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
             return (org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity) cachedRealmObject;
         }
 
-        a2_2 unmanagedSource = (a2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -177,8 +190,8 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
     }
 
     static org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity update(Realm realm, IgnoredUserEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity realmObject, org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        a2_2 realmObjectTarget = (a2_2) realmObject;
-        a2_2 realmObjectSource = (a2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
@@ -229,6 +242,12 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity d(org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -246,8 +265,8 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        a2_2 unmanagedCopy = (a2_2) unmanagedObject;
-        a2_2 realmSource = (a2_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
 
         return unmanagedObject;

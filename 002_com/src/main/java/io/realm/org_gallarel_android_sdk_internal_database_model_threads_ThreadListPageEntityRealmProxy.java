@@ -23,11 +23,24 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity implements RealmObjectProxy, n4 {
+public class org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface {
 
     public static final class ThreadListPageEntityColumnInfo extends ColumnInfo {
         long roomIdColKey;
         long threadSummariesColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        ThreadListPageEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         ThreadListPageEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
@@ -56,7 +69,7 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ThreadListPageEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity> proxyState;
@@ -209,7 +222,7 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
             long pkColumnKey = columnInfo.roomIdColKey;
-            String value = ((n4) object).realmGet$roomId();
+            String value = ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) object).realmGet$roomId();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -233,7 +246,7 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
             return (org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity) cachedRealmObject;
         }
 
-        n4 unmanagedSource = (n4) newObject;
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -267,8 +280,8 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
     }
 
     static org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity update(Realm realm, ThreadListPageEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity realmObject, org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        n4 realmObjectTarget = (n4) realmObject;
-        n4 realmObjectSource = (n4) newObject;
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.roomIdColKey, realmObjectSource.realmGet$roomId());
@@ -336,6 +349,12 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity d(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -353,8 +372,8 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        n4 unmanagedCopy = (n4) unmanagedObject;
-        n4 realmSource = (n4) realmObject;
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$roomId(realmSource.realmGet$roomId());
 
         // Deep copy of threadSummaries
