@@ -1,7 +1,9 @@
 package org.gallarel.android.sdk.api.session.room
 
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.read.ReadService
+import org.gallarel.android.sdk.api.session.room.state.StateService
 import org.gallarel.android.sdk.api.session.room.relation.RelationService
 import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
@@ -23,4 +25,8 @@ interface Room {
     fun readService(): ReadService
 
     fun relationService(): RelationService
+
+    fun stateService(): StateService
+
+    fun membershipService(): MembershipService
 }

@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.api.session.room.state.StateService
+import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.api.session.room.relation.RelationService
@@ -70,7 +72,7 @@ class DefaultRoom(
 
     fun draftService() = draftService
 
-    fun stateService() = stateService
+    override fun stateService(): StateService = stateService
 
     fun uploadsService() = uploadsService
 
@@ -90,7 +92,7 @@ class DefaultRoom(
 
     fun roomCryptoService() = roomCryptoService
 
-    fun membershipService() = membershipService
+    override fun membershipService(): MembershipService = membershipService
 
     fun roomPushRuleService() = roomPushRuleService
 

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.membership
 
+import org.gallarel.android.sdk.api.session.room.members.MembershipService
 import io.realm.Realm
 import io.realm.RealmQuery
 import org.gallarel.android.sdk.api.session.room.members.RoomMemberQueryParams
@@ -15,7 +16,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.admin.Membershi
 import org.gallarel.android.sdk.internal.session.room.membership.joining.InviteTask
 import org.gallarel.android.sdk.internal.session.room.membership.threepid.InviteThreePidTask
 
-/** Built by DefaultMembershipService_Factory. */
+/** The members of a room. */
 class DefaultMembershipService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val monarchy: Monarchy,
@@ -27,11 +28,15 @@ class DefaultMembershipService @AssistedInject constructor(
         private val cryptoService: CryptoService,
         private val userId: String,
         private val queryStringValueProcessor: QueryStringValueProcessor,
-) {
+) : MembershipService {
 
     @AssistedFactory
     interface Factory {
         fun create(roomId: String): DefaultMembershipService
+    }
+
+    override suspend fun invite(userId: String, reason: String?) {
+        inviteTask.execute(InviteTask.Params(roomId, userId, reason))
     }
 
     /** The bodies of the queries and mappers that the project's lambda-group classes dispatch to. */

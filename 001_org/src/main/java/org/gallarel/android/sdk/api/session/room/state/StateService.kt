@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.api.session.room.state
+
+/**
+ * The state of a room: its name, topic and avatar.
+ */
+interface StateService {
+
+    suspend fun updateName(name: String)
+
+    suspend fun updateTopic(topic: String)
+
+    /** Sets the avatar of the room to an uploaded image (an mxc:// URL). */
+    suspend fun updateAvatar(avatarUrl: String)
+}
