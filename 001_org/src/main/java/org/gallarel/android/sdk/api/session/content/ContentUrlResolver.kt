@@ -10,6 +10,9 @@ interface ContentUrlResolver {
         SCALE("scale")
     }
 
+    /** The URL to upload content to. */
+    val uploadUrl: String
+
     /** The URL of the full content of an mxc:// URI, or null if it is not one. */
     fun resolveFullSize(contentUrl: String?): String?
 

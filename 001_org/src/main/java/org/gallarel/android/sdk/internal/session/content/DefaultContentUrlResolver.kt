@@ -17,6 +17,9 @@ class DefaultContentUrlResolver @Inject constructor(
     private val baseUrl: String
         get() = homeServerConnectionConfig.homeServerUriBase.toString().let { if (it.endsWith("/")) it else "$it/" }
 
+    override val uploadUrl: String
+        get() = baseUrl + NetworkConstants.URI_API_MEDIA_PREFIX_PATH_V3 + "upload"
+
     override fun resolveFullSize(contentUrl: String?): String? {
         return resolve(contentUrl, thumbnail = false, params = "")
     }
