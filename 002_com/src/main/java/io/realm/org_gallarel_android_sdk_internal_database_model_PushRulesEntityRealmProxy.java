@@ -23,12 +23,25 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.PushRulesEntity implements RealmObjectProxy, q2_2 {
+public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.PushRulesEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface {
 
     public static final class PushRulesEntityColumnInfo extends ColumnInfo {
         long scopeColKey;
         long pushRulesColKey;
         long kindStrColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        PushRulesEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         PushRulesEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
@@ -59,7 +72,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PushRulesEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.PushRulesEntity> proxyState;
@@ -254,7 +267,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
             return (org.gallarel.android.sdk.internal.database.model.PushRulesEntity) cachedRealmObject;
         }
 
-        q2_2 unmanagedSource = (q2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -289,8 +302,8 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
     }
 
     static org.gallarel.android.sdk.internal.database.model.PushRulesEntity update(Realm realm, PushRulesEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.PushRulesEntity realmObject, org.gallarel.android.sdk.internal.database.model.PushRulesEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        q2_2 realmObjectTarget = (q2_2) realmObject;
-        q2_2 realmObjectSource = (q2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.scopeColKey, realmObjectSource.realmGet$scope());
@@ -359,6 +372,12 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.PushRulesEntity d(org.gallarel.android.sdk.internal.database.model.PushRulesEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.PushRulesEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.PushRulesEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -376,8 +395,8 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.PushRulesEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        q2_2 unmanagedCopy = (q2_2) unmanagedObject;
-        q2_2 realmSource = (q2_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$scope(realmSource.realmGet$scope());
 
         // Deep copy of pushRules

@@ -23,7 +23,7 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.PusherEntity implements RealmObjectProxy, u2_2 {
+public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.PusherEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface {
 
     public static final class PusherEntityColumnInfo extends ColumnInfo {
         long pushKeyColKey;
@@ -37,6 +37,19 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
         long enabledColKey;
         long deviceIdColKey;
         long stateStrColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        PusherEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         PusherEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
@@ -83,7 +96,7 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PusherEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.PusherEntity> proxyState;
@@ -489,7 +502,7 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
             return (org.gallarel.android.sdk.internal.database.model.PusherEntity) cachedRealmObject;
         }
 
-        u2_2 unmanagedSource = (u2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.PusherEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -529,8 +542,8 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
     }
 
     static org.gallarel.android.sdk.internal.database.model.PusherEntity update(Realm realm, PusherEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.PusherEntity realmObject, org.gallarel.android.sdk.internal.database.model.PusherEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        u2_2 realmObjectTarget = (u2_2) realmObject;
-        u2_2 realmObjectSource = (u2_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.PusherEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.pushKeyColKey, realmObjectSource.realmGet$pushKey());
@@ -602,6 +615,12 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.PusherEntity d(org.gallarel.android.sdk.internal.database.model.PusherEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.PusherEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.PusherEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -619,8 +638,8 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.PusherEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        u2_2 unmanagedCopy = (u2_2) unmanagedObject;
-        u2_2 realmSource = (u2_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$pushKey(realmSource.realmGet$pushKey());
         unmanagedCopy.realmSet$kind(realmSource.realmGet$kind());
         unmanagedCopy.realmSet$appId(realmSource.realmGet$appId());

@@ -23,12 +23,25 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity implements RealmObjectProxy, h4_2 {
+public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface {
 
     public static final class WellknownIntegrationManagerConfigEntityColumnInfo extends ColumnInfo {
         long idColKey;
         long apiUrlColKey;
         long uiUrlColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        WellknownIntegrationManagerConfigEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         WellknownIntegrationManagerConfigEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
@@ -59,7 +72,7 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private WellknownIntegrationManagerConfigEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity> proxyState;
@@ -206,7 +219,7 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
             long pkColumnKey = columnInfo.idColKey;
-            long objKey = table.findFirstLong(pkColumnKey, ((h4_2) object).realmGet$id());
+            long objKey = table.findFirstLong(pkColumnKey, ((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) object).realmGet$id());
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -229,7 +242,7 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
             return (org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity) cachedRealmObject;
         }
 
-        h4_2 unmanagedSource = (h4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -250,8 +263,8 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
     }
 
     static org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity update(Realm realm, WellknownIntegrationManagerConfigEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity realmObject, org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        h4_2 realmObjectTarget = (h4_2) realmObject;
-        h4_2 realmObjectSource = (h4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addInteger(columnInfo.idColKey, realmObjectSource.realmGet$id());
@@ -304,6 +317,12 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity d(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -321,8 +340,8 @@ public class org_gallarel_android_sdk_internal_database_model_WellknownIntegrati
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        h4_2 unmanagedCopy = (h4_2) unmanagedObject;
-        h4_2 realmSource = (h4_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$apiUrl(realmSource.realmGet$apiUrl());
         unmanagedCopy.realmSet$uiUrl(realmSource.realmGet$uiUrl());
