@@ -279,7 +279,7 @@ class TaskDispatcher(
             }
 
             21 -> {
-                DefaultSession.b(target as DefaultSession)
+                DefaultSession.notifySessionStarted(target as DefaultSession)
             }
 
             22 -> {

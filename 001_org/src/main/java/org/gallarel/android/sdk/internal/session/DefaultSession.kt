@@ -113,8 +113,7 @@ class DefaultSession @Inject constructor(
         isOpen = true
         sessionState.setIsOpen(true)
         globalErrorHandler.listener = this
-        lifecycleObservers.forEach { it.onSessionStarted(this) }
-        sessionListeners.dispatch { it.onSessionStarted(this) }
+        notifySessionStarted(this)
     }
 
     override fun close() {
@@ -145,4 +144,13 @@ class DefaultSession @Inject constructor(
     }
 
     override fun toString(): String = "$myUserId - $sessionId"
+
+    companion object {
+        /** Tells the lifecycle observers and the listeners of [session] that it started. */
+        @JvmStatic
+        fun notifySessionStarted(session: DefaultSession) {
+            session.lifecycleObservers.forEach { it.onSessionStarted(session) }
+            session.sessionListeners.dispatch { it.onSessionStarted(session) }
+        }
+    }
 }
