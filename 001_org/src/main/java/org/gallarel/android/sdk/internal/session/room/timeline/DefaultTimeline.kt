@@ -73,10 +73,10 @@ internal class DefaultTimeline(
     override fun paginate(direction: Timeline.Direction, count: Int) {
         // The live timeline always shows the newest events: only backwards paging loads more
         if (!isStarted || direction != Timeline.Direction.BACKWARDS || isPaginating) return
-        val wanted = limit + count
-        limit = wanted
+        limit += count
         observe()
-        if (snapshot.size + count <= wanted && canPaginateBackwards) {
+        // Older events are also asked of the homeserver, from the back token of the oldest stored chunk
+        if (canPaginateBackwards) {
             isPaginating = true
             scope.launch {
                 try {
