@@ -179,6 +179,10 @@ public final class BackendServer {
     public final AddressBookApi addressBook;
     public final EventChannelApi eventChannel;
     public final GroupsApi groups;
+    public final HistoryApi history;
+    public final TransferApi transfer;
+    public final DiversionApi diversions;
+    public final ActivationApi activation;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -191,6 +195,10 @@ public final class BackendServer {
         this.addressBook = new AddressBookApi(this);
         this.eventChannel = new EventChannelApi(this);
         this.groups = new GroupsApi(this);
+        this.history = new HistoryApi(this);
+        this.transfer = new TransferApi(this);
+        this.diversions = new DiversionApi(this);
+        this.activation = new ActivationApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */
@@ -208,6 +216,11 @@ public final class BackendServer {
         Account a = new Account(userName, domain, ticket, displayName, userName);
         accountsByTicket.put(ticket, a);
         return a;
+    }
+
+    /** The signed-up users. */
+    public java.util.Collection<Account> accounts() {
+        return accountsByTicket.values();
     }
 
     public Account accountByUser(String userName, String domain) {

@@ -23,7 +23,7 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity implements RealmObjectProxy, l3 {
+public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface {
 
     public static final class RoomMemberSummaryEntityColumnInfo extends ColumnInfo {
         long primaryKeyColKey;
@@ -35,6 +35,19 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         long isDirectColKey;
         long membershipStrColKey;
         long userPresenceEntityColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        RoomMemberSummaryEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         RoomMemberSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
@@ -77,7 +90,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RoomMemberSummaryEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity> proxyState;
@@ -407,7 +420,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
             long pkColumnKey = columnInfo.primaryKeyColKey;
-            String value = ((l3) object).realmGet$primaryKey();
+            String value = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) object).realmGet$primaryKey();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -431,7 +444,7 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
             return (org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) cachedRealmObject;
         }
 
-        l3 unmanagedSource = (l3) newObject;
+        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -469,8 +482,8 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
     }
 
     static org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity update(Realm realm, RoomMemberSummaryEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity realmObject, org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        l3 realmObjectTarget = (l3) realmObject;
-        l3 realmObjectSource = (l3) newObject;
+        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.primaryKeyColKey, realmObjectSource.realmGet$primaryKey());
@@ -540,6 +553,12 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity d(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -557,8 +576,8 @@ public class org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryE
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        l3 unmanagedCopy = (l3) unmanagedObject;
-        l3 realmSource = (l3) realmObject;
+        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$primaryKey(realmSource.realmGet$primaryKey());
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
         unmanagedCopy.realmSet$roomId(realmSource.realmGet$roomId());
