@@ -21,9 +21,8 @@ import java.util.Map;
 import java.util.Set;
 import errors.LogHelper;
 import logging.Logger2;
-import preconditions.Logger2;
+import io.realm.internal.Row;
 import util.LogUtils2;
-import util.Logger2;
 
 import org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity;
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity;
@@ -141,7 +140,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
 
     // Routes each model class to the copy logic of its proxy; a few models are copied here directly.
     @Override
-    public final RealmModel copyOrUpdate(Realm realm, RealmModel obj, boolean update, HashMap cache, Set flags) {
+    public final RealmModel copyOrUpdate(Realm realm, RealmModel obj, boolean update, Map cache, Set flags) {
         // These values are read once. Every branch compares source objects against this thread id
         // and this configuration path.
         RealmConfiguration configuration = realm.configuration;
@@ -153,13 +152,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         // Each test is an exact class match, so at most one branch applies and the order of the
         // branches does not change the result.
         if (clazz.equals(ThreadSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(o4.c(realm, (o4.a_2) schema.getColumnInfo(ThreadSummaryEntity.class), (ThreadSummaryEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.ThreadSummaryEntityColumnInfo) schema.getColumnInfo(ThreadSummaryEntity.class), (ThreadSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(ThreadListPageEntity.class)) {
-            m4.a_2 columnInfo = (m4.a_2) schema.getColumnInfo(ThreadListPageEntity.class);
+            org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.ThreadListPageEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.ThreadListPageEntityColumnInfo) schema.getColumnInfo(ThreadListPageEntity.class);
             ThreadListPageEntity realmObjectSource = (ThreadListPageEntity) obj;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = m4.d;
-            m4 realmObjectCopy = null;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.expectedObjectSchemaInfo;
+            org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy realmObjectCopy = null;
 
             // Only live managed objects can take the shortcut below. Frozen objects, plain
             // unmanaged instances and proxies without a Realm always go through the copy.
@@ -198,7 +197,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 boolean updateExisting;
                 if (update) {
                     Table table = schema.getTable(ThreadListPageEntity.class);
-                    long rowKey = table.findFirstString(columnInfo.e, ((n4) realmObjectSource).realmGet$roomId());
+                    long rowKey = table.findFirstString(columnInfo.roomIdColKey, ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObjectSource).realmGet$roomId());
                     // -1 means no row has this roomId. The code then inserts a new row instead of
                     // updating.
                     if (rowKey == -1L) {
@@ -207,11 +206,11 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                         try {
                             UncheckedRow row = table.getUncheckedRow(rowKey);
                             List excludeFields = Collections.EMPTY_LIST;
-                            objectContext.b(realm, row, columnInfo, false);
+                            objectContext.set(realm, row, columnInfo, false, excludeFields);
                             // The proxy for the existing row goes into the cache before any field
                             // is rewritten. Nested objects that point back to this one then
                             // resolve to it through the cache instead of copying it again.
-                            realmObjectCopy = new m4();
+                            realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy();
                             cache.put(realmObjectSource, realmObjectCopy);
                         } finally {
                             // clear() runs in finally, so the thread-local object context is reset
@@ -230,8 +229,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (updateExisting) {
                     Table table = schema.getTable(ThreadListPageEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addString(columnInfo.e, ((n4) realmObjectSource).realmGet$roomId());
-                    RealmList<ThreadSummaryEntity> threadSummariesList = ((n4) realmObjectSource).realmGet$threadSummaries();
+                    builder.addString(columnInfo.roomIdColKey, ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObjectSource).realmGet$roomId());
+                    RealmList<ThreadSummaryEntity> threadSummariesList = ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObjectSource).realmGet$threadSummaries();
                     if (threadSummariesList != null) {
                         RealmList<ThreadSummaryEntity> threadSummariesManagedList = new RealmList<>();
                         for (int i = 0; i < threadSummariesList.size(); i++) {
@@ -242,15 +241,15 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                             } else {
                                 // Items not yet copied in this pass are copied with update set to
                                 // true, matching this update path.
-                                threadSummariesManagedList.add(o4.c(realm, (o4.a_2) schema.getColumnInfo(ThreadSummaryEntity.class), threadSummariesItem, true, cache, flags));
+                                threadSummariesManagedList.add(org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.ThreadSummaryEntityColumnInfo) schema.getColumnInfo(ThreadSummaryEntity.class), threadSummariesItem, true, cache, flags));
                             }
                         }
                         // The managed list keeps the order of the source list.
-                        builder.addObjectList(columnInfo.f, threadSummariesManagedList);
+                        builder.addObjectList(columnInfo.threadSummariesColKey, threadSummariesManagedList);
                     } else {
                         // A null source list is stored as an empty list, which drops every link
                         // the existing row held.
-                        builder.addObjectList(columnInfo.f, new RealmList<ThreadSummaryEntity>());
+                        builder.addObjectList(columnInfo.threadSummariesColKey, new RealmList<ThreadSummaryEntity>());
                     }
                     // The collected values are written onto the existing row with the same roomId;
                     // no new row is created on this path.
@@ -267,7 +266,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                         // Only the roomId goes into the builder before the row exists. The list is
                         // filled afterwards through the new proxy, once it is in the cache.
-                        builder.addString(columnInfo.e, ((n4) realmObjectSource).realmGet$roomId());
+                        builder.addString(columnInfo.roomIdColKey, ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObjectSource).realmGet$roomId());
 
                         // Create the underlying object and cache it before setting any object/objectlist references
                         // This will allow us to break any circular dependencies by using the object cache.
@@ -275,13 +274,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                         BaseRealm.RealmObjectContext objectContextFinal = (BaseRealm.RealmObjectContext) objectContexts.get();
                         ColumnInfo newColumnInfo = schema.getColumnInfo(ThreadListPageEntity.class);
                         List excludeFields = Collections.EMPTY_LIST;
-                        objectContextFinal.b(realm, row, newColumnInfo, false);
-                        realmObjectCopy = new m4();
+                        objectContextFinal.set(realm, row, newColumnInfo, false, excludeFields);
+                        realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy();
                         objectContextFinal.clear();
                         cache.put(realmObjectSource, realmObjectCopy);
 
                         // Finally add any lists and link objects
-                        RealmList<ThreadSummaryEntity> threadSummariesList = ((n4) realmObjectSource).realmGet$threadSummaries();
+                        RealmList<ThreadSummaryEntity> threadSummariesList = ((org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxyInterface) realmObjectSource).realmGet$threadSummaries();
                         // A null source list leaves the new row's list as created, with no items
                         // added.
                         if (threadSummariesList != null) {
@@ -299,7 +298,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                                     // still true when update was requested but no row with this
                                     // roomId existed, so nested items can be updated even though
                                     // this top-level object is being inserted.
-                                    threadSummariesRealmList.add(o4.c(realm, (o4.a_2) schema.getColumnInfo(ThreadSummaryEntity.class), threadSummariesItem, update, cache, flags));
+                                    threadSummariesRealmList.add(org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.ThreadSummaryEntityColumnInfo) schema.getColumnInfo(ThreadSummaryEntity.class), threadSummariesItem, update, cache, flags));
                                 }
                             }
                         }
@@ -311,16 +310,16 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         }
         else if (clazz.equals(UserPresenceEntity.class)) {
             // Presence copying is delegated whole and receives the caller's update flag.
-            return (RealmModel) clazz.cast(k4.c(realm, (k4.a_2) schema.getColumnInfo(UserPresenceEntity.class), (UserPresenceEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.UserPresenceEntityColumnInfo) schema.getColumnInfo(UserPresenceEntity.class), (UserPresenceEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(i4_2.c(realm, (i4_2.a_2) schema.getColumnInfo(LiveLocationShareAggregatedSummaryEntity.class), (LiveLocationShareAggregatedSummaryEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.LiveLocationShareAggregatedSummaryEntityColumnInfo) schema.getColumnInfo(LiveLocationShareAggregatedSummaryEntity.class), (LiveLocationShareAggregatedSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
-            g4_2.a_2 columnInfo = (g4_2.a_2) schema.getColumnInfo(WellknownIntegrationManagerConfigEntity.class);
+            org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.WellknownIntegrationManagerConfigEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.WellknownIntegrationManagerConfigEntityColumnInfo) schema.getColumnInfo(WellknownIntegrationManagerConfigEntity.class);
             WellknownIntegrationManagerConfigEntity realmObjectSource = (WellknownIntegrationManagerConfigEntity) obj;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = g4_2.c;
-            g4_2 realmObjectCopy = null;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.expectedObjectSchemaInfo;
+            org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy realmObjectCopy = null;
 
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
                 RealmObjectProxy sourceProxy = (RealmObjectProxy) realmObjectSource;
@@ -343,8 +342,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             } else {
                 if (update) {
                     Table table = schema.getTable(WellknownIntegrationManagerConfigEntity.class);
-                    long pkColumnKey = columnInfo.e;
-                    long primaryKeyValue = ((h4_2) realmObjectSource).realmGet$id();
+                    long pkColumnKey = columnInfo.idColKey;
+                    long primaryKeyValue = ((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObjectSource).realmGet$id();
                     // The row is looked up by its integer id. On -1 (no match), update is switched
                     // off, so the code below inserts a new row.
                     long rowKey = Table.nativeFindFirstInt(table.getNativePtr(), pkColumnKey, primaryKeyValue);
@@ -354,8 +353,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                         try {
                             UncheckedRow row = table.getUncheckedRow(rowKey);
                             List excludeFields = Collections.EMPTY_LIST;
-                            objectContext.b(realm, row, columnInfo, false);
-                            realmObjectCopy = new g4_2();
+                            objectContext.set(realm, row, columnInfo, false, excludeFields);
+                            realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy();
                             // As for the other models, the proxy is cached before the row's fields
                             // are rewritten.
                             cache.put(realmObjectSource, realmObjectCopy);
@@ -370,10 +369,10 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.getTable(WellknownIntegrationManagerConfigEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    long pkColumnKey = columnInfo.e;
-                    builder.f(((h4_2) realmObjectSource).realmGet$id(), pkColumnKey);
-                    builder.addString(columnInfo.f, ((h4_2) realmObjectSource).realmGet$apiUrl());
-                    builder.addString(columnInfo.g, ((h4_2) realmObjectSource).realmGet$uiUrl());
+                    long pkColumnKey = columnInfo.idColKey;
+                    builder.addInteger(pkColumnKey, ((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObjectSource).realmGet$id());
+                    builder.addString(columnInfo.apiUrlColKey, ((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObjectSource).realmGet$apiUrl());
+                    builder.addString(columnInfo.uiUrlColKey, ((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObjectSource).realmGet$uiUrl());
                     builder.updateExistingTopLevelObject();
                     // The proxy cached during the lookup is what the caller gets back.
                     realmObjectSource = realmObjectCopy;
@@ -384,18 +383,18 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.getTable(WellknownIntegrationManagerConfigEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        long pkColumnKey = columnInfo.e;
-                        builder.f(((h4_2) realmObjectSource).realmGet$id(), pkColumnKey);
-                        builder.addString(columnInfo.f, ((h4_2) realmObjectSource).realmGet$apiUrl());
-                        builder.addString(columnInfo.g, ((h4_2) realmObjectSource).realmGet$uiUrl());
+                        long pkColumnKey = columnInfo.idColKey;
+                        builder.addInteger(pkColumnKey, ((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObjectSource).realmGet$id());
+                        builder.addString(columnInfo.apiUrlColKey, ((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObjectSource).realmGet$apiUrl());
+                        builder.addString(columnInfo.uiUrlColKey, ((org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxyInterface) realmObjectSource).realmGet$uiUrl());
                         // All fields are set before the row is created; this model adds no links
                         // afterwards.
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext objectContextFinal = (BaseRealm.RealmObjectContext) objectContexts.get();
                         ColumnInfo newColumnInfo = schema.getColumnInfo(WellknownIntegrationManagerConfigEntity.class);
                         List excludeFields = Collections.EMPTY_LIST;
-                        objectContextFinal.b(realm, row, newColumnInfo, false);
-                        g4_2 newCopy = new g4_2();
+                        objectContextFinal.set(realm, row, newColumnInfo, false, excludeFields);
+                        org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy newCopy = new org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy();
                         objectContextFinal.clear();
                         cache.put(realmObjectSource, newCopy);
                         realmObjectSource = newCopy;
@@ -408,9 +407,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // This branch never reads update. There is no lookup by key, so every source object
             // not already in the cache becomes a new row, even when the caller asked for an
             // update.
-            f4.a_2 columnInfo = (f4.a_2) schema.getColumnInfo(UserThreePidEntity.class);
+            org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.UserThreePidEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.UserThreePidEntityColumnInfo) schema.getColumnInfo(UserThreePidEntity.class);
             UserThreePidEntity realmObjectSource = (UserThreePidEntity) obj;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = f4.c;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.expectedObjectSchemaInfo;
 
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
                 RealmObjectProxy sourceProxy = (RealmObjectProxy) realmObjectSource;
@@ -437,18 +436,18 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 } else {
                     Table table = schema.getTable(UserThreePidEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addString(columnInfo.e, realmObjectSource.realmGet$medium());
-                    builder.addString(columnInfo.f, realmObjectSource.realmGet$address());
-                    long validatedAtColumnKey = columnInfo.g;
-                    builder.f(realmObjectSource.realmGet$validatedAt(), validatedAtColumnKey);
-                    long addedAtColumnKey = columnInfo.h;
-                    builder.f(realmObjectSource.realmGet$addedAt(), addedAtColumnKey);
+                    builder.addString(columnInfo.mediumColKey, realmObjectSource.realmGet$medium());
+                    builder.addString(columnInfo.addressColKey, realmObjectSource.realmGet$address());
+                    long validatedAtColumnKey = columnInfo.validatedAtColKey;
+                    builder.addInteger(validatedAtColumnKey, realmObjectSource.realmGet$validatedAt());
+                    long addedAtColumnKey = columnInfo.addedAtColKey;
+                    builder.addInteger(addedAtColumnKey, realmObjectSource.realmGet$addedAt());
                     UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext objectContextFinal = (BaseRealm.RealmObjectContext) objectContexts.get();
                     ColumnInfo newColumnInfo = schema.getColumnInfo(UserThreePidEntity.class);
                     List excludeFields = Collections.EMPTY_LIST;
-                    objectContextFinal.b(realm, row, newColumnInfo, false);
-                    UserThreePidEntity realmObjectCopy = new f4();
+                    objectContextFinal.set(realm, row, newColumnInfo, false, excludeFields);
+                    UserThreePidEntity realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy();
                     objectContextFinal.clear();
                     cache.put(realmObjectSource, realmObjectCopy);
                     realmObjectSource = realmObjectCopy;
@@ -457,10 +456,10 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(realmObjectSource);
         }
         else if (clazz.equals(UserEntity.class)) {
-            d4.a_2 columnInfo = (d4.a_2) schema.getColumnInfo(UserEntity.class);
+            org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo) schema.getColumnInfo(UserEntity.class);
             UserEntity realmObjectSource = (UserEntity) obj;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = d4.c;
-            d4 realmObjectCopy = null;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.expectedObjectSchemaInfo;
+            org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy realmObjectCopy = null;
 
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
                 RealmObjectProxy sourceProxy = (RealmObjectProxy) realmObjectSource;
@@ -485,15 +484,15 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     Table table = schema.getTable(UserEntity.class);
                     // The row is looked up by userId. On -1, update is switched off and the code
                     // below inserts a new row.
-                    long rowKey = table.findFirstString(columnInfo.e, ((e4_2) realmObjectSource).realmGet$userId());
+                    long rowKey = table.findFirstString(columnInfo.userIdColKey, ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObjectSource).realmGet$userId());
                     if (rowKey == -1L) {
                         update = false;
                     } else {
                         try {
                             UncheckedRow row = table.getUncheckedRow(rowKey);
                             List excludeFields = Collections.EMPTY_LIST;
-                            objectContext.b(realm, row, columnInfo, false);
-                            realmObjectCopy = new d4();
+                            objectContext.set(realm, row, columnInfo, false, excludeFields);
+                            realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy();
                             cache.put(realmObjectSource, realmObjectCopy);
                         } finally {
                             objectContext.clear();
@@ -506,9 +505,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.getTable(UserEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addString(columnInfo.e, ((e4_2) realmObjectSource).realmGet$userId());
-                    builder.addString(columnInfo.f, ((e4_2) realmObjectSource).realmGet$displayName());
-                    builder.addString(columnInfo.g, ((e4_2) realmObjectSource).realmGet$avatarUrl());
+                    builder.addString(columnInfo.userIdColKey, ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObjectSource).realmGet$userId());
+                    builder.addString(columnInfo.displayNameColKey, ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObjectSource).realmGet$displayName());
+                    builder.addString(columnInfo.avatarUrlColKey, ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObjectSource).realmGet$avatarUrl());
                     builder.updateExistingTopLevelObject();
                     realmObjectSource = realmObjectCopy;
                 } else {
@@ -518,17 +517,17 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.getTable(UserEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.addString(columnInfo.e, ((e4_2) realmObjectSource).realmGet$userId());
-                        builder.addString(columnInfo.f, ((e4_2) realmObjectSource).realmGet$displayName());
-                        builder.addString(columnInfo.g, ((e4_2) realmObjectSource).realmGet$avatarUrl());
+                        builder.addString(columnInfo.userIdColKey, ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObjectSource).realmGet$userId());
+                        builder.addString(columnInfo.displayNameColKey, ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObjectSource).realmGet$displayName());
+                        builder.addString(columnInfo.avatarUrlColKey, ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObjectSource).realmGet$avatarUrl());
                         // All fields go in before the row is created; there are no links to attach
                         // afterwards.
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext objectContextFinal = (BaseRealm.RealmObjectContext) objectContexts.get();
                         ColumnInfo newColumnInfo = schema.getColumnInfo(UserEntity.class);
                         List excludeFields = Collections.EMPTY_LIST;
-                        objectContextFinal.b(realm, row, newColumnInfo, false);
-                        d4 newCopy = new d4();
+                        objectContextFinal.set(realm, row, newColumnInfo, false, excludeFields);
+                        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy newCopy = new org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy();
                         objectContextFinal.clear();
                         cache.put(realmObjectSource, newCopy);
                         realmObjectSource = newCopy;
@@ -538,17 +537,17 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(realmObjectSource);
         }
         else if (clazz.equals(UserDraftsEntity.class)) {
-            b4_2.a_2 columnInfo = (b4_2.a_2) schema.getColumnInfo(UserDraftsEntity.class);
+            org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.UserDraftsEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.UserDraftsEntityColumnInfo) schema.getColumnInfo(UserDraftsEntity.class);
             // No update flag is passed to this copy call, so the caller's update request is not
             // forwarded for this model.
-            return (RealmModel) clazz.cast(b4_2.c(realm, (UserDraftsEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.UserDraftsEntityColumnInfo) schema.getColumnInfo(UserDraftsEntity.class), (UserDraftsEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(UserAccountDataEntity.class)) {
             // Like the branch above, this one ignores update, so each uncached source object is
             // inserted as a new row.
-            z3.a_2 columnInfo = (z3.a_2) schema.getColumnInfo(UserAccountDataEntity.class);
+            org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.UserAccountDataEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.UserAccountDataEntityColumnInfo) schema.getColumnInfo(UserAccountDataEntity.class);
             UserAccountDataEntity realmObjectSource = (UserAccountDataEntity) obj;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = z3.c;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.expectedObjectSchemaInfo;
 
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
                 RealmObjectProxy sourceProxy = (RealmObjectProxy) realmObjectSource;
@@ -575,14 +574,14 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 } else {
                     Table table = schema.getTable(UserAccountDataEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addString(columnInfo.e, ((a4_2) realmObjectSource).realmGet$type());
-                    builder.addString(columnInfo.f, ((a4_2) realmObjectSource).realmGet$contentStr());
+                    builder.addString(columnInfo.typeColKey, ((org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) realmObjectSource).realmGet$type());
+                    builder.addString(columnInfo.contentStrColKey, ((org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxyInterface) realmObjectSource).realmGet$contentStr());
                     UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext objectContextFinal = (BaseRealm.RealmObjectContext) objectContexts.get();
                     ColumnInfo newColumnInfo = schema.getColumnInfo(UserAccountDataEntity.class);
                     List excludeFields = Collections.EMPTY_LIST;
-                    objectContextFinal.b(realm, row, newColumnInfo, false);
-                    z3 realmObjectCopy = new z3();
+                    objectContextFinal.set(realm, row, newColumnInfo, false, excludeFields);
+                    org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy();
                     objectContextFinal.clear();
                     cache.put(realmObjectSource, realmObjectCopy);
                     realmObjectSource = realmObjectCopy;
@@ -593,13 +592,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(TimelineEventEntity.class)) {
             // This copy is delegated whole together with the update flag. The other one-line
             // branches that pass update work the same way.
-            return (RealmModel) clazz.cast(x3.c(realm, (x3.a_2) schema.getColumnInfo(TimelineEventEntity.class), (TimelineEventEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.TimelineEventEntityColumnInfo) schema.getColumnInfo(TimelineEventEntity.class), (TimelineEventEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(SyncEntity.class)) {
-            w3.a_2 columnInfo = (w3.a_2) schema.getColumnInfo(SyncEntity.class);
+            org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.SyncEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.SyncEntityColumnInfo) schema.getColumnInfo(SyncEntity.class);
             SyncEntity realmObjectSource = (SyncEntity) obj;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = w3.c;
-            w3 realmObjectCopy = null;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.expectedObjectSchemaInfo;
+            org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy realmObjectCopy = null;
 
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
                 RealmObjectProxy sourceProxy = (RealmObjectProxy) realmObjectSource;
@@ -622,7 +621,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             } else {
                 if (update) {
                     Table table = schema.getTable(SyncEntity.class);
-                    long pkColumnKey = columnInfo.f;
+                    long pkColumnKey = columnInfo.idColKey;
                     long primaryKeyValue = realmObjectSource.realmGet$id();
                     // The row is looked up by the numeric id, not by nextBatch. On -1, the code
                     // falls through to the insert path.
@@ -633,8 +632,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                         try {
                             UncheckedRow row = table.getUncheckedRow(rowKey);
                             List excludeFields = Collections.EMPTY_LIST;
-                            objectContext.b(realm, row, columnInfo, false);
-                            realmObjectCopy = new w3();
+                            objectContext.set(realm, row, columnInfo, false, excludeFields);
+                            realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy();
                             cache.put(realmObjectSource, realmObjectCopy);
                         } finally {
                             objectContext.clear();
@@ -646,9 +645,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.getTable(SyncEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addString(columnInfo.e, realmObjectSource.realmGet$nextBatch());
-                    long pkColumnKey = columnInfo.f;
-                    builder.f(realmObjectSource.realmGet$id(), pkColumnKey);
+                    builder.addString(columnInfo.nextBatchColKey, realmObjectSource.realmGet$nextBatch());
+                    long pkColumnKey = columnInfo.idColKey;
+                    builder.addInteger(pkColumnKey, realmObjectSource.realmGet$id());
                     builder.updateExistingTopLevelObject();
                     realmObjectSource = realmObjectCopy;
                 } else {
@@ -658,17 +657,17 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.getTable(SyncEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.addString(columnInfo.e, realmObjectSource.realmGet$nextBatch());
-                        long pkColumnKey = columnInfo.f;
-                        builder.f(realmObjectSource.realmGet$id(), pkColumnKey);
+                        builder.addString(columnInfo.nextBatchColKey, realmObjectSource.realmGet$nextBatch());
+                        long pkColumnKey = columnInfo.idColKey;
+                        builder.addInteger(pkColumnKey, realmObjectSource.realmGet$id());
                         // The row is created with nextBatch and id already set; nothing is added
                         // after creation.
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext objectContextFinal = (BaseRealm.RealmObjectContext) objectContexts.get();
                         ColumnInfo newColumnInfo = schema.getColumnInfo(SyncEntity.class);
                         List excludeFields = Collections.EMPTY_LIST;
-                        objectContextFinal.b(realm, row, newColumnInfo, false);
-                        SyncEntity newCopy = new w3();
+                        objectContextFinal.set(realm, row, newColumnInfo, false, excludeFields);
+                        SyncEntity newCopy = new org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy();
                         objectContextFinal.clear();
                         cache.put(realmObjectSource, newCopy);
                         realmObjectSource = newCopy;
@@ -678,16 +677,16 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(realmObjectSource);
         }
         else if (clazz.equals(SpaceParentSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(u3_2.c(realm, (u3_2.a_2) schema.getColumnInfo(SpaceParentSummaryEntity.class), (SpaceParentSummaryEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.SpaceParentSummaryEntityColumnInfo) schema.getColumnInfo(SpaceParentSummaryEntity.class), (SpaceParentSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(SpaceChildSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(s3.c(realm, (s3.a_2) schema.getColumnInfo(SpaceChildSummaryEntity.class), (SpaceChildSummaryEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.SpaceChildSummaryEntityColumnInfo) schema.getColumnInfo(SpaceChildSummaryEntity.class), (SpaceChildSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(ScalarTokenEntity.class)) {
-            q3.a_2 columnInfo = (q3.a_2) schema.getColumnInfo(ScalarTokenEntity.class);
+            org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.ScalarTokenEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.ScalarTokenEntityColumnInfo) schema.getColumnInfo(ScalarTokenEntity.class);
             ScalarTokenEntity realmObjectSource = (ScalarTokenEntity) obj;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = q3.c;
-            q3 realmObjectCopy = null;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.expectedObjectSchemaInfo;
+            org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy realmObjectCopy = null;
 
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
                 RealmObjectProxy sourceProxy = (RealmObjectProxy) realmObjectSource;
@@ -712,15 +711,15 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     Table table = schema.getTable(ScalarTokenEntity.class);
                     // The row is looked up by serverUrl. On -1, update is switched off and a new
                     // row is inserted.
-                    long rowKey = table.findFirstString(columnInfo.e, ((r3) realmObjectSource).realmGet$serverUrl());
+                    long rowKey = table.findFirstString(columnInfo.serverUrlColKey, ((org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) realmObjectSource).realmGet$serverUrl());
                     if (rowKey == -1L) {
                         update = false;
                     } else {
                         try {
                             UncheckedRow row = table.getUncheckedRow(rowKey);
                             List excludeFields = Collections.EMPTY_LIST;
-                            objectContext.b(realm, row, columnInfo, false);
-                            realmObjectCopy = new q3();
+                            objectContext.set(realm, row, columnInfo, false, excludeFields);
+                            realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy();
                             cache.put(realmObjectSource, realmObjectCopy);
                         } finally {
                             objectContext.clear();
@@ -732,8 +731,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = schema.getTable(ScalarTokenEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addString(columnInfo.e, ((r3) realmObjectSource).realmGet$serverUrl());
-                    builder.addString(columnInfo.f, ((r3) realmObjectSource).realmGet$token());
+                    builder.addString(columnInfo.serverUrlColKey, ((org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) realmObjectSource).realmGet$serverUrl());
+                    builder.addString(columnInfo.tokenColKey, ((org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) realmObjectSource).realmGet$token());
                     builder.updateExistingTopLevelObject();
                     realmObjectSource = realmObjectCopy;
                 } else {
@@ -743,14 +742,14 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.getTable(ScalarTokenEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.addString(columnInfo.e, ((r3) realmObjectSource).realmGet$serverUrl());
-                        builder.addString(columnInfo.f, ((r3) realmObjectSource).realmGet$token());
+                        builder.addString(columnInfo.serverUrlColKey, ((org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) realmObjectSource).realmGet$serverUrl());
+                        builder.addString(columnInfo.tokenColKey, ((org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) realmObjectSource).realmGet$token());
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext objectContextFinal = (BaseRealm.RealmObjectContext) objectContexts.get();
                         ColumnInfo newColumnInfo = schema.getColumnInfo(ScalarTokenEntity.class);
                         List excludeFields = Collections.EMPTY_LIST;
-                        objectContextFinal.b(realm, row, newColumnInfo, false);
-                        q3 newCopy = new q3();
+                        objectContextFinal.set(realm, row, newColumnInfo, false, excludeFields);
+                        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy newCopy = new org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy();
                         objectContextFinal.clear();
                         cache.put(realmObjectSource, newCopy);
                         realmObjectSource = newCopy;
@@ -762,15 +761,15 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         else if (clazz.equals(RoomTagEntity.class)) {
             // As in several branches below, this call takes no update flag. Only the branches that
             // pass update can turn a copy into an update of an existing row.
-            return (RealmModel) clazz.cast(o3.c(realm, (o3.a_2) schema.getColumnInfo(RoomTagEntity.class), (RoomTagEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.RoomTagEntityColumnInfo) schema.getColumnInfo(RoomTagEntity.class), (RoomTagEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(RoomSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(m3_2.c(realm, (m3_2.a_2) schema.getColumnInfo(RoomSummaryEntity.class), (RoomSummaryEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.RoomSummaryEntityColumnInfo) schema.getColumnInfo(RoomSummaryEntity.class), (RoomSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(RoomMemberSummaryEntity.class)) {
-            k3_2.a_2 columnInfo = (k3_2.a_2) schema.getColumnInfo(RoomMemberSummaryEntity.class);
+            org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo) schema.getColumnInfo(RoomMemberSummaryEntity.class);
             RoomMemberSummaryEntity realmObjectSource = (RoomMemberSummaryEntity) obj;
-            OsObjectSchemaInfo expectedObjectSchemaInfo = k3_2.c;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.expectedObjectSchemaInfo;
 
             if (realmObjectSource instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObjectSource)) {
                 RealmObjectProxy sourceProxy = (RealmObjectProxy) realmObjectSource;
@@ -791,13 +790,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             if (cachedRealmObject != null) {
                 realmObjectSource = (RoomMemberSummaryEntity) cachedRealmObject;
             } else {
-                k3_2 realmObjectCopy;
+                org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy realmObjectCopy;
                 boolean updateExisting;
                 if (update) {
                     Table table = schema.getTable(RoomMemberSummaryEntity.class);
                     // The row is looked up by the string primaryKey. On -1, the code inserts
                     // instead of updating.
-                    long rowKey = table.findFirstString(columnInfo.e, ((l3) realmObjectSource).realmGet$primaryKey());
+                    long rowKey = table.findFirstString(columnInfo.primaryKeyColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$primaryKey());
                     if (rowKey == -1L) {
                         realmObjectCopy = null;
                         updateExisting = false;
@@ -805,8 +804,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                         try {
                             UncheckedRow row = table.getUncheckedRow(rowKey);
                             List excludeFields = Collections.EMPTY_LIST;
-                            objectContext.b(realm, row, columnInfo, false);
-                            realmObjectCopy = new k3_2();
+                            objectContext.set(realm, row, columnInfo, false, excludeFields);
+                            realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy();
                             // The proxy is cached before the fields and the presence link are
                             // rewritten, so a presence object that refers back here resolves to
                             // this proxy.
@@ -829,28 +828,28 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (updateExisting) {
                     Table table = schema.getTable(RoomMemberSummaryEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addString(columnInfo.e, ((l3) realmObjectSource).realmGet$primaryKey());
-                    builder.addString(columnInfo.f, ((l3) realmObjectSource).realmGet$userId());
-                    builder.addString(columnInfo.g, ((l3) realmObjectSource).realmGet$roomId());
-                    builder.addString(columnInfo.h, ((l3) realmObjectSource).realmGet$displayName());
-                    builder.addString(columnInfo.i, ((l3) realmObjectSource).realmGet$avatarUrl());
-                    builder.addString(columnInfo.j, ((l3) realmObjectSource).realmGet$reason());
-                    builder.addBoolean(columnInfo.k, ((l3) realmObjectSource).realmGet$isDirect());
-                    builder.addString(columnInfo.l, ((l3) realmObjectSource).realmGet$membershipStr());
-                    UserPresenceEntity userPresenceEntityObj = ((l3) realmObjectSource).realmGet$userPresenceEntity();
+                    builder.addString(columnInfo.primaryKeyColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$primaryKey());
+                    builder.addString(columnInfo.userIdColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$userId());
+                    builder.addString(columnInfo.roomIdColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$roomId());
+                    builder.addString(columnInfo.displayNameColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$displayName());
+                    builder.addString(columnInfo.avatarUrlColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$avatarUrl());
+                    builder.addString(columnInfo.reasonColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$reason());
+                    builder.addBoolean(columnInfo.isDirectColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$isDirect());
+                    builder.addString(columnInfo.membershipStrColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$membershipStr());
+                    UserPresenceEntity userPresenceEntityObj = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$userPresenceEntity();
                     if (userPresenceEntityObj == null) {
                         // A null presence in the source stores a null link, which removes any
                         // presence the existing row pointed to.
-                        builder.addNull(columnInfo.m);
+                        builder.addNull(columnInfo.userPresenceEntityColKey);
                     } else {
                         UserPresenceEntity cacheuserPresenceEntity = (UserPresenceEntity) cache.get(userPresenceEntityObj);
-                        long userPresenceColumnKey = columnInfo.m;
+                        long userPresenceColumnKey = columnInfo.userPresenceEntityColKey;
                         if (cacheuserPresenceEntity != null) {
                             builder.addObject(userPresenceColumnKey, cacheuserPresenceEntity);
                         } else {
                             // A presence not yet copied in this pass is copied with update set to
                             // true.
-                            builder.addObject(userPresenceColumnKey, k4.c(realm, (k4.a_2) schema.getColumnInfo(UserPresenceEntity.class), userPresenceEntityObj, true, cache, flags));
+                            builder.addObject(userPresenceColumnKey, org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.UserPresenceEntityColumnInfo) schema.getColumnInfo(UserPresenceEntity.class), userPresenceEntityObj, true, cache, flags));
                         }
                     }
                     builder.updateExistingTopLevelObject();
@@ -863,16 +862,16 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = schema.getTable(RoomMemberSummaryEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.addString(columnInfo.e, ((l3) realmObjectSource).realmGet$primaryKey());
-                        builder.addString(columnInfo.f, ((l3) realmObjectSource).realmGet$userId());
-                        builder.addString(columnInfo.g, ((l3) realmObjectSource).realmGet$roomId());
-                        builder.addString(columnInfo.h, ((l3) realmObjectSource).realmGet$displayName());
-                        builder.addString(columnInfo.i, ((l3) realmObjectSource).realmGet$avatarUrl());
-                        builder.addString(columnInfo.j, ((l3) realmObjectSource).realmGet$reason());
-                        builder.addBoolean(columnInfo.k, ((l3) realmObjectSource).realmGet$isDirect());
+                        builder.addString(columnInfo.primaryKeyColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$primaryKey());
+                        builder.addString(columnInfo.userIdColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$userId());
+                        builder.addString(columnInfo.roomIdColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$roomId());
+                        builder.addString(columnInfo.displayNameColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$displayName());
+                        builder.addString(columnInfo.avatarUrlColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$avatarUrl());
+                        builder.addString(columnInfo.reasonColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$reason());
+                        builder.addBoolean(columnInfo.isDirectColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$isDirect());
                         // Only scalar fields go into the builder before the row exists. The
                         // presence link is set later through the cached proxy.
-                        builder.addString(columnInfo.l, ((l3) realmObjectSource).realmGet$membershipStr());
+                        builder.addString(columnInfo.membershipStrColKey, ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$membershipStr());
 
                         // Create the underlying object and cache it before setting any object/objectlist references
                         // This will allow us to break any circular dependencies by using the object cache.
@@ -880,13 +879,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                         BaseRealm.RealmObjectContext objectContextFinal = (BaseRealm.RealmObjectContext) objectContexts.get();
                         ColumnInfo newColumnInfo = schema.getColumnInfo(RoomMemberSummaryEntity.class);
                         List excludeFields = Collections.EMPTY_LIST;
-                        objectContextFinal.b(realm, row, newColumnInfo, false);
-                        k3_2 newCopy = new k3_2();
+                        objectContextFinal.set(realm, row, newColumnInfo, false, excludeFields);
+                        org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy newCopy = new org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy();
                         objectContextFinal.clear();
                         cache.put(realmObjectSource, newCopy);
 
                         // Finally add any lists and link objects
-                        UserPresenceEntity userPresenceEntityObj = ((l3) realmObjectSource).realmGet$userPresenceEntity();
+                        UserPresenceEntity userPresenceEntityObj = ((org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxyInterface) realmObjectSource).realmGet$userPresenceEntity();
                         if (userPresenceEntityObj == null) {
                             // A null presence in the source leaves the new row without a presence
                             // link.
@@ -898,7 +897,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                             } else {
                                 // The caller's update flag is passed on unchanged. It stays true
                                 // when update was requested but the primaryKey lookup missed.
-                                newCopy.realmSet$userPresenceEntity(k4.c(realm, (k4.a_2) schema.getColumnInfo(UserPresenceEntity.class), userPresenceEntityObj, update, cache, flags));
+                                newCopy.realmSet$userPresenceEntity(org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.UserPresenceEntityColumnInfo) schema.getColumnInfo(UserPresenceEntity.class), userPresenceEntityObj, update, cache, flags));
                             }
                         }
                         realmObjectSource = newCopy;
@@ -908,92 +907,92 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(realmObjectSource);
         }
         else if (clazz.equals(RoomEntity.class)) {
-            return (RealmModel) clazz.cast(i3.c(realm, (i3.a_2) schema.getColumnInfo(RoomEntity.class), (RoomEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo) schema.getColumnInfo(RoomEntity.class), (RoomEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(RoomAccountDataEntity.class)) {
-            return (RealmModel) clazz.cast(h3.c(realm, (h3.a_2) schema.getColumnInfo(RoomAccountDataEntity.class), (RoomAccountDataEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.RoomAccountDataEntityColumnInfo) schema.getColumnInfo(RoomAccountDataEntity.class), (RoomAccountDataEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(ReferencesAggregatedSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(f3.c(realm, (f3.a_2) schema.getColumnInfo(ReferencesAggregatedSummaryEntity.class), (ReferencesAggregatedSummaryEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.ReferencesAggregatedSummaryEntityColumnInfo) schema.getColumnInfo(ReferencesAggregatedSummaryEntity.class), (ReferencesAggregatedSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(ReadReceiptsSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(d3.c(realm, (d3.a_2) schema.getColumnInfo(ReadReceiptsSummaryEntity.class), (ReadReceiptsSummaryEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.ReadReceiptsSummaryEntityColumnInfo) schema.getColumnInfo(ReadReceiptsSummaryEntity.class), (ReadReceiptsSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(ReadReceiptEntity.class)) {
-            return (RealmModel) clazz.cast(b3.c(realm, (b3.a_2) schema.getColumnInfo(ReadReceiptEntity.class), (ReadReceiptEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.ReadReceiptEntityColumnInfo) schema.getColumnInfo(ReadReceiptEntity.class), (ReadReceiptEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(ReadMarkerEntity.class)) {
-            return (RealmModel) clazz.cast(z2.c(realm, (z2.a_2) schema.getColumnInfo(ReadMarkerEntity.class), (ReadMarkerEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.ReadMarkerEntityColumnInfo) schema.getColumnInfo(ReadMarkerEntity.class), (ReadMarkerEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(ReactionAggregatedSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(x2_2.c(realm, (x2_2.a_2) schema.getColumnInfo(ReactionAggregatedSummaryEntity.class), (ReactionAggregatedSummaryEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.ReactionAggregatedSummaryEntityColumnInfo) schema.getColumnInfo(ReactionAggregatedSummaryEntity.class), (ReactionAggregatedSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(PusherEntity.class)) {
-            return (RealmModel) clazz.cast(t2_2.c(realm, (t2_2.a_2) schema.getColumnInfo(PusherEntity.class), (PusherEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.PusherEntityColumnInfo) schema.getColumnInfo(PusherEntity.class), (PusherEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(PusherDataEntity.class)) {
-            return (RealmModel) clazz.cast(r2_2.c(realm, (r2_2.a_2) schema.getColumnInfo(PusherDataEntity.class), (PusherDataEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo) schema.getColumnInfo(PusherDataEntity.class), (PusherDataEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(PushRulesEntity.class)) {
-            return (RealmModel) clazz.cast(p2.c(realm, (p2.a_2) schema.getColumnInfo(PushRulesEntity.class), (PushRulesEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.PushRulesEntityColumnInfo) schema.getColumnInfo(PushRulesEntity.class), (PushRulesEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(PushRuleEntity.class)) {
-            return (RealmModel) clazz.cast(n2.c(realm, (n2.a_2) schema.getColumnInfo(PushRuleEntity.class), (PushRuleEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxy.PushRuleEntityColumnInfo) schema.getColumnInfo(PushRuleEntity.class), (PushRuleEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(PushConditionEntity.class)) {
-            return (RealmModel) clazz.cast(l2.c(realm, (l2.a_2) schema.getColumnInfo(PushConditionEntity.class), (PushConditionEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.PushConditionEntityColumnInfo) schema.getColumnInfo(PushConditionEntity.class), (PushConditionEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(PreviewUrlCacheEntity.class)) {
-            return (RealmModel) clazz.cast(j2.c(realm, (j2.a_2) schema.getColumnInfo(PreviewUrlCacheEntity.class), (PreviewUrlCacheEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.PreviewUrlCacheEntityColumnInfo) schema.getColumnInfo(PreviewUrlCacheEntity.class), (PreviewUrlCacheEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(PollResponseAggregatedSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(i2.c(realm, (i2.a_2) schema.getColumnInfo(PollResponseAggregatedSummaryEntity.class), (PollResponseAggregatedSummaryEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.PollResponseAggregatedSummaryEntityColumnInfo) schema.getColumnInfo(PollResponseAggregatedSummaryEntity.class), (PollResponseAggregatedSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(PollHistoryStatusEntity.class)) {
-            return (RealmModel) clazz.cast(g2_2.c(realm, (g2_2.a_2) schema.getColumnInfo(PollHistoryStatusEntity.class), (PollHistoryStatusEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.PollHistoryStatusEntityColumnInfo) schema.getColumnInfo(PollHistoryStatusEntity.class), (PollHistoryStatusEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(PendingThreePidEntity.class)) {
-            return (RealmModel) clazz.cast(f2.c(realm, (f2.a_2) schema.getColumnInfo(PendingThreePidEntity.class), (PendingThreePidEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.PendingThreePidEntityColumnInfo) schema.getColumnInfo(PendingThreePidEntity.class), (PendingThreePidEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(LocalRoomSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(d2.c(realm, (d2.a_2) schema.getColumnInfo(LocalRoomSummaryEntity.class), (LocalRoomSummaryEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.LocalRoomSummaryEntityColumnInfo) schema.getColumnInfo(LocalRoomSummaryEntity.class), (LocalRoomSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(IgnoredUserEntity.class)) {
-            return (RealmModel) clazz.cast(z1.c(realm, (z1.a_2) schema.getColumnInfo(IgnoredUserEntity.class), (IgnoredUserEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.IgnoredUserEntityColumnInfo) schema.getColumnInfo(IgnoredUserEntity.class), (IgnoredUserEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(HomeServerCapabilitiesEntity.class)) {
-            return (RealmModel) clazz.cast(x1_2.c(realm, (x1_2.a_2) schema.getColumnInfo(HomeServerCapabilitiesEntity.class), (HomeServerCapabilitiesEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.HomeServerCapabilitiesEntityColumnInfo) schema.getColumnInfo(HomeServerCapabilitiesEntity.class), (HomeServerCapabilitiesEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(FilterEntity.class)) {
-            return (RealmModel) clazz.cast(v1.c(realm, (v1.a_2) schema.getColumnInfo(FilterEntity.class), (FilterEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.FilterEntityColumnInfo) schema.getColumnInfo(FilterEntity.class), (FilterEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(EventInsertEntity.class)) {
-            return (RealmModel) clazz.cast(u1.c(realm, (u1.a_2) schema.getColumnInfo(EventInsertEntity.class), (EventInsertEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.EventInsertEntityColumnInfo) schema.getColumnInfo(EventInsertEntity.class), (EventInsertEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(EventEntity.class)) {
-            return (RealmModel) clazz.cast(s1_2.c(realm, (s1_2.a_2) schema.getColumnInfo(EventEntity.class), (EventEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.EventEntityColumnInfo) schema.getColumnInfo(EventEntity.class), (EventEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(EventAnnotationsSummaryEntity.class)) {
-            return (RealmModel) clazz.cast(q1_2.c(realm, (q1_2.a_2) schema.getColumnInfo(EventAnnotationsSummaryEntity.class), (EventAnnotationsSummaryEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.EventAnnotationsSummaryEntityColumnInfo) schema.getColumnInfo(EventAnnotationsSummaryEntity.class), (EventAnnotationsSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(EditionOfEvent.class)) {
-            return (RealmModel) clazz.cast(p1.c(realm, (p1.a_2) schema.getColumnInfo(EditionOfEvent.class), (EditionOfEvent) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.EditionOfEventColumnInfo) schema.getColumnInfo(EditionOfEvent.class), (EditionOfEvent) obj, update, cache, flags));
         }
         else if (clazz.equals(EditAggregatedSummaryEntity.class)) {
-            n1_2.a_2 columnInfo = (n1_2.a_2) schema.getColumnInfo(EditAggregatedSummaryEntity.class);
-            return (RealmModel) clazz.cast(n1_2.c(realm, (EditAggregatedSummaryEntity) obj, cache, flags));
+            org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo) schema.getColumnInfo(EditAggregatedSummaryEntity.class);
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.EditAggregatedSummaryEntityColumnInfo) schema.getColumnInfo(EditAggregatedSummaryEntity.class), (EditAggregatedSummaryEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(DraftEntity.class)) {
-            return (RealmModel) clazz.cast(l1_2.c(realm, (l1_2.a_2) schema.getColumnInfo(DraftEntity.class), (DraftEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.DraftEntityColumnInfo) schema.getColumnInfo(DraftEntity.class), (DraftEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(CurrentStateEventEntity.class)) {
-            return (RealmModel) clazz.cast(j1.c(realm, (j1.a_2) schema.getColumnInfo(CurrentStateEventEntity.class), (CurrentStateEventEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.CurrentStateEventEntityColumnInfo) schema.getColumnInfo(CurrentStateEventEntity.class), (CurrentStateEventEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(ChunkEntity.class)) {
-            return (RealmModel) clazz.cast(h1.c(realm, (h1.a_2) schema.getColumnInfo(ChunkEntity.class), (ChunkEntity) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.ChunkEntityColumnInfo) schema.getColumnInfo(ChunkEntity.class), (ChunkEntity) obj, update, cache, flags));
         }
         else if (clazz.equals(BreadcrumbsEntity.class)) {
-            return (RealmModel) clazz.cast(f1_2.c(realm, (f1_2.a_2) schema.getColumnInfo(BreadcrumbsEntity.class), (BreadcrumbsEntity) obj, cache, flags));
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.BreadcrumbsEntityColumnInfo) schema.getColumnInfo(BreadcrumbsEntity.class), (BreadcrumbsEntity) obj, update, cache, flags));
         }
         else {
             // Any class without a branch above ends up here. This includes a subclass of a listed
@@ -1114,8 +1113,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.expectedObjectSchemaInfo;
             // This column info type is the top-level io.realm class, not one nested in the proxy.
             // The key fields assigned below must exist on that type. Four columns.
-            io.realm.UserThreePidEntityColumnInfo columnInfo =
-                    new io.realm.UserThreePidEntityColumnInfo(4, true);
+            org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.UserThreePidEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.UserThreePidEntityColumnInfo(4, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserThreePidEntity");
             columnInfo.mediumColKey = columnInfo.addColumnDetails("medium", "medium", objectSchemaInfo);
             columnInfo.addressColKey = columnInfo.addColumnDetails("address", "address", objectSchemaInfo);
@@ -1216,8 +1215,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.expectedObjectSchemaInfo;
             // Six columns, order through viaServers. This is again a top-level io.realm column
             // info type.
-            io.realm.SpaceChildSummaryEntityColumnInfo columnInfo =
-                    new io.realm.SpaceChildSummaryEntityColumnInfo(6, true);
+            org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.SpaceChildSummaryEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.SpaceChildSummaryEntityColumnInfo(6, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SpaceChildSummaryEntity");
             columnInfo.orderColKey = columnInfo.addColumnDetails("order", "order", objectSchemaInfo);
             columnInfo.autoJoinColKey = columnInfo.addColumnDetails("autoJoin", "autoJoin", objectSchemaInfo);
@@ -1231,8 +1230,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.expectedObjectSchemaInfo;
             // Two columns, serverUrl and token.
-            io.realm.ScalarTokenEntityColumnInfo columnInfo =
-                    new io.realm.ScalarTokenEntityColumnInfo(2, true);
+            org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.ScalarTokenEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.ScalarTokenEntityColumnInfo(2, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScalarTokenEntity");
             columnInfo.serverUrlColKey = columnInfo.addColumnDetails("serverUrl", "serverUrl", objectSchemaInfo);
             columnInfo.tokenColKey = columnInfo.addColumnDetails("token", "token", objectSchemaInfo);
@@ -1360,8 +1359,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo;
             // Four columns, eventId through sourceLocalEcho.
-            io.realm.ReferencesAggregatedSummaryEntityColumnInfo columnInfo =
-                    new io.realm.ReferencesAggregatedSummaryEntityColumnInfo(4, true);
+            org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.ReferencesAggregatedSummaryEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.ReferencesAggregatedSummaryEntityColumnInfo(4, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReferencesAggregatedSummaryEntity");
             columnInfo.eventIdColKey = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
             columnInfo.contentColKey = columnInfo.addColumnDetails("content", "content", objectSchemaInfo);
@@ -1419,8 +1418,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo;
             // Six columns, key through sourceLocalEcho.
-            io.realm.ReactionAggregatedSummaryEntityColumnInfo columnInfo =
-                    new io.realm.ReactionAggregatedSummaryEntityColumnInfo(6, true);
+            org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.ReactionAggregatedSummaryEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.ReactionAggregatedSummaryEntityColumnInfo(6, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReactionAggregatedSummaryEntity");
             columnInfo.keyColKey = columnInfo.addColumnDetails("key", "key", objectSchemaInfo);
             columnInfo.countColKey = columnInfo.addColumnDetails("count", "count", objectSchemaInfo);
@@ -1454,8 +1453,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.expectedObjectSchemaInfo;
             // Two columns, url and format.
-            io.realm.PusherDataEntityColumnInfo columnInfo =
-                    new io.realm.PusherDataEntityColumnInfo(2, true);
+            org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.PusherDataEntityColumnInfo(2, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PusherDataEntity");
             columnInfo.urlColKey = columnInfo.addColumnDetails("url", "url", objectSchemaInfo);
             columnInfo.formatColKey = columnInfo.addColumnDetails("format", "format", objectSchemaInfo);
@@ -1495,8 +1494,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.expectedObjectSchemaInfo;
             // Four columns: kind, key, pattern and iz. The names are passed exactly as stored.
-            io.realm.PushConditionEntityColumnInfo columnInfo =
-                    new io.realm.PushConditionEntityColumnInfo(4, true);
+            org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.PushConditionEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.PushConditionEntityColumnInfo(4, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushConditionEntity");
             columnInfo.kindColKey = columnInfo.addColumnDetails("kind", "kind", objectSchemaInfo);
             columnInfo.keyColKey = columnInfo.addColumnDetails("key", "key", objectSchemaInfo);
@@ -1526,8 +1525,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo;
             // Six columns, aggregatedContent through encryptedRelatedEventIds.
-            io.realm.PollResponseAggregatedSummaryEntityColumnInfo columnInfo =
-                    new io.realm.PollResponseAggregatedSummaryEntityColumnInfo(6, true);
+            org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.PollResponseAggregatedSummaryEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.PollResponseAggregatedSummaryEntityColumnInfo(6, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PollResponseAggregatedSummaryEntity");
             columnInfo.aggregatedContentColKey = columnInfo.addColumnDetails("aggregatedContent", "aggregatedContent", objectSchemaInfo);
             columnInfo.closedTimeColKey = columnInfo.addColumnDetails("closedTime", "closedTime", objectSchemaInfo);
@@ -1556,8 +1555,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.expectedObjectSchemaInfo;
             // Six columns, email through submitUrl.
-            io.realm.PendingThreePidEntityColumnInfo columnInfo =
-                    new io.realm.PendingThreePidEntityColumnInfo(6, true);
+            org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.PendingThreePidEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.PendingThreePidEntityColumnInfo(6, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PendingThreePidEntity");
             columnInfo.emailColKey = columnInfo.addColumnDetails("email", "email", objectSchemaInfo);
             columnInfo.msisdnColKey = columnInfo.addColumnDetails("msisdn", "msisdn", objectSchemaInfo);
@@ -1586,8 +1585,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.expectedObjectSchemaInfo;
             // One column. As with the other single-column classes, the schema lookup is written
             // inline.
-            io.realm.IgnoredUserEntityColumnInfo columnInfo =
-                    new io.realm.IgnoredUserEntityColumnInfo(1, true);
+            org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.IgnoredUserEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.IgnoredUserEntityColumnInfo(1, true);
             columnInfo.userIdColKey = columnInfo.addColumnDetails("userId", "userId", schemaInfo.getObjectSchemaInfo("IgnoredUserEntity"));
             return columnInfo;
         }
@@ -1595,8 +1594,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.expectedObjectSchemaInfo;
             // Twenty columns, canChangePassword through canUseAuthenticatedMedia.
-            io.realm.HomeServerCapabilitiesEntityColumnInfo columnInfo =
-                    new io.realm.HomeServerCapabilitiesEntityColumnInfo(20, true);
+            org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.HomeServerCapabilitiesEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.HomeServerCapabilitiesEntityColumnInfo(20, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HomeServerCapabilitiesEntity");
             columnInfo.canChangePasswordColKey = columnInfo.addColumnDetails("canChangePassword", "canChangePassword", objectSchemaInfo);
             columnInfo.canChangeDisplayNameColKey = columnInfo.addColumnDetails("canChangeDisplayName", "canChangeDisplayName", objectSchemaInfo);
@@ -1626,8 +1625,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.expectedObjectSchemaInfo;
             // Three columns, filterBodyJson, roomEventFilterJson and filterId.
-            io.realm.FilterEntityColumnInfo columnInfo =
-                    new io.realm.FilterEntityColumnInfo(3, true);
+            org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.FilterEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.FilterEntityColumnInfo(3, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FilterEntity");
             columnInfo.filterBodyJsonColKey = columnInfo.addColumnDetails("filterBodyJson", "filterBodyJson", objectSchemaInfo);
             columnInfo.roomEventFilterJsonColKey = columnInfo.addColumnDetails("roomEventFilterJson", "roomEventFilterJson", objectSchemaInfo);
@@ -1638,8 +1637,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.expectedObjectSchemaInfo;
             // Four columns, eventId through insertTypeStr.
-            io.realm.EventInsertEntityColumnInfo columnInfo =
-                    new io.realm.EventInsertEntityColumnInfo(4, true);
+            org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.EventInsertEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.EventInsertEntityColumnInfo(4, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventInsertEntity");
             columnInfo.eventIdColKey = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
             columnInfo.eventTypeColKey = columnInfo.addColumnDetails("eventType", "eventType", objectSchemaInfo);
@@ -1723,8 +1722,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.expectedObjectSchemaInfo;
             // Three columns: content, draftMode and linkedEventId.
-            io.realm.DraftEntityColumnInfo columnInfo =
-                    new io.realm.DraftEntityColumnInfo(3, true);
+            org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.DraftEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.DraftEntityColumnInfo(3, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DraftEntity");
             columnInfo.contentColKey = columnInfo.addColumnDetails("content", "content", objectSchemaInfo);
             columnInfo.draftModeColKey = columnInfo.addColumnDetails("draftMode", "draftMode", objectSchemaInfo);
@@ -1735,8 +1734,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedObjectSchemaInfo =
                     org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.expectedObjectSchemaInfo;
             // Five columns, eventId through stateKey.
-            io.realm.CurrentStateEventEntityColumnInfo columnInfo =
-                    new io.realm.CurrentStateEventEntityColumnInfo(5, true);
+            org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.CurrentStateEventEntityColumnInfo columnInfo =
+                    new org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.CurrentStateEventEntityColumnInfo(5, true);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CurrentStateEventEntity");
             columnInfo.eventIdColKey = columnInfo.addColumnDetails("eventId", "eventId", objectSchemaInfo);
             columnInfo.rootColKey = columnInfo.addColumnDetails("root", "root", objectSchemaInfo);
@@ -1778,15 +1777,15 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         OsObjectSchemaInfo expectedObjectSchemaInfo =
                 org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.expectedObjectSchemaInfo;
         // One column, recentRoomIds, with no backlink.
-        io.realm.BreadcrumbsEntityColumnInfo columnInfo =
-                new io.realm.BreadcrumbsEntityColumnInfo(1, true);
+        org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.BreadcrumbsEntityColumnInfo columnInfo =
+                new org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.BreadcrumbsEntityColumnInfo(1, true);
         columnInfo.recentRoomIdsColKey = columnInfo.addColumnDetails("recentRoomIds", "recentRoomIds", schemaInfo.getObjectSchemaInfo("BreadcrumbsEntity"));
         return columnInfo;
     }
 
     // Builds an unmanaged copy of a managed object, reusing copies already present in the cache.
     @Override
-    public final RealmModel createDetachedCopy(RealmModel model, HashMap cache) {
+    public final RealmModel createDetachedCopy(RealmModel model, int maxDepth, Map cache) {
         // Managed objects are instances of generated proxy subclasses, so the entity class is the
         // superclass of the runtime class. A plain, unmanaged entity resolves to its own parent
         // class instead, matches none of these branches and reaches the exception at the end. A
@@ -2479,7 +2478,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
      * cover the same set as m, getExpectedObjectSchemaInfoMap and modelClasses.
      */
     @Override
-    public final Class<? extends RealmModel> f(String className) {
+    public final Class<? extends RealmModel> getClazzImpl(String className) {
         // Runs before any comparison, so its check applies to every lookup, including names that
         // would fall through to the exception.
         checkClassName(className);
@@ -2601,55 +2600,55 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         HashMap map = new HashMap<>(46);
         // One entry per class handled by f and m, 46 in total. A class missing here but present
         // there would have no expected schema entry.
-        map.put(ThreadSummaryEntity.class, ThreadSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ThreadSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.expectedObjectSchemaInfo);
         // Key and value must refer to the same model: a proxy's schema info stored under another
         // class would pair that class with the wrong expected schema.
-        map.put(ThreadListPageEntity.class, ThreadListPageEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(UserPresenceEntity.class, UserPresenceEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(LiveLocationShareAggregatedSummaryEntity.class, LiveLocationShareAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(WellknownIntegrationManagerConfigEntity.class, WellknownIntegrationManagerConfigEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(UserThreePidEntity.class, UserThreePidEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(UserEntity.class, UserEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(UserDraftsEntity.class, UserDraftsEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(UserAccountDataEntity.class, UserAccountDataEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(TimelineEventEntity.class, TimelineEventEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(SyncEntity.class, SyncEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(SpaceParentSummaryEntity.class, SpaceParentSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(SpaceChildSummaryEntity.class, SpaceChildSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(ScalarTokenEntity.class, ScalarTokenEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(RoomTagEntity.class, RoomTagEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(RoomSummaryEntity.class, RoomSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(RoomMemberSummaryEntity.class, RoomMemberSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(RoomEntity.class, RoomEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(RoomAccountDataEntity.class, RoomAccountDataEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(ReferencesAggregatedSummaryEntity.class, ReferencesAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(ReadReceiptsSummaryEntity.class, ReadReceiptsSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(ReadReceiptEntity.class, ReadReceiptEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(ReadMarkerEntity.class, ReadMarkerEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(ReactionAggregatedSummaryEntity.class, ReactionAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(PusherEntity.class, PusherEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(PusherDataEntity.class, PusherDataEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(PushRulesEntity.class, PushRulesEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(PushRuleEntity.class, PushRuleEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(PushConditionEntity.class, PushConditionEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(PreviewUrlCacheEntity.class, PreviewUrlCacheEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(PollResponseAggregatedSummaryEntity.class, PollResponseAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(PollHistoryStatusEntity.class, PollHistoryStatusEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(PendingThreePidEntity.class, PendingThreePidEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(LocalRoomSummaryEntity.class, LocalRoomSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(IgnoredUserEntity.class, IgnoredUserEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(HomeServerCapabilitiesEntity.class, HomeServerCapabilitiesEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(FilterEntity.class, FilterEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(EventInsertEntity.class, EventInsertEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(EventEntity.class, EventEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(EventAnnotationsSummaryEntity.class, EventAnnotationsSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(EditionOfEvent.class, EditionOfEventRealmProxy.expectedObjectSchemaInfo);
-        map.put(EditAggregatedSummaryEntity.class, EditAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(DraftEntity.class, DraftEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(CurrentStateEventEntity.class, CurrentStateEventEntityRealmProxy.expectedObjectSchemaInfo);
-        map.put(ChunkEntity.class, ChunkEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ThreadListPageEntity.class, org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(UserPresenceEntity.class, org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(LiveLocationShareAggregatedSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(WellknownIntegrationManagerConfigEntity.class, org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(UserThreePidEntity.class, org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(UserEntity.class, org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(UserDraftsEntity.class, org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(UserAccountDataEntity.class, org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(TimelineEventEntity.class, org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(SyncEntity.class, org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(SpaceParentSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(SpaceChildSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ScalarTokenEntity.class, org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(RoomTagEntity.class, org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(RoomSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(RoomMemberSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(RoomEntity.class, org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(RoomAccountDataEntity.class, org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ReferencesAggregatedSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ReadReceiptsSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ReadReceiptEntity.class, org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ReadMarkerEntity.class, org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ReactionAggregatedSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(PusherEntity.class, org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(PusherDataEntity.class, org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(PushRulesEntity.class, org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(PushRuleEntity.class, org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(PushConditionEntity.class, org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(PreviewUrlCacheEntity.class, org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(PollResponseAggregatedSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(PollHistoryStatusEntity.class, org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(PendingThreePidEntity.class, org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(LocalRoomSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(IgnoredUserEntity.class, org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(HomeServerCapabilitiesEntity.class, org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(FilterEntity.class, org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(EventInsertEntity.class, org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(EventEntity.class, org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(EventAnnotationsSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(EditionOfEvent.class, org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.expectedObjectSchemaInfo);
+        map.put(EditAggregatedSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(DraftEntity.class, org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(CurrentStateEventEntity.class, org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(ChunkEntity.class, org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.expectedObjectSchemaInfo);
         // The last of the 46 entries, whose count matches the initial capacity given above.
-        map.put(BreadcrumbsEntity.class, BreadcrumbsEntityRealmProxy.expectedObjectSchemaInfo);
+        map.put(BreadcrumbsEntity.class, org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.expectedObjectSchemaInfo);
         // The map is returned with raw types, so keys and values are not checked by the compiler
         // at the call site.
         return map;
@@ -2669,7 +2668,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
      * must stay identical to the ones f compares against.
      */
     @Override
-    public final String m(Class<? extends RealmModel> clazz) {
+    public final String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         // Uses equals, so only the exact model class matches and a subclass falls through to the
         // exception. This differs from n, which accepts subclasses.
         if (clazz.equals(ThreadSummaryEntity.class)) {
@@ -2775,7 +2774,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
      * Tests a fixed subset of this module's classes using isAssignableFrom.
      */
     @Override
-    public final boolean n(Class<? extends RealmModel> clazz) {
+    public final boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // Returns true for 17 of the 46 classes listed in f and m, and false for the other 29. It
         // also returns false for any class outside this module rather than throwing, unlike m.
         // Because it uses isAssignableFrom, a subclass of a listed class also yields true. A new
@@ -2794,7 +2793,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
     @Override
     public final long insert(Realm realm,
                              RealmModel object,
-                             HashMap cache) {
+                             Map cache) {
         // The configuration is only read for its canonical path. That path decides whether a proxy
         // already belongs to this Realm file.
         RealmConfiguration realmConfiguration = realm.configuration;
@@ -2802,7 +2801,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         long tableNativePtr;
         // The schema supplies the table and the column keys for each class. Column keys are looked
         // up per call, not held across calls.
-        RealmSchema schemaInfo = realm.schema;
+        RealmSchema schemaInfo = realm.getSchema();
         Class clazz;
         // A managed object is an instance of a generated proxy subclass, not of the model class
         // itself.
@@ -2827,14 +2826,14 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 // The shortcut applies only to a live proxy whose Realm is open on the same file.
                 // A frozen proxy, or one from another Realm file, is copied as a new row instead.
                 // A proxy whose Realm is null is also copied.
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             // Table and column info are fetched only after the managed check, so an object that is
             // already managed costs no lookups.
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.ThreadListPageEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.ThreadListPageEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
             // roomId is the primary key of ThreadListPageEntity. Uniqueness is checked on this
             // column only.
@@ -2899,12 +2898,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // writes nothing.
             if (wellknownIntegrationManagerConfigEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(wellknownIntegrationManagerConfigEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) wellknownIntegrationManagerConfigEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.WellknownIntegrationManagerConfigEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.WellknownIntegrationManagerConfigEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class);
             // id is the integer primary key of this class.
             long primaryKeyColumnIndex = columnInfo.idColKey;
@@ -2938,13 +2937,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.UserThreePidEntity userThreePidEntity = (org.gallarel.android.sdk.internal.database.model.UserThreePidEntity) object;
             if (userThreePidEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(userThreePidEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) userThreePidEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.UserThreePidEntity.class);
-            tableNativePtr = table.a_5;
-            io.realm.UserThreePidEntityColumnInfo columnInfo = (io.realm.UserThreePidEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserThreePidEntity.class);
+            tableNativePtr = table.getNativePtr();
+            org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.UserThreePidEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.UserThreePidEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserThreePidEntity.class);
             // UserThreePidEntity has no primary key. Every call that reaches this line adds a new
             // row, and no existing row is searched.
             long rowIndex = OsObject.createRow(table);
@@ -2968,12 +2967,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.UserEntity userEntity = (org.gallarel.android.sdk.internal.database.model.UserEntity) object;
             if (userEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(userEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) userEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.UserEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
             long primaryKeyColumnIndex = columnInfo.userIdColKey;
             // userId is the primary key. A null userId skips the search and creates a row with a
@@ -3008,12 +3007,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity userAccountDataEntity = (org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity) object;
             if (userAccountDataEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(userAccountDataEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) userAccountDataEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.UserAccountDataEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.UserAccountDataEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity.class);
             // No primary key, so no duplicate check. The same content inserted twice gives two
             // rows.
@@ -3035,12 +3034,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.SyncEntity syncEntity = (org.gallarel.android.sdk.internal.database.model.SyncEntity) object;
             if (syncEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(syncEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) syncEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.SyncEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.SyncEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.SyncEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.SyncEntity.class);
             long primaryKeyColumnIndex = columnInfo.idColKey;
             // The key is read as a boxed Long. Both the search and the row creation read it again
@@ -3069,13 +3068,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity scalarTokenEntity = (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) object;
             if (scalarTokenEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(scalarTokenEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) scalarTokenEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
-            tableNativePtr = table.a_5;
-            io.realm.ScalarTokenEntityColumnInfo columnInfo = (io.realm.ScalarTokenEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
+            tableNativePtr = table.getNativePtr();
+            org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.ScalarTokenEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.ScalarTokenEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
             // serverUrl is the primary key of ScalarTokenEntity. The token is stored as a plain
             // column on that row.
             long primaryKeyColumnIndex = columnInfo.serverUrlColKey;
@@ -3104,12 +3103,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity roomMemberSummaryEntity = (org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) object;
             if (roomMemberSummaryEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(roomMemberSummaryEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) roomMemberSummaryEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
             // This class names its key column primaryKey. The key is whatever string the object
             // holds.
@@ -3179,12 +3178,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.RoomEntity roomEntity = (org.gallarel.android.sdk.internal.database.model.RoomEntity) object;
             if (roomEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(roomEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) roomEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.RoomEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.RoomEntity.class);
             // roomId is the primary key of RoomEntity. Duplicates are rejected as in the other
             // keyed branches.
@@ -3274,7 +3273,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                         // takes the parent table, the parent row and this column key.
                         long rowIdx = columnInfo.accountDataColKey;
                         Table table2 = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity.class);
-                        long tableNativePtr2 = table2.a_5;
+                        long tableNativePtr2 = table2.getNativePtr();
                         io.realm.org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.RoomAccountDataEntityColumnInfo columnInfo2 = (io.realm.org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.RoomAccountDataEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity.class);
                         // The embedded row is created under this room's row. Its key comes back
                         // from createEmbeddedObject rather than from a key search.
@@ -3335,12 +3334,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity readMarkerEntity = (org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity) object;
             if (readMarkerEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(readMarkerEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) readMarkerEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.ReadMarkerEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.ReadMarkerEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity.class);
             // roomId is also the key here, but in the ReadMarkerEntity table. It is unrelated to
             // the RoomEntity key check.
@@ -3368,12 +3367,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.PusherEntity pusherEntity = (org.gallarel.android.sdk.internal.database.model.PusherEntity) object;
             if (pusherEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(pusherEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) pusherEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.PusherEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.PusherEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.PusherEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.PusherEntity.class);
             // PusherEntity has no primary key. Each call that reaches this line creates a new row.
             long rowIndex = OsObject.createRow(table);
@@ -3443,12 +3442,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.PushRulesEntity pushRulesEntity = (org.gallarel.android.sdk.internal.database.model.PushRulesEntity) object;
             if (pushRulesEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(pushRulesEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) pushRulesEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.PushRulesEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.PushRulesEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class);
             // PushRulesEntity has no primary key, so no duplicate check is made.
             long rowIndex = OsObject.createRow(table);
@@ -3492,12 +3491,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity previewUrlCacheEntity = (org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity) object;
             if (previewUrlCacheEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(previewUrlCacheEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) previewUrlCacheEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.PreviewUrlCacheEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.PreviewUrlCacheEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity.class);
             // The url column is the primary key. A second preview for the same url is rejected.
             long primaryKeyColumnIndex = columnInfo.urlColKey;
@@ -3560,12 +3559,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity pollHistoryStatusEntity = (org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity) object;
             if (pollHistoryStatusEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(pollHistoryStatusEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) pollHistoryStatusEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.PollHistoryStatusEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.PollHistoryStatusEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity.class);
             // One status row per room, keyed by roomId.
             long primaryKeyColumnIndex = columnInfo.roomIdColKey;
@@ -3610,13 +3609,13 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity pendingThreePidEntity = (org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity) object;
             if (pendingThreePidEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(pendingThreePidEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) pendingThreePidEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity.class);
-            tableNativePtr = table.a_5;
-            io.realm.PendingThreePidEntityColumnInfo columnInfo = (io.realm.PendingThreePidEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity.class);
+            tableNativePtr = table.getNativePtr();
+            org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.PendingThreePidEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.PendingThreePidEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity.class);
             // PendingThreePidEntity has no primary key. Every call that reaches this line adds a
             // new row.
             long rowIndex = OsObject.createRow(table);
@@ -3652,12 +3651,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity localRoomSummaryEntity = (org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity) object;
             if (localRoomSummaryEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(localRoomSummaryEntity)) {
                 RealmObjectProxy realmObjProxy = (RealmObjectProxy) localRoomSummaryEntity;
-                if (realmObjProxy.realmGet$proxyState().realm != null && realmObjProxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realmConfiguration.canonicalPath)) {
-                    return realmObjProxy.realmGet$proxyState().row.getObjectKey();
+                if (realmObjProxy.realmGet$proxyState().getRealm$realm() != null && realmObjProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfiguration.getPath())) {
+                    return realmObjProxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
             table = schemaInfo.getTable(org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity.class);
-            tableNativePtr = table.a_5;
+            tableNativePtr = table.getNativePtr();
             io.realm.org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.LocalRoomSummaryEntityColumnInfo columnInfo = (io.realm.org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.LocalRoomSummaryEntityColumnInfo) schemaInfo.getColumnInfo(org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity.class);
             // roomId is the primary key of LocalRoomSummaryEntity.
             long primaryKeyColumnIndex = columnInfo.roomIdColKey;
@@ -3745,7 +3744,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
      * for the two embedded types, or an exception for an unlisted class.
      */
     @Override
-    public final long p(e0_2 realm, n0 realmObject, HashMap cache) {
+    public final long insertOrUpdate(Realm realm, RealmModel realmObject, Map cache) {
         // Managed objects are proxies that subclass the model class
         Class clazz = (realmObject instanceof RealmObjectProxy)
                 ? realmObject.getClass().getSuperclass()
@@ -3755,110 +3754,110 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         // class appears once and matching is exact, the order of the branches does not change the
         // result. Moving or regrouping branches is therefore harmless.
         if (clazz.equals(ThreadSummaryEntity.class)) {
-            return ThreadSummaryEntityRealmProxy.insert(realm, (ThreadSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.insertOrUpdate(realm, (ThreadSummaryEntity) realmObject, cache);
         } else if (clazz.equals(ThreadListPageEntity.class)) {
-            return ThreadListPageEntityRealmProxy.insert(realm, (ThreadListPageEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.insertOrUpdate(realm, (ThreadListPageEntity) realmObject, cache);
         } else if (clazz.equals(UserPresenceEntity.class)) {
-            return UserPresenceEntityRealmProxy.insert(realm, (UserPresenceEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.insertOrUpdate(realm, (UserPresenceEntity) realmObject, cache);
         } else if (clazz.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
-            return LiveLocationShareAggregatedSummaryEntityRealmProxy.insert(realm, (LiveLocationShareAggregatedSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (LiveLocationShareAggregatedSummaryEntity) realmObject, cache);
         } else if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
-            return WellknownIntegrationManagerConfigEntityRealmProxy.insert(realm, (WellknownIntegrationManagerConfigEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy.insertOrUpdate(realm, (WellknownIntegrationManagerConfigEntity) realmObject, cache);
         } else if (clazz.equals(UserThreePidEntity.class)) {
-            return UserThreePidEntityRealmProxy.insert(realm, (UserThreePidEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.insertOrUpdate(realm, (UserThreePidEntity) realmObject, cache);
         } else if (clazz.equals(UserEntity.class)) {
             // Unlike most branches, this call names the proxy with its full package. The target is
             // still a class in this same io.realm package.
-            return io.realm.UserEntityRealmProxy.insert(realm, (UserEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy.insertOrUpdate(realm, (UserEntity) realmObject, cache);
         } else if (clazz.equals(UserDraftsEntity.class)) {
-            return UserDraftsEntityRealmProxy.insert(realm, (UserDraftsEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy.insertOrUpdate(realm, (UserDraftsEntity) realmObject, cache);
         } else if (clazz.equals(UserAccountDataEntity.class)) {
-            return UserAccountDataEntityRealmProxy.insert(realm, (UserAccountDataEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy.insertOrUpdate(realm, (UserAccountDataEntity) realmObject, cache);
         } else if (clazz.equals(TimelineEventEntity.class)) {
-            return TimelineEventEntityRealmProxy.insert(realm, (TimelineEventEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy.insertOrUpdate(realm, (TimelineEventEntity) realmObject, cache);
         } else if (clazz.equals(SyncEntity.class)) {
-            return SyncEntityRealmProxy.insert(realm, (SyncEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.insertOrUpdate(realm, (SyncEntity) realmObject, cache);
         } else if (clazz.equals(SpaceParentSummaryEntity.class)) {
-            return SpaceParentSummaryEntityRealmProxy.insert(realm, (SpaceParentSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy.insertOrUpdate(realm, (SpaceParentSummaryEntity) realmObject, cache);
         } else if (clazz.equals(SpaceChildSummaryEntity.class)) {
-            return SpaceChildSummaryEntityRealmProxy.insert(realm, (SpaceChildSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy.insertOrUpdate(realm, (SpaceChildSummaryEntity) realmObject, cache);
         } else if (clazz.equals(ScalarTokenEntity.class)) {
-            return ScalarTokenEntityRealmProxy.insert(realm, (ScalarTokenEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy.insertOrUpdate(realm, (ScalarTokenEntity) realmObject, cache);
         } else if (clazz.equals(RoomTagEntity.class)) {
-            return RoomTagEntityRealmProxy.insert(realm, (RoomTagEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy.insertOrUpdate(realm, (RoomTagEntity) realmObject, cache);
         } else if (clazz.equals(RoomSummaryEntity.class)) {
-            return RoomSummaryEntityRealmProxy.insert(realm, (RoomSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy.insertOrUpdate(realm, (RoomSummaryEntity) realmObject, cache);
         } else if (clazz.equals(RoomMemberSummaryEntity.class)) {
-            return RoomMemberSummaryEntityRealmProxy.insert(realm, (RoomMemberSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.insertOrUpdate(realm, (RoomMemberSummaryEntity) realmObject, cache);
         } else if (clazz.equals(RoomEntity.class)) {
             // Also fully qualified, and also a class in this io.realm package, as with the
             // UserEntity branch.
-            return io.realm.RoomEntityRealmProxy.insert(realm, (RoomEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.insertOrUpdate(realm, (RoomEntity) realmObject, cache);
         } else if (clazz.equals(RoomAccountDataEntity.class)) {
             // RoomAccountDataEntity is handled as an embedded type. Nothing is written for it,
             // only a warning is logged, and 0L comes back instead of an exception. A caller that
             // inserts one on its own gets 0 and no row. It has to be stored through the parent
             // object that holds it.
-            Logger2.w("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
+            Logger2.fail("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
             return 0L;
         } else if (clazz.equals(ReferencesAggregatedSummaryEntity.class)) {
-            return ReferencesAggregatedSummaryEntityRealmProxy.insert(realm, (ReferencesAggregatedSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (ReferencesAggregatedSummaryEntity) realmObject, cache);
         } else if (clazz.equals(ReadReceiptsSummaryEntity.class)) {
-            return ReadReceiptsSummaryEntityRealmProxy.insert(realm, (ReadReceiptsSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.insertOrUpdate(realm, (ReadReceiptsSummaryEntity) realmObject, cache);
         } else if (clazz.equals(ReadReceiptEntity.class)) {
-            return ReadReceiptEntityRealmProxy.insert(realm, (ReadReceiptEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy.insertOrUpdate(realm, (ReadReceiptEntity) realmObject, cache);
         } else if (clazz.equals(ReadMarkerEntity.class)) {
-            return ReadMarkerEntityRealmProxy.insert(realm, (ReadMarkerEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy.insertOrUpdate(realm, (ReadMarkerEntity) realmObject, cache);
         } else if (clazz.equals(ReactionAggregatedSummaryEntity.class)) {
-            return ReactionAggregatedSummaryEntityRealmProxy.insert(realm, (ReactionAggregatedSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (ReactionAggregatedSummaryEntity) realmObject, cache);
         } else if (clazz.equals(PusherEntity.class)) {
-            return PusherEntityRealmProxy.insert(realm, (PusherEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy.insertOrUpdate(realm, (PusherEntity) realmObject, cache);
         } else if (clazz.equals(PusherDataEntity.class)) {
-            return PusherDataEntityRealmProxy.insert(realm, (PusherDataEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy.insertOrUpdate(realm, (PusherDataEntity) realmObject, cache);
         } else if (clazz.equals(PushRulesEntity.class)) {
-            return PushRulesEntityRealmProxy.insert(realm, (PushRulesEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy.insertOrUpdate(realm, (PushRulesEntity) realmObject, cache);
         } else if (clazz.equals(PushRuleEntity.class)) {
-            return PushRuleEntityRealmProxy.insert(realm, (PushRuleEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxy.insertOrUpdate(realm, (PushRuleEntity) realmObject, cache);
         } else if (clazz.equals(PushConditionEntity.class)) {
-            return PushConditionEntityRealmProxy.insert(realm, (PushConditionEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy.insertOrUpdate(realm, (PushConditionEntity) realmObject, cache);
         } else if (clazz.equals(PreviewUrlCacheEntity.class)) {
-            return PreviewUrlCacheEntityRealmProxy.insert(realm, (PreviewUrlCacheEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy.insertOrUpdate(realm, (PreviewUrlCacheEntity) realmObject, cache);
         } else if (clazz.equals(PollResponseAggregatedSummaryEntity.class)) {
-            return PollResponseAggregatedSummaryEntityRealmProxy.insert(realm, (PollResponseAggregatedSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (PollResponseAggregatedSummaryEntity) realmObject, cache);
         } else if (clazz.equals(PollHistoryStatusEntity.class)) {
-            return PollHistoryStatusEntityRealmProxy.insert(realm, (PollHistoryStatusEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy.insertOrUpdate(realm, (PollHistoryStatusEntity) realmObject, cache);
         } else if (clazz.equals(PendingThreePidEntity.class)) {
-            return PendingThreePidEntityRealmProxy.insert(realm, (PendingThreePidEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy.insertOrUpdate(realm, (PendingThreePidEntity) realmObject, cache);
         } else if (clazz.equals(LocalRoomSummaryEntity.class)) {
-            return LocalRoomSummaryEntityRealmProxy.insert(realm, (LocalRoomSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy.insertOrUpdate(realm, (LocalRoomSummaryEntity) realmObject, cache);
         } else if (clazz.equals(IgnoredUserEntity.class)) {
-            return IgnoredUserEntityRealmProxy.insert(realm, (IgnoredUserEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy.insertOrUpdate(realm, (IgnoredUserEntity) realmObject, cache);
         } else if (clazz.equals(HomeServerCapabilitiesEntity.class)) {
-            return HomeServerCapabilitiesEntityRealmProxy.insert(realm, (HomeServerCapabilitiesEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy.insertOrUpdate(realm, (HomeServerCapabilitiesEntity) realmObject, cache);
         } else if (clazz.equals(FilterEntity.class)) {
-            return FilterEntityRealmProxy.insert(realm, (FilterEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy.insertOrUpdate(realm, (FilterEntity) realmObject, cache);
         } else if (clazz.equals(EventInsertEntity.class)) {
-            return EventInsertEntityRealmProxy.insert(realm, (EventInsertEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy.insertOrUpdate(realm, (EventInsertEntity) realmObject, cache);
         } else if (clazz.equals(EventEntity.class)) {
-            return EventEntityRealmProxy.insert(realm, (EventEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.insertOrUpdate(realm, (EventEntity) realmObject, cache);
         } else if (clazz.equals(EventAnnotationsSummaryEntity.class)) {
-            return EventAnnotationsSummaryEntityRealmProxy.insert(realm, (EventAnnotationsSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy.insertOrUpdate(realm, (EventAnnotationsSummaryEntity) realmObject, cache);
         } else if (clazz.equals(EditionOfEvent.class)) {
             // EditionOfEvent gets the same embedded handling as RoomAccountDataEntity. A warning
             // is logged, nothing is inserted and 0L is returned. It can only be stored by
             // inserting the parent that holds it.
-            Logger2.w("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
+            Logger2.fail("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
             return 0L;
         } else if (clazz.equals(EditAggregatedSummaryEntity.class)) {
-            return EditAggregatedSummaryEntityRealmProxy.insert(realm, (EditAggregatedSummaryEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy.insertOrUpdate(realm, (EditAggregatedSummaryEntity) realmObject, cache);
         } else if (clazz.equals(DraftEntity.class)) {
-            return DraftEntityRealmProxy.insert(realm, (DraftEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy.insertOrUpdate(realm, (DraftEntity) realmObject, cache);
         } else if (clazz.equals(CurrentStateEventEntity.class)) {
-            return CurrentStateEventEntityRealmProxy.insert(realm, (CurrentStateEventEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy.insertOrUpdate(realm, (CurrentStateEventEntity) realmObject, cache);
         } else if (clazz.equals(ChunkEntity.class)) {
-            return ChunkEntityRealmProxy.insert(realm, (ChunkEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.insertOrUpdate(realm, (ChunkEntity) realmObject, cache);
         } else if (clazz.equals(BreadcrumbsEntity.class)) {
-            return BreadcrumbsEntityRealmProxy.insert(realm, (BreadcrumbsEntity) realmObject, cache);
+            return org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy.insertOrUpdate(realm, (BreadcrumbsEntity) realmObject, cache);
         } else {
             // Every class not listed above ends here, including a model class added to the module
             // without a matching branch. The mapping has to be extended by hand whenever the set
@@ -4397,7 +4396,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                     OsObjectSchemaInfo schemaInfo = org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.expectedObjectSchemaInfo;
                     Table table = schema.getTable(UserThreePidEntity.class);
                     long tableNativePtr = table.getNativePtr();
-                    io.realm.UserThreePidEntityColumnInfo columnInfo = (io.realm.UserThreePidEntityColumnInfo) schema.getColumnInfo(UserThreePidEntity.class);
+                    org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.UserThreePidEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy.UserThreePidEntityColumnInfo) schema.getColumnInfo(UserThreePidEntity.class);
                     while (iterator.hasNext()) {
                         UserThreePidEntity entity = (UserThreePidEntity) iterator.next();
                         if (cache.containsKey(entity)) {
@@ -4677,7 +4676,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
      * true here needs a matching update branch in u().
      */
     @Override
-    public final <E extends n0> boolean r(final Class<E> clazz) {
+    public final <E extends RealmModel> boolean isEmbedded(final Class<E> clazz) {
         // Matching uses equals on the exact Class, so a subclass of a listed entity is not matched
         // and reaches the final else. At most one branch can match, so the order affects only
         // cost. ThreadSummaryEntity is found on the first comparison and BreadcrumbsEntity on the
@@ -4780,7 +4779,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return false;
         } else {
             // A class outside the 46 listed ends here instead of getting a default answer.
-            throw io.realm.internal.m.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
@@ -4788,121 +4787,121 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
      * Builds the proxy instance for clazz against the given row.
      */
     @Override
-    public final n0 s(final Class clazz, final Object baseRealm, final io.realm.internal.n row, final io.realm.internal.c columnInfo, final boolean acceptDefaultValue) {
-        final List<String> excludeFields = Collections.<String> emptyList();
-        final a_2.b_2 threadState = (a_2.b_2) a_2.w.get();
+    public final <E extends RealmModel> E newInstance(final Class<E> clazz, final Object baseRealm, final Row row, final ColumnInfo columnInfo, final boolean acceptDefaultValue, final List<String> excludeFields) {
+        // excludeFields comes from the caller.
+        final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Everything after the thread-state setup runs inside try, so threadState.a() in finally
         // is reached on every path. That includes a normal return, a failing a(clazz), a
         // ClassCastException from clazz.cast, and the unknown-class throw below.
         try {
             // The realm, row, column info and default-value flag are handed to threadState before
             // the proxy is constructed. The construction step must stay after this call.
-            threadState.b((a_2) baseRealm, row, columnInfo, acceptDefaultValue);
-            a(clazz);
+            threadState.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
             if (clazz.equals(ThreadSummaryEntity.class)) {
                 // clazz.cast throws ClassCastException if the new proxy is not an instance of
                 // clazz. Each branch must therefore construct the proxy that belongs to the class
                 // it tests.
-                return (n0) clazz.cast(new ThreadSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy());
             } else if (clazz.equals(ThreadListPageEntity.class)) {
-                return (n0) clazz.cast(new ThreadListPageEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy());
             } else if (clazz.equals(UserPresenceEntity.class)) {
-                return (n0) clazz.cast(new UserPresenceEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy());
             } else if (clazz.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
-                return (n0) clazz.cast(new LiveLocationShareAggregatedSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy());
             } else if (clazz.equals(WellknownIntegrationManagerConfigEntity.class)) {
-                return (n0) clazz.cast(new WellknownIntegrationManagerConfigEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_WellknownIntegrationManagerConfigEntityRealmProxy());
             } else if (clazz.equals(UserThreePidEntity.class)) {
-                return (n0) clazz.cast(new UserThreePidEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_UserThreePidEntityRealmProxy());
             } else if (clazz.equals(UserEntity.class)) {
-                return (n0) clazz.cast(new UserEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy());
             } else if (clazz.equals(UserDraftsEntity.class)) {
-                return (n0) clazz.cast(new UserDraftsEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRealmProxy());
             } else if (clazz.equals(UserAccountDataEntity.class)) {
-                return (n0) clazz.cast(new UserAccountDataEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_UserAccountDataEntityRealmProxy());
             } else if (clazz.equals(TimelineEventEntity.class)) {
-                return (n0) clazz.cast(new TimelineEventEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy());
             } else if (clazz.equals(SyncEntity.class)) {
-                return (n0) clazz.cast(new SyncEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy());
             } else if (clazz.equals(SpaceParentSummaryEntity.class)) {
-                return (n0) clazz.cast(new SpaceParentSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_SpaceParentSummaryEntityRealmProxy());
             } else if (clazz.equals(SpaceChildSummaryEntity.class)) {
-                return (n0) clazz.cast(new SpaceChildSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_SpaceChildSummaryEntityRealmProxy());
             } else if (clazz.equals(ScalarTokenEntity.class)) {
-                return (n0) clazz.cast(new ScalarTokenEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy());
             } else if (clazz.equals(RoomTagEntity.class)) {
-                return (n0) clazz.cast(new RoomTagEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_RoomTagEntityRealmProxy());
             } else if (clazz.equals(RoomSummaryEntity.class)) {
-                return (n0) clazz.cast(new RoomSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_RoomSummaryEntityRealmProxy());
             } else if (clazz.equals(RoomMemberSummaryEntity.class)) {
-                return (n0) clazz.cast(new RoomMemberSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy());
             } else if (clazz.equals(RoomEntity.class)) {
-                return (n0) clazz.cast(new RoomEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy());
             } else if (clazz.equals(RoomAccountDataEntity.class)) {
-                return (n0) clazz.cast(new RoomAccountDataEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy());
             } else if (clazz.equals(ReferencesAggregatedSummaryEntity.class)) {
-                return (n0) clazz.cast(new ReferencesAggregatedSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_ReferencesAggregatedSummaryEntityRealmProxy());
             } else if (clazz.equals(ReadReceiptsSummaryEntity.class)) {
-                return (n0) clazz.cast(new ReadReceiptsSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy());
             } else if (clazz.equals(ReadReceiptEntity.class)) {
-                return (n0) clazz.cast(new ReadReceiptEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy());
             } else if (clazz.equals(ReadMarkerEntity.class)) {
-                return (n0) clazz.cast(new ReadMarkerEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxy());
             } else if (clazz.equals(ReactionAggregatedSummaryEntity.class)) {
-                return (n0) clazz.cast(new ReactionAggregatedSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_ReactionAggregatedSummaryEntityRealmProxy());
             } else if (clazz.equals(PusherEntity.class)) {
-                return (n0) clazz.cast(new PusherEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxy());
             } else if (clazz.equals(PusherDataEntity.class)) {
-                return (n0) clazz.cast(new PusherDataEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_PusherDataEntityRealmProxy());
             } else if (clazz.equals(PushRulesEntity.class)) {
-                return (n0) clazz.cast(new PushRulesEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_PushRulesEntityRealmProxy());
             } else if (clazz.equals(PushRuleEntity.class)) {
-                return (n0) clazz.cast(new PushRuleEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxy());
             } else if (clazz.equals(PushConditionEntity.class)) {
-                return (n0) clazz.cast(new PushConditionEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_PushConditionEntityRealmProxy());
             } else if (clazz.equals(PreviewUrlCacheEntity.class)) {
-                return (n0) clazz.cast(new PreviewUrlCacheEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy());
             } else if (clazz.equals(PollResponseAggregatedSummaryEntity.class)) {
-                return (n0) clazz.cast(new PollResponseAggregatedSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy());
             } else if (clazz.equals(PollHistoryStatusEntity.class)) {
-                return (n0) clazz.cast(new PollHistoryStatusEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_PollHistoryStatusEntityRealmProxy());
             } else if (clazz.equals(PendingThreePidEntity.class)) {
-                return (n0) clazz.cast(new PendingThreePidEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_PendingThreePidEntityRealmProxy());
             } else if (clazz.equals(LocalRoomSummaryEntity.class)) {
-                return (n0) clazz.cast(new LocalRoomSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEntityRealmProxy());
             } else if (clazz.equals(IgnoredUserEntity.class)) {
-                return (n0) clazz.cast(new IgnoredUserEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxy());
             } else if (clazz.equals(HomeServerCapabilitiesEntity.class)) {
-                return (n0) clazz.cast(new HomeServerCapabilitiesEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy());
             } else if (clazz.equals(FilterEntity.class)) {
-                return (n0) clazz.cast(new FilterEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_FilterEntityRealmProxy());
             } else if (clazz.equals(EventInsertEntity.class)) {
-                return (n0) clazz.cast(new EventInsertEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_EventInsertEntityRealmProxy());
             } else if (clazz.equals(EventEntity.class)) {
-                return (n0) clazz.cast(new EventEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy());
             } else if (clazz.equals(EventAnnotationsSummaryEntity.class)) {
-                return (n0) clazz.cast(new EventAnnotationsSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_EventAnnotationsSummaryEntityRealmProxy());
             } else if (clazz.equals(EditionOfEvent.class)) {
-                return (n0) clazz.cast(new EditionOfEventRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy());
             } else if (clazz.equals(EditAggregatedSummaryEntity.class)) {
-                return (n0) clazz.cast(new EditAggregatedSummaryEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_EditAggregatedSummaryEntityRealmProxy());
             } else if (clazz.equals(DraftEntity.class)) {
-                return (n0) clazz.cast(new DraftEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_DraftEntityRealmProxy());
             } else if (clazz.equals(CurrentStateEventEntity.class)) {
-                return (n0) clazz.cast(new CurrentStateEventEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy());
             } else if (clazz.equals(ChunkEntity.class)) {
-                return (n0) clazz.cast(new ChunkEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy());
             } else if (clazz.equals(BreadcrumbsEntity.class)) {
-                return (n0) clazz.cast(new BreadcrumbsEntityRealmProxy());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_database_model_BreadcrumbsEntityRealmProxy());
             } else {
                 // Unknown classes throw here, still inside the try, so the finally below still
                 // runs.
-                throw io.realm.internal.m.h(clazz);
+                throw RealmProxyMediator.getMissingProxyClassException(clazz);
             }
         } finally {
             // Runs whether or not a proxy was returned, so the threadState setup from above never
             // outlives this call.
-            threadState.a();
+            threadState.clear();
         }
     }
 
@@ -4910,7 +4909,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
      * Constant true, whatever entity classes this mediator lists.
      */
     @Override
-    public final boolean t() {
+    public final boolean transformerApplied() {
         return true;
     }
 
@@ -4920,7 +4919,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
      * class throws through m.h.
      */
     @Override
-    public final void u(final e0_2 realm, final n0 target, final n0 source, final HashMap cache) {
+    public final void updateEmbeddedObject(final Realm realm, final RealmModel target, final RealmModel source, final Map cache, final Set flags) {
         final Set<String> excludeFields = Collections.<String> emptySet();
         // The branch is picked from the direct superclass of source, not from source's own class.
         // A source whose class is a direct subclass of RoomAccountDataEntity resolves to
@@ -4931,105 +4930,126 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             // These names are string literals, not taken from the Class objects. If an entity
             // moves package, as the threads, presence and livelocation ones already sit in
             // subpackages, the text here must be changed by hand to stay accurate.
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity");
         } else if (superclass.equals(ThreadListPageEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity");
         } else if (superclass.equals(UserPresenceEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity");
         } else if (superclass.equals(LiveLocationShareAggregatedSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.livelocation.LiveLocationShareAggregatedSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.livelocation.LiveLocationShareAggregatedSummaryEntity");
         } else if (superclass.equals(WellknownIntegrationManagerConfigEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity");
         } else if (superclass.equals(UserThreePidEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.UserThreePidEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.UserThreePidEntity");
         } else if (superclass.equals(UserEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.UserEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.UserEntity");
         } else if (superclass.equals(UserDraftsEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.UserDraftsEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.UserDraftsEntity");
         } else if (superclass.equals(UserAccountDataEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity");
         } else if (superclass.equals(TimelineEventEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.TimelineEventEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.TimelineEventEntity");
         } else if (superclass.equals(SyncEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.SyncEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.SyncEntity");
         } else if (superclass.equals(SpaceParentSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity");
         } else if (superclass.equals(SpaceChildSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity");
         } else if (superclass.equals(ScalarTokenEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity");
         } else if (superclass.equals(RoomTagEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.RoomTagEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.RoomTagEntity");
         } else if (superclass.equals(RoomSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity");
         } else if (superclass.equals(RoomMemberSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity");
         } else if (superclass.equals(RoomEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.RoomEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.RoomEntity");
         } else if (superclass.equals(RoomAccountDataEntity.class)) {
             // This branch passes only realm, target and source. The cache map is used only by the
             // EditionOfEvent branch below.
-            io.realm.RoomAccountDataEntityRealmProxy.update(realm, (RoomAccountDataEntity) target, (RoomAccountDataEntity) source);
+            org_gallarel_android_sdk_internal_database_model_RoomAccountDataEntityRealmProxy.updateEmbeddedObject(realm, (RoomAccountDataEntity) target, (RoomAccountDataEntity) source, cache, flags);
         } else if (superclass.equals(ReferencesAggregatedSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity");
         } else if (superclass.equals(ReadReceiptsSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity");
         } else if (superclass.equals(ReadReceiptEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity");
         } else if (superclass.equals(ReadMarkerEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity");
         } else if (superclass.equals(ReactionAggregatedSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummaryEntity");
         } else if (superclass.equals(PusherEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.PusherEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.PusherEntity");
         } else if (superclass.equals(PusherDataEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.PusherDataEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.PusherDataEntity");
         } else if (superclass.equals(PushRulesEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.PushRulesEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.PushRulesEntity");
         } else if (superclass.equals(PushRuleEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.PushRuleEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.PushRuleEntity");
         } else if (superclass.equals(PushConditionEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.PushConditionEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.PushConditionEntity");
         } else if (superclass.equals(PreviewUrlCacheEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity");
         } else if (superclass.equals(PollResponseAggregatedSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity");
         } else if (superclass.equals(PollHistoryStatusEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity");
         } else if (superclass.equals(PendingThreePidEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity");
         } else if (superclass.equals(LocalRoomSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity");
         } else if (superclass.equals(IgnoredUserEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.IgnoredUserEntity");
         } else if (superclass.equals(HomeServerCapabilitiesEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity");
         } else if (superclass.equals(FilterEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.FilterEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.FilterEntity");
         } else if (superclass.equals(EventInsertEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.EventInsertEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.EventInsertEntity");
         } else if (superclass.equals(EventEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.EventEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.EventEntity");
         } else if (superclass.equals(EventAnnotationsSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity");
         } else if (superclass.equals(EditionOfEvent.class)) {
             // The only branch that hands the cache map on to the proxy's update.
-            io.realm.EditionOfEventRealmProxy.update(realm, (EditionOfEvent) target, (EditionOfEvent) source, cache);
+            org_gallarel_android_sdk_internal_database_model_EditionOfEventRealmProxy.updateEmbeddedObject(realm, (EditionOfEvent) target, (EditionOfEvent) source, cache, flags);
         } else if (superclass.equals(EditAggregatedSummaryEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity");
         } else if (superclass.equals(DraftEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.DraftEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.DraftEntity");
         } else if (superclass.equals(CurrentStateEventEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity");
         } else if (superclass.equals(ChunkEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.ChunkEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.ChunkEntity");
         } else if (superclass.equals(BreadcrumbsEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity");
         } else {
             // The argument is the superclass of source, not its own class, so for a listed model
             // instance this reports that class's parent.
-            throw io.realm.internal.m.h(superclass);
+            throw RealmProxyMediator.getMissingProxyClassException(superclass);
         }
     }
 
+    // Inserts each object through its proxy's insert, with one cache for the whole collection.
+    @Override
+    public final void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        for (RealmModel object : objects) {
+            insert(realm, object, cache);
+        }
+    }
+
+    // The SDK builds no Realm objects from JSON, and its proxies carry no JSON readers.
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, org.json.JSONObject json, boolean update) throws org.json.JSONException {
+        checkClass(clazz);
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
+    }
+
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, android.util.JsonReader reader) throws java.io.IOException {
+        checkClass(clazz);
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
+    }
 }
