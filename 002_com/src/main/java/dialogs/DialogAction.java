@@ -1,8 +1,8 @@
 package dialogs;
 
 /**
- * What a confirmation dialog does on its buttons. Cancel counts as the negative answer unless
- * overridden.
+ * What a permission or confirmation dialog reports back: confirmed (and, for permissions,
+ * granted), refused, or cancelled.
  */
 public interface DialogAction {
     void onPositive();

@@ -23,11 +23,24 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity implements RealmObjectProxy, r3 {
+public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface {
 
     public static final class ScalarTokenEntityColumnInfo extends ColumnInfo {
         long serverUrlColKey;
         long tokenColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        ScalarTokenEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         ScalarTokenEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
@@ -56,7 +69,7 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ScalarTokenEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity> proxyState;
@@ -175,7 +188,7 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
             long pkColumnKey = columnInfo.serverUrlColKey;
-            String value = ((r3) object).realmGet$serverUrl();
+            String value = ((org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) object).realmGet$serverUrl();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -199,7 +212,7 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
             return (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) cachedRealmObject;
         }
 
-        r3 unmanagedSource = (r3) newObject;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -219,8 +232,8 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
     }
 
     static org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity update(Realm realm, ScalarTokenEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity realmObject, org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        r3 realmObjectTarget = (r3) realmObject;
-        r3 realmObjectSource = (r3) newObject;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.serverUrlColKey, realmObjectSource.realmGet$serverUrl());
@@ -272,6 +285,12 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity d(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -289,8 +308,8 @@ public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityR
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        r3 unmanagedCopy = (r3) unmanagedObject;
-        r3 realmSource = (r3) realmObject;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$serverUrl(realmSource.realmGet$serverUrl());
         unmanagedCopy.realmSet$token(realmSource.realmGet$token());
 

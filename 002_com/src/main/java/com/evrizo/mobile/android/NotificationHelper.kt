@@ -82,29 +82,31 @@ object NotificationHelper {
             .build()
     }
 
-    /** Missed calls and voicemails counted into the call-log notification since it was last cleared. */
+    // Call log (CommHistorySync): missed calls (type 7) and new voicemails (type 8).
+
+    /** Missed calls notified since the call log was last opened. */
     @JvmField
     var missedCallCount = 0
 
+    /** New voicemails notified since the call log was last opened. */
     @JvmField
     var voicemailCount = 0
 
-    /** The store of the ids already notified, made on first use by the call-log sync. */
+    /** Which call-log items were notified already (preferences "menu_notifications"). */
     @JvmField
     var notificationListener: NotificationListener? = null
 
-    /** Remembers what was notified ("notifications" preferences). */
     class NotificationListener(context: Context) {
         @JvmField
-        val preferences: SharedPreferences = context.getSharedPreferences("notifications", Context.MODE_PRIVATE)
+        val preferences: SharedPreferences = context.getSharedPreferences("menu_notifications", Context.MODE_PRIVATE)
     }
 
-    /** "2 missed calls, 1 voicemail" from the counts; a zero count is left out. */
+    /** "2 missed calls, 1 new voicemail" from the counts, leaving out a zero count. */
     @JvmStatic
     fun buildText(missed: Int, voicemails: Int): String {
         val parts = ArrayList<String>()
-        if (missed > 0) parts.add(if (missed == 1) "1 missed call" else "$missed missed calls")
-        if (voicemails > 0) parts.add(if (voicemails == 1) "1 voicemail" else "$voicemails voicemails")
+        if (missed > 0) parts.add(context.resources.getQuantityString(R.plurals.missed_calls, missed, missed))
+        if (voicemails > 0) parts.add(context.resources.getQuantityString(R.plurals.new_voicemails, voicemails, voicemails))
         return parts.joinToString(", ")
     }
 
