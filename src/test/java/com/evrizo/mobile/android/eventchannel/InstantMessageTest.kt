@@ -47,6 +47,7 @@ class InstantMessageTest {
             }
         } finally {
             backend.stop()
+            listOf("ServerAddress", "UserName", "UserDomain", "Ticket", "UserDisplayName").forEach { System.clearProperty("evrizo.$it") }
         }
     }
 }
