@@ -1,23 +1,21 @@
 package com.evrizo.mobile.android;
 
-import com.evrizo.mobile.android.firebase.ServiceComponentImpl;
 import com.evrizo.mobile.android.ui.ActivityRetainedComponentImpl;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * The application's singleton component: one per process, built by Hilt_EvrizoApplication from the
- * application context. It builds the activity-retained components (MainFragmentActivity) and the
- * service components (FirebaseMessageReceiver).
+ * application context. It builds the activity-retained components (MainFragmentActivity).
+ * The service components (firebase.ServiceComponentImpl, for FirebaseMessageReceiver) join through
+ * ServiceComponentManager.ServiceComponentBuilderEntryPoint once the push receiver is in the build:
+ * until then naming it here would keep the application itself out.
  */
 public final class ApplicationComponent implements GeneratedComponent, EvrizoApplicationInjector,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
 
     public ApplicationComponent(ApplicationContextModule applicationContextModule) {
@@ -32,10 +30,5 @@ public final class ApplicationComponent implements GeneratedComponent, EvrizoApp
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentImpl.Builder(this);
-    }
-
-    @Override
-    public ServiceComponentBuilder serviceComponentBuilder() {
-        return new ServiceComponentImpl.Builder(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.evrizo.mobile.android.rx.services.contacts.model
 
-import entity.ContactEntity
+import app.contact.EvrizoCoreContactEntity
 
 import android.content.ContentValues
 import android.os.Parcel
@@ -88,15 +88,15 @@ data class ContactDTO(
      * activity becomes null fields and false flags. presenceTimestamp records when this conversion
      * ran.
      */
-    fun toDomainModel(): ContactEntity {
+    fun toDomainModel(): EvrizoCoreContactEntity {
 
-        return ContactEntity(
-            id = this.id!!,
+        return EvrizoCoreContactEntity(
+            contactId = this.id!!,
             collaboration = this.collaboration,
             contactStatus = this.contactStatus,
             company = this.company,
             firstname = this.firstname,
-            lastname = this.lastname,
+            lastName = this.lastname,
             image = this.image,
             incall = this.incall,
             inlist = this.inlist,
@@ -104,7 +104,7 @@ data class ContactDTO(
             type = this.type,
             vcard = this.vcard,
             matrixId = this.matrixId,
-            presenceTimestamp = System.currentTimeMillis(),
+            modifiedAt = System.currentTimeMillis(),
             presence = PresenceDTOWithActivityDTOFields(
                 this.presence?.getActivityAccess(),
                 this.presence?.getFuturePresenceAccess(),
