@@ -216,10 +216,10 @@ data class ContactDTO(
                 for (i in 0 until this.presence.getCapabilities()!!.size) {
                     run {
                         sb.append("\"")
-                        sb.append(this.presence.getCapabilities()!![i])
+                        sb.append(this.presence!!.getCapabilities()!![i])
                         sb.append("\"")
                         // Commas go only between elements, so there is no trailing comma.
-                        if (i < this.presence.getCapabilities()!!.size - 1) {
+                        if (i < this.presence!!.getCapabilities()!!.size - 1) {
                             sb.append(",")
                         }
                     }
