@@ -23,7 +23,7 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity implements RealmObjectProxy, CurrentStateEventEntityRealmProxyInterface {
+public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface {
 
     public static final class CurrentStateEventEntityColumnInfo extends ColumnInfo {
         long eventIdColKey;
@@ -31,6 +31,19 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
         long roomIdColKey;
         long typeColKey;
         long stateKeyColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        CurrentStateEventEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         CurrentStateEventEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
@@ -65,7 +78,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private CurrentStateEventEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity> proxyState;
@@ -297,7 +310,7 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
             return (org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity) cachedRealmObject;
         }
 
-        CurrentStateEventEntityRealmProxyInterface unmanagedSource = (CurrentStateEventEntityRealmProxyInterface) newObject;
+        org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -331,8 +344,8 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
     }
 
     static org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity update(Realm realm, CurrentStateEventEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity realmObject, org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        CurrentStateEventEntityRealmProxyInterface realmObjectTarget = (CurrentStateEventEntityRealmProxyInterface) realmObject;
-        CurrentStateEventEntityRealmProxyInterface realmObjectSource = (CurrentStateEventEntityRealmProxyInterface) newObject;
+        org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.eventIdColKey, realmObjectSource.realmGet$eventId());
@@ -398,6 +411,12 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity d(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -415,8 +434,8 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        CurrentStateEventEntityRealmProxyInterface unmanagedCopy = (CurrentStateEventEntityRealmProxyInterface) unmanagedObject;
-        CurrentStateEventEntityRealmProxyInterface realmSource = (CurrentStateEventEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$eventId(realmSource.realmGet$eventId());
 
         // Deep copy of root

@@ -23,12 +23,25 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.UserEntity implements RealmObjectProxy, e4_2 {
+public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.UserEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface {
 
     public static final class UserEntityColumnInfo extends ColumnInfo {
         long userIdColKey;
         long displayNameColKey;
         long avatarUrlColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        UserEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         UserEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
@@ -59,7 +72,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private UserEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.UserEntity> proxyState;
@@ -206,7 +219,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
             long pkColumnKey = columnInfo.userIdColKey;
-            String value = ((e4_2) object).realmGet$userId();
+            String value = ((org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) object).realmGet$userId();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -230,7 +243,7 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
             return (org.gallarel.android.sdk.internal.database.model.UserEntity) cachedRealmObject;
         }
 
-        e4_2 unmanagedSource = (e4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -251,8 +264,8 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
     }
 
     static org.gallarel.android.sdk.internal.database.model.UserEntity update(Realm realm, UserEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.UserEntity realmObject, org.gallarel.android.sdk.internal.database.model.UserEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        e4_2 realmObjectTarget = (e4_2) realmObject;
-        e4_2 realmObjectSource = (e4_2) newObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.UserEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
@@ -305,6 +318,12 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.UserEntity d(org.gallarel.android.sdk.internal.database.model.UserEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.UserEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.UserEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -322,8 +341,8 @@ public class org_gallarel_android_sdk_internal_database_model_UserEntityRealmPro
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.UserEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        e4_2 unmanagedCopy = (e4_2) unmanagedObject;
-        e4_2 realmSource = (e4_2) realmObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_UserEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
         unmanagedCopy.realmSet$displayName(realmSource.realmGet$displayName());
         unmanagedCopy.realmSet$avatarUrl(realmSource.realmGet$avatarUrl());

@@ -23,7 +23,7 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity implements RealmObjectProxy, l4 {
+public class org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface {
 
     public static final class UserPresenceEntityColumnInfo extends ColumnInfo {
         long userIdColKey;
@@ -33,6 +33,19 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
         long avatarUrlColKey;
         long displayNameColKey;
         long presenceStrColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        UserPresenceEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         UserPresenceEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
@@ -71,7 +84,7 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private UserPresenceEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity> proxyState;
@@ -348,7 +361,7 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class);
             long pkColumnKey = columnInfo.userIdColKey;
-            String value = ((l4) object).realmGet$userId();
+            String value = ((org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) object).realmGet$userId();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
@@ -372,7 +385,7 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
             return (org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity) cachedRealmObject;
         }
 
-        l4 unmanagedSource = (l4) newObject;
+        org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface unmanagedSource = (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -397,8 +410,8 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
     }
 
     static org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity update(Realm realm, UserPresenceEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity realmObject, org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        l4 realmObjectTarget = (l4) realmObject;
-        l4 realmObjectSource = (l4) newObject;
+        org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface realmObjectTarget = (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) realmObject;
+        org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface realmObjectSource = (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
@@ -455,6 +468,12 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity d(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -472,8 +491,8 @@ public class org_gallarel_android_sdk_internal_database_model_presence_UserPrese
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        l4 unmanagedCopy = (l4) unmanagedObject;
-        l4 realmSource = (l4) realmObject;
+        org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
         unmanagedCopy.realmSet$lastActiveAgo(realmSource.realmGet$lastActiveAgo());
         unmanagedCopy.realmSet$statusMessage(realmSource.realmGet$statusMessage());

@@ -6,8 +6,9 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Bundle
 import androidx.core.app.NotificationCompat
+import app.push.ChatPushMessage
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /**
  * The app's notification channels and the notifications the start and the engine post. A channel
@@ -110,26 +111,60 @@ object NotificationHelper {
     }
 
     /**
-     * Posts the call-log notification of a type (7 missed calls, 8 voicemail) under that type as
-     * id, so a newer one replaces it; it opens the app.
+     * Posts a notification of the given type (1 chat message, 7 missed call, 8 voicemail) that
+     * opens the app; a chat one carries its conversation [session] as extra "session" and is keyed
+     * by it, so each conversation has one notification.
      */
     @JvmStatic
-    fun showNotification(type: Int, title: String?, text: String?, ticker: String?, `when`: Long, extras: Bundle?) {
-        ensureChannel(GENERAL_CHANNEL)
+    fun showNotification(type: Int, ticker: String?, title: String?, text: String?, time: Long, session: String?) {
+        val channel = if (type == 1) CHAT_CHANNEL else GENERAL_CHANNEL
+        ensureChannel(channel)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        if (launch != null && extras != null) launch.putExtras(extras)
+        launch?.putExtra("notificationType", type)
+        if (session != null) launch?.putExtra("session", session)
+        val id = if (session != null) session.hashCode() else type
         val pendingIntent = launch?.let {
-            PendingIntent.getActivity(context, type, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
-        val notification = NotificationCompat.Builder(context, GENERAL_CHANNEL)
-            .setSmallIcon(if (type == 8) android.R.drawable.stat_notify_voicemail else android.R.drawable.sym_call_missed)
-            .setContentTitle(if (title.isNullOrEmpty()) text else title)
-            .setContentText(text)
+        val notification = NotificationCompat.Builder(context, channel)
+            .setSmallIcon(android.R.drawable.stat_notify_chat)
             .setTicker(ticker)
-            .setWhen(`when`)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setWhen(time)
+            .setShowWhen(true)
             .setAutoCancel(true)
             .setContentIntent(pendingIntent)
             .build()
-        notificationManager.notify(type, notification)
+        notificationManager.notify(id, notification)
+    }
+
+    /**
+     * A chat push as a notification on the chat channel, one per room: the sender (and room) as
+     * title, the body, or the reaction on [reactedEvent] as text.
+     */
+    @JvmStatic
+    fun showChatNotification(message: ChatPushMessage, largeIcon: android.graphics.Bitmap?, reactedEvent: TimelineEvent?) {
+        ensureChannel(CHAT_CHANNEL)
+        val sender = message.senderDisplayName ?: message.sender ?: ""
+        val room = message.roomName ?: message.fallbackRoomName
+        val title = if (room.isNullOrEmpty() || room == sender) sender else "$sender ($room)"
+        val text = if (message.type == "m.reaction") "${message.contentReaction ?: ""} ${reactedEvent?.root?.getClearContent()?.get("body") ?: ""}".trim()
+        else message.contentMessageBody ?: ""
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        launch?.putExtra("roomId", message.roomId)
+        val id = (message.roomId ?: message.eventId ?: "").hashCode()
+        val pendingIntent = launch?.let {
+            PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
+        val notification = NotificationCompat.Builder(context, CHAT_CHANNEL)
+            .setSmallIcon(android.R.drawable.stat_notify_chat)
+            .setLargeIcon(largeIcon)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setAutoCancel(true)
+            .setContentIntent(pendingIntent)
+            .build()
+        notificationManager.notify(id, notification)
     }
 }

@@ -1,5 +1,6 @@
 package com.evrizo.mobile.android.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -23,10 +24,21 @@ class MainFragmentActivity : InjectableSlidingActivity() {
     var loadingIndicator: View? = null
 
     /**
-     * The menu's entries: the view that opens a screen and how the screen is made. The first
-     * entry is the screen shown at start.
+     * The menu's entries: the view that opens a screen and the screen's fragment class, made by
+     * the fragment factory. An entry whose class the app doesn't have is hidden.
      */
-    val menuEntries: List<Pair<Int, () -> Fragment>> = listOf()
+    val menuEntries: List<Pair<Int, String>> = listOf(
+        R.id.menu_caller_id to "com.evrizo.mobile.android.ui.fragments.CallerIdSettingsFragment",
+        R.id.menu_diversion to "com.evrizo.mobile.android.ui.fragments.CallDiversionFragment",
+        R.id.menu_shortcuts to "com.evrizo.mobile.android.ui.fragments.ShortcutsFragment",
+        R.id.menu_address_book to "com.evrizo.mobile.android.ui.fragments.AddressBookSettingsFragment",
+        R.id.menu_activation to "com.evrizo.mobile.android.ui.fragments.GettingStartedFragment",
+    )
+
+    /**
+     * The screen shown at start, or none: the host alone.
+     */
+    var homeScreen: (() -> Fragment)? = null
 
     /**
      * While the menu shows, back closes it; otherwise back goes to the fragment back stack and
@@ -55,24 +67,46 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         onBackPressedDispatcher.addCallback(this, closeMenuOnBack)
 
         for ((viewId, screen) in menuEntries) {
-            requireViewById<View>(viewId).setOnClickListener {
+            val entry = requireViewById<View>(viewId)
+            if (runCatching { Class.forName(screen, false, classLoader) }.isFailure) {
+                entry.visibility = View.GONE
+                continue
+            }
+            entry.setOnClickListener {
                 // A screen picked from the menu starts a new history.
                 supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                showFragment(screen(), false)
+                showFragment(supportFragmentManager.fragmentFactory.instantiate(classLoader, screen), false)
             }
         }
 
         if (savedInstanceState == null) {
+            showAlerts()
             showHome()
+            // The first start shows the onboarding pages over the main screen, once.
+            if (AppOnBoardingActivity.isPending(this)) {
+                startActivity(Intent(this, AppOnBoardingActivity::class.java))
+            }
         }
     }
 
     /**
-     * Shows the first screen of the menu, or just the host when the menu has none.
+     * The in-app alerts (ui.fragments.AlertFragment) slide in above the screens, in the alert
+     * container; not when the app has no such fragment.
+     */
+    fun showAlerts() {
+        val name = "com.evrizo.mobile.android.ui.fragments.AlertFragment"
+        if (runCatching { Class.forName(name, false, classLoader) }.isFailure) return
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.alert_container, supportFragmentManager.fragmentFactory.instantiate(classLoader, name), ALERTS_TAG)
+            .commit()
+    }
+
+    /**
+     * Shows the start screen, or just the host when there is none.
      */
     fun showHome() {
         setToolbarTitle(getString(R.string.app_name))
-        menuEntries.firstOrNull()?.let { showFragment(it.second(), false) }
+        homeScreen?.let { showFragment(it(), false) }
     }
 
     /**
@@ -118,5 +152,9 @@ class MainFragmentActivity : InjectableSlidingActivity() {
             return true
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        const val ALERTS_TAG = "AlertFragment"
     }
 }

@@ -1,5 +1,9 @@
 package org.gallarel.android.sdk.internal.session.room.relation
 
+import org.gallarel.android.sdk.api.session.room.relation.RelationService
+import org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity
+import io.realm.RealmQuery
+import io.realm.Realm
 import app.solteno.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -19,7 +23,7 @@ class DefaultRelationService @AssistedInject constructor(
         private val fetchEditHistoryTask: FetchEditHistoryTask,
         private val timelineEventDataSource: TimelineEventDataSource,
         private val monarchy: Monarchy,
-) {
+) : RelationService {
 
     @AssistedFactory
     interface Factory {
@@ -27,14 +31,14 @@ class DefaultRelationService @AssistedInject constructor(
     }
 
     /** Reacts with [reaction] (an emoji, the key of the annotation) to [targetEventId]. */
-    fun sendReaction(targetEventId: String, reaction: String): Job {
+    override fun sendReaction(targetEventId: String, reaction: String): Job {
         val event = eventFactory.createReactionEvent(roomId, targetEventId, reaction)
         eventFactory.createLocalEcho(event)
         return eventSenderProcessor.postEvent(event, false)
     }
 
     /** Takes back the user's reaction [reaction] on [targetEventId]: its event is redacted. */
-    suspend fun undoReaction(targetEventId: String, reaction: String) {
+    override suspend fun undoReaction(targetEventId: String, reaction: String) {
         val result = findReactionEventForUndoTask.execute(FindReactionEventForUndoTask.Params(roomId, targetEventId, reaction))
         val redactEventId = result.redactEventId ?: return
         val redactEvent = eventFactory.createRedactEvent(roomId, redactEventId, null)
@@ -42,7 +46,13 @@ class DefaultRelationService @AssistedInject constructor(
     }
 
     /** Replaces the text of [targetEventId] (an m.replace edit). */
-    fun editTextMessage(targetEventId: String, newBodyText: CharSequence): Job {
+    override fun editTextMessage(targetEventId: String, newBodyText: CharSequence): Job {
         return eventEditor.editTextMessage(roomId, targetEventId, newBodyText)
+    }
+
+    companion object {
+        /** The reactions, edits and references gathered on the event [eventId]. */
+        @JvmStatic @JvmName("annotationsSummaryQuery") internal fun annotationsSummaryQuery(service: DefaultRelationService, eventId: String, realm: Realm): RealmQuery<EventAnnotationsSummaryEntity> =
+                realm.where(EventAnnotationsSummaryEntity::class.java).equalTo("roomId", service.roomId).equalTo("eventId", eventId)
     }
 }
