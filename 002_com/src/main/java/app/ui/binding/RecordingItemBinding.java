@@ -48,6 +48,10 @@ public abstract class RecordingItemBinding extends ViewDataBinding {
       this.actionIcon = actionIcon;
    }
 
+   public CallRecordingDTO getRecording() {
+      return recording;
+   }
+
    public abstract void setRecording(CallRecordingDTO recording);
 
    public abstract void setPresenter(CallRecordingViewHolder presenter);
