@@ -8,6 +8,7 @@
  *        item ids (newer than / older than); hintCount is the number of items matching.
  *   PUT  /api/history/{domain}/{user}[/{itemId}]?itemId=..&untilItemId=..&isSeen=true|isPlayed=true
  *        marks the named items (or all up to untilItemId) seen or played; answers {}.
+ *   GET  /api/history/{domain}/{user}/media/{itemId}?t=<ticket>   a voicemail's or recording's audio (WAV)
  *   POST /api/history/{domain}/{user}   body: an item without itemId; the PBX's record of a call
  *        (the native engine stand-in posts each VoIP call when it ends); answers the stored item.
  * An item: {"itemId", "itemType" (INCOMING_CALL, OUTGOING_CALL, MISSED_CALL, VOICEMAIL, RECORDING),
@@ -78,6 +79,15 @@ public final class HistoryApi {
         backend.route("PUT", "/api/history/{domain}/{user}", mark);
         backend.route("PUT", "/api/history/{domain}/{user}/{itemId}", mark);
         backend.route("POST", "/api/history/{domain}/{user}", call -> BackendServer.Reply.json(add(call.owner(), call.json())));
+        backend.route("GET", "/api/history/{domain}/{user}/media/{itemId}", call -> {
+            BackendServer.Account a = call.owner();
+            synchronized (this) {
+                for (JsonObject item : log(a))
+                    if (item.get("itemId").getAsString().equals(call.var("itemId")) && !item.get("mediaUrl").getAsString().isEmpty())
+                        return BackendServer.Reply.text(200, "audio/wav", tone(item.get("duration").getAsInt()));
+                throw new BackendServer.HttpError(404, "no media for this item");
+            }
+        });
     }
 
     /** Adds an item to the user's log with the next item id; missing fields get their defaults. */
@@ -90,6 +100,10 @@ public final class HistoryApi {
         for (String text : new String[]{"contactId", "number", "displayName", "callItemId", "mediaUrl"})
             if (!stored.has(text)) stored.addProperty(text, "");
         if (!stored.has("duration")) stored.addProperty("duration", 0);
+        String type = stored.get("itemType").getAsString();
+        if (stored.get("mediaUrl").getAsString().isEmpty() && ("VOICEMAIL".equals(type) || "RECORDING".equals(type)))
+            stored.addProperty("mediaUrl", backend.url() + "/api/history/" + account.domain + "/" + account.userName
+                    + "/media/" + stored.get("itemId").getAsString());
         if (!stored.has("startTime")) {
             SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
             f.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -97,6 +111,30 @@ public final class HistoryApi {
         }
         log(account).add(stored);
         return stored.deepCopy();
+    }
+
+    /**
+     * A voicemail's or recording's audio: a WAV of the item's length (at least a second) with a
+     * quiet tone, 8 kHz 8-bit mono; every byte stays below 0x80, so it travels as a text body.
+     */
+    private static String tone(int seconds) {
+        int samples = (8000 * Math.max(1, Math.min(seconds, 10))) & 0x7F7F00;
+        StringBuilder b = new StringBuilder("RIFF");
+        le(b, 36 + samples);
+        b.append("WAVEfmt ");
+        le(b, 16);
+        b.append((char) 1).append((char) 0).append((char) 1).append((char) 0);
+        le(b, 8000);
+        le(b, 8000);
+        b.append((char) 1).append((char) 0).append((char) 8).append((char) 0);
+        b.append("data");
+        le(b, samples);
+        for (int i = 0; i < samples; i++) b.append((char) ((i / 10) % 2 == 0 ? 0x30 : 0x50));
+        return b.toString();
+    }
+
+    private static void le(StringBuilder b, int v) {
+        for (int i = 0; i < 4; i++) b.append((char) ((v >> (8 * i)) & 0xff));
     }
 
     private List<JsonObject> log(BackendServer.Account a) {

@@ -36,6 +36,11 @@ object StartMain {
         backend.groups.logCall(1, "+4512345678", "MISSED", "NONE", null, 0, 25)
         backend.groups.logCall(1, "+4587654321", "ANSWERED", "NONE", bob, 95, 8)
         backend.groups.logCall(1, "+4512345678", "FORWARDED", "NO_AGENTS", null, 0, 40)
+        // The user's call log: a missed call from the colleague and a voicemail
+        backend.history.add(me, com.google.gson.JsonParser.parseString(
+            """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"${bob.displayName}"}""").asJsonObject)
+        backend.history.add(me, com.google.gson.JsonParser.parseString(
+            """{"itemType":"VOICEMAIL","number":"+4512345678","duration":12}""").asJsonObject)
         // An instant message from the colleague, delivered when the app opens its event channel
         backend.eventChannel.deliverMessage(me, bob.displayName, "${bob.userName}@${bob.domain}", "cpt-${bob.userName}-1",
             "Hi ${me.displayName.substringBefore(' ')}, are you free for a call?")
