@@ -25,7 +25,7 @@ public final class CallClickListener implements View.OnClickListener {
         Context context = this.holder.context;
         AppCompatActivity activity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
         if (activity != null) {
-            EvrizoCallsManager.getInstance().callContact(this.item.number, activity, this.item.contactId, null);
+            EvrizoCallsManager.getInstance().callContact(this.item.getNumber(), activity, this.item.getContactId(), null);
         }
 
     }
