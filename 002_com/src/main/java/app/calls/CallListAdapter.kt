@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.CallItemBinding
+import app.ui.binding.CallItemBinding2 as CallItemBinding
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.rx.services.cti.model.CTICallStateDTO

@@ -14,7 +14,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import app.event.TaskDispatcher
-import bindings.CallItemBinding
+import app.ui.binding.CallItemBinding2 as CallItemBinding
 
 import com.evrizo.mobile.android.AvatarLoader
 import com.evrizo.mobile.android.EvrizoApplication
@@ -24,6 +24,7 @@ import com.evrizo.mobile.android.rx.services.cti.model.RemotePartyDTO
 import com.evrizo.mobile.android.ui.IconSpan
 import com.evrizo.mobile.android.ui.fragments.CtiCallbacks
 import com.evrizo.mobile.android.ui.fragments.CtiFragment
+import com.evrizo.mobile.android.ui.viewmodels.CallRecordingViewModel
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -33,19 +34,19 @@ import updates.UpdateRunnable
 
 import images.ImageCache
 
-import bundles.BundleLists
-import bundles.BundleValues
+import androidx.core.os.BundleCompat
 
 import java.util.ArrayList
 import java.util.Date
 
-class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
+open class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
 
     val avatarCache = ImageCache()
     lateinit var callbacks: CtiCallbacks
     lateinit var ctiBinding: CallItemBinding
     val handler: Handler = Handler(Looper.getMainLooper())
     var statusText: String? = null
+    var viewModel: CallRecordingViewModel = CallRecordingViewModel()
 
     constructor(itemView: View) : super(itemView)
 
@@ -53,6 +54,7 @@ class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
         this.ctiBinding = binding
         this.callbacks = callbacks
         this.avatarCache.clear()
+        if (fragment != null) this.viewModel = fragment.viewModel
     }
 
     /**
@@ -82,11 +84,11 @@ class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
             }
             if (bundle.containsKey("status")) {
                 ctiBinding.callState!!.status =
-                    BundleValues.getSerializable(bundle, "status", CTICallStateDTO.Status::class.java)!!
+                    BundleCompat.getSerializable(bundle, "status", CTICallStateDTO.Status::class.java)!!
             }
             if (bundle.containsKey("event")) {
                 ctiBinding.callState!!.event =
-                    BundleValues.getSerializable(bundle, "event", CTICallStateDTO.Event::class.java)
+                    BundleCompat.getSerializable(bundle, "event", CTICallStateDTO.Event::class.java)
             }
             if (bundle.containsKey("eventDescription")) {
                 ctiBinding.callState!!.eventDescription = bundle.getString("eventDescription")
@@ -116,12 +118,12 @@ class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
                 // From API 34 the typed lookup is used. Older releases fall back to the untyped
                 // getParcelableArrayList.
                 ctiBinding.callState!!.actions = if (Build.VERSION.SDK_INT >= 34) {
-                    BundleLists.Api34.getParcelableArrayList(bundle, "actions", CallActionDTO.Action::class.java)
+                    BundleCompat.getParcelableArrayList(bundle, "actions", CallActionDTO.Action::class.java)
                 } else bundle.getParcelableArrayList("actions")
             }
             if (bundle.containsKey("remoteParty")) {
                 ctiBinding.callState!!.remoteParty =
-                    BundleValues.getParcelable(bundle, "remoteParty", RemotePartyDTO::class.java)
+                    BundleCompat.getParcelable(bundle, "remoteParty", RemotePartyDTO::class.java)
             }
             // These two run after remoteParty, so they override fields of a party replaced in the
             // same payload. With no remote party they are dropped.
@@ -133,7 +135,7 @@ class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
             }
             if (bundle.containsKey("recordingStartAt")) {
                 ctiBinding.callState!!.recordingStartAt =
-                    BundleValues.getSerializable(bundle, "recordingStartAt", Date::class.java)
+                    BundleCompat.getSerializable(bundle, "recordingStartAt", Date::class.java)
             }
             if (bundle.containsKey("recordable")) {
                 ctiBinding.callState!!.recordable = bundle.getBoolean("recordable")

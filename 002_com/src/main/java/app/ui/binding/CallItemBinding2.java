@@ -1,13 +1,17 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrizo.mobile.android.R;
 import com.evrizo.mobile.android.rx.services.cti.model.CTICallStateDTO;
 
 import app.calls.CtiCallRecordingViewHolder;
@@ -62,6 +66,33 @@ public abstract class CallItemBinding2 extends ViewDataBinding {
     public abstract void setCallInfo(final CtiCallRecordingViewHolder callInfo);
 
     public abstract void setCallState(final CTICallStateDTO callState);
+
+    /** Start/stop recording, the row's bottom button (bound to slot 4). */
+    public ImageView getRecordIcon() {
+        return holdIcon;
+    }
+
+    /** Pause/resume recording, the row's top button (bound to slot 5). */
+    public ImageView getPauseRecordingIcon() {
+        return avatarIcon;
+    }
+
+    /** Save/discard recording, the row's middle button (bound to slot 6). */
+    public ImageView getSaveRecordingIcon() {
+        return muteIcon;
+    }
+
+    public CircleImageView getCallerImage() {
+        return avatar;
+    }
+
+    public void setViewHolder(final CtiCallRecordingViewHolder viewHolder) {
+        setCallInfo(viewHolder);
+    }
+
+    public static CallItemBinding2 inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.cti_call_recording_item, root, attachToRoot);
+    }
 
     static {
         DEFAULT_STATE = 0;

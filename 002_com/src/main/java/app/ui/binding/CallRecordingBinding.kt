@@ -82,11 +82,10 @@ class CallRecordingBinding : CallItemBinding2,
         invalidateAll()
     }
 
-    override var callState: CTICallStateDTO? = null
+    override fun setCallState(callState: CTICallStateDTO?) { this.callState = callState }
 
-    override var callInfo: CtiCallRecordingViewHolder? = null
-        set(value) {
-            field = value
+    override fun setCallInfo(value: CtiCallRecordingViewHolder?) {
+            this.callInfo = value
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
             }

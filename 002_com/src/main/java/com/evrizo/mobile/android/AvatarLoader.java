@@ -38,6 +38,11 @@ public final class AvatarLoader {
         }
     }
 
+    /** The avatar of a call's remote party, by the id the call state names; see loadAvatar. */
+    public static void load(String id, ImageView view, int placeholder, Map<String, Bitmap> cache) {
+        loadAvatar(id, view, placeholder, cache);
+    }
+
     private static Bitmap readThumbnail(ImageView view, String contactId) {
         Uri uri = Uri.withAppendedPath(ContactsProvider.AVATAR_URI, contactId);
         try (Cursor cursor = view.getContext().getContentResolver().query(uri, new String[]{"thumb"}, null, null, null)) {
