@@ -61,7 +61,7 @@ class CallListAdapter(context: Context, listener: CtiCallbacks, optionalListener
             // type.
             val headerViewHolder = holder as HeaderViewHolder
             val title = EvrizoApplication.instance!!.getString(R.string.CTI_call_recordings)
-            val button = headerViewHolder.itemView.findViewById<TextView>(R.id.button)
+            val button = headerViewHolder.itemView.findViewById<TextView>(R.id.button)!!
             button.isAllCaps = true
             button.text = title
         } else {

@@ -13,7 +13,6 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.event.TaskDispatcher
 import app.ui.binding.CallItemBinding2 as CallItemBinding
 
 import com.evrizo.mobile.android.AvatarLoader
@@ -190,7 +189,7 @@ open class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
      * The name is returned only when the party has a non-empty number. Otherwise the label is
      * empty, even if a name exists.
      */
-    fun getCallerLabel(): String? {
+    val callerLabel: String? get() {
         val remoteParty = ctiBinding.callState?.remoteParty
         return if (!TextUtils.isEmpty(remoteParty?.number)) {
             getCallerName()
@@ -286,7 +285,7 @@ open class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
         }
     }
 
-    val hideRunnable: Runnable = TaskDispatcher(this, 24)
+    val hideRunnable: Runnable = UpdateRunnable(this, 24)
 
     val timerRunnable: Runnable = UpdateRunnable(this, 1)
 
