@@ -179,6 +179,8 @@ public final class BackendServer {
     public final AddressBookApi addressBook;
     public final EventChannelApi eventChannel;
     public final GroupsApi groups;
+    public final HistoryApi history;
+    public final TransferApi transfer;
     public final DiversionApi diversions;
     public final ActivationApi activation;
 
@@ -193,6 +195,8 @@ public final class BackendServer {
         this.addressBook = new AddressBookApi(this);
         this.eventChannel = new EventChannelApi(this);
         this.groups = new GroupsApi(this);
+        this.history = new HistoryApi(this);
+        this.transfer = new TransferApi(this);
         this.diversions = new DiversionApi(this);
         this.activation = new ActivationApi(this);
     }

@@ -79,7 +79,7 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
 
         fakeView.findViewById<Toolbar>(R.id.topAppBar)
 
-        val composer = fakeView.findViewById<ComposeView>(R.id.compose_view)
+        val composer = fakeView.findViewById<ComposeView>(R.id.compose_view)!!
 
 
         // The composition is released with the view tree's lifecycle, not when the view is
@@ -89,7 +89,7 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
         )
         composer.setContent {
             AddParticipantsViewUi(
-                viewModel, searchView, {
+                viewModel, if (::searchView.isInitialized) searchView else null, {
                      // Closing without changes or selections dismisses at once; anything else asks
                      // to discard first.
                      if (!viewModel.isModified && viewModel.selectedParticipants.isEmpty()) {
@@ -111,7 +111,7 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
                         val bundle = bundleOf(
                             "participantWrapper" to ArrayList(viewModel.selectedParticipants)
                         )
-                        parentFragmentManager.d0(bundle, "addParticipantRequestKey")
+                        parentFragmentManager.setFragmentResult("addParticipantRequestKey", bundle)
                     }
                     // The dialog closes even when nothing was selected, and no result is sent
                     // then.
@@ -137,7 +137,7 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbar = view.findViewById<Toolbar>(R.id.topAppBar)
+        val toolbar = view.findViewById<Toolbar>(R.id.topAppBar)!!
 
         toolbar.setNavigationOnClickListener { handleBackPress() }
 
@@ -181,6 +181,11 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
 
         // The menu is shown only while resumed and is removed with the view's lifecycle.
         toolbar.addMenuProvider(menuProvider, viewLifecycleOwner, Lifecycle.State.RESUMED)
+    }
+
+    /** Back key and close button: as handleBackPress. */
+    fun close() {
+        handleBackPress()
     }
 
     fun handleBackPress() {

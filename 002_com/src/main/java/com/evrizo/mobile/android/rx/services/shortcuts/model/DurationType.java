@@ -1,22 +1,17 @@
 package com.evrizo.mobile.android.rx.services.shortcuts.model;
 
-/**
- * How long a shortcut's status lasts. toString gives the name the server knows (MINUTES,
- * UNTIL_NEXT_WORKING_DAY, NO_END_TIME), which ShortcutDTO stores.
- */
+/** How long a presence shortcut lasts; toString is the backend's value. */
 public enum DurationType {
-	Minutes("MINUTES"),
-	UntilNextWorkingDay("UNTIL_NEXT_WORKING_DAY"),
-	NoEndTime("NO_END_TIME");
+	Minutes("MINUTES"), UntilNextWorkingDay("UNTIL_NEXT_WORKING_DAY"), NoEndTime("NO_END_TIME");
 
-	private final String wireName;
+	private final String value;
 
-	DurationType(String wireName) {
-		this.wireName = wireName;
+	DurationType(String value) {
+		this.value = value;
 	}
 
 	@Override
 	public String toString() {
-		return wireName;
+		return value;
 	}
 }

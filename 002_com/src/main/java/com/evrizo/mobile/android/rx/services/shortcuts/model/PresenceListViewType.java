@@ -1,6 +1,6 @@
 package com.evrizo.mobile.android.rx.services.shortcuts.model;
 
-/** What a row of the presence list shows: a shortcut. */
+/** The kind of row a presence list item is shown as. */
 public enum PresenceListViewType {
 	Shortcut
 }

@@ -1,8 +1,6 @@
 package com.evrizo.mobile.android.rx.services.shortcuts.model;
 
-/** What a shortcut does to the call diversion: clear it, set it to its number, or leave it. */
+/** What a presence shortcut does with the call diversion. */
 public enum ShortcutActivityDiversionMode {
-	ClearDiversion,
-	SetDiversion,
-	DoNotChangeDiversion
+	ClearDiversion, SetDiversion, DoNotChangeDiversion
 }

@@ -1,7 +1,6 @@
 package com.evrizo.mobile.android.rx.services.shortcuts.model;
 
-/** Whether a shortcut's status lets calls through. */
+/** What a presence shortcut sets the user to: available, or do not disturb. */
 public enum ShortcutAvailability {
-	Available,
-	DoNotDisturb
+	Available, DoNotDisturb
 }

@@ -23,10 +23,23 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity implements RealmObjectProxy, c2 {
+public class KnownServerUrlEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity implements RealmObjectProxy, KnownServerUrlEntityRealmProxyInterface {
 
     public static final class KnownServerUrlEntityColumnInfo extends ColumnInfo {
         long urlColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        KnownServerUrlEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         KnownServerUrlEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
@@ -53,12 +66,12 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private KnownServerUrlEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity> proxyState;
 
-    org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy() {
+    KnownServerUrlEntityRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -114,11 +127,11 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         public static final String INTERNAL_CLASS_NAME = "KnownServerUrlEntity";
     }
 
-    static org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    static KnownServerUrlEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class), false, Collections.<String>emptyList());
-        org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy obj = new org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy();
+        KnownServerUrlEntityRealmProxy obj = new KnownServerUrlEntityRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -144,14 +157,14 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
             long pkColumnKey = columnInfo.urlColKey;
-            String value = ((c2) object).realmGet$url();
+            String value = ((KnownServerUrlEntityRealmProxyInterface) object).realmGet$url();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy();
+                    realmObject = new KnownServerUrlEntityRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
@@ -168,7 +181,7 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
             return (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedRealmObject;
         }
 
-        c2 unmanagedSource = (c2) newObject;
+        KnownServerUrlEntityRealmProxyInterface unmanagedSource = (KnownServerUrlEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -179,7 +192,7 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        KnownServerUrlEntityRealmProxy managedCopy = newProxyInstance(realm, row);
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -187,8 +200,8 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
     }
 
     static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity update(Realm realm, KnownServerUrlEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        c2 realmObjectTarget = (c2) realmObject;
-        c2 realmObjectSource = (c2) newObject;
+        KnownServerUrlEntityRealmProxyInterface realmObjectTarget = (KnownServerUrlEntityRealmProxyInterface) realmObject;
+        KnownServerUrlEntityRealmProxyInterface realmObjectSource = (KnownServerUrlEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.urlColKey, realmObjectSource.realmGet$url());
@@ -239,6 +252,12 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity d(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -256,8 +275,8 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        c2 unmanagedCopy = (c2) unmanagedObject;
-        c2 realmSource = (c2) realmObject;
+        KnownServerUrlEntityRealmProxyInterface unmanagedCopy = (KnownServerUrlEntityRealmProxyInterface) unmanagedObject;
+        KnownServerUrlEntityRealmProxyInterface realmSource = (KnownServerUrlEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$url(realmSource.realmGet$url());
 
         return unmanagedObject;
@@ -299,7 +318,7 @@ public class org_gallarel_android_sdk_internal_database_model_KnownServerUrlEnti
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy other = (org_gallarel_android_sdk_internal_database_model_KnownServerUrlEntityRealmProxy) o;
+        KnownServerUrlEntityRealmProxy other = (KnownServerUrlEntityRealmProxy) o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = other.proxyState.getRealm$realm();

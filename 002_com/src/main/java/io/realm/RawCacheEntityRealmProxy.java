@@ -23,12 +23,25 @@ import java.util.Set;
  * accessors that read and write the bound row instead of the fields of the model class.
  */
 @SuppressWarnings("all")
-public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.RawCacheEntity implements RealmObjectProxy, w2 {
+public class RawCacheEntityRealmProxy extends org.gallarel.android.sdk.internal.database.model.RawCacheEntity implements RealmObjectProxy, RawCacheEntityRealmProxyInterface {
 
     public static final class RawCacheEntityColumnInfo extends ColumnInfo {
         long urlColKey;
         long dataColKey;
         long lastUpdatedTimestampColKey;
+
+        // The module mediator builds the column info from outside this class and fills in the keys itself.
+        RawCacheEntityColumnInfo(int columnCount, boolean mutable) {
+            super(columnCount);
+        }
+
+        long addColumnDetails(String javaName, CharSequence internalName, OsObjectSchemaInfo objectSchemaInfo) {
+            return addColumnDetails(javaName, internalName.toString(), objectSchemaInfo);
+        }
+
+        void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceTableName, CharSequence sourceColumnName) {
+            addBacklinkDetails(schemaInfo, javaName, sourceTableName, sourceColumnName.toString());
+        }
 
         RawCacheEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
@@ -59,12 +72,12 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
     }
 
     private static final String NO_ALIAS = "";
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RawCacheEntityColumnInfo columnInfo;
     private ProxyState<org.gallarel.android.sdk.internal.database.model.RawCacheEntity> proxyState;
 
-    org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy() {
+    RawCacheEntityRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -170,11 +183,11 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
         public static final String INTERNAL_CLASS_NAME = "RawCacheEntity";
     }
 
-    static org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    static RawCacheEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class), false, Collections.<String>emptyList());
-        org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy obj = new org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy();
+        RawCacheEntityRealmProxy obj = new RawCacheEntityRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -200,14 +213,14 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
         if (canUpdate) {
             Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
             long pkColumnKey = columnInfo.urlColKey;
-            String value = ((w2) object).realmGet$url();
+            String value = ((RawCacheEntityRealmProxyInterface) object).realmGet$url();
             long objKey = (value == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
             if (objKey == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy();
+                    realmObject = new RawCacheEntityRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
@@ -224,7 +237,7 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
             return (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) cachedRealmObject;
         }
 
-        w2 unmanagedSource = (w2) newObject;
+        RawCacheEntityRealmProxyInterface unmanagedSource = (RawCacheEntityRealmProxyInterface) newObject;
 
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -237,7 +250,7 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy managedCopy = newProxyInstance(realm, row);
+        RawCacheEntityRealmProxy managedCopy = newProxyInstance(realm, row);
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -245,8 +258,8 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
     }
 
     static org.gallarel.android.sdk.internal.database.model.RawCacheEntity update(Realm realm, RawCacheEntityColumnInfo columnInfo, org.gallarel.android.sdk.internal.database.model.RawCacheEntity realmObject, org.gallarel.android.sdk.internal.database.model.RawCacheEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        w2 realmObjectTarget = (w2) realmObject;
-        w2 realmObjectSource = (w2) newObject;
+        RawCacheEntityRealmProxyInterface realmObjectTarget = (RawCacheEntityRealmProxyInterface) realmObject;
+        RawCacheEntityRealmProxyInterface realmObjectSource = (RawCacheEntityRealmProxyInterface) newObject;
         Table table = realm.getTable(org.gallarel.android.sdk.internal.database.model.RawCacheEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.urlColKey, realmObjectSource.realmGet$url());
@@ -299,6 +312,12 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
         }
     }
 
+    // createDetachedCopy as the module mediator calls it, with no depth limit.
+    @SuppressWarnings("unchecked")
+    static org.gallarel.android.sdk.internal.database.model.RawCacheEntity d(org.gallarel.android.sdk.internal.database.model.RawCacheEntity realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, (Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
+    }
+
     public static org.gallarel.android.sdk.internal.database.model.RawCacheEntity createDetachedCopy(org.gallarel.android.sdk.internal.database.model.RawCacheEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -316,8 +335,8 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
             unmanagedObject = (org.gallarel.android.sdk.internal.database.model.RawCacheEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        w2 unmanagedCopy = (w2) unmanagedObject;
-        w2 realmSource = (w2) realmObject;
+        RawCacheEntityRealmProxyInterface unmanagedCopy = (RawCacheEntityRealmProxyInterface) unmanagedObject;
+        RawCacheEntityRealmProxyInterface realmSource = (RawCacheEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$url(realmSource.realmGet$url());
         unmanagedCopy.realmSet$data(realmSource.realmGet$data());
         unmanagedCopy.realmSet$lastUpdatedTimestamp(realmSource.realmGet$lastUpdatedTimestamp());
@@ -369,7 +388,7 @@ public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityReal
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy other = (org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy) o;
+        RawCacheEntityRealmProxy other = (RawCacheEntityRealmProxy) o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = other.proxyState.getRealm$realm();
