@@ -1,0 +1,75 @@
+package com.evrizo.mobile.android.ui.fragments
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.start.StartMain
+import com.evrizo.mobile.android.ui.AppOnBoardingActivity
+import com.evrizo.mobile.android.ui.MainFragmentActivity
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** Device activation from the side menu with the code the server made (skipped while the screen is not in the build). */
+@RunWith(RobolectricTestRunner::class)
+class GettingStartedFragmentTest {
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out: $what")
+    }
+
+    @Test
+    fun deviceIsActivatedWithTheCodeFromTheServer() {
+        val backend = BackendServer(0).start()
+        try {
+            val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+            val bob = backend.addAccount("bob", "example.com", "ticket-bob", "Bob Example")
+            StartMain.pointAppAt(backend, alice)
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
+                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
+            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            val entry = activity.findViewById<View>(R.id.menu_activation)
+            assumeTrue("the screen is not in the build yet", entry.visibility == View.VISIBLE)
+            entry.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.findViewById<EditText>(R.id.activation_server).setText(backend.url())
+            activity.findViewById<EditText>(R.id.activation_user).setText("bob@example.com")
+            activity.findViewById<View>(R.id.activation_request_code).performClick()
+            val status = activity.findViewById<TextView>(R.id.activation_status)
+            waitUntil("code sent") { status.text.toString() == activity.getString(R.string.activation_code_sent) }
+            activity.findViewById<EditText>(R.id.activation_code).setText(backend.activation.codeFor(bob))
+            activity.findViewById<View>(R.id.activation_activate).performClick()
+            waitUntil("activated") { status.text.toString() == activity.getString(R.string.activation_done, "Bob Example") }
+            assertTrue(backend.requestLog().any { it.startsWith("POST /api/mobile/v1/activation/activate") && it.endsWith("200") })
+        } finally {
+            forgetActivation()
+            backend.stop()
+        }
+    }
+
+    /** The activation is kept in MobileConfig, one instance for the whole run: later tests start from the start settings. */
+    private fun forgetActivation() {
+        val config = runCatching { Class.forName("com.evrizo.mobile.android.MobileConfig") }.getOrNull() ?: return
+        val keys = Class.forName("com.evrizo.mobile.android.MobileConfig\$Keys")
+        val instance = config.getMethod("getInstance").invoke(null)
+        val put = config.getMethod("putString", keys, String::class.java)
+        for (name in listOf("ServerAddress", "UserName", "UserDomain", "Ticket", "UserDisplayName")) {
+            @Suppress("UNCHECKED_CAST")
+            put.invoke(instance, java.lang.Enum.valueOf(keys as Class<out Enum<*>>, name), null)
+        }
+    }
+}
