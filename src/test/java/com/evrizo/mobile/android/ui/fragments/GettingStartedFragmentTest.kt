@@ -68,8 +68,7 @@ class GettingStartedFragmentTest {
         val instance = config.getMethod("getInstance").invoke(null)
         val put = config.getMethod("putString", keys, String::class.java)
         for (name in listOf("ServerAddress", "UserName", "UserDomain", "Ticket", "UserDisplayName")) {
-            @Suppress("UNCHECKED_CAST")
-            put.invoke(instance, java.lang.Enum.valueOf(keys as Class<out Enum<*>>, name), null)
+            put.invoke(instance, keys.enumConstants.first { (it as Enum<*>).name == name }, null)
         }
     }
 }
