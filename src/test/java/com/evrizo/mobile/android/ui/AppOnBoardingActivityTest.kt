@@ -23,10 +23,10 @@ class AppOnBoardingActivityTest {
         assertEquals(AppOnBoardingActivity::class.java.name, started.component!!.className)
 
         val onboarding = Robolectric.buildActivity(AppOnBoardingActivity::class.java, started).setup().get()
-        val next = onboarding.findViewById<Button>(R.id.onboarding_next)
+        val next = onboarding.requireViewById<Button>(R.id.onboarding_next)
         repeat(onboarding.pages.size - 1) { next.performClick() }
         assertEquals(onboarding.getString(R.string.onboarding_settings_title),
-            onboarding.findViewById<TextView>(R.id.onboarding_title).text.toString())
+            onboarding.requireViewById<TextView>(R.id.onboarding_title).text.toString())
         assertEquals(onboarding.getString(R.string.onboarding_done), next.text.toString())
         next.performClick()
         assertTrue(onboarding.isFinishing)

@@ -61,7 +61,7 @@ class CallSettingsScreensTest {
     }
 
     private fun open(menuId: Int) {
-        val entry = activity.findViewById<View>(menuId)
+        val entry = activity.requireViewById<View>(menuId)
         assumeTrue("the screen is not in the build yet", entry.visibility == View.VISIBLE)
         entry.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -70,17 +70,17 @@ class CallSettingsScreensTest {
     private fun views(group: ViewGroup): List<View> =
         (0 until group.childCount).map { group.getChildAt(it) }.flatMap { if (it is ViewGroup) listOf(it) + views(it) else listOf(it) }
 
-    private fun texts(listId: Int) = views(activity.findViewById(listId)).filter { it is TextView && it !is Button }.map { (it as TextView).text.toString() }
+    private fun texts(listId: Int) = views(activity.requireViewById(listId)).filter { it is TextView && it !is Button }.map { (it as TextView).text.toString() }
 
     private fun button(listId: Int, text: Int) =
-        views(activity.findViewById(listId)).first { it is Button && it.text.toString() == activity.getString(text) }
+        views(activity.requireViewById(listId)).first { it is Button && it.text.toString() == activity.getString(text) }
 
     @Test
     fun pickingACallerIdLineMakesItActive() {
         backend.callerIds.addLine(me, 1, "OFFICE_FIXED", "+4570000001", "Office")
         backend.callerIds.addLine(me, 2, "PRIVATE_MOBILE", "+4520000002", "Mobile")
         open(R.id.menu_caller_id)
-        val lines = activity.findViewById<RadioGroup>(R.id.caller_id_list)
+        val lines = activity.requireViewById<RadioGroup>(R.id.caller_id_list)
         waitUntil("lines") { lines.childCount == 2 && (lines.getChildAt(0) as RadioButton).isChecked }
         lines.getChildAt(1).performClick()
         // The server answers the lines again; the list is rebuilt from them.
@@ -91,27 +91,27 @@ class CallSettingsScreensTest {
     @Test
     fun shortcutIsAddedRenamedAndDeleted() {
         open(R.id.menu_shortcuts)
-        val name = activity.findViewById<EditText>(R.id.shortcut_name)
+        val name = activity.requireViewById<EditText>(R.id.shortcut_name)
         name.setText("Lunch")
-        activity.findViewById<View>(R.id.shortcut_add).performClick()
+        activity.requireViewById<View>(R.id.shortcut_add).performClick()
         waitUntil("added") { texts(R.id.shortcut_list) == listOf("Lunch") }
         name.setText("Long lunch")
         button(R.id.shortcut_list, R.string.shortcut_rename).performClick()
         waitUntil("renamed") { texts(R.id.shortcut_list) == listOf("Long lunch") }
         button(R.id.shortcut_list, R.string.shortcut_delete).performClick()
-        waitUntil("deleted") { texts(R.id.shortcut_list).isEmpty() && activity.findViewById<TextView>(R.id.shortcut_status).text.isNotEmpty() }
+        waitUntil("deleted") { texts(R.id.shortcut_list).isEmpty() && activity.requireViewById<TextView>(R.id.shortcut_status).text.isNotEmpty() }
     }
 
     @Test
     fun addressBookSettingIsReadBack() {
         open(R.id.menu_address_book)
-        waitUntil("read") { activity.findViewById<Switch>(R.id.address_book_sync).isEnabled }
-        activity.findViewById<Switch>(R.id.address_book_sync).performClick()
+        waitUntil("read") { activity.requireViewById<Switch>(R.id.address_book_sync).isEnabled }
+        activity.requireViewById<Switch>(R.id.address_book_sync).performClick()
         waitUntil("sent") { backend.requestLog().any { it.startsWith("PUT /api/mobile/v1/addressbook") } }
         // Opened again, the screen shows what the server keeps.
-        activity.findViewById<View>(R.id.menu_shortcuts).performClick()
+        activity.requireViewById<View>(R.id.menu_shortcuts).performClick()
         open(R.id.menu_address_book)
-        waitUntil("read back") { activity.findViewById<Switch>(R.id.address_book_sync).let { it.isEnabled && it.isChecked } }
+        waitUntil("read back") { activity.requireViewById<Switch>(R.id.address_book_sync).let { it.isEnabled && it.isChecked } }
     }
 
     @Test
@@ -119,10 +119,10 @@ class CallSettingsScreensTest {
         open(R.id.menu_diversion)
         val status = { activity.findViewById<TextView>(R.id.diversion_status)?.text?.toString() }
         waitUntil("empty list") { status() == activity.getString(R.string.diversion_none) }
-        activity.findViewById<View>(R.id.diversion_add).performClick()
+        activity.requireViewById<View>(R.id.diversion_add).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<EditText>(R.id.diversion_primary_number).setText("+4512345678")
-        activity.findViewById<View>(R.id.diversion_save).performClick()
+        activity.requireViewById<EditText>(R.id.diversion_primary_number).setText("+4512345678")
+        activity.requireViewById<View>(R.id.diversion_save).performClick()
         waitUntil("rule listed") { activity.findViewById<View>(R.id.diversion_list) != null && texts(R.id.diversion_list) == listOf("ALWAYS +4512345678") }
         button(R.id.diversion_list, R.string.diversion_delete).performClick()
         waitUntil("rule deleted") { texts(R.id.diversion_list).isEmpty() && status() == activity.getString(R.string.diversion_none) }
