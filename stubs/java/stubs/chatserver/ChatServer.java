@@ -314,10 +314,17 @@ public final class ChatServer {
                     return obj("pushers", new JsonArray());
                 case "voip":
                     return new JsonObject();
-                case "keys":
+                case "keys": {
+                    // no encryption here: no devices, keys or changes
+                    String what = p.length > 1 ? p[1] : "";
+                    if (what.equals("query")) return obj("device_keys", new JsonObject(), "failures", new JsonObject());
+                    if (what.equals("claim")) return obj("one_time_keys", new JsonObject(), "failures", new JsonObject());
+                    if (what.equals("changes")) return obj("changed", new JsonArray(), "left", new JsonArray());
+                    return obj("one_time_key_counts", new JsonObject());
+                }
                 case "sendToDevice":
                 case "room_keys":
-                    return obj("one_time_key_counts", new JsonObject());
+                    return new JsonObject();
                 case "devices":
                     return obj("devices", new JsonArray());
                 case "user":
