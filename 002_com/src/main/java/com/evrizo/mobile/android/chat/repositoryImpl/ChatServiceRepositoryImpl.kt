@@ -44,6 +44,9 @@ class ChatServiceRepositoryImpl @Inject constructor(
     /** The user's active rooms, newest activity first. */
     val roomList: LiveData<List<RoomData>> get() = roomListData
 
+    /** The contacts of direct rooms' other users, looked up once per Matrix id (null: none found). */
+    private val contactsByMatrixId: MutableMap<String, ContactDTO?> = java.util.Collections.synchronizedMap(HashMap())
+
     /** Labels (display names) of quoted senders, by their Matrix id or event id. */
     val dataSource = LabelDataSource()
 
@@ -85,14 +88,17 @@ class ChatServiceRepositoryImpl @Inject constructor(
         }
         val directUser = if (summary.isDirect) summary.directUserId ?: summary.otherMemberIds.firstOrNull() else null
         val evrizoContactId = directUser?.let { evrizoIdOf(it) }
-        val contact: ContactDTO? = if (lookupContact && directUser != null) {
-            try {
-                coreContactsRepository.getEvrizoCoreContactByMatrixId(directUser)
+        val contact: ContactDTO? = when {
+            directUser == null -> null
+            contactsByMatrixId.containsKey(directUser) -> contactsByMatrixId[directUser]
+            !lookupContact -> null
+            else -> try {
+                coreContactsRepository.getEvrizoCoreContactByMatrixId(directUser).also { contactsByMatrixId[directUser] = it }
             } catch (e: Throwable) {
                 Logger2.log(Log.WARN, TAG, "contact of $directUser not found -> ${e.message}")
                 null
             }
-        } else null
+        }
         val avatar = summary.avatarUrl.takeIf { it.isNotEmpty() }
             ?.let { session?.contentUrlResolver()?.resolveFullSize(it) }
             ?.let { Uri.parse(it) }
