@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.data.MessageWrapper
+import com.evrizo.mobile.android.chat.util.MediaUtil
 import com.evrizo.mobile.android.ui.chat.ui.MessageAction
 import com.evrizo.mobile.android.ui.chat.ui.MessageStatusBar
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatViewViewModel
@@ -150,7 +151,11 @@ private fun MessageRow(viewModel: ChatViewViewModel, message: MessageWrapper, sh
                 else -> Color(0xFFEFEFEF)
             },
             modifier = Modifier.widthIn(max = 300.dp).combinedClickable(
-                onClick = { viewModel.onMessageAction(MessageAction.DismissMessage(message)) },
+                onClick = {
+                    val media = message.media
+                    if (media != null && viewModel.messageState.value !is MessageState.Selected) MediaUtil.openMedia(media)
+                    else viewModel.onMessageAction(MessageAction.DismissMessage(message))
+                },
                 onLongClick = { viewModel.onMessageAction(MessageAction.SelectMessage(message)) }
             ).testTag("message")
         ) {
