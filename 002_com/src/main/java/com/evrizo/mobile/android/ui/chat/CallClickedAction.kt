@@ -7,8 +7,8 @@ suspend fun ChatListFragment.callClickedAction(evrizoContactId: String) {
   // An unknown contact or an empty or missing preferred number places no call.
   if (contactInfo == null) return
 
-  val myNumber = contactInfo.preferredNumber ?: ""
+  val myNumber = contactInfo.getPreferredNumber() ?: ""
   if (myNumber.length > 0) {
-    EvrizoCallsManager.getInstance().callContact(myNumber, activity, contactInfo.id, contactInfo)
+    EvrizoCallsManager.getInstance().callContact(myNumber, activity, contactInfo.getId(), contactInfo)
   }
 }

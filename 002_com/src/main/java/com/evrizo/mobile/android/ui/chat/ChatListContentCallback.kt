@@ -19,8 +19,8 @@ class ChatListContentCallback(
                 val number = p1 as String?
                 val contact = p2 as ContactDTO?
                 if (contact != null) {
-                    contact.phoneNumber?.let {
-                        EvrizoCallsManager.getInstance().makeCall(it, fragment.activity, contact.displayName, contact)
+                    contact.getPreferredNumber()?.let {
+                        EvrizoCallsManager.getInstance().makeCall(it, fragment.activity, contact.getId(), contact)
                     }
                 } else if (!number.isNullOrEmpty()) {
                     // Uses the fragment's lifecycle rather than the view's, so the call outlives a

@@ -42,8 +42,8 @@ class ChatViewScreenAction(val fragment: ChatViewFragment, val kind: Int) : Func
         when (kind) {
             0 -> {
                 val contact = p1 as ContactDTO? ?: fragment.viewModel.roomData.contactInfo ?: return
-                val number = contact.preferredNumber ?: return
-                EvrizoCallsManager.getInstance().callContact(number, fragment.activity, contact.id, contact)
+                val number = contact.getPreferredNumber() ?: return
+                EvrizoCallsManager.getInstance().callContact(number, fragment.activity, contact.getId(), contact)
             }
             2 -> fragment.viewModel.leaveGroup()
         }

@@ -47,7 +47,7 @@ class ChatViewFragmentCallback(
                         }
                     } catch (e: IOException) {
                         e.printStackTrace()
-                        EvrizoAlertsManager.getInstance().showToast(R.string.something_went_wrong, 0)
+                        EvrizoAlertsManager.showToast(0, createEditGroupFragment.getString(R.string.something_went_wrong))
                     }
                 }
                 return Unit
