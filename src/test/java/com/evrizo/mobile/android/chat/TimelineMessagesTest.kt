@@ -15,7 +15,7 @@ import org.junit.Test
 class TimelineMessagesTest {
     private var ts = 1_000L
 
-    private fun event(id: String, sender: String, type: String, content: Map<String, Any?>, redacted: Boolean = false) =
+    private fun event(id: String, sender: String, type: String, content: Map<String, Any>, redacted: Boolean = false) =
         TimelineEvent(
             root = Event(
                 type = type, eventId = id, content = content, originServerTs = ts++, senderId = sender, roomId = "!r:hs",
@@ -25,7 +25,7 @@ class TimelineMessagesTest {
             senderInfo = SenderInfo(sender, sender.substring(1, 2).uppercase() + sender.substring(2, sender.indexOf(':')), true, null)
         )
 
-    private fun text(body: String, extra: Map<String, Any?> = emptyMap()) = mapOf("msgtype" to "m.text", "body" to body) + extra
+    private fun text(body: String, extra: Map<String, Any> = emptyMap()): Map<String, Any> = mapOf("msgtype" to "m.text", "body" to body) + extra
 
     @Test
     fun timelineShowsRepliesEditsDeletionsAndReactions() {
