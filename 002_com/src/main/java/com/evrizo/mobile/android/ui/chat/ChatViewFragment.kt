@@ -80,7 +80,11 @@ class ChatViewFragment : ChatViewBaseFragment() {
         // exists.
         setFragmentResultListener("request_group_obj") { key, bundle -> viewModel.onGroupEdited(key, bundle) }
 
-        setFragmentResultListener("request_leave_group") { key, bundle -> ChatFragmentCallback2(this, 1).invoke(key, bundle) }
+        setFragmentResultListener("request_leave_group") { key, bundle ->
+            // the group is left here; ChatFragmentCallback2 then closes the conversation
+            if (bundle.getBoolean("leave_group", false)) viewModel.leaveGroup(closeAfter = false)
+            ChatFragmentCallback2(this, 1).invoke(key, bundle)
+        }
 
         viewModel.refreshEvent.observe(viewLifecycleOwner, CreateEditGroupObserver { ChatRefreshLambda(this).invoke(it) })
     }

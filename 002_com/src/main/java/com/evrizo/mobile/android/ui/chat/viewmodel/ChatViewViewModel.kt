@@ -158,11 +158,11 @@ class ChatViewViewModel @AssistedInject constructor(
         messageStateFlow.value = MessageState.Idle
     }
 
-    /** Leaves the group; the screen closes. */
-    fun leaveGroup() {
+    /** Leaves the group; with closeAfter the screen closes then. */
+    fun leaveGroup(closeAfter: Boolean = true) {
         viewModelScope.launch {
             chatServiceRepository.leaveRoom(roomData.roomId)
-            onRoomLeft()
+            if (closeAfter) onRoomLeft()
         }
     }
 
