@@ -202,6 +202,20 @@ public final class AppUtils {
         return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
     }// is Cellular Connected
 
+    /** True when the default network has internet access (Wi-Fi, cellular or any other). */
+    public static boolean isNetworkAvailable(Context context) {
+        if (context == null)
+            return false;
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm == null)
+            return false;
+        Network net = cm.getActiveNetwork();
+        if (net == null)
+            return false;
+        NetworkCapabilities capabilities = cm.getNetworkCapabilities(net);
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
     /**
      * A null context reports true, while every other failure path reports false. A metered network
      * returns false only when Data Saver restricts this app. Without Data Saver, a metered network
