@@ -47,6 +47,9 @@ class ChatServiceRepositoryImpl @Inject constructor(
     /** The contacts of direct rooms' other users, looked up once per Matrix id (null: none found). */
     private val contactsByMatrixId: MutableMap<String, ContactDTO?> = java.util.Collections.synchronizedMap(HashMap())
 
+    /** Chat users' display names by Matrix id (null: none). */
+    private val displayNames: MutableMap<String, String?> = java.util.Collections.synchronizedMap(HashMap())
+
     /** Labels (display names) of quoted senders, by their Matrix id or event id. */
     val dataSource = LabelDataSource()
 
@@ -80,9 +83,10 @@ class ChatServiceRepositoryImpl @Inject constructor(
         }
         val participants = ArrayList<ParticipantsWrapper>()
         summary.otherMemberIds.forEach { matrixId ->
+            val name = if (lookupContact) displayNameOf(matrixId) else displayNames[matrixId]
             participants.add(
                 ParticipantsWrapper(
-                    Membership.JOIN, matrixId, evrizoIdOf(matrixId), null, null, null, 0, null, null
+                    Membership.JOIN, matrixId, evrizoIdOf(matrixId), name, null, null, 0, null, null
                 )
             )
         }
@@ -187,6 +191,19 @@ class ChatServiceRepositoryImpl @Inject constructor(
     private suspend fun roomDataOf(roomId: String): RoomData? {
         val summary = session?.roomService()?.getRoomSummary(roomId) ?: return null
         return buildRoomDataWrapper(roomId, summary, true)
+    }
+
+    /** The user's display name on the chat server, asked once per user. */
+    private suspend fun displayNameOf(matrixId: String): String? {
+        if (displayNames.containsKey(matrixId)) return displayNames[matrixId]
+        val name = try {
+            session?.profileService()?.getDisplayName(matrixId)
+        } catch (e: Throwable) {
+            Logger2.log(Log.WARN, TAG, "display name of $matrixId not found -> ${e.message}")
+            null
+        }
+        displayNames[matrixId] = name
+        return name
     }
 
     /** "@123:hs" -> "123": the user part of the app's Matrix ids is the Evrizo contact id. */
