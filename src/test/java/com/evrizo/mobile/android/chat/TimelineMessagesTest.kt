@@ -25,7 +25,7 @@ class TimelineMessagesTest {
             senderInfo = SenderInfo(sender, sender.substring(1, 2).uppercase() + sender.substring(2, sender.indexOf(':')), true, null)
         )
 
-    private fun text(body: String, extra: Map<String, Any> = emptyMap()) = mapOf("msgtype" to "m.text", "body" to body) + extra
+    private fun text(body: String, extra: Map<String, Any> = emptyMap()): Map<String, Any> = mapOf("msgtype" to "m.text", "body" to body) + extra
 
     @Test
     fun timelineShowsRepliesEditsDeletionsAndReactions() {
