@@ -24,7 +24,8 @@ import com.evrizo.mobile.android.contacts.ContactDataSource;
 import com.evrizo.mobile.android.providers.CommunicationHistoryProvider;
 import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService;
 import com.evrizo.mobile.android.ui.ThemeAndEmojiUtils;
-import com.evrizo.mobile.android.ui.fragments.CallTransferHelper;
+import com.evrizo.mobile.android.ui.fragments.CommunicationHistoryFragment;
+import app.call.ui.AudioRouteStyle;
 
 import app.background.RxSchedulers;
 import app.binding.BindingInflater;
@@ -41,7 +42,7 @@ import java.util.HashMap;
 
 /**
  * Binds call, voicemail, recording and fax log entries into rows. items is indexed by adapter
- * position. selectedItems holds item ids as its values. voicemailPlayer tracks the playing entry
+ * position. selectedItems holds item ids as its values. player tracks the playing entry
  * by both position and id.
  */
 public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<CallHistoryViewHolder> {
@@ -54,9 +55,10 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
     public boolean multiSelect;
     public Context context;
     public HistorySource source;
-    public CallTransferHelper.HistoryFragmentListener fragmentListener;
-    public SessionParamsEntityRealmProxy voicemailPlayer;
-    public CallTransferHelper fragment;
+    public CommunicationHistoryFragment.HistoryFragmentListener fragmentListener;
+    public SessionParamsEntityRealmProxy player;
+    public CommunicationHistoryFragment fragment;
+    public AudioRouteStyle historyStore;
     public ActivityResultLauncher<Intent> launcher;
 
     /**
@@ -70,11 +72,11 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
     /**
      * Stores the entry at position as removedItem and shifts the player's position so it still
      * points at the same entry. Example: playing at 5, removing 3 gives 4; removing 5 or later
-     * leaves 5. voicemailPlayer must be set, since it is dereferenced without a check.
+     * leaves 5. player must be set, since it is dereferenced without a check.
      */
     public final void removeItem(int position) {
         this.removedItem = this.items.get(position);
-        SessionParamsEntityRealmProxy player = this.voicemailPlayer;
+        SessionParamsEntityRealmProxy player = this.player;
         int playingPosition = player.playingPosition;
         // Keep the playing position in step with the list after removal
         if (playingPosition > position) {
@@ -122,28 +124,28 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
             View.OnClickListener listener;
             switch (type) {
                 case INCOMING_CALL:
-                    listener = holder.new CallClickHandler();
+                    listener = holder.new CallClickListener();
                     actionButton.setImageResource(2131231126);
                     nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     typeIcon.setImageResource(2131231157);
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
                 case OUTGOING_CALL:
-                    listener = holder.new CallClickHandler();
+                    listener = holder.new CallClickListener();
                     actionButton.setImageResource(2131231126);
                     nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     typeIcon.setImageResource(2131231176);
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
                 case MISSED_CALL:
-                    listener = holder.new CallClickHandler();
+                    listener = holder.new CallClickListener();
                     nameText.setTextColor(context.getColor(2131101125));
                     actionButton.setImageResource(2131231126);
                     typeIcon.setImageResource(2131231167);
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
                 case VOICEMAIL:
-                    listener = holder.new VoicemailClickHandler();
+                    listener = holder.new VoiceMailClickListener();
                     if (clickable) {
                         nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                         typeIcon.setVisibility(8);
@@ -157,14 +159,14 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
                 case RECORDING:
-                    listener = holder.new RecordingClickHandler();
+                    listener = holder.new RecordingClickListener();
                     actionButton.setImageResource(2131231183);
                     nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     typeIcon.setImageResource(2131231193);
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
                 case FAX:
-                    listener = holder.new FaxClickHandler();
+                    listener = holder.new VoiceMailInfoClickListener();
                     actionButton.setImageResource(2131231146);
                     nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     typeIcon.setImageResource(2131231147);
@@ -172,7 +174,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                     break;
                 // Any other type acts as a call and leaves the type icon unchanged.
                 default:
-                    listener = holder.new CallClickHandler();
+                    listener = holder.new CallClickListener();
                     actionButton.setImageResource(2131231126);
                     nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
@@ -194,17 +196,17 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         }
 
         // Player state applies only to voicemail and recording rows.
-        if (adapter.voicemailPlayer != null) {
+        if (adapter.player != null) {
             CommunicationHistoryProvider.LOG_TYPES itemType = item.type;
             if (itemType != null && (CommunicationHistoryProvider.LOG_TYPES.VOICEMAIL == itemType || CommunicationHistoryProvider.LOG_TYPES.RECORDING == itemType)) {
                 playerButton.setImageDrawable(SessionParamsEntityRealmProxy.getIdleIcon());
-                SessionParamsEntityRealmProxy player = adapter.voicemailPlayer;
+                SessionParamsEntityRealmProxy player = adapter.player;
                 int playingPosition = player.playingPosition;
                 String playingId;
                 if (TextUtils.isEmpty(player.playingId)) {
                     playingId = "";
                 } else {
-                    playingId = adapter.voicemailPlayer.playingId;
+                    playingId = adapter.player.playingId;
                 }
 
                 // A row attaches to the player when both its position and id match, or when the
@@ -213,8 +215,8 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                 if (playingPosition == position) {
                     holder.resetPlaybackViews();
                     if (TextUtils.equals(item.id, playingId)) {
-                        adapter.voicemailPlayer.attachViews(actionButton, holder.itemView.findViewById(R.id.player), playerButton);
-                        if (adapter.voicemailPlayer.isPlaying()) {
+                        adapter.player.attachViews(actionButton, holder.itemView.findViewById(R.id.player), playerButton);
+                        if (adapter.player.isPlaying()) {
                             actionButton.setImageResource(2131231180);
                         } else {
                             actionButton.setImageResource(2131231183);
@@ -222,8 +224,8 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                     }
                 } else if (TextUtils.equals(item.id, playingId) && playingPosition == -1) {
                     holder.resetPlaybackViews();
-                    adapter.voicemailPlayer.attachViews(actionButton, holder.itemView.findViewById(R.id.player), playerButton);
-                    if (adapter.voicemailPlayer.isPlaying()) {
+                    adapter.player.attachViews(actionButton, holder.itemView.findViewById(R.id.player), playerButton);
+                    if (adapter.player.isPlaying()) {
                         actionButton.setImageResource(2131231180);
                     } else {
                         actionButton.setImageResource(2131231183);
