@@ -135,7 +135,7 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
         // In single-select mode, only voicemail and recording rows go on to the player code. In
         // multi-select mode every row does.
         if (!clickable) {
-            CommunicationHistoryProvider.LOG_TYPES logType = binding.mPresence.logType;
+            CommunicationHistoryProvider.LOG_TYPES logType = binding.mPresence.getType();
             if (CommunicationHistoryProvider.LOG_TYPES.VOICEMAIL != logType && CommunicationHistoryProvider.LOG_TYPES.RECORDING != logType) {
                 listener.onItemClicked(binding.mPresence);
                 return;
@@ -180,18 +180,18 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
             audioRouteButton.setImageDrawable(SessionParamsEntityRealmProxy.getAudioRouteIcon());
             boolean enabled = MobileConfig.getInstance().getBoolean(MobileConfig.Keys.FeatureDownloadVoiceMail, false);
             if (!enabled) {
-                if (!TextUtils.isEmpty(b.mPresence.callbackUrl)) {
+                if (!TextUtils.isEmpty(b.mPresence.getClick2CallUri())) {
                     Intent vmIntent = IntentBuilder.create(ctx, VoiceMailCallbackActivity.class).intent;
-                    vmIntent.putExtra("contact.id", b.mPresence.contactId);
-                    vmIntent.putExtra("number", b.mPresence.number);
-                    vmIntent.putExtra("callbackUrl", b.mPresence.callbackUrl);
-                    vmIntent.putExtra("displayname", b.mPresence.displayName);
+                    vmIntent.putExtra("contact.id", b.mPresence.getContactId());
+                    vmIntent.putExtra("number", b.mPresence.getNumber());
+                    vmIntent.putExtra("callbackUrl", b.mPresence.getClick2CallUri());
+                    vmIntent.putExtra("displayname", b.mPresence.getName());
                     launcher.launch(vmIntent);
                 }
-            } else if (!TextUtils.isEmpty(b.mPresence.mediaUrl)) {
+            } else if (!TextUtils.isEmpty(b.mPresence.getUrl())) {
                 // The configured Ticket value is appended as query parameter t. If no ticket is
                 // set, the URL ends in "?t=".
-                String url = b.mPresence.mediaUrl + "?t=" + MobileConfig.getInstance().getString(MobileConfig.Keys.Ticket, "");
+                String url = b.mPresence.getUrl() + "?t=" + MobileConfig.getInstance().getString(MobileConfig.Keys.Ticket, "");
                 Uri uri = Uri.parse(url);
                 // Looked up from the grandparent of the clicked view, so the button must stay two
                 // levels below the view that holds the player layout.
@@ -199,18 +199,18 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
                 // A different entry from the loaded one: the old row is refreshed, this row
                 // becomes current, and it starts streaming with the screen kept on. currentId is
                 // dereferenced here, so it must never be null.
-                if (!adapter1.player.currentId.equals(b.mPresence.logId)) {
+                if (!adapter1.player.currentId.equals(b.mPresence.getId())) {
                     playbackController.onVoicemailSelected();
                     if (adapter1.player.currentIndex > -1) {
                         adapter1.notifyItemChanged(adapter1.player.currentIndex);
                     }
                     adapter1.player.currentIndex = getAbsoluteAdapterPosition();
                     Logger2.log(Log.DEBUG, "expand", "=======Current index " + adapter1.player.currentIndex);
-                    adapter1.player.currentId = b.mPresence.logId;
+                    adapter1.player.currentId = b.mPresence.getId();
                     adapter1.notifyItemChanged(adapter1.player.currentIndex);
                     adapter1.recyclerView.l0(adapter1.player.currentIndex);
                     Logger2.log(3,"**route","VoiceMailClick Stream : audioRouteButton "+binding.audioRouteButton.hashCode());
-                    adapter1.player.play(uri, b.mPresence.logId, thumbnail, layoutPlayer, context,b.audioRouteButton);
+                    adapter1.player.play(uri, b.mPresence.getId(), thumbnail, layoutPlayer, context,b.audioRouteButton);
                     ((Activity) (ctx)).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } else {
                     // Same entry, not playing: the index and views are reattached to this holder,
@@ -232,8 +232,8 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
             }
 
             // Runs after every path, including the callback activity and the case with no URL.
-            if (!b.mPresence.seen)
-                CallLogRepository.markAsSeen(b.mPresence.logId);
+            if (!b.mPresence.isSeen())
+                CallLogRepository.markAsSeen(b.mPresence.getId());
         }
     }
 
@@ -253,20 +253,20 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
             final ImageView audioRouteButton = b.audioRouteButton;
             CommunicationHistoryAdapter adapter1 = adapter;
             audioRouteButton.setImageDrawable(SessionParamsEntityRealmProxy.getAudioRouteIcon());
-            if (!TextUtils.isEmpty(b.mPresence.mediaUrl)) {
-                String url = b.mPresence.mediaUrl + "?t=" + MobileConfig.getInstance().getString(MobileConfig.Keys.Ticket, "");
+            if (!TextUtils.isEmpty(b.mPresence.getUrl())) {
+                String url = b.mPresence.getUrl() + "?t=" + MobileConfig.getInstance().getString(MobileConfig.Keys.Ticket, "");
                 Uri uri = Uri.parse(url);
                 View layoutPlayer = ((View) v.getParent().getParent()).findViewById(2131297157);
-                if (!adapter1.player.currentId.equals(b.mPresence.logId)) {
+                if (!adapter1.player.currentId.equals(b.mPresence.getId())) {
                     playbackController.onRecordingSelected();
                     if (adapter1.player.currentIndex > -1) {
                         adapter1.notifyItemChanged(adapter1.player.currentIndex);
                     }
                     adapter1.player.currentIndex = getAbsoluteAdapterPosition();
-                    adapter1.player.currentId = b.mPresence.logId;
+                    adapter1.player.currentId = b.mPresence.getId();
                     adapter1.notifyItemChanged(adapter1.player.currentIndex);
                     Logger2.log(3,"**route","RecordingClick Stream : audioRouteButton "+binding.audioRouteButton.hashCode());
-                    adapter1.player.play(uri, b.mPresence.logId, thumbnail, layoutPlayer, context,b.audioRouteButton);
+                    adapter1.player.play(uri, b.mPresence.getId(), thumbnail, layoutPlayer, context,b.audioRouteButton);
                     adapter1.recyclerView.l0(adapter1.player.currentIndex);
                     ((Activity) (ctx)).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -284,8 +284,8 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
                     ((Activity) (ctx)).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 // Unlike voicemail, the entry is marked seen only when it has a media URL.
-                if (!b.mPresence.seen)
-                    CallLogRepository.markAsSeen(b.mPresence.logId);
+                if (!b.mPresence.isSeen())
+                    CallLogRepository.markAsSeen(b.mPresence.getId());
             }
         }
     }
@@ -297,7 +297,7 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
 
         @Override
         public void onClick(View v) {
-            Logger2.write("binding.secondActionButton", "Voicemail " + binding.mPresence.displayName);
+            Logger2.write("binding.secondActionButton", "Voicemail " + binding.mPresence.getName());
         }
     }
 
@@ -308,12 +308,12 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
         @Override
         public void onClick(View v) {
 
-            Logger2.write("binding.secondActionButton", "Call " + binding.mPresence.displayName);
+            Logger2.write("binding.secondActionButton", "Call " + binding.mPresence.getName());
             AppCompatActivity activity = null;
             if (context instanceof AppCompatActivity)
                 activity = (AppCompatActivity) context;
             if (activity != null)
-                EvrizoCallsManager.getInstance().callContact(binding.mPresence.number, activity, binding.mPresence.contactId, null);
+                EvrizoCallsManager.getInstance().callContact(binding.mPresence.getNumber(), activity, binding.mPresence.getContactId(), null);
         }
     }
 
@@ -327,35 +327,35 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
         intent.putExtras(binding.mPresence.toBundle());
         intent.putExtra("contactDTO", binding.mContact);
 
-        String title = binding.mPresence.displayName;
+        String title = binding.mPresence.getName();
         if (!TextUtils.isEmpty(title)) {
             // No header for an empty name or for the literal "Unknown".
             if (!TextUtils.equals("Unknown", title))
                 menu.setHeaderTitle(title);
         }
 
-        if (!TextUtils.isEmpty(binding.mPresence.number))
+        if (!TextUtils.isEmpty(binding.mPresence.getNumber()))
             menu.add(0, 101, 0, R.string.delete).setIntent(intent);
         // With a number, an active call gives a "blindTransfer" intent. Otherwise it is an
         // ACTION_CALL intent with an attended-transfer URI. Without a number, a bare "transfer"
         // intent is used. "contact.id" holds logId here, not contactId.
         if (CallTransferManager.canTransfer2()) {
             MenuItem item = menu.add(0, 107, 1, R.string.call_transfer_text_msg);
-            if (binding.mPresence.number != null) {
+            if (binding.mPresence.getNumber() != null) {
                 Intent transferIntent;
                 if (CallManager.getInstance().activeCall != null) {
                     transferIntent = new Intent("blindTransfer");
                 } else {
                     transferIntent = new Intent(Intent.ACTION_CALL);
-                    transferIntent.setData(CallTransferHelper.buildTransferUri(binding.mPresence.number, MobileConfig.TransferTypes.ATTENDED_TRANSFER));
+                    transferIntent.setData(CallTransferHelper.buildTransferUri(binding.mPresence.getNumber(), MobileConfig.TransferTypes.ATTENDED_TRANSFER));
                 }
-                transferIntent.putExtra("contact.id", binding.mPresence.logId);
-                transferIntent.putExtra("prefNumber", binding.mPresence.number);
-                transferIntent.putExtra("name", binding.mPresence.displayName);
+                transferIntent.putExtra("contact.id", binding.mPresence.getId());
+                transferIntent.putExtra("prefNumber", binding.mPresence.getNumber());
+                transferIntent.putExtra("name", binding.mPresence.getName());
                 item.setIntent(transferIntent);
             } else {
                 Intent transfer = new Intent("transfer");
-                transfer.putExtra("contact.id", binding.mPresence.logId);
+                transfer.putExtra("contact.id", binding.mPresence.getId());
                 item.setIntent(transfer);
             }
         }
@@ -365,17 +365,17 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
         // service.
         if (binding.mContact != null)
             quicklesChatEnabled = EvrizoChatsManager.canChatWith(binding.mContact);
-        else if (!TextUtils.isEmpty(binding.mPresence.contactId)) {
+        else if (!TextUtils.isEmpty(binding.mPresence.getContactId())) {
             quicklesChatEnabled = (binding.mPresence.chatEnabled || (binding.mPresence.externalChatEnabled && (binding.mPresence.hasChatAddress || binding.mPresence.hasSmsAddress))) && !EvrizoChatsManager.chatServices.isEmpty();
         }
         if (quicklesChatEnabled) {
             menu.add(1, 102, 0, R.string.chat).setIntent(intent);
         }
-        if (!TextUtils.isEmpty(binding.mPresence.contactId)) {
+        if (!TextUtils.isEmpty(binding.mPresence.getContactId())) {
             menu.add(1, 104, 0, R.string.see_contact_details).setIntent(intent);
         }
         // Offered only for numbers not linked to a contact.
-        if (TextUtils.isEmpty(binding.mPresence.contactId) && !TextUtils.isEmpty(binding.mPresence.number)) {
+        if (TextUtils.isEmpty(binding.mPresence.getContactId()) && !TextUtils.isEmpty(binding.mPresence.getNumber())) {
             MenuItem add = menu.add(1, 106, 0, R.string.add_to_favorites);
             intent.putExtra("private_contact_type", AddEditPrivateContact.PRIVATE_CONTACT_TYPE.FAVORITE.name());
             add.setIntent(intent);

@@ -112,14 +112,14 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         TextView nameText = binding.nameText;
         // mPresence still holds the entry this holder showed before, so the tracker resets only
         // when the holder now shows an entry with a different id.
-        if (previous == null || !TextUtils.equals(item.id, previous.id)) {
+        if (previous == null || !TextUtils.equals(item.getId(), previous.getId())) {
             holder.tracker.reset();
         }
 
         binding.setPresence(item);
         // Read after setPresence, so this is the new entry's type. With a null type the action
         // button keeps the listener and image from its last bind.
-        CommunicationHistoryProvider.LOG_TYPES type = binding.mPresence.type;
+        CommunicationHistoryProvider.LOG_TYPES type = binding.mPresence.getType();
         if (type != null) {
             View.OnClickListener listener;
             switch (type) {
@@ -197,7 +197,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
 
         // Player state applies only to voicemail and recording rows.
         if (adapter.player != null) {
-            CommunicationHistoryProvider.LOG_TYPES itemType = item.type;
+            CommunicationHistoryProvider.LOG_TYPES itemType = item.getType();
             if (itemType != null && (CommunicationHistoryProvider.LOG_TYPES.VOICEMAIL == itemType || CommunicationHistoryProvider.LOG_TYPES.RECORDING == itemType)) {
                 playerButton.setImageDrawable(SessionParamsEntityRealmProxy.getIdleIcon());
                 SessionParamsEntityRealmProxy player = adapter.player;
@@ -214,7 +214,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                 // id only resets the playback views.
                 if (playingPosition == position) {
                     holder.resetPlaybackViews();
-                    if (TextUtils.equals(item.id, playingId)) {
+                    if (TextUtils.equals(item.getId(), playingId)) {
                         adapter.player.attachViews(actionButton, holder.itemView.findViewById(R.id.player), playerButton);
                         if (adapter.player.isPlaying()) {
                             actionButton.setImageResource(2131231180);
@@ -222,7 +222,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                             actionButton.setImageResource(2131231183);
                         }
                     }
-                } else if (TextUtils.equals(item.id, playingId) && playingPosition == -1) {
+                } else if (TextUtils.equals(item.getId(), playingId) && playingPosition == -1) {
                     holder.resetPlaybackViews();
                     adapter.player.attachViews(actionButton, holder.itemView.findViewById(R.id.player), playerButton);
                     if (adapter.player.isPlaying()) {
@@ -241,14 +241,14 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         // Unplayed gives bold (1) and a visible dot. Played but unseen falls back to the normal
         // background and typeface.
         if (clickable) {
-            if (item.isPlayed && item.isSeen) {
+            if (item.isPlayed() && item.isSeen()) {
                 holder.itemView.setBackground(context.getDrawable(2131231547));
                 nameText.setTypeface(Typeface.create(nameText.getTypeface(), 0));
                 highlightView.setVisibility(8);
                 unreadIndicator.setVisibility(4);
             } else {
                 nameText.setTypeface(Typeface.create(nameText.getTypeface(), 1));
-                if (!item.isPlayed) {
+                if (!item.isPlayed()) {
                     unreadIndicator.setVisibility(0);
                 } else {
                     holder.itemView.setBackground(context.getDrawable(2131231547));
@@ -260,7 +260,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
             holder.itemView.setBackground(context.getDrawable(2131231547));
             highlightView.setVisibility(8);
             unreadIndicator.setVisibility(4);
-            if (item.isSeen) {
+            if (item.isSeen()) {
                 nameText.setTypeface(Typeface.create(nameText.getTypeface(), 0));
             } else {
                 nameText.setTypeface(Typeface.create(nameText.getTypeface(), 1));
@@ -271,10 +271,10 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         CommunicationLogItem bound = binding.mPresence;
         // A stored name equal to the number means no name is known. The number is shown as the
         // name, and a contact name is looked up, first in contactNames, then in ContactDataSource.
-        boolean nameIsNumber = TextUtils.equals(bound.name, bound.number);
+        boolean nameIsNumber = TextUtils.equals(bound.getName(), bound.getNumber());
         CommunicationLogItem current = binding.mPresence;
         if (nameIsNumber) {
-            String number = current.number;
+            String number = current.getNumber();
             nameText.setText(number);
             nameText.setVisibility(0);
             numberText.setText("");
@@ -290,7 +290,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                 contactName = ContactDataSource.getInstance().findNameByNumber(number);
                 // Cache the resolved contact name for this number
                 if (!TextUtils.isEmpty(contactName) && !TextUtils.equals(contactName, number)) {
-                    String key = binding.mPresence.number;
+                    String key = binding.mPresence.getNumber();
                     // The cache is created lazily. A result equal to the number is never cached,
                     // so such numbers are looked up again on each bind.
                     if (adapter.contactNames == null) {
@@ -304,16 +304,16 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
             if (!TextUtils.isEmpty(contactName) && !TextUtils.equals(contactName, number)) {
                 // Writing the name back into the bound item sends later binds of this entry down
                 // the name branch.
-                binding.mPresence.name = contactName;
+                binding.mPresence.setName(contactName);
                 nameText.setText(contactName);
                 nameText.setVisibility(0);
-                numberText.setText(binding.mPresence.number);
+                numberText.setText(binding.mPresence.getNumber());
             }
         } else {
-            nameText.setText(current.name);
+            nameText.setText(current.getName());
             nameText.setVisibility(0);
-            if (!TextUtils.isEmpty(binding.mPresence.number)) {
-                numberText.setText(binding.mPresence.number);
+            if (!TextUtils.isEmpty(binding.mPresence.getNumber())) {
+                numberText.setText(binding.mPresence.getNumber());
             } else {
                 numberText.setText("");
             }
@@ -322,11 +322,11 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         // The action button is visible when a number is present or the type is null. Without a
         // number, voicemail and recording stay visible, fax keeps its previous visibility, and
         // other types turn invisible (4).
-        if (item.type != null) {
-            String number = item.number;
+        if (item.getType() != null) {
+            String number = item.getNumber();
             if (number == null || number.length() == 0) {
                 CommunicationHistoryProvider.LOG_TYPES recording = CommunicationHistoryProvider.LOG_TYPES.RECORDING;
-                CommunicationHistoryProvider.LOG_TYPES itemType = item.type;
+                CommunicationHistoryProvider.LOG_TYPES itemType = item.getType();
                 if (recording != itemType && CommunicationHistoryProvider.LOG_TYPES.VOICEMAIL != itemType) {
                     if (CommunicationHistoryProvider.LOG_TYPES.FAX != itemType) {
                         actionButton.setVisibility(4);
@@ -344,19 +344,19 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         // Presence shows only when there is a presenceId. An explicit isPresenceAvailable of false
         // counts as unavailable with no lookup. Null or true queries UserConfigManager, and a
         // missing ContactInfo or an IllegalActivityIdException hides the icon.
-        boolean noPresenceId = TextUtils.isEmpty(item.presenceId);
+        boolean noPresenceId = TextUtils.isEmpty(item.getPresenceActId());
         boolean showPresence = !noPresenceId;
         if (!noPresenceId) {
-            Boolean busy = item.isBusy;
+            Boolean busy = item.getInCall();
             boolean isBusy = busy != null && busy.booleanValue();
-            Boolean presenceAvailable = item.isPresenceAvailable;
+            Boolean presenceAvailable = item.isPresenceAvailable();
             boolean available;
             if (presenceAvailable != null && Boolean.FALSE.equals(presenceAvailable)) {
-                Boolean availableAgain = item.isPresenceAvailable;
+                Boolean availableAgain = item.isPresenceAvailable();
                 available = availableAgain != null && Boolean.TRUE.equals(availableAgain);
             } else {
                 try {
-                    ContactInfo info = UserConfigManager.getInstance().getPresence(item.presenceId);
+                    ContactInfo info = UserConfigManager.getInstance().getPresence(item.getPresenceActId());
                     if (info != null) {
                         available = info.isAvailable();
                     } else {
@@ -386,8 +386,8 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         }
 
         // startTime is parsed as UTC before relative formatting.
-        binding.dateText.setText(AppUtils.formatRelativeDate(AppUtils.parseUtcDate(item.startTime), false, true));
-        String contactId = item.contactId;
+        binding.dateText.setText(AppUtils.formatRelativeDate(AppUtils.parseUtcDate(item.getStartTime()), false, true));
+        String contactId = item.getContactId();
         if (!TextUtils.isEmpty(contactId)) {
             // The contact loads on the io scheduler and is delivered on the main thread.
             ContactsRxService.getInstance(context).loadContact(contactId, false, true)
