@@ -91,7 +91,7 @@ public abstract class CallItemBinding2 extends ViewDataBinding {
     }
 
     public static CallItemBinding2 inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.cti_call_recording_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return DataBindingUtil.inflate(inflater, R.layout.cti_call_recording_item, root, attachToRoot, null);
     }
 
     static {
