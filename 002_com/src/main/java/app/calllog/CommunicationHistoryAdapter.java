@@ -66,7 +66,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
      * matches the item id against the map's values, not its keys.
      */
     public final boolean isSelected(int position) {
-        return position != -1 && this.selectedItems.containsValue(this.items.get(position).id);
+        return position != -1 && this.selectedItems.containsValue(this.items.get(position).getId());
     }
 
     /**
