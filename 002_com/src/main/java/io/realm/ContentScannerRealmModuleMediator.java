@@ -6,6 +6,11 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+import java.util.Map;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collection;
@@ -27,13 +32,13 @@ import org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanne
  * any other class.
  */
 @RealmModule
-class ContentScannerRealmModuleMediator extends io.realm.internal.m {
+class ContentScannerRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Fixed, read-only set of the module's model classes. j() hands out this same instance, so
      * callers cannot add classes to it.
      */
-    public static final Set<Class<? extends n0>> modelClasses;
+    public static final Set<Class<? extends RealmModel>> modelClasses;
     static {
         // Capacity 2 matches the two classes added below.
         HashSet hashSet = new HashSet(2);
@@ -51,30 +56,30 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
      * per persisted field.
      */
     @Override
-    public final io.realm.internal.c d(Class<? extends n0> clazz, OsSchemaInfo osSchemaInfo) {
-        io.realm.internal.m.a(clazz);
+    public final ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
+        RealmProxyMediator.checkClass(clazz);
         if (clazz.equals(ContentScannerInfoEntity.class)) {
-            OsObjectSchemaInfo expectedSchemaInfo = s4_2.c;
-            s4_2.a_2 contentScannerInfoEntityColumnInfo = new s4_2.a_2(2, true);
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo contentScannerInfoEntityColumnInfo = new org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo(2, true);
             // The table name looked up here must match the string returned by m() for the same
             // class.
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("ContentScannerInfoEntity");
-            contentScannerInfoEntityColumnInfo.e = contentScannerInfoEntityColumnInfo.b("serverUrl", "serverUrl", objectSchemaInfo);
-            contentScannerInfoEntityColumnInfo.f = contentScannerInfoEntityColumnInfo.b("enabled", "enabled", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ContentScannerInfoEntity");
+            contentScannerInfoEntityColumnInfo.serverUrlColKey = contentScannerInfoEntityColumnInfo.addColumnDetails("serverUrl", "serverUrl", objectSchemaInfo);
+            contentScannerInfoEntityColumnInfo.enabledColKey = contentScannerInfoEntityColumnInfo.addColumnDetails("enabled", "enabled", objectSchemaInfo);
             return contentScannerInfoEntityColumnInfo;
         }
         if (clazz.equals(ContentScanResultEntity.class)) {
-            OsObjectSchemaInfo expectedSchemaInfo = q4.c;
-            q4.a_2 contentScanResultEntityColumnInfo = new q4.a_2(5, true);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("ContentScanResultEntity");
-            contentScanResultEntityColumnInfo.e = contentScanResultEntityColumnInfo.b("mediaUrl", "mediaUrl", objectSchemaInfo);
-            contentScanResultEntityColumnInfo.f = contentScanResultEntityColumnInfo.b("scanStatusString", "scanStatusString", objectSchemaInfo);
-            contentScanResultEntityColumnInfo.g = contentScanResultEntityColumnInfo.b("humanReadableMessage", "humanReadableMessage", objectSchemaInfo);
-            contentScanResultEntityColumnInfo.h = contentScanResultEntityColumnInfo.b("scanDateTimestamp", "scanDateTimestamp", objectSchemaInfo);
-            contentScanResultEntityColumnInfo.i = contentScanResultEntityColumnInfo.b("scannerUrl", "scannerUrl", objectSchemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.expectedObjectSchemaInfo;
+            org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.ContentScanResultEntityColumnInfo contentScanResultEntityColumnInfo = new org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.ContentScanResultEntityColumnInfo(5, true);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ContentScanResultEntity");
+            contentScanResultEntityColumnInfo.mediaUrlColKey = contentScanResultEntityColumnInfo.addColumnDetails("mediaUrl", "mediaUrl", objectSchemaInfo);
+            contentScanResultEntityColumnInfo.scanStatusStringColKey = contentScanResultEntityColumnInfo.addColumnDetails("scanStatusString", "scanStatusString", objectSchemaInfo);
+            contentScanResultEntityColumnInfo.humanReadableMessageColKey = contentScanResultEntityColumnInfo.addColumnDetails("humanReadableMessage", "humanReadableMessage", objectSchemaInfo);
+            contentScanResultEntityColumnInfo.scanDateTimestampColKey = contentScanResultEntityColumnInfo.addColumnDetails("scanDateTimestamp", "scanDateTimestamp", objectSchemaInfo);
+            contentScanResultEntityColumnInfo.scannerUrlColKey = contentScanResultEntityColumnInfo.addColumnDetails("scannerUrl", "scannerUrl", objectSchemaInfo);
             return contentScanResultEntityColumnInfo;
         }
-        throw io.realm.internal.m.h(clazz);
+        throw RealmProxyMediator.getMissingProxyClassException(clazz);
     }
 
     /**
@@ -82,108 +87,108 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
      * caches source-to-copy pairs, so an object reached twice is copied only once.
      */
     @Override
-    public final n0 c(e0_2 realmInstance, n0 object, boolean update, HashMap map, Set set) {
+    public final RealmModel copyOrUpdate(Realm realmInstance, RealmModel object, boolean update, Map map, Set set) {
         // A managed object is a generated subclass of the model class, so its superclass is the
         // model class. An unmanaged object is the model class itself.
-        Class<?> superclass = object instanceof io.realm.internal.l ?
+        Class<?> superclass = object instanceof RealmObjectProxy ?
                 object.getClass().getSuperclass() : object.getClass();
 
         if (superclass.equals(ContentScannerInfoEntity.class)) {
-            s4_2.a_2 columnInfo = (s4_2.a_2) realmInstance.C.d(ContentScannerInfoEntity.class);
+            org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo) realmInstance.getSchema().getColumnInfo(ContentScannerInfoEntity.class);
             ContentScannerInfoEntity entity = (ContentScannerInfoEntity) object;
-            OsObjectSchemaInfo entitySchemaInfo = s4_2.c;
+            OsObjectSchemaInfo entitySchemaInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo;
             // Frozen objects skip this shortcut and are always copied as new rows.
-            if ((entity instanceof io.realm.internal.l) && !q0.isFrozen(entity)) {
-                io.realm.internal.l proxy = (io.realm.internal.l) entity;
-                if (proxy.a().e != null) {
-                    a_2 baseRealm = proxy.a().e;
+            if ((entity instanceof RealmObjectProxy) && !RealmObject.isFrozen(entity)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) entity;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                    BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                     // Per the warning, a proxy owned by a Realm on another thread cannot be
                     // copied. The method returns null instead of throwing.
-                    if (baseRealm.b != realmInstance.b) {
+                    if (baseRealm.threadId != realmInstance.threadId) {
                         Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
                     // A live proxy already in the same Realm (compared on c.c) is returned
                     // unchanged, and no new row is written.
-                    if (baseRealm.c.c.equals(realmInstance.c.c)) {
+                    if (baseRealm.getPath().equals(realmInstance.getPath())) {
                         return object;
                     }
                 }
             }
-            a_2.b_2 threadContext = (a_2.b_2) a_2.w.get();
-            Object cachedProxy = (io.realm.internal.l) map.get(entity);
+            BaseRealm.RealmObjectContext threadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            Object cachedProxy = (RealmObjectProxy) map.get(entity);
             if (cachedProxy != null) {
-                return (n0) superclass.cast((ContentScannerInfoEntity) cachedProxy);
+                return (RealmModel) superclass.cast((ContentScannerInfoEntity) cachedProxy);
             }
-            Object cachedCopy = (io.realm.internal.l) map.get(entity);
+            Object cachedCopy = (RealmObjectProxy) map.get(entity);
             if (cachedCopy != null) {
-                return (n0) superclass.cast((ContentScannerInfoEntity) cachedCopy);
+                return (RealmModel) superclass.cast((ContentScannerInfoEntity) cachedCopy);
             }
             // The new row is built in one step from the builder. set is passed through to the
             // builder unchanged.
-            Table table = realmInstance.C.g(ContentScannerInfoEntity.class);
+            Table table = realmInstance.getSchema().getTable(ContentScannerInfoEntity.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, set);
-            builder.y(columnInfo.e, ((t4) entity).realmGet$serverUrl());
-            builder.a(columnInfo.f, ((t4) entity).realmGet$enabled());
-            UncheckedRow row = builder.I();
-            a_2.b_2 threadContext2 = (a_2.b_2) a_2.w.get();
-            io.realm.internal.c rowColumnInfo = realmInstance.C.d(ContentScannerInfoEntity.class);
+            builder.addString(columnInfo.serverUrlColKey, ((t4) entity).realmGet$serverUrl());
+            builder.addBoolean(columnInfo.enabledColKey, ((t4) entity).realmGet$enabled());
+            UncheckedRow row = builder.createNewObject();
+            BaseRealm.RealmObjectContext threadContext2 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            ColumnInfo rowColumnInfo = realmInstance.getSchema().getColumnInfo(ContentScannerInfoEntity.class);
             List emptyList = Collections.EMPTY_LIST;
             // The thread-local context must be filled before the proxy is constructed and cleared
             // right after. Its values are set only for that construction.
-            threadContext2.b(realmInstance, row, rowColumnInfo, false);
-            s4_2 realmObject = new s4_2();
-            threadContext2.a();
+            threadContext2.set(realmInstance, row, rowColumnInfo, false, Collections.<String>emptyList());
+            org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy realmObject = new org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy();
+            threadContext2.clear();
             // Recorded only after the row exists, so a later lookup of the same source returns
             // this proxy.
             map.put(entity, realmObject);
-            return (n0) superclass.cast(realmObject);
+            return (RealmModel) superclass.cast(realmObject);
         }
         else if (superclass.equals(ContentScanResultEntity.class)) {
-            q4.a_2 columnInfo = (q4.a_2) realmInstance.C.d(ContentScanResultEntity.class);
+            org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.ContentScanResultEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.ContentScanResultEntityColumnInfo) realmInstance.getSchema().getColumnInfo(ContentScanResultEntity.class);
             ContentScanResultEntity entity = (ContentScanResultEntity) object;
-            OsObjectSchemaInfo entitySchemaInfo = q4.c;
-            if ((entity instanceof io.realm.internal.l) && !q0.isFrozen(entity)) {
-                io.realm.internal.l proxy = (io.realm.internal.l) entity;
-                if (proxy.a().e != null) {
-                    a_2 baseRealm = proxy.a().e;
-                    if (baseRealm.b != realmInstance.b) {
+            OsObjectSchemaInfo entitySchemaInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.expectedObjectSchemaInfo;
+            if ((entity instanceof RealmObjectProxy) && !RealmObject.isFrozen(entity)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) entity;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                    BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
+                    if (baseRealm.threadId != realmInstance.threadId) {
                         Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
-                    if (baseRealm.c.c.equals(realmInstance.c.c)) {
+                    if (baseRealm.getPath().equals(realmInstance.getPath())) {
                         return object;
                     }
                 }
             }
-            a_2.b_2 threadContext = (a_2.b_2) a_2.w.get();
-            Object cachedProxy = (io.realm.internal.l) map.get(entity);
+            BaseRealm.RealmObjectContext threadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            Object cachedProxy = (RealmObjectProxy) map.get(entity);
             if (cachedProxy != null) {
-                return (n0) superclass.cast((ContentScanResultEntity) cachedProxy);
+                return (RealmModel) superclass.cast((ContentScanResultEntity) cachedProxy);
             }
-            Object cachedCopy = (io.realm.internal.l) map.get(entity);
+            Object cachedCopy = (RealmObjectProxy) map.get(entity);
             if (cachedCopy != null) {
-                return (n0) superclass.cast((ContentScanResultEntity) cachedCopy);
+                return (RealmModel) superclass.cast((ContentScanResultEntity) cachedCopy);
             }
-            Table table = realmInstance.C.g(ContentScanResultEntity.class);
+            Table table = realmInstance.getSchema().getTable(ContentScanResultEntity.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, set);
-            builder.y(columnInfo.e, ((r4) entity).realmGet$mediaUrl());
-            builder.y(columnInfo.f, ((r4) entity).realmGet$scanStatusString());
-            builder.y(columnInfo.g, ((r4) entity).realmGet$humanReadableMessage());
-            builder.f(((r4) entity).realmGet$scanDateTimestamp(), columnInfo.h);
-            builder.y(columnInfo.i, ((r4) entity).realmGet$scannerUrl());
-            UncheckedRow row = builder.I();
-            a_2.b_2 threadContext2 = (a_2.b_2) a_2.w.get();
-            io.realm.internal.c rowColumnInfo = realmInstance.C.d(ContentScanResultEntity.class);
+            builder.addString(columnInfo.mediaUrlColKey, ((r4) entity).realmGet$mediaUrl());
+            builder.addString(columnInfo.scanStatusStringColKey, ((r4) entity).realmGet$scanStatusString());
+            builder.addString(columnInfo.humanReadableMessageColKey, ((r4) entity).realmGet$humanReadableMessage());
+            builder.addInteger(columnInfo.scanDateTimestampColKey, ((r4) entity).realmGet$scanDateTimestamp());
+            builder.addString(columnInfo.scannerUrlColKey, ((r4) entity).realmGet$scannerUrl());
+            UncheckedRow row = builder.createNewObject();
+            BaseRealm.RealmObjectContext threadContext2 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            ColumnInfo rowColumnInfo = realmInstance.getSchema().getColumnInfo(ContentScanResultEntity.class);
             List emptyList = Collections.EMPTY_LIST;
-            threadContext2.b(realmInstance, row, rowColumnInfo, false);
-            q4 realmObject = new q4();
-            threadContext2.a();
+            threadContext2.set(realmInstance, row, rowColumnInfo, false, Collections.<String>emptyList());
+            org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy realmObject = new org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy();
+            threadContext2.clear();
             map.put(entity, realmObject);
-            return (n0) superclass.cast(realmObject);
+            return (RealmModel) superclass.cast(realmObject);
         }
         else {
-            throw io.realm.internal.m.h(superclass);
+            throw RealmProxyMediator.getMissingProxyClassException((Class<? extends RealmModel>) superclass);
         }
     }
 
@@ -191,15 +196,15 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
      * Returns a new map on each call, pairing each model class with its expected schema info.
      */
     @Override
-    public final HashMap g() {
-        HashMap<Class<? extends n0>, OsObjectSchemaInfo> hashMap = new HashMap<Class<? extends n0>, OsObjectSchemaInfo>(2);
-        hashMap.put(ContentScannerInfoEntity.class, s4_2.c);
-        hashMap.put(ContentScanResultEntity.class, q4.c);
+    public final HashMap getExpectedObjectSchemaInfoMap() {
+        HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo> hashMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(2);
+        hashMap.put(ContentScannerInfoEntity.class, org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo);
+        hashMap.put(ContentScanResultEntity.class, org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.expectedObjectSchemaInfo);
         return hashMap;
     }
 
     @Override
-    public final Set<Class<? extends n0>> j() {
+    public final Set<Class<? extends RealmModel>> getModelClasses() {
         return modelClasses;
     }
 
@@ -207,29 +212,29 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
      * Inverse of f(): class to table name. Both must use the same two strings as d().
      */
     @Override
-    public final String m(Class<? extends n0> cls) {
+    public final String getSimpleClassNameImpl(Class<? extends RealmModel> cls) {
         if (cls.equals(ContentScannerInfoEntity.class)) {
             return "ContentScannerInfoEntity";
         }
         if (cls.equals(ContentScanResultEntity.class)) {
             return "ContentScanResultEntity";
         }
-        throw io.realm.internal.m.h(cls);
+        throw RealmProxyMediator.getMissingProxyClassException(cls);
     }
 
     /**
      * Inverse of m(): table name to class. An unknown name throws through i(...), not h(...).
      */
     @Override
-    public final Class<? extends n0> f(String className) {
-        io.realm.internal.m.b(className);
+    public final Class<? extends RealmModel> getClazzImpl(String className) {
+        RealmProxyMediator.checkClassName(className);
         if (className.equals("ContentScannerInfoEntity")) {
             return ContentScannerInfoEntity.class;
         }
         if (className.equals("ContentScanResultEntity")) {
             return ContentScanResultEntity.class;
         }
-        throw io.realm.internal.m.i(className);
+        throw RealmProxyMediator.getMissingProxyClassException(className);
     }
 
     /**
@@ -237,16 +242,16 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
      * same insert.
      */
     @Override
-    public final long p(e0_2 realmInstance, n0 realmModel, HashMap map) {
-        Class<?> superclass = realmModel instanceof io.realm.internal.l ?
+    public final long insertOrUpdate(Realm realmInstance, RealmModel realmModel, Map map) {
+        Class<?> superclass = realmModel instanceof RealmObjectProxy ?
                 realmModel.getClass().getSuperclass() : realmModel.getClass();
 
         if (superclass.equals(ContentScannerInfoEntity.class)) {
-            return s4_2.c(realmInstance, (ContentScannerInfoEntity) realmModel, map);
+            return org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.insertOrUpdate(realmInstance, (ContentScannerInfoEntity) realmModel, map);
         } else if (superclass.equals(ContentScanResultEntity.class)) {
-            return q4.c(realmInstance, (ContentScanResultEntity) realmModel, map);
+            return org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.insertOrUpdate(realmInstance, (ContentScanResultEntity) realmModel, map);
         } else {
-            throw io.realm.internal.m.h(superclass);
+            throw RealmProxyMediator.getMissingProxyClassException((Class<? extends RealmModel>) superclass);
         }
     }
 
@@ -256,31 +261,31 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
      * remaining element.
      */
     @Override
-    public final void q(e0_2 realmInstance, Collection<? extends n0> collection) {
-        u0 mediator = realmInstance.C;
-        Iterator<? extends n0> it = collection.iterator();
+    public final void insertOrUpdate(Realm realmInstance, Collection<? extends RealmModel> collection) {
+        RealmSchema mediator = realmInstance.getSchema();
+        Iterator<? extends RealmModel> it = collection.iterator();
         // Presized to the collection, since each element ends up with at most one entry.
         HashMap hashMap = new HashMap(collection.size());
         if (it.hasNext()) {
-            n0 realmModel = it.next();
-            Class<?> aClass = (realmModel instanceof io.realm.internal.l) ?
+            RealmModel realmModel = it.next();
+            Class<?> aClass = (realmModel instanceof RealmObjectProxy) ?
                     realmModel.getClass().getSuperclass() : realmModel.getClass();
             if (aClass.equals(ContentScannerInfoEntity.class)) {
-                s4_2.c(realmInstance, (ContentScannerInfoEntity) realmModel, hashMap);
+                org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.insertOrUpdate(realmInstance, (ContentScannerInfoEntity) realmModel, hashMap);
             } else if (aClass.equals(ContentScanResultEntity.class)) {
-                q4.c(realmInstance, (ContentScanResultEntity) realmModel, hashMap);
+                org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.insertOrUpdate(realmInstance, (ContentScanResultEntity) realmModel, hashMap);
             } else {
-                throw io.realm.internal.m.h(aClass);
+                throw RealmProxyMediator.getMissingProxyClassException((Class<? extends RealmModel>) aClass);
             }
             // Every remaining element is cast to the first element's class. A collection mixing
             // both model classes fails with ClassCastException on the first mismatch.
             if (it.hasNext()) {
                 if (aClass.equals(ContentScannerInfoEntity.class)) {
-                    OsObjectSchemaInfo entitySchemaInfo = s4_2.c;
-                    Table table = mediator.g(ContentScannerInfoEntity.class);
-                    long nativePtr = table.a_5;
+                    OsObjectSchemaInfo entitySchemaInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo;
+                    Table table = mediator.getTable(ContentScannerInfoEntity.class);
+                    long nativePtr = table.getNativePtr();
 
-                    s4_2.a_2 columnInfo = (s4_2.a_2) mediator.d(ContentScannerInfoEntity.class);
+                    org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo) mediator.getColumnInfo(ContentScannerInfoEntity.class);
 
                     while (it.hasNext()) {
                         ContentScannerInfoEntity contentScannerInfoEntity = (ContentScannerInfoEntity) it.next();
@@ -289,12 +294,12 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
                         if (hashMap.containsKey(contentScannerInfoEntity)) {
                             continue;
                         }
-                        if (contentScannerInfoEntity instanceof io.realm.internal.l && !q0.isFrozen(contentScannerInfoEntity)) {
-                            io.realm.internal.l proxy = (io.realm.internal.l) contentScannerInfoEntity;
+                        if (contentScannerInfoEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(contentScannerInfoEntity)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) contentScannerInfoEntity;
                             // A live proxy of this same Realm is not copied. Its existing object
                             // key is recorded instead.
-                            if (proxy.a().e != null && proxy.a().e.c.c.equals(realmInstance.c.c)) {
-                                hashMap.put(contentScannerInfoEntity, Long.valueOf(proxy.a().c.getObjectKey()));
+                            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.getPath())) {
+                                hashMap.put(contentScannerInfoEntity, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                                 continue;
                             }
                         }
@@ -307,37 +312,37 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
                         String realmGet_serverUrl = ((t4) contentScannerInfoEntity).realmGet$serverUrl();
                         // Here null values are written as explicit nulls, one column at a time.
                         if (realmGet_serverUrl != null) {
-                            Table.nativeSetString(nativePtr, columnInfo.e, createRow, realmGet_serverUrl, false);
+                            Table.nativeSetString(nativePtr, columnInfo.serverUrlColKey, createRow, realmGet_serverUrl, false);
                         } else {
-                            Table.nativeSetNull(nativePtr, columnInfo.e, createRow, false);
+                            Table.nativeSetNull(nativePtr, columnInfo.serverUrlColKey, createRow, false);
                         }
 
                         Boolean realmGet_enabled = ((t4) contentScannerInfoEntity).realmGet$enabled();
                         if (realmGet_enabled != null) {
-                            Table.nativeSetBoolean(nativePtr, columnInfo.f, createRow, realmGet_enabled, false);
+                            Table.nativeSetBoolean(nativePtr, columnInfo.enabledColKey, createRow, realmGet_enabled, false);
                         } else {
-                            Table.nativeSetNull(nativePtr, columnInfo.f, createRow, false);
+                            Table.nativeSetNull(nativePtr, columnInfo.enabledColKey, createRow, false);
                         }
                     }
                 } else {
                     if (!aClass.equals(ContentScanResultEntity.class)) {
-                        throw io.realm.internal.m.h(aClass);
+                        throw RealmProxyMediator.getMissingProxyClassException((Class<? extends RealmModel>) aClass);
                     }
-                    OsObjectSchemaInfo entitySchemaInfo = q4.c;
-                    Table table = mediator.g(ContentScanResultEntity.class);
-                    long nativePtr = table.a_5;
+                    OsObjectSchemaInfo entitySchemaInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.expectedObjectSchemaInfo;
+                    Table table = mediator.getTable(ContentScanResultEntity.class);
+                    long nativePtr = table.getNativePtr();
 
-                    q4.a_2 columnInfo = (q4.a_2) mediator.d(ContentScanResultEntity.class);
+                    org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.ContentScanResultEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.ContentScanResultEntityColumnInfo) mediator.getColumnInfo(ContentScanResultEntity.class);
 
                     while (it.hasNext()) {
                         ContentScanResultEntity contentScanResultEntity = (ContentScanResultEntity) it.next();
                         if (hashMap.containsKey(contentScanResultEntity)) {
                             continue;
                         }
-                        if (contentScanResultEntity instanceof io.realm.internal.l && !q0.isFrozen(contentScanResultEntity)) {
-                            io.realm.internal.l proxy = (io.realm.internal.l) contentScanResultEntity;
-                            if (proxy.a().e != null && proxy.a().e.c.c.equals(realmInstance.c.c)) {
-                                hashMap.put(contentScanResultEntity, Long.valueOf(proxy.a().c.getObjectKey()));
+                        if (contentScanResultEntity instanceof RealmObjectProxy && !RealmObject.isFrozen(contentScanResultEntity)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) contentScanResultEntity;
+                            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.getPath())) {
+                                hashMap.put(contentScanResultEntity, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                                 continue;
                             }
                         }
@@ -346,36 +351,36 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
                         hashMap.put(contentScanResultEntity, Long.valueOf(createRow));
                         String realmGet_mediaUrl = ((r4) contentScanResultEntity).realmGet$mediaUrl();
                         if (realmGet_mediaUrl != null) {
-                            Table.nativeSetString(nativePtr, columnInfo.e, createRow, realmGet_mediaUrl, false);
+                            Table.nativeSetString(nativePtr, columnInfo.mediaUrlColKey, createRow, realmGet_mediaUrl, false);
                         } else {
-                            Table.nativeSetNull(nativePtr, columnInfo.e, createRow, false);
+                            Table.nativeSetNull(nativePtr, columnInfo.mediaUrlColKey, createRow, false);
                         }
                         String realmGet_scanStatusString = ((r4) contentScanResultEntity).realmGet$scanStatusString();
                         if (realmGet_scanStatusString != null) {
-                            Table.nativeSetString(nativePtr, columnInfo.f, createRow, realmGet_scanStatusString, false);
+                            Table.nativeSetString(nativePtr, columnInfo.scanStatusStringColKey, createRow, realmGet_scanStatusString, false);
                         } else {
-                            Table.nativeSetNull(nativePtr, columnInfo.f, createRow, false);
+                            Table.nativeSetNull(nativePtr, columnInfo.scanStatusStringColKey, createRow, false);
                         }
 
                         String realmGet_humanReadableMessage = ((r4) contentScanResultEntity).realmGet$humanReadableMessage();
                         if (realmGet_humanReadableMessage != null) {
-                            Table.nativeSetString(nativePtr, columnInfo.g, createRow, realmGet_humanReadableMessage, false);
+                            Table.nativeSetString(nativePtr, columnInfo.humanReadableMessageColKey, createRow, realmGet_humanReadableMessage, false);
                         } else {
-                            Table.nativeSetNull(nativePtr, columnInfo.g, createRow, false);
+                            Table.nativeSetNull(nativePtr, columnInfo.humanReadableMessageColKey, createRow, false);
                         }
 
                         // The timestamp is stored as a long through Number.longValue().
                         Number realmGet_scanDateTimestamp = ((r4) contentScanResultEntity).realmGet$scanDateTimestamp();
                         if (realmGet_scanDateTimestamp != null) {
-                            Table.nativeSetLong(nativePtr, columnInfo.h, createRow, realmGet_scanDateTimestamp.longValue(), false);
+                            Table.nativeSetLong(nativePtr, columnInfo.scanDateTimestampColKey, createRow, realmGet_scanDateTimestamp.longValue(), false);
                         } else {
-                            Table.nativeSetNull(nativePtr, columnInfo.h, createRow, false);
+                            Table.nativeSetNull(nativePtr, columnInfo.scanDateTimestampColKey, createRow, false);
                         }
                         String realmGet_scannerUrl = ((r4) contentScanResultEntity).realmGet$scannerUrl();
                         if (realmGet_scannerUrl != null) {
-                            Table.nativeSetString(nativePtr, columnInfo.i, createRow, realmGet_scannerUrl, false);
+                            Table.nativeSetString(nativePtr, columnInfo.scannerUrlColKey, createRow, realmGet_scannerUrl, false);
                         } else {
-                            Table.nativeSetNull(nativePtr, columnInfo.i, createRow, false);
+                            Table.nativeSetNull(nativePtr, columnInfo.scannerUrlColKey, createRow, false);
                         }
                     }
                 }
@@ -388,21 +393,21 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
      * only while the constructor runs.
      */
     @Override
-    public final n0 s(Class clazz, Object obj, io.realm.internal.n row, io.realm.internal.c columnInfo, boolean acceptDefaultValue) {
+    public final <E extends RealmModel> E newInstance(Class<E> clazz, Object obj, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         List<String> list = Collections.EMPTY_LIST;
-        a_2.b_2 threadContext = (a_2.b_2) a_2.w.get();
+        BaseRealm.RealmObjectContext threadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         try {
-            threadContext.b((a_2) obj, row, columnInfo, acceptDefaultValue);
-            io.realm.internal.m.a(clazz);
+            threadContext.set((BaseRealm) obj, row, columnInfo, acceptDefaultValue, excludeFields);
+            RealmProxyMediator.checkClass(clazz);
             if (clazz.equals(ContentScannerInfoEntity.class)) {
-                return (n0) clazz.cast(new s4_2());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy());
             }
             if (clazz.equals(ContentScanResultEntity.class)) {
-                return (n0) clazz.cast(new q4());
+                return (E) clazz.cast(new org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy());
             }
-            throw io.realm.internal.m.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         } finally {
-            threadContext.a();
+            threadContext.clear();
         }
     }
 
@@ -410,7 +415,7 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
      * Returns false for every class, with no class check.
      */
     @Override
-    public final boolean n(Class<? extends n0> clazz) {
+    public final boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         return false;
     }
 
@@ -419,27 +424,27 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
      * non-null values are written to the new row.
      */
     @Override
-    public final long o(e0_2 realmInstance, n0 realmModel, HashMap map) {
-        Class<?> superclass = realmModel instanceof io.realm.internal.l ?
+    public final long insert(Realm realmInstance, RealmModel realmModel, Map map) {
+        Class<?> superclass = realmModel instanceof RealmObjectProxy ?
                 realmModel.getClass().getSuperclass() : realmModel.getClass();
 
-        u0 mediator = realmInstance.C;
+        RealmSchema mediator = realmInstance.getSchema();
         if (superclass.equals(ContentScannerInfoEntity.class)) {
             ContentScannerInfoEntity realmObject = (ContentScannerInfoEntity) realmModel;
-            OsObjectSchemaInfo entitySchemaInfo = s4_2.c;
-            if ((realmObject instanceof io.realm.internal.l) && !q0.isFrozen(realmObject)) {
-                io.realm.internal.l proxy = (io.realm.internal.l) realmObject;
+            OsObjectSchemaInfo entitySchemaInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            if ((realmObject instanceof RealmObjectProxy) && !RealmObject.isFrozen(realmObject)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) realmObject;
                 // A live proxy in the same Realm returns its existing key, and no row is created.
-                if (proxy.a().e != null && proxy.a().e.c.c.equals(realmInstance.c.c)) {
-                    return proxy.a().c.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
 
-            Table table = mediator.g(ContentScannerInfoEntity.class);
-            long nativePtr = table.a_5;
-            s4_2.a_2 columnInfo = (s4_2.a_2) mediator.d(ContentScannerInfoEntity.class);
+            Table table = mediator.getTable(ContentScannerInfoEntity.class);
+            long nativePtr = table.getNativePtr();
+            org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.ContentScannerInfoEntityColumnInfo) mediator.getColumnInfo(ContentScannerInfoEntity.class);
 
-            long serverUrlColumnKey = columnInfo.e;
+            long serverUrlColumnKey = columnInfo.serverUrlColKey;
             long createRow = OsObject.createRow(table);
             // The row key is recorded before the fields are set, so repeats of this object within
             // one insert reuse this row.
@@ -451,24 +456,24 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
 
             Boolean realmGet_enabled = ((t4) realmObject).realmGet$enabled();
             if (realmGet_enabled != null) {
-                Table.nativeSetBoolean(nativePtr, columnInfo.f, createRow, realmGet_enabled, false);
+                Table.nativeSetBoolean(nativePtr, columnInfo.enabledColKey, createRow, realmGet_enabled, false);
             }
             return createRow;
         } else if (superclass.equals(ContentScanResultEntity.class)) {
             ContentScanResultEntity realmObject = (ContentScanResultEntity) realmModel;
-            OsObjectSchemaInfo entitySchemaInfo = q4.c;
-            if ((realmObject instanceof io.realm.internal.l) && !q0.isFrozen(realmObject)) {
-                io.realm.internal.l proxy = (io.realm.internal.l) realmObject;
-                if (proxy.a().e != null && proxy.a().e.c.c.equals(realmInstance.c.c)) {
-                    return proxy.a().c.getObjectKey();
+            OsObjectSchemaInfo entitySchemaInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.expectedObjectSchemaInfo;
+            if ((realmObject instanceof RealmObjectProxy) && !RealmObject.isFrozen(realmObject)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) realmObject;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
 
-            Table table = mediator.g(ContentScanResultEntity.class);
-            long nativePtr = table.a_5;
-            q4.a_2 columnInfo = (q4.a_2) mediator.d(ContentScanResultEntity.class);
+            Table table = mediator.getTable(ContentScanResultEntity.class);
+            long nativePtr = table.getNativePtr();
+            org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.ContentScanResultEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.ContentScanResultEntityColumnInfo) mediator.getColumnInfo(ContentScanResultEntity.class);
 
-            long mediaUrlColumnKey = columnInfo.e;
+            long mediaUrlColumnKey = columnInfo.mediaUrlColKey;
             long createRow = OsObject.createRow(table);
             map.put(realmObject, createRow);
             String realmGet_mediaUrl = ((r4) realmObject).realmGet$mediaUrl();
@@ -477,44 +482,44 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
             }
             String realmGet_scanStatusString = ((r4) realmObject).realmGet$scanStatusString();
             if (realmGet_scanStatusString != null) {
-                Table.nativeSetString(nativePtr, columnInfo.f, createRow, realmGet_scanStatusString, false);
+                Table.nativeSetString(nativePtr, columnInfo.scanStatusStringColKey, createRow, realmGet_scanStatusString, false);
             }
 
             String realmGet_humanReadableMessage = ((r4) realmObject).realmGet$humanReadableMessage();
             if (realmGet_humanReadableMessage != null) {
-                Table.nativeSetString(nativePtr, columnInfo.g, createRow, realmGet_humanReadableMessage, false);
+                Table.nativeSetString(nativePtr, columnInfo.humanReadableMessageColKey, createRow, realmGet_humanReadableMessage, false);
             }
 
             Number realmGet_scanDateTimestamp = ((r4) realmObject).realmGet$scanDateTimestamp();
             if (realmGet_scanDateTimestamp != null) {
-                Table.nativeSetLong(nativePtr, columnInfo.h, createRow, realmGet_scanDateTimestamp.longValue(), false);
+                Table.nativeSetLong(nativePtr, columnInfo.scanDateTimestampColKey, createRow, realmGet_scanDateTimestamp.longValue(), false);
             }
 
             String realmGet_scannerUrl = ((r4) realmObject).realmGet$scannerUrl();
             if (realmGet_scannerUrl != null) {
-                Table.nativeSetString(nativePtr, columnInfo.i, createRow, realmGet_scannerUrl, false);
+                Table.nativeSetString(nativePtr, columnInfo.scannerUrlColKey, createRow, realmGet_scannerUrl, false);
             }
             return createRow;
         }
-        throw io.realm.internal.m.h(superclass);
+        throw RealmProxyMediator.getMissingProxyClassException((Class<? extends RealmModel>) superclass);
     }
 
     /**
      * Known classes return false. Any other class throws rather than returning a value.
      */
     @Override
-    public final <E extends n0> boolean r(Class<E> clazz) {
+    public final <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(ContentScannerInfoEntity.class) || clazz.equals(ContentScanResultEntity.class)) {
             return false;
         }
-        throw io.realm.internal.m.h(clazz);
+        throw RealmProxyMediator.getMissingProxyClassException(clazz);
     }
 
     /**
      * Returns true with no conditions.
      */
     @Override
-    public final boolean t() {
+    public final boolean transformerApplied() {
         return true;
     }
 
@@ -524,72 +529,94 @@ class ContentScannerRealmModuleMediator extends io.realm.internal.m {
      * and throws.
      */
     @Override
-    public final n0 e(n0 realmModel, HashMap map) {
+    public final RealmModel createDetachedCopy(RealmModel realmModel, int maxDepth, Map map) {
         Class<?> superclass = realmModel.getClass().getSuperclass();
         if (superclass.equals(ContentScannerInfoEntity.class)) {
             ContentScannerInfoEntity source = (ContentScannerInfoEntity) realmModel;
-            OsObjectSchemaInfo entitySchemaInfo = s4_2.c;
+            OsObjectSchemaInfo entitySchemaInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScannerInfoEntityRealmProxy.expectedObjectSchemaInfo;
             // The cache entry stores a depth (field a) and the copy (field b). Each source maps to
             // one copy, which keeps repeated references shared.
-            io.realm.internal.l.a_2 cacheData = (io.realm.internal.l.a_2) map.get(source);
+            RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(source);
             ContentScannerInfoEntity realmObject;
             // First visit: the copy is registered at depth 0 before its fields are filled.
             if (cacheData == null) {
                 realmObject = new ContentScannerInfoEntity();
-                map.put(source, new io.realm.internal.l.a_2<>(0, realmObject));
-                e0_2 realmInstance = (e0_2) ((io.realm.internal.l) source).a().e;
+                map.put(source, new RealmObjectProxy.CacheData<>(0, realmObject));
+                Realm realmInstance = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
                 ((t4) realmObject).realmSet$serverUrl(((t4) source).realmGet$serverUrl());
                 ((t4) realmObject).realmSet$enabled(((t4) source).realmGet$enabled());
-            } else if (cacheData.a <= 0) {
-                realmObject = (ContentScannerInfoEntity) cacheData.b;
+            } else if (cacheData.minDepth <= 0) {
+                realmObject = (ContentScannerInfoEntity) cacheData.object;
             } else {
-                realmObject = (ContentScannerInfoEntity) cacheData.b;
-                cacheData.a = 0;
-                e0_2 realmInstance = (e0_2) ((io.realm.internal.l) source).a().e;
+                realmObject = (ContentScannerInfoEntity) cacheData.object;
+                cacheData.minDepth = 0;
+                Realm realmInstance = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
 
                 ((t4) realmObject).realmSet$serverUrl(((t4) source).realmGet$serverUrl());
                 ((t4) realmObject).realmSet$enabled(((t4) source).realmGet$enabled());
             }
-            return (n0) superclass.cast(realmObject);
+            return (RealmModel) superclass.cast(realmObject);
         } else if (superclass.equals(ContentScanResultEntity.class)) {
             ContentScanResultEntity source = (ContentScanResultEntity) realmModel;
-            OsObjectSchemaInfo entitySchemaInfo = q4.c;
-            io.realm.internal.l.a_2 cacheData = (io.realm.internal.l.a_2) map.get(source);
+            OsObjectSchemaInfo entitySchemaInfo = org_gallarel_android_sdk_internal_session_contentscanner_db_ContentScanResultEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(source);
             ContentScanResultEntity realmObject;
             if (cacheData == null) {
                 realmObject = new ContentScanResultEntity();
-                map.put(source, new io.realm.internal.l.a_2<>(0, realmObject));
-            } else if (cacheData.a <= 0) {
-                realmObject = (ContentScanResultEntity) cacheData.b;
-                return (n0) superclass.cast(realmObject);
+                map.put(source, new RealmObjectProxy.CacheData<>(0, realmObject));
+            } else if (cacheData.minDepth <= 0) {
+                realmObject = (ContentScanResultEntity) cacheData.object;
+                return (RealmModel) superclass.cast(realmObject);
             } else {
-                realmObject = (ContentScanResultEntity) cacheData.b;
-                cacheData.a = 0;
+                realmObject = (ContentScanResultEntity) cacheData.object;
+                cacheData.minDepth = 0;
             }
-            e0_2 realmInstance = (e0_2) ((io.realm.internal.l) source).a().e;
+            Realm realmInstance = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
             ((r4) realmObject).realmSet$mediaUrl(((r4) source).realmGet$mediaUrl());
             ((r4) realmObject).realmSet$scanStatusString(((r4) source).realmGet$scanStatusString());
             ((r4) realmObject).realmSet$humanReadableMessage(((r4) source).realmGet$humanReadableMessage());
             ((r4) realmObject).realmSet$scanDateTimestamp(((r4) source).realmGet$scanDateTimestamp());
             ((r4) realmObject).realmSet$scannerUrl(((r4) source).realmGet$scannerUrl());
-            return (n0) superclass.cast(realmObject);
+            return (RealmModel) superclass.cast(realmObject);
         }
-        throw io.realm.internal.m.h(superclass);
+        throw RealmProxyMediator.getMissingProxyClassException((Class<? extends RealmModel>) superclass);
     }
 
     /**
      * Always throws for both classes, and for any other class as well.
      */
     @Override
-    public final void u(e0_2 realmInstance, n0 realmModel, n0 otherModel, HashMap map) {
+    public final void updateEmbeddedObject(Realm realmInstance, RealmModel realmModel, RealmModel otherModel, Map map, Set flags) {
         Class<?> superclass = otherModel.getClass().getSuperclass();
         if (superclass.equals(ContentScannerInfoEntity.class)) {
             // Neither model class is embedded.
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScannerInfoEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScannerInfoEntity");
         } else if (superclass.equals(ContentScanResultEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanResultEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanResultEntity");
         } else {
-            throw io.realm.internal.m.h(superclass);
+            throw RealmProxyMediator.getMissingProxyClassException((Class<? extends RealmModel>) superclass);
         }
+    }
+
+    // Inserts each object through its proxy's insert, with one cache for the whole collection.
+    @Override
+    public final void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        for (RealmModel object : objects) {
+            insert(realm, object, cache);
+        }
+    }
+
+    // The SDK builds no Realm objects from JSON, and its proxies carry no JSON readers.
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, org.json.JSONObject json, boolean update) throws org.json.JSONException {
+        checkClass(clazz);
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
+    }
+
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, android.util.JsonReader reader) throws java.io.IOException {
+        checkClass(clazz);
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
     }
 }
