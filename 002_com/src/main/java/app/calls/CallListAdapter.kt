@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.CallItemBinding
+import app.ui.binding.CallItemBinding2 as CallItemBinding
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.rx.services.cti.model.CTICallStateDTO
@@ -61,7 +61,7 @@ class CallListAdapter(context: Context, listener: CtiCallbacks, optionalListener
             // type.
             val headerViewHolder = holder as HeaderViewHolder
             val title = EvrizoApplication.instance!!.getString(R.string.CTI_call_recordings)
-            val button = headerViewHolder.itemView.findViewById<TextView>(R.id.button)
+            val button = headerViewHolder.itemView.findViewById<TextView>(R.id.button)!!
             button.isAllCaps = true
             button.text = title
         } else {
