@@ -9,6 +9,9 @@ import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.internal.session.content.FileUploader
 import org.gallarel.android.sdk.internal.session.user.UserStore
 import org.gallarel.android.sdk.internal.task.TaskExecutor
+import io.realm.Realm
+import io.realm.RealmQuery
+import org.gallarel.android.sdk.internal.database.model.UserThreePidEntity
 
 /** The profile of the user: display name, avatar and third-party identifiers. */
 class DefaultProfileService @Inject constructor(
@@ -52,5 +55,22 @@ class DefaultProfileService @Inject constructor(
         /** A pending third-party identifier of the session database. */
         @JvmStatic @JvmName("convertPendingThreePidEntity") internal fun convertPendingThreePidEntity(service: DefaultProfileService, entity: PendingThreePidEntity): PendingThreePid =
                 service.pendingThreePidMapper.map(entity)
+
+        /** The third-party identifiers of the user. */
+        @JvmStatic @JvmName("createThreePidsQuery")
+        internal fun createThreePidsQuery(realm: Realm): RealmQuery<UserThreePidEntity> =
+                realm.where(UserThreePidEntity::class.java)
+        /** The third-party identifiers being added. */
+        @JvmStatic @JvmName("createPendingThreePidsQuery")
+        internal fun createPendingThreePidsQuery(realm: Realm): RealmQuery<PendingThreePidEntity> =
+                realm.where(PendingThreePidEntity::class.java)
+        /** The third-party identifiers of the user. */
+        @JvmStatic @JvmName("profileQuery")
+        internal fun profileQuery(realm: Realm): RealmQuery<UserThreePidEntity> =
+                realm.where(UserThreePidEntity::class.java)
+        /** The third-party identifiers being added. */
+        @JvmStatic @JvmName("profileDetailsQuery")
+        internal fun profileDetailsQuery(realm: Realm): RealmQuery<PendingThreePidEntity> =
+                realm.where(PendingThreePidEntity::class.java)
     }
 }

@@ -6,6 +6,9 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.pushers.gateway.PushGatewayNotifyTask
 import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig
 import org.gallarel.android.sdk.internal.task.TaskExecutor
+import io.realm.Realm
+import io.realm.RealmQuery
+import org.gallarel.android.sdk.internal.database.model.PusherEntity
 
 /** Built by DefaultPushersService_Factory. */
 class DefaultPushersService @Inject constructor(
@@ -20,3 +23,16 @@ class DefaultPushersService @Inject constructor(
         private val taskExecutor: TaskExecutor,
         private val workManagerConfig: WorkManagerConfig,
 ) : PushersService
+{
+
+    companion object {
+        /** The pushers of the account. */
+        @JvmStatic @JvmName("createPushersQuery")
+        internal fun createPushersQuery(realm: Realm): RealmQuery<PusherEntity> =
+                realm.where(PusherEntity::class.java)
+        /** The pushers of the account. */
+        @JvmStatic @JvmName("pushersQuery")
+        internal fun pushersQuery(realm: Realm): RealmQuery<PusherEntity> =
+                realm.where(PusherEntity::class.java)
+    }
+}

@@ -10,6 +10,9 @@ import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask
 import org.gallarel.android.sdk.internal.session.pushers.UpdatePushRuleActionsTask
 import org.gallarel.android.sdk.internal.session.pushers.UpdatePushRuleEnableStatusTask
 import org.gallarel.android.sdk.internal.task.TaskExecutor
+import io.realm.Realm
+import io.realm.RealmQuery
+import org.gallarel.android.sdk.internal.database.model.PushRulesEntity
 
 /** Built by DefaultPushRuleService_Factory. */
 class DefaultPushRuleService @Inject constructor(
@@ -23,3 +26,12 @@ class DefaultPushRuleService @Inject constructor(
         private val conditionResolver: ConditionResolver,
         private val monarchy: Monarchy,
 ) : PushRuleService
+{
+
+    companion object {
+        /** The push rules of the account. */
+        @JvmStatic @JvmName("createPushRulesQuery")
+        internal fun createPushRulesQuery(realm: Realm): RealmQuery<PushRulesEntity> =
+                realm.where(PushRulesEntity::class.java)
+    }
+}

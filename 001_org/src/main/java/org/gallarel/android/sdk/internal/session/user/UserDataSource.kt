@@ -6,6 +6,7 @@ import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.internal.database.model.UserEntity
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import io.realm.RealmQuery
 
 /** Built by UserDataSource_Factory. */
 class UserDataSource @Inject constructor(
@@ -24,5 +25,14 @@ class UserDataSource @Inject constructor(
                 buildUserQuery(realm)
                         .beginGroup().contains("userId", filter, Case.INSENSITIVE).or().contains("displayName", filter, Case.INSENSITIVE).endGroup()
                         .not().`in`("userId", excludedUserIds.toTypedArray())
+
+        /** All the known users. */
+        @JvmStatic @JvmName("createUsersQuery")
+        internal fun createUsersQuery(realm: Realm): RealmQuery<UserEntity> =
+                realm.where(UserEntity::class.java)
+        /** The user [userId]. */
+        @JvmStatic @JvmName("createUserQuery")
+        internal fun createUserQuery(userId: String, realm: Realm): RealmQuery<UserEntity> =
+                realm.where(UserEntity::class.java).equalTo("userId", userId)
     }
 }

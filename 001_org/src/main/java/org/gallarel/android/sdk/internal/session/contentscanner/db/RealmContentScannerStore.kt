@@ -26,5 +26,14 @@ internal class RealmContentScannerStore(
         @JvmStatic @JvmName("currentScannerResultQuery")
         internal fun currentScannerResultQuery(mediaUrl: String, store: RealmContentScannerStore, realm: Realm): RealmQuery<ContentScanResultEntity> =
                 scanResultsQuery(mediaUrl, store, realm).equalTo("scannerUrl", store.scannerUrl(realm))
+
+        /** The scan results of the medias. */
+        @JvmStatic @JvmName("createScanStatusQuery")
+        internal fun createScanStatusQuery(realm: Realm): RealmQuery<ContentScanResultEntity> =
+                realm.where(ContentScanResultEntity::class.java)
+        /** The content scanner settings. */
+        @JvmStatic @JvmName("createScannerInfoQuery")
+        internal fun createScannerInfoQuery(realm: Realm): RealmQuery<ContentScannerInfoEntity> =
+                realm.where(ContentScannerInfoEntity::class.java)
     }
 }

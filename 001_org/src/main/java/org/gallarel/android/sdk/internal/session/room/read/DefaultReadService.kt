@@ -83,5 +83,10 @@ class DefaultReadService @AssistedInject constructor(
         /** The read receipt summary of [eventId] in the room of [service]. */
         @JvmStatic @JvmName("buildQuery") internal fun buildQuery(service: DefaultReadService, eventId: String, realm: Realm): RealmQuery<ReadReceiptsSummaryEntity> =
                 realm.where(ReadReceiptsSummaryEntity::class.java).equalTo("roomId", service.roomId).equalTo("eventId", eventId)
+
+        /** The read receipt summary of the event [eventId]. */
+        @JvmStatic @JvmName("createReadReceiptsQuery")
+        internal fun createReadReceiptsQuery(eventId: String, realm: Realm): RealmQuery<ReadReceiptsSummaryEntity> =
+                realm.where(ReadReceiptsSummaryEntity::class.java).equalTo("eventId", eventId)
     }
 }
