@@ -24,7 +24,8 @@ import com.evrizo.mobile.android.contacts.ContactDataSource;
 import com.evrizo.mobile.android.providers.CommunicationHistoryProvider;
 import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService;
 import com.evrizo.mobile.android.ui.ThemeAndEmojiUtils;
-import com.evrizo.mobile.android.ui.fragments.CallTransferHelper;
+import com.evrizo.mobile.android.ui.fragments.CommunicationHistoryFragment;
+import app.call.ui.AudioRouteStyle;
 
 import app.background.RxSchedulers;
 import app.binding.BindingInflater;
@@ -41,7 +42,7 @@ import java.util.HashMap;
 
 /**
  * Binds call, voicemail, recording and fax log entries into rows. items is indexed by adapter
- * position. selectedItems holds item ids as its values. voicemailPlayer tracks the playing entry
+ * position. selectedItems holds item ids as its values. player tracks the playing entry
  * by both position and id.
  */
 public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<CallHistoryViewHolder> {
@@ -54,9 +55,10 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
     public boolean multiSelect;
     public Context context;
     public HistorySource source;
-    public CallTransferHelper.HistoryFragmentListener fragmentListener;
-    public SessionParamsEntityRealmProxy voicemailPlayer;
-    public CallTransferHelper fragment;
+    public CommunicationHistoryFragment.HistoryFragmentListener fragmentListener;
+    public SessionParamsEntityRealmProxy player;
+    public CommunicationHistoryFragment fragment;
+    public AudioRouteStyle historyStore;
     public ActivityResultLauncher<Intent> launcher;
 
     /**
@@ -64,17 +66,17 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
      * matches the item id against the map's values, not its keys.
      */
     public final boolean isSelected(int position) {
-        return position != -1 && this.selectedItems.containsValue(this.items.get(position).id);
+        return position != -1 && this.selectedItems.containsValue(this.items.get(position).getId());
     }
 
     /**
      * Stores the entry at position as removedItem and shifts the player's position so it still
      * points at the same entry. Example: playing at 5, removing 3 gives 4; removing 5 or later
-     * leaves 5. voicemailPlayer must be set, since it is dereferenced without a check.
+     * leaves 5. player must be set, since it is dereferenced without a check.
      */
     public final void removeItem(int position) {
         this.removedItem = this.items.get(position);
-        SessionParamsEntityRealmProxy player = this.voicemailPlayer;
+        SessionParamsEntityRealmProxy player = this.player;
         int playingPosition = player.playingPosition;
         // Keep the playing position in step with the list after removal
         if (playingPosition > position) {
@@ -110,40 +112,40 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         TextView nameText = binding.nameText;
         // mPresence still holds the entry this holder showed before, so the tracker resets only
         // when the holder now shows an entry with a different id.
-        if (previous == null || !TextUtils.equals(item.id, previous.id)) {
+        if (previous == null || !TextUtils.equals(item.getId(), previous.getId())) {
             holder.tracker.reset();
         }
 
         binding.setPresence(item);
         // Read after setPresence, so this is the new entry's type. With a null type the action
         // button keeps the listener and image from its last bind.
-        CommunicationHistoryProvider.LOG_TYPES type = binding.mPresence.type;
+        CommunicationHistoryProvider.LOG_TYPES type = binding.mPresence.getType();
         if (type != null) {
             View.OnClickListener listener;
             switch (type) {
                 case INCOMING_CALL:
-                    listener = holder.new CallClickHandler();
+                    listener = holder.new CallClickListener();
                     actionButton.setImageResource(2131231126);
                     nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     typeIcon.setImageResource(2131231157);
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
                 case OUTGOING_CALL:
-                    listener = holder.new CallClickHandler();
+                    listener = holder.new CallClickListener();
                     actionButton.setImageResource(2131231126);
                     nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     typeIcon.setImageResource(2131231176);
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
                 case MISSED_CALL:
-                    listener = holder.new CallClickHandler();
+                    listener = holder.new CallClickListener();
                     nameText.setTextColor(context.getColor(2131101125));
                     actionButton.setImageResource(2131231126);
                     typeIcon.setImageResource(2131231167);
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
                 case VOICEMAIL:
-                    listener = holder.new VoicemailClickHandler();
+                    listener = holder.new VoiceMailClickListener();
                     if (clickable) {
                         nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                         typeIcon.setVisibility(8);
@@ -157,14 +159,14 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
                 case RECORDING:
-                    listener = holder.new RecordingClickHandler();
+                    listener = holder.new RecordingClickListener();
                     actionButton.setImageResource(2131231183);
                     nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     typeIcon.setImageResource(2131231193);
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
                 case FAX:
-                    listener = holder.new FaxClickHandler();
+                    listener = holder.new VoiceMailInfoClickListener();
                     actionButton.setImageResource(2131231146);
                     nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     typeIcon.setImageResource(2131231147);
@@ -172,7 +174,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                     break;
                 // Any other type acts as a call and leaves the type icon unchanged.
                 default:
-                    listener = holder.new CallClickHandler();
+                    listener = holder.new CallClickListener();
                     actionButton.setImageResource(2131231126);
                     nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
@@ -194,17 +196,17 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         }
 
         // Player state applies only to voicemail and recording rows.
-        if (adapter.voicemailPlayer != null) {
-            CommunicationHistoryProvider.LOG_TYPES itemType = item.type;
+        if (adapter.player != null) {
+            CommunicationHistoryProvider.LOG_TYPES itemType = item.getType();
             if (itemType != null && (CommunicationHistoryProvider.LOG_TYPES.VOICEMAIL == itemType || CommunicationHistoryProvider.LOG_TYPES.RECORDING == itemType)) {
                 playerButton.setImageDrawable(SessionParamsEntityRealmProxy.getIdleIcon());
-                SessionParamsEntityRealmProxy player = adapter.voicemailPlayer;
+                SessionParamsEntityRealmProxy player = adapter.player;
                 int playingPosition = player.playingPosition;
                 String playingId;
                 if (TextUtils.isEmpty(player.playingId)) {
                     playingId = "";
                 } else {
-                    playingId = adapter.voicemailPlayer.playingId;
+                    playingId = adapter.player.playingId;
                 }
 
                 // A row attaches to the player when both its position and id match, or when the
@@ -212,18 +214,18 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                 // id only resets the playback views.
                 if (playingPosition == position) {
                     holder.resetPlaybackViews();
-                    if (TextUtils.equals(item.id, playingId)) {
-                        adapter.voicemailPlayer.attachViews(actionButton, holder.itemView.findViewById(R.id.player), playerButton);
-                        if (adapter.voicemailPlayer.isPlaying()) {
+                    if (TextUtils.equals(item.getId(), playingId)) {
+                        adapter.player.attachViews(actionButton, holder.itemView.findViewById(R.id.player), playerButton);
+                        if (adapter.player.isPlaying()) {
                             actionButton.setImageResource(2131231180);
                         } else {
                             actionButton.setImageResource(2131231183);
                         }
                     }
-                } else if (TextUtils.equals(item.id, playingId) && playingPosition == -1) {
+                } else if (TextUtils.equals(item.getId(), playingId) && playingPosition == -1) {
                     holder.resetPlaybackViews();
-                    adapter.voicemailPlayer.attachViews(actionButton, holder.itemView.findViewById(R.id.player), playerButton);
-                    if (adapter.voicemailPlayer.isPlaying()) {
+                    adapter.player.attachViews(actionButton, holder.itemView.findViewById(R.id.player), playerButton);
+                    if (adapter.player.isPlaying()) {
                         actionButton.setImageResource(2131231180);
                     } else {
                         actionButton.setImageResource(2131231183);
@@ -239,14 +241,14 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         // Unplayed gives bold (1) and a visible dot. Played but unseen falls back to the normal
         // background and typeface.
         if (clickable) {
-            if (item.isPlayed && item.isSeen) {
+            if (item.isPlayed() && item.isSeen()) {
                 holder.itemView.setBackground(context.getDrawable(2131231547));
                 nameText.setTypeface(Typeface.create(nameText.getTypeface(), 0));
                 highlightView.setVisibility(8);
                 unreadIndicator.setVisibility(4);
             } else {
                 nameText.setTypeface(Typeface.create(nameText.getTypeface(), 1));
-                if (!item.isPlayed) {
+                if (!item.isPlayed()) {
                     unreadIndicator.setVisibility(0);
                 } else {
                     holder.itemView.setBackground(context.getDrawable(2131231547));
@@ -258,7 +260,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
             holder.itemView.setBackground(context.getDrawable(2131231547));
             highlightView.setVisibility(8);
             unreadIndicator.setVisibility(4);
-            if (item.isSeen) {
+            if (item.isSeen()) {
                 nameText.setTypeface(Typeface.create(nameText.getTypeface(), 0));
             } else {
                 nameText.setTypeface(Typeface.create(nameText.getTypeface(), 1));
@@ -269,10 +271,10 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         CommunicationLogItem bound = binding.mPresence;
         // A stored name equal to the number means no name is known. The number is shown as the
         // name, and a contact name is looked up, first in contactNames, then in ContactDataSource.
-        boolean nameIsNumber = TextUtils.equals(bound.name, bound.number);
+        boolean nameIsNumber = TextUtils.equals(bound.getName(), bound.getNumber());
         CommunicationLogItem current = binding.mPresence;
         if (nameIsNumber) {
-            String number = current.number;
+            String number = current.getNumber();
             nameText.setText(number);
             nameText.setVisibility(0);
             numberText.setText("");
@@ -288,7 +290,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                 contactName = ContactDataSource.getInstance().findNameByNumber(number);
                 // Cache the resolved contact name for this number
                 if (!TextUtils.isEmpty(contactName) && !TextUtils.equals(contactName, number)) {
-                    String key = binding.mPresence.number;
+                    String key = binding.mPresence.getNumber();
                     // The cache is created lazily. A result equal to the number is never cached,
                     // so such numbers are looked up again on each bind.
                     if (adapter.contactNames == null) {
@@ -302,16 +304,16 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
             if (!TextUtils.isEmpty(contactName) && !TextUtils.equals(contactName, number)) {
                 // Writing the name back into the bound item sends later binds of this entry down
                 // the name branch.
-                binding.mPresence.name = contactName;
+                binding.mPresence.setName(contactName);
                 nameText.setText(contactName);
                 nameText.setVisibility(0);
-                numberText.setText(binding.mPresence.number);
+                numberText.setText(binding.mPresence.getNumber());
             }
         } else {
-            nameText.setText(current.name);
+            nameText.setText(current.getName());
             nameText.setVisibility(0);
-            if (!TextUtils.isEmpty(binding.mPresence.number)) {
-                numberText.setText(binding.mPresence.number);
+            if (!TextUtils.isEmpty(binding.mPresence.getNumber())) {
+                numberText.setText(binding.mPresence.getNumber());
             } else {
                 numberText.setText("");
             }
@@ -320,11 +322,11 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         // The action button is visible when a number is present or the type is null. Without a
         // number, voicemail and recording stay visible, fax keeps its previous visibility, and
         // other types turn invisible (4).
-        if (item.type != null) {
-            String number = item.number;
+        if (item.getType() != null) {
+            String number = item.getNumber();
             if (number == null || number.length() == 0) {
                 CommunicationHistoryProvider.LOG_TYPES recording = CommunicationHistoryProvider.LOG_TYPES.RECORDING;
-                CommunicationHistoryProvider.LOG_TYPES itemType = item.type;
+                CommunicationHistoryProvider.LOG_TYPES itemType = item.getType();
                 if (recording != itemType && CommunicationHistoryProvider.LOG_TYPES.VOICEMAIL != itemType) {
                     if (CommunicationHistoryProvider.LOG_TYPES.FAX != itemType) {
                         actionButton.setVisibility(4);
@@ -342,19 +344,19 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         // Presence shows only when there is a presenceId. An explicit isPresenceAvailable of false
         // counts as unavailable with no lookup. Null or true queries UserConfigManager, and a
         // missing ContactInfo or an IllegalActivityIdException hides the icon.
-        boolean noPresenceId = TextUtils.isEmpty(item.presenceId);
+        boolean noPresenceId = TextUtils.isEmpty(item.getPresenceActId());
         boolean showPresence = !noPresenceId;
         if (!noPresenceId) {
-            Boolean busy = item.isBusy;
+            Boolean busy = item.getInCall();
             boolean isBusy = busy != null && busy.booleanValue();
-            Boolean presenceAvailable = item.isPresenceAvailable;
+            Boolean presenceAvailable = item.isPresenceAvailable();
             boolean available;
             if (presenceAvailable != null && Boolean.FALSE.equals(presenceAvailable)) {
-                Boolean availableAgain = item.isPresenceAvailable;
+                Boolean availableAgain = item.isPresenceAvailable();
                 available = availableAgain != null && Boolean.TRUE.equals(availableAgain);
             } else {
                 try {
-                    ContactInfo info = UserConfigManager.getInstance().getPresence(item.presenceId);
+                    ContactInfo info = UserConfigManager.getInstance().getPresence(item.getPresenceActId());
                     if (info != null) {
                         available = info.isAvailable();
                     } else {
@@ -384,8 +386,8 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         }
 
         // startTime is parsed as UTC before relative formatting.
-        binding.dateText.setText(AppUtils.formatRelativeDate(AppUtils.parseUtcDate(item.startTime), false, true));
-        String contactId = item.contactId;
+        binding.dateText.setText(AppUtils.formatRelativeDate(AppUtils.parseUtcDate(item.getStartTime()), false, true));
+        String contactId = item.getContactId();
         if (!TextUtils.isEmpty(contactId)) {
             // The contact loads on the io scheduler and is delivered on the main thread.
             ContactsRxService.getInstance(context).loadContact(contactId, false, true)
