@@ -17,6 +17,10 @@ abstract class SecureStorageModule {
         fun provideKeyStore(): KeyStore = try {
             KeyStore.getInstance(ANDROID_KEY_STORE).apply { load(null) }
         } catch (e: Exception) {
+            processKeyStore
+        }
+
+        private val processKeyStore: KeyStore by lazy {
             KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null, null) }
         }
 
