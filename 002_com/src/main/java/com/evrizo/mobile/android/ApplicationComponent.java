@@ -1,11 +1,20 @@
 package com.evrizo.mobile.android;
 
+import app.contacts.db.ContactDao;
+
+import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl;
+import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl_Factory;
+import com.evrizo.mobile.android.contacts.core.repository.CoreContactsRepository;
+import com.evrizo.mobile.android.contacts.directory.repository.ContactDirectoryRepository;
 import com.evrizo.mobile.android.ui.ActivityRetainedComponentImpl;
+
+import javax.inject.Provider;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 
 /**
  * The application's singleton component: one per process, built by Hilt_EvrizoApplication from the
@@ -18,8 +27,25 @@ public final class ApplicationComponent implements GeneratedComponent, EvrizoApp
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
 
+    public Provider<ContactDao> contactDaoProvider;
+    public Provider<CoreContactsRepository> coreContactsRepositoryProvider;
+    public Provider<ChatServiceRepositoryImpl> chatServiceRepositoryProvider;
+
     public ApplicationComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
+        initialize();
+    }
+
+    /** The singletons, each built on its first get(). */
+    private void initialize() {
+        this.contactDaoProvider = DoubleCheck.provider(new SwitchingProvider<ContactDao>(this, 0));
+        this.coreContactsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CoreContactsRepository>(this, 1));
+        this.chatServiceRepositoryProvider = DoubleCheck.provider(ChatServiceRepositoryImpl_Factory.create(coreContactsRepositoryProvider));
+    }
+
+    /** Unscoped: a new directory repository over the singleton core contacts repository each time. */
+    public ContactDirectoryRepository contactDirectoryRepository() {
+        return new ContactDirectoryRepository(coreContactsRepositoryProvider.get());
     }
 
     /** EvrizoApplication has no injected members. */
@@ -30,5 +56,31 @@ public final class ApplicationComponent implements GeneratedComponent, EvrizoApp
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentImpl.Builder(this);
+    }
+
+    /** Builds the singleton picked by id (0 the contacts DAO, 1 the core contacts repository). */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+        public final ApplicationComponent component;
+        public final int id;
+
+        public SwitchingProvider(ApplicationComponent component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public T get() {
+            switch (id) {
+                case 0:
+                    // The contacts DAO comes from the app's Room database (database.EvrizoDatabase_Impl), which
+                    // is not in the repository: no contact store can be opened until it is.
+                    throw new IllegalStateException("the contacts database (database.EvrizoDatabase_Impl) is missing");
+                case 1:
+                    return (T) new CoreContactsRepository(component.contactDaoProvider.get());
+                default:
+                    throw new AssertionError(id);
+            }
+        }
     }
 }

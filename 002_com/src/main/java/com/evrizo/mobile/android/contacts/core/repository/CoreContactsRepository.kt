@@ -46,15 +46,15 @@ class CoreContactsRepository(private val contactDao: ContactDao) {
                 ContactErrorListener(continuation)
             )
 
-            EvrizoApplication.instance.appComponent.volleyManager.add(gsonRequest)
+            EvrizoApplication.instance.volleyManager.requestQueue.add(gsonRequest)
         }
         contactDTO?.apply {
             // A non-empty replaceMatrixId wins. Otherwise the matrix id is derived from the
             // fetched id, and stays null when the id is null.
             if (replaceMatrixId != null && replaceMatrixId.isNotEmpty()) {
-                matrixId = replaceMatrixId
+                setMatrixId(replaceMatrixId)
             } else {
-                matrixId = id?.let { ChatUtil.toMatrixId(it) }
+                setMatrixId(getId()?.let { ChatUtil.toMatrixId(it) })
             }
         }
         fetchingIds.remove(contactId)

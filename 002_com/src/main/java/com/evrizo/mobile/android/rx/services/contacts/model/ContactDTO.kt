@@ -65,6 +65,25 @@ data class ContactDTO(
         parcel.readString()
     )
 
+    /** A contact known only by its ids (a chat user's evrizo contact id and Matrix id). */
+    constructor(id: String?, matrixId: String?) : this(
+        id = id,
+        collaboration = false,
+        company = null,
+        contactStatus = null,
+        firstname = null,
+        image = 0,
+        incall = false,
+        inlist = false,
+        lastname = null,
+        preferredNumber = null,
+        presence = null,
+        type = null,
+        vcard = 0,
+        lookup = null,
+        matrixId = matrixId
+    )
+
     constructor() : this(
         id = null,
         collaboration = false,
