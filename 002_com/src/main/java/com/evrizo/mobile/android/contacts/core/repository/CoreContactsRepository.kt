@@ -29,7 +29,7 @@ class CoreContactsRepository(private val contactDao: ContactDao) {
     private val tag: String = "EvrizoCoreContactsRepository"
 
     suspend fun fetchContactDTO(contactId: String, replaceMatrixId: String?): ContactDTO? {
-        LogUtils2.log("fetching ContactDTO for ", 3, contactId, tag)
+        Logger2.log(3, tag, "fetching ContactDTO for $contactId")
 
         // The id stays in fetchingIds only while the request is suspended.
         fetchingIds.add(contactId)
@@ -102,7 +102,7 @@ class CoreContactsRepository(private val contactDao: ContactDao) {
      * @return Evrizo Contact Information
      */
     suspend fun getEvrizoCoreContact(contactId: String): ContactDTO? {
-        LogUtils2.log("getEvrizoCoreContact for ", 3, contactId, tag)
+        Logger2.log(3, tag, "getEvrizoCoreContact for $contactId")
         val coreContactEntity =
             contactDao.findById(contactId) //contactId is evrizo contact id here
         // A cached entry with both first and last name null or empty counts as incomplete, so it
