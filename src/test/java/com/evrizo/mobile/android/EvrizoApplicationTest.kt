@@ -2,7 +2,8 @@ package com.evrizo.mobile.android
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +13,7 @@ class EvrizoApplicationTest {
     @Test
     fun applicationFromManifestIsCreated() {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        val named = app.packageManager.getApplicationInfo(app.packageName, 0).className
-        assertEquals(named ?: "android.app.Application", app.javaClass.name)
+        assertTrue(app is EvrizoApplication)
+        assertSame(app, EvrizoApplication.instance)
     }
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import org.webrtc.ContextUtils
 
 @HiltAndroidApp //This is needed for hilt like dependency injection in any part of the application.
-class EvrizoApplication : Hilt_EvrizoApplication(), Configuration.Provider, SingletonImageLoader.Factory {
+open class EvrizoApplication : Hilt_EvrizoApplication(), Configuration.Provider, SingletonImageLoader.Factory {
     private val tag = "EvrizoApplication"
 
     lateinit var volleyManager: RequestManager

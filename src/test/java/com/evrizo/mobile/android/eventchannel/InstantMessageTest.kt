@@ -7,7 +7,6 @@ import com.evrizo.mobile.android.providers.ContactsProvider
 import com.evrizo.mobile.android.start.StartMain
 import com.evrizo.mobile.android.ui.MainFragmentActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,8 +20,6 @@ class InstantMessageTest {
     @Test
     fun messageFromTheBackendIsStoredNotifiedAndAnswered() {
         val app = RuntimeEnvironment.getApplication()
-        // Runs once the manifest names the app's Application (EvrizoApplication), which opens the channel
-        assumeTrue(app.javaClass.name == "com.evrizo.mobile.android.EvrizoApplication")
         val backend = BackendServer(0).start()
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
