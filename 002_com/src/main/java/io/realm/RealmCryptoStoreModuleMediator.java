@@ -7,6 +7,12 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+import java.util.Map;
+import logging.Logger2;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -27,16 +33,16 @@ import org.gallarel.android.sdk.internal.crypto.store.db.model.MyDeviceLastSeenI
  * model means adding a branch to every method here.
  */
 @RealmModule
-class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
+class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
 
     /**
      * The registered model classes. The set is wrapped read-only once and j() hands out this same
      * instance, so an add through it throws UnsupportedOperationException instead of changing the
      * module.
      */
-    public static final Set<Class<? extends n0>> modelClasses;
+    public static final Set<Class<? extends RealmModel>> modelClasses;
     static {
-        HashSet<Class<? extends n0>> set = new HashSet<>(3);
+        HashSet<Class<? extends RealmModel>> set = new HashSet<>(3);
         set.add(MyDeviceLastSeenInfoEntity.class);
         set.add(CryptoRoomEntity.class);
         set.add(CryptoMetadataEntity.class);
@@ -52,11 +58,11 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * may change it without touching the static data.
      */
     @Override
-    public final HashMap g() {
+    public final HashMap getExpectedObjectSchemaInfoMap() {
         HashMap infoMap = new HashMap<>(3);
-        infoMap.put(MyDeviceLastSeenInfoEntity.class, d1.c);
-        infoMap.put(CryptoRoomEntity.class, b1.c);
-        infoMap.put(CryptoMetadataEntity.class, a1.c);
+        infoMap.put(MyDeviceLastSeenInfoEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(CryptoRoomEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(CryptoMetadataEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
@@ -65,62 +71,62 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * schemaInfo.a must match the name m() returns for the same class.
      */
     @Override
-    public final io.realm.internal.c d(Class<? extends n0> clazz, OsSchemaInfo schemaInfo) {
-        io.realm.internal.m.a(clazz);
+    public final ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        RealmProxyMediator.checkClass(clazz);
         if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
-            OsObjectSchemaInfo schema = d1.c;
+            OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.expectedObjectSchemaInfo;
             // The 5 is the number of columns registered just below. For the other classes it is 8
             // and 14; keep each count in step with its list of b(...) calls.
-            d1.a_2 columnInfo = new d1.a_2(5, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MyDeviceLastSeenInfoEntity");
+            org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo(5, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MyDeviceLastSeenInfoEntity");
             // Columns fill e, f, g, ... in declaration order. Field e is always the primary-key
             // column: c(), o() and q() read columnInfo.e as pkColumnIndex, so the key field has to
             // stay first.
-            columnInfo.e = columnInfo.b("deviceId", "deviceId", objectSchemaInfo);
-            columnInfo.f = columnInfo.b("displayName", "displayName", objectSchemaInfo);
-            columnInfo.g = columnInfo.b("lastSeenTs", "lastSeenTs", objectSchemaInfo);
-            columnInfo.h = columnInfo.b("lastSeenIp", "lastSeenIp", objectSchemaInfo);
-            columnInfo.i = columnInfo.b("lastSeenUserAgent", "lastSeenUserAgent", objectSchemaInfo);
+            columnInfo.deviceIdColKey = columnInfo.addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
+            columnInfo.displayNameColKey = columnInfo.addColumnDetails("displayName", "displayName", objectSchemaInfo);
+            columnInfo.lastSeenTsColKey = columnInfo.addColumnDetails("lastSeenTs", "lastSeenTs", objectSchemaInfo);
+            columnInfo.lastSeenIpColKey = columnInfo.addColumnDetails("lastSeenIp", "lastSeenIp", objectSchemaInfo);
+            columnInfo.lastSeenUserAgentColKey = columnInfo.addColumnDetails("lastSeenUserAgent", "lastSeenUserAgent", objectSchemaInfo);
             return columnInfo;
         }
         if (clazz.equals(CryptoRoomEntity.class)) {
-            OsObjectSchemaInfo schema = b1.c;
+            OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.expectedObjectSchemaInfo;
             // Eight columns; e is roomId, the primary key used by the copy and insert paths.
-            b1.a_2 columnInfo = new b1.a_2(8, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CryptoRoomEntity");
-            columnInfo.e = columnInfo.b("roomId", "roomId", objectSchemaInfo);
-            columnInfo.f = columnInfo.b("algorithm", "algorithm", objectSchemaInfo);
-            columnInfo.g = columnInfo.b("shouldEncryptForInvitedMembers", "shouldEncryptForInvitedMembers", objectSchemaInfo);
-            columnInfo.h = columnInfo.b("blacklistUnverifiedDevices", "blacklistUnverifiedDevices", objectSchemaInfo);
-            columnInfo.i = columnInfo.b("shouldShareHistory", "shouldShareHistory", objectSchemaInfo);
-            columnInfo.j = columnInfo.b("wasEncryptedOnce", "wasEncryptedOnce", objectSchemaInfo);
-            columnInfo.k = columnInfo.b("rotationPeriodMs", "rotationPeriodMs", objectSchemaInfo);
-            columnInfo.l = columnInfo.b("rotationPeriodMsgs", "rotationPeriodMsgs", objectSchemaInfo);
+            org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.CryptoRoomEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.CryptoRoomEntityColumnInfo(8, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CryptoRoomEntity");
+            columnInfo.roomIdColKey = columnInfo.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            columnInfo.algorithmColKey = columnInfo.addColumnDetails("algorithm", "algorithm", objectSchemaInfo);
+            columnInfo.shouldEncryptForInvitedMembersColKey = columnInfo.addColumnDetails("shouldEncryptForInvitedMembers", "shouldEncryptForInvitedMembers", objectSchemaInfo);
+            columnInfo.blacklistUnverifiedDevicesColKey = columnInfo.addColumnDetails("blacklistUnverifiedDevices", "blacklistUnverifiedDevices", objectSchemaInfo);
+            columnInfo.shouldShareHistoryColKey = columnInfo.addColumnDetails("shouldShareHistory", "shouldShareHistory", objectSchemaInfo);
+            columnInfo.wasEncryptedOnceColKey = columnInfo.addColumnDetails("wasEncryptedOnce", "wasEncryptedOnce", objectSchemaInfo);
+            columnInfo.rotationPeriodMsColKey = columnInfo.addColumnDetails("rotationPeriodMs", "rotationPeriodMs", objectSchemaInfo);
+            columnInfo.rotationPeriodMsgsColKey = columnInfo.addColumnDetails("rotationPeriodMsgs", "rotationPeriodMsgs", objectSchemaInfo);
             return columnInfo;
         }
         // The last class is reached by elimination, so the third class needs no positive test of
         // its own.
         if (!clazz.equals(CryptoMetadataEntity.class)) {
-            throw io.realm.internal.m.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
-        OsObjectSchemaInfo schema = a1.c;
+        OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.expectedObjectSchemaInfo;
         // Fourteen columns; e is userId, the primary key of CryptoMetadataEntity.
-        a1.a_2 columnInfo = new a1.a_2(14, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CryptoMetadataEntity");
-        columnInfo.e = columnInfo.b("userId", "userId", objectSchemaInfo);
-        columnInfo.f = columnInfo.b("deviceId", "deviceId", objectSchemaInfo);
-        columnInfo.g = columnInfo.b("olmAccountData", "olmAccountData", objectSchemaInfo);
-        columnInfo.h = columnInfo.b("deviceSyncToken", "deviceSyncToken", objectSchemaInfo);
-        columnInfo.i = columnInfo.b("globalBlacklistUnverifiedDevices", "globalBlacklistUnverifiedDevices", objectSchemaInfo);
-        columnInfo.j = columnInfo.b("globalEnableKeyGossiping", "globalEnableKeyGossiping", objectSchemaInfo);
-        columnInfo.k = columnInfo.b("enableKeyForwardingOnInvite", "enableKeyForwardingOnInvite", objectSchemaInfo);
-        columnInfo.l = columnInfo.b("backupVersion", "backupVersion", objectSchemaInfo);
-        columnInfo.m = columnInfo.b("deviceKeysSentToServer", "deviceKeysSentToServer", objectSchemaInfo);
-        columnInfo.n = columnInfo.b("xSignMasterPrivateKey", "xSignMasterPrivateKey", objectSchemaInfo);
-        columnInfo.o = columnInfo.b("xSignUserPrivateKey", "xSignUserPrivateKey", objectSchemaInfo);
-        columnInfo.p = columnInfo.b("xSignSelfSignedPrivateKey", "xSignSelfSignedPrivateKey", objectSchemaInfo);
-        columnInfo.q = columnInfo.b("keyBackupRecoveryKey", "keyBackupRecoveryKey", objectSchemaInfo);
-        columnInfo.r = columnInfo.b("keyBackupRecoveryKeyVersion", "keyBackupRecoveryKeyVersion", objectSchemaInfo);
+        org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo columnInfo = new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo(14, true);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CryptoMetadataEntity");
+        columnInfo.userIdColKey = columnInfo.addColumnDetails("userId", "userId", objectSchemaInfo);
+        columnInfo.deviceIdColKey = columnInfo.addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
+        columnInfo.olmAccountDataColKey = columnInfo.addColumnDetails("olmAccountData", "olmAccountData", objectSchemaInfo);
+        columnInfo.deviceSyncTokenColKey = columnInfo.addColumnDetails("deviceSyncToken", "deviceSyncToken", objectSchemaInfo);
+        columnInfo.globalBlacklistUnverifiedDevicesColKey = columnInfo.addColumnDetails("globalBlacklistUnverifiedDevices", "globalBlacklistUnverifiedDevices", objectSchemaInfo);
+        columnInfo.globalEnableKeyGossipingColKey = columnInfo.addColumnDetails("globalEnableKeyGossiping", "globalEnableKeyGossiping", objectSchemaInfo);
+        columnInfo.enableKeyForwardingOnInviteColKey = columnInfo.addColumnDetails("enableKeyForwardingOnInvite", "enableKeyForwardingOnInvite", objectSchemaInfo);
+        columnInfo.backupVersionColKey = columnInfo.addColumnDetails("backupVersion", "backupVersion", objectSchemaInfo);
+        columnInfo.deviceKeysSentToServerColKey = columnInfo.addColumnDetails("deviceKeysSentToServer", "deviceKeysSentToServer", objectSchemaInfo);
+        columnInfo.xSignMasterPrivateKeyColKey = columnInfo.addColumnDetails("xSignMasterPrivateKey", "xSignMasterPrivateKey", objectSchemaInfo);
+        columnInfo.xSignUserPrivateKeyColKey = columnInfo.addColumnDetails("xSignUserPrivateKey", "xSignUserPrivateKey", objectSchemaInfo);
+        columnInfo.xSignSelfSignedPrivateKeyColKey = columnInfo.addColumnDetails("xSignSelfSignedPrivateKey", "xSignSelfSignedPrivateKey", objectSchemaInfo);
+        columnInfo.keyBackupRecoveryKeyColKey = columnInfo.addColumnDetails("keyBackupRecoveryKey", "keyBackupRecoveryKey", objectSchemaInfo);
+        columnInfo.keyBackupRecoveryKeyVersionColKey = columnInfo.addColumnDetails("keyBackupRecoveryKeyVersion", "keyBackupRecoveryKeyVersion", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -129,7 +135,7 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * d() and f(); renaming one breaks the lookups in the others.
      */
     @Override
-    public final String m(Class<? extends n0> clazz) {
+    public final String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
             return "MyDeviceLastSeenInfoEntity";
         }
@@ -137,7 +143,7 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
             return "CryptoRoomEntity";
         }
         if (!clazz.equals(CryptoMetadataEntity.class)) {
-            throw io.realm.internal.m.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         return "CryptoMetadataEntity";
     }
@@ -147,8 +153,8 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * case-sensitive, and an unknown name throws through m.i.
      */
     @Override
-    public final Class<? extends n0> f(String className) {
-        io.realm.internal.m.b(className);
+    public final Class<? extends RealmModel> getClazzImpl(String className) {
+        RealmProxyMediator.checkClassName(className);
         if (className.equals("MyDeviceLastSeenInfoEntity")) {
             return MyDeviceLastSeenInfoEntity.class;
         }
@@ -156,7 +162,7 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
             return CryptoRoomEntity.class;
         }
         if (!className.equals("CryptoMetadataEntity")) {
-            throw io.realm.internal.m.i(className);
+            throw RealmProxyMediator.getMissingProxyClassException(className);
         }
         return CryptoMetadataEntity.class;
     }
@@ -165,7 +171,7 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * Returns the shared read-only set, not a copy.
      */
     @Override
-    public final Set<Class<? extends n0>> j() {
+    public final Set<Class<? extends RealmModel>> getModelClasses() {
         return modelClasses;
     }
 
@@ -175,7 +181,7 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * methods resolve it to its superclass first.
      */
     @Override
-    public final boolean n(Class<? extends n0> clazz) {
+    public final boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         return MyDeviceLastSeenInfoEntity.class.isAssignableFrom(clazz) || CryptoRoomEntity.class.isAssignableFrom(clazz)
                 || CryptoMetadataEntity.class.isAssignableFrom(clazz);
     }
@@ -187,27 +193,27 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * object built on the thread.
      */
     @Override
-    public final n0 s(Class clazz, Object baseRealm, io.realm.internal.n row, io.realm.internal.c columnInfo, boolean acceptDefaultValue) {
+    public final RealmModel newInstance(Class clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List excludeFieldList) {
         List excludeFields = Collections.EMPTY_LIST;
         // a_2.w is a ThreadLocal, so each thread has its own context and concurrent creations on
         // different threads do not share it.
-        final a_2.b_2 objectContext = (a_2.b_2) a_2.w.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         try {
-            objectContext.b((a_2) baseRealm, row, columnInfo, acceptDefaultValue);
-            io.realm.internal.m.a(clazz);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFieldList);
+            RealmProxyMediator.checkClass(clazz);
 
             if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
-                return (n0) clazz.cast(new d1());
+                return (RealmModel) clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy());
             }
             if (clazz.equals(CryptoRoomEntity.class)) {
-                return (n0) clazz.cast(new b1());
+                return (RealmModel) clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy());
             }
             if (!clazz.equals(CryptoMetadataEntity.class)) {
-                throw io.realm.internal.m.h(clazz);
+                throw RealmProxyMediator.getMissingProxyClassException(clazz);
             }
-            return (n0) clazz.cast(new a1());
+            return (RealmModel) clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy());
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
@@ -217,59 +223,59 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * it, so a source reached twice in one call yields one row.
      */
     @Override
-    public final n0 c(e0_2 realm, n0 obj, boolean update, HashMap cache, Set flags) {
-        final i0 realmConfig = realm.c;
-        final long grabbedThreadId = realm.b;
-        final u0 realmSchema = realm.C;
+    public final RealmModel copyOrUpdate(Realm realm, RealmModel obj, boolean update, Map cache, Set flags) {
+        final RealmConfiguration realmConfig = realm.getConfiguration();
+        final long grabbedThreadId = realm.threadId;
+        final RealmSchema realmSchema = realm.getSchema();
         Class clazz;
         // Managed objects are proxy subclasses, so their model class is the superclass. Using
         // getClass() on a proxy would match none of the equals tests below and throw.
-        if (obj instanceof io.realm.internal.l) {
+        if (obj instanceof RealmObjectProxy) {
             clazz = obj.getClass().getSuperclass();
         } else {
             clazz = obj.getClass();
         }
         Class deviceInfoClass = MyDeviceLastSeenInfoEntity.class;
         if (clazz.equals(deviceInfoClass)) {
-            final d1.a_2 columnInfo = (d1.a_2) realmSchema.d(deviceInfoClass);
+            final org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo) realmSchema.getColumnInfo(deviceInfoClass);
             MyDeviceLastSeenInfoEntity entity = (MyDeviceLastSeenInfoEntity) obj;
-            final OsObjectSchemaInfo schema = d1.c;
+            final OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.expectedObjectSchemaInfo;
             // A managed, unfrozen object must come from this thread; one already in this Realm is returned as is.
-            if (entity instanceof io.realm.internal.l && !q0.isFrozen(entity)) {
-                io.realm.internal.l proxy = (io.realm.internal.l) entity;
-                if (proxy.a().e != null) {
-                    a_2 otherRealm = proxy.a().e;
-                    if (otherRealm.b != grabbedThreadId) {
+            if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) entity;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                    BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                    if (otherRealm.threadId != grabbedThreadId) {
                         // If this call returns, the method returns null and nothing is copied.
-                        bm.b_2.q("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
-                    if (otherRealm.c.c.equals(realmConfig.c)) {
-                        return (n0) clazz.cast(entity);
+                    if (otherRealm.getPath().equals(realmConfig.getPath())) {
+                        return (RealmModel) clazz.cast(entity);
                     }
                 }
             }
-            ThreadLocal objectContexts = a_2.w;
-            final a_2.b_2 objectContext = (a_2.b_2) objectContexts.get();
+            ThreadLocal objectContexts = BaseRealm.objectContext;
+            final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
             // A source already handled in this copy returns its earlier managed object, so no
             // second row or write is made for it.
-            io.realm.internal.l cachedRealmObject = (io.realm.internal.l) cache.get(entity);
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(entity);
             if (cachedRealmObject != null) {
                 entity = (MyDeviceLastSeenInfoEntity) cachedRealmObject;
             } else {
-                d1 realmObjectCopy;
+                org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy realmObjectCopy;
                 // Update mode looks the row up by the primary key deviceId. A null key is searched
                 // with nativeFindFirstNull, so null acts as an ordinary key value that can match
                 // one row.
                 if (update) {
-                    Table table = realmSchema.g(deviceInfoClass);
-                    long pkColumnIndex = columnInfo.e;
+                    Table table = realmSchema.getTable(deviceInfoClass);
+                    long pkColumnIndex = columnInfo.deviceIdColKey;
                     String value = ((e1) entity).realmGet$deviceId();
                     long rowIndex;
                     if (value == null) {
-                        rowIndex = Table.nativeFindFirstNull(table.a_5, pkColumnIndex);
+                        rowIndex = Table.nativeFindFirstNull(table.getNativePtr(), pkColumnIndex);
                     } else {
-                        rowIndex = table.h(pkColumnIndex, value);
+                        rowIndex = table.findFirstString(pkColumnIndex, value);
                     }
                     // -1 means no row holds this key. Clearing update makes the code below take
                     // the insert path, so update mode behaves as insert-or-update.
@@ -278,16 +284,16 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
                         update = false;
                     } else {
                         try {
-                            UncheckedRow row = table.s(rowIndex);
+                            UncheckedRow row = table.getUncheckedRow(rowIndex);
                             List excludeFields = Collections.EMPTY_LIST;
                             // The context is filled only around the proxy constructor and always
                             // reset in finally. The proxy goes into the cache before the row is
                             // overwritten below.
-                            objectContext.b(realm, row, columnInfo, false);
-                            realmObjectCopy = new d1();
+                            objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+                            realmObjectCopy = new org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy();
                             cache.put(entity, realmObjectCopy);
                         } finally {
-                            objectContext.a();
+                            objectContext.clear();
                         }
                     }
                 } else {
@@ -296,101 +302,101 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
 
                 if (update) {
                     // Write the source's values over the existing row.
-                    Table table = realmSchema.g(deviceInfoClass);
+                    Table table = realmSchema.getTable(deviceInfoClass);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.y(columnInfo.e, ((e1) entity).realmGet$deviceId());
-                    builder.y(columnInfo.f, ((e1) entity).realmGet$displayName());
-                    long lastSeenTsColumn = columnInfo.g;
-                    builder.f(((e1) entity).realmGet$lastSeenTs(), lastSeenTsColumn);
-                    builder.y(columnInfo.h, ((e1) entity).realmGet$lastSeenIp());
-                    builder.y(columnInfo.i, ((e1) entity).realmGet$lastSeenUserAgent());
-                    builder.K();
+                    builder.addString(columnInfo.deviceIdColKey, ((e1) entity).realmGet$deviceId());
+                    builder.addString(columnInfo.displayNameColKey, ((e1) entity).realmGet$displayName());
+                    long lastSeenTsColumn = columnInfo.lastSeenTsColKey;
+                    builder.addInteger(lastSeenTsColumn, ((e1) entity).realmGet$lastSeenTs());
+                    builder.addString(columnInfo.lastSeenIpColKey, ((e1) entity).realmGet$lastSeenIp());
+                    builder.addString(columnInfo.lastSeenUserAgentColKey, ((e1) entity).realmGet$lastSeenUserAgent());
+                    builder.updateExistingTopLevelObject();
                     // The result is the proxy for the existing row, not the source. The caller
                     // gets a managed object whether the source was managed or not.
                     entity = realmObjectCopy;
                 } else {
-                    io.realm.internal.l alreadyCachedObject = (io.realm.internal.l) cache.get(entity);
+                    RealmObjectProxy alreadyCachedObject = (RealmObjectProxy) cache.get(entity);
                     if (alreadyCachedObject != null) {
                         entity = (MyDeviceLastSeenInfoEntity) alreadyCachedObject;
                     } else {
-                        Table table = realmSchema.g(deviceInfoClass);
+                        Table table = realmSchema.getTable(deviceInfoClass);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.y(columnInfo.e, ((e1) entity).realmGet$deviceId());
-                        builder.y(columnInfo.f, ((e1) entity).realmGet$displayName());
-                        long lastSeenTsColumn = columnInfo.g;
-                        builder.f(((e1) entity).realmGet$lastSeenTs(), lastSeenTsColumn);
-                        builder.y(columnInfo.h, ((e1) entity).realmGet$lastSeenIp());
-                        builder.y(columnInfo.i, ((e1) entity).realmGet$lastSeenUserAgent());
+                        builder.addString(columnInfo.deviceIdColKey, ((e1) entity).realmGet$deviceId());
+                        builder.addString(columnInfo.displayNameColKey, ((e1) entity).realmGet$displayName());
+                        long lastSeenTsColumn = columnInfo.lastSeenTsColKey;
+                        builder.addInteger(lastSeenTsColumn, ((e1) entity).realmGet$lastSeenTs());
+                        builder.addString(columnInfo.lastSeenIpColKey, ((e1) entity).realmGet$lastSeenIp());
+                        builder.addString(columnInfo.lastSeenUserAgentColKey, ((e1) entity).realmGet$lastSeenUserAgent());
                         // This creates the new row with every field set from the source. The proxy
                         // for it is built under a fresh object context, and the cache entry is
                         // added before returning, so later references to the same source reuse
                         // this proxy.
-                        UncheckedRow row = builder.I();
-                        a_2.b_2 newObjectContext = (a_2.b_2) objectContexts.get();
-                        io.realm.internal.c rowColumnInfo = realmSchema.d(deviceInfoClass);
+                        UncheckedRow row = builder.createNewObject();
+                        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+                        ColumnInfo rowColumnInfo = realmSchema.getColumnInfo(deviceInfoClass);
                         List excludeFields = Collections.EMPTY_LIST;
-                        newObjectContext.b(realm, row, rowColumnInfo, false);
-                        d1 newProxy = new d1();
-                        newObjectContext.a();
+                        newObjectContext.set(realm, row, rowColumnInfo, false, Collections.<String>emptyList());
+                        org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy newProxy = new org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy();
+                        newObjectContext.clear();
                         cache.put(entity, newProxy);
                         entity = newProxy;
                     }
                 }
             }
-            return (n0) clazz.cast(entity);
+            return (RealmModel) clazz.cast(entity);
         }
         // Same steps as the device branch. The primary key here is roomId, and the four boolean
         // fields are written alongside the strings and numbers.
         Class roomClass = CryptoRoomEntity.class;
         if (clazz.equals(roomClass)) {
-            final b1.a_2 columnInfo = (b1.a_2) realmSchema.d(roomClass);
+            final org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.CryptoRoomEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.CryptoRoomEntityColumnInfo) realmSchema.getColumnInfo(roomClass);
             CryptoRoomEntity entity = (CryptoRoomEntity) obj;
-            final OsObjectSchemaInfo schema = b1.c;
+            final OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.expectedObjectSchemaInfo;
             // A managed, unfrozen object must come from this thread; one already in this Realm is returned as is.
-            if (entity instanceof io.realm.internal.l && !q0.isFrozen(entity)) {
-                io.realm.internal.l proxy = (io.realm.internal.l) entity;
-                if (proxy.a().e != null) {
-                    a_2 otherRealm = proxy.a().e;
-                    if (otherRealm.b != grabbedThreadId) {
-                        bm.b_2.q("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) entity;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                    BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                    if (otherRealm.threadId != grabbedThreadId) {
+                        Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
-                    if (otherRealm.c.c.equals(realmConfig.c)) {
-                        return (n0) clazz.cast(entity);
+                    if (otherRealm.getPath().equals(realmConfig.getPath())) {
+                        return (RealmModel) clazz.cast(entity);
                     }
                 }
             }
-            ThreadLocal objectContexts = a_2.w;
-            final a_2.b_2 objectContext = (a_2.b_2) objectContexts.get();
-            io.realm.internal.l cachedRealmObject = (io.realm.internal.l) cache.get(entity);
+            ThreadLocal objectContexts = BaseRealm.objectContext;
+            final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(entity);
             if (cachedRealmObject != null) {
                 entity = (CryptoRoomEntity) cachedRealmObject;
             } else {
-                b1 realmObjectCopy;
+                org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy realmObjectCopy;
                 if (update) {
-                    Table table = realmSchema.g(roomClass);
-                    long pkColumnIndex = columnInfo.e;
+                    Table table = realmSchema.getTable(roomClass);
+                    long pkColumnIndex = columnInfo.roomIdColKey;
                     // roomId is the key both for the lookup and for the value written into column
                     // e.
                     String value = ((c1) entity).realmGet$roomId();
                     long rowIndex;
                     if (value == null) {
-                        rowIndex = Table.nativeFindFirstNull(table.a_5, pkColumnIndex);
+                        rowIndex = Table.nativeFindFirstNull(table.getNativePtr(), pkColumnIndex);
                     } else {
-                        rowIndex = table.h(pkColumnIndex, value);
+                        rowIndex = table.findFirstString(pkColumnIndex, value);
                     }
                     if (rowIndex == -1L) {
                         realmObjectCopy = null;
                         update = false;
                     } else {
                         try {
-                            UncheckedRow row = table.s(rowIndex);
+                            UncheckedRow row = table.getUncheckedRow(rowIndex);
                             List excludeFields = Collections.EMPTY_LIST;
-                            objectContext.b(realm, row, columnInfo, false);
-                            realmObjectCopy = new b1();
+                            objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+                            realmObjectCopy = new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy();
                             cache.put(entity, realmObjectCopy);
                         } finally {
-                            objectContext.a();
+                            objectContext.clear();
                         }
                     }
                 } else {
@@ -399,105 +405,105 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
 
                 if (update) {
                     // Write the source's values over the existing row.
-                    Table table = realmSchema.g(roomClass);
+                    Table table = realmSchema.getTable(roomClass);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.y(columnInfo.e, ((c1) entity).realmGet$roomId());
-                    builder.y(columnInfo.f, ((c1) entity).realmGet$algorithm());
-                    builder.a(columnInfo.g, ((c1) entity).realmGet$shouldEncryptForInvitedMembers());
-                    builder.a(columnInfo.h, ((c1) entity).realmGet$blacklistUnverifiedDevices());
-                    builder.a(columnInfo.i, ((c1) entity).realmGet$shouldShareHistory());
-                    builder.a(columnInfo.j, ((c1) entity).realmGet$wasEncryptedOnce());
-                    long rotationPeriodMsColumn = columnInfo.k;
-                    builder.f(((c1) entity).realmGet$rotationPeriodMs(), rotationPeriodMsColumn);
-                    long rotationPeriodMsgsColumn = columnInfo.l;
-                    builder.f(((c1) entity).realmGet$rotationPeriodMsgs(), rotationPeriodMsgsColumn);
-                    builder.K();
+                    builder.addString(columnInfo.roomIdColKey, ((c1) entity).realmGet$roomId());
+                    builder.addString(columnInfo.algorithmColKey, ((c1) entity).realmGet$algorithm());
+                    builder.addBoolean(columnInfo.shouldEncryptForInvitedMembersColKey, ((c1) entity).realmGet$shouldEncryptForInvitedMembers());
+                    builder.addBoolean(columnInfo.blacklistUnverifiedDevicesColKey, ((c1) entity).realmGet$blacklistUnverifiedDevices());
+                    builder.addBoolean(columnInfo.shouldShareHistoryColKey, ((c1) entity).realmGet$shouldShareHistory());
+                    builder.addBoolean(columnInfo.wasEncryptedOnceColKey, ((c1) entity).realmGet$wasEncryptedOnce());
+                    long rotationPeriodMsColumn = columnInfo.rotationPeriodMsColKey;
+                    builder.addInteger(rotationPeriodMsColumn, ((c1) entity).realmGet$rotationPeriodMs());
+                    long rotationPeriodMsgsColumn = columnInfo.rotationPeriodMsgsColKey;
+                    builder.addInteger(rotationPeriodMsgsColumn, ((c1) entity).realmGet$rotationPeriodMsgs());
+                    builder.updateExistingTopLevelObject();
                     entity = realmObjectCopy;
                 } else {
-                    io.realm.internal.l alreadyCachedObject = (io.realm.internal.l) cache.get(entity);
+                    RealmObjectProxy alreadyCachedObject = (RealmObjectProxy) cache.get(entity);
                     if (alreadyCachedObject != null) {
                         entity = (CryptoRoomEntity) alreadyCachedObject;
                     } else {
-                        Table table = realmSchema.g(roomClass);
+                        Table table = realmSchema.getTable(roomClass);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.y(columnInfo.e, ((c1) entity).realmGet$roomId());
-                        builder.y(columnInfo.f, ((c1) entity).realmGet$algorithm());
-                        builder.a(columnInfo.g, ((c1) entity).realmGet$shouldEncryptForInvitedMembers());
-                        builder.a(columnInfo.h, ((c1) entity).realmGet$blacklistUnverifiedDevices());
-                        builder.a(columnInfo.i, ((c1) entity).realmGet$shouldShareHistory());
-                        builder.a(columnInfo.j, ((c1) entity).realmGet$wasEncryptedOnce());
-                        long rotationPeriodMsColumn = columnInfo.k;
-                        builder.f(((c1) entity).realmGet$rotationPeriodMs(), rotationPeriodMsColumn);
-                        long rotationPeriodMsgsColumn = columnInfo.l;
-                        builder.f(((c1) entity).realmGet$rotationPeriodMsgs(), rotationPeriodMsgsColumn);
-                        UncheckedRow row = builder.I();
-                        a_2.b_2 newObjectContext = (a_2.b_2) objectContexts.get();
-                        io.realm.internal.c rowColumnInfo = realmSchema.d(roomClass);
+                        builder.addString(columnInfo.roomIdColKey, ((c1) entity).realmGet$roomId());
+                        builder.addString(columnInfo.algorithmColKey, ((c1) entity).realmGet$algorithm());
+                        builder.addBoolean(columnInfo.shouldEncryptForInvitedMembersColKey, ((c1) entity).realmGet$shouldEncryptForInvitedMembers());
+                        builder.addBoolean(columnInfo.blacklistUnverifiedDevicesColKey, ((c1) entity).realmGet$blacklistUnverifiedDevices());
+                        builder.addBoolean(columnInfo.shouldShareHistoryColKey, ((c1) entity).realmGet$shouldShareHistory());
+                        builder.addBoolean(columnInfo.wasEncryptedOnceColKey, ((c1) entity).realmGet$wasEncryptedOnce());
+                        long rotationPeriodMsColumn = columnInfo.rotationPeriodMsColKey;
+                        builder.addInteger(rotationPeriodMsColumn, ((c1) entity).realmGet$rotationPeriodMs());
+                        long rotationPeriodMsgsColumn = columnInfo.rotationPeriodMsgsColKey;
+                        builder.addInteger(rotationPeriodMsgsColumn, ((c1) entity).realmGet$rotationPeriodMsgs());
+                        UncheckedRow row = builder.createNewObject();
+                        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+                        ColumnInfo rowColumnInfo = realmSchema.getColumnInfo(roomClass);
                         List excludeFields = Collections.EMPTY_LIST;
-                        newObjectContext.b(realm, row, rowColumnInfo, false);
-                        b1 newProxy = new b1();
-                        newObjectContext.a();
+                        newObjectContext.set(realm, row, rowColumnInfo, false, Collections.<String>emptyList());
+                        org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy newProxy = new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy();
+                        newObjectContext.clear();
                         cache.put(entity, newProxy);
                         entity = newProxy;
                     }
                 }
             }
-            return (n0) clazz.cast(entity);
+            return (RealmModel) clazz.cast(entity);
         }
         // CryptoMetadataEntity is handled last, and every unmatched class throws here before any
         // Realm access.
         Class metadataClass = CryptoMetadataEntity.class;
         if (!clazz.equals(metadataClass)) {
-            throw io.realm.internal.m.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
-        final a1.a_2 columnInfo = (a1.a_2) realmSchema.d(metadataClass);
+        final org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo) realmSchema.getColumnInfo(metadataClass);
         CryptoMetadataEntity entity = (CryptoMetadataEntity) obj;
-        final OsObjectSchemaInfo schema = a1.c;
+        final OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.expectedObjectSchemaInfo;
         // A managed, unfrozen object must come from this thread; one already in this Realm is returned as is.
-        if (entity instanceof io.realm.internal.l && !q0.isFrozen(entity)) {
-            io.realm.internal.l proxy = (io.realm.internal.l) entity;
-            if (proxy.a().e != null) {
-                a_2 otherRealm = proxy.a().e;
-                if (otherRealm.b != grabbedThreadId) {
-                    bm.b_2.q("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) entity;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != grabbedThreadId) {
+                    Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     return null;
                 }
-                if (otherRealm.c.c.equals(realmConfig.c)) {
-                    return (n0) clazz.cast(entity);
+                if (otherRealm.getPath().equals(realmConfig.getPath())) {
+                    return (RealmModel) clazz.cast(entity);
                 }
             }
         }
-        ThreadLocal objectContexts = a_2.w;
-        final a_2.b_2 objectContext = (a_2.b_2) objectContexts.get();
-        io.realm.internal.l cachedRealmObject = (io.realm.internal.l) cache.get(entity);
+        ThreadLocal objectContexts = BaseRealm.objectContext;
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(entity);
         if (cachedRealmObject != null) {
             entity = (CryptoMetadataEntity) cachedRealmObject;
         } else {
             CryptoMetadataEntity realmObjectCopy;
             if (update) {
-                Table table = realmSchema.g(metadataClass);
-                long pkColumnIndex = columnInfo.e;
+                Table table = realmSchema.getTable(metadataClass);
+                long pkColumnIndex = columnInfo.userIdColKey;
                 // userId is the primary key. It is read straight from the entity without the
                 // interface cast the other two branches use.
                 String value = entity.realmGet$userId();
                 long rowIndex;
                 if (value == null) {
-                    rowIndex = Table.nativeFindFirstNull(table.a_5, pkColumnIndex);
+                    rowIndex = Table.nativeFindFirstNull(table.getNativePtr(), pkColumnIndex);
                 } else {
-                    rowIndex = table.h(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 if (rowIndex == -1L) {
                     realmObjectCopy = null;
                     update = false;
                 } else {
                     try {
-                        UncheckedRow row = table.s(rowIndex);
+                        UncheckedRow row = table.getUncheckedRow(rowIndex);
                         List excludeFields = Collections.EMPTY_LIST;
-                        objectContext.b(realm, row, columnInfo, false);
-                        realmObjectCopy = new a1();
+                        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
+                        realmObjectCopy = new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy();
                         cache.put(entity, realmObjectCopy);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             } else {
@@ -506,58 +512,58 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
 
             if (update) {
                 // Write the source's values over the existing row.
-                Table table = realmSchema.g(metadataClass);
+                Table table = realmSchema.getTable(metadataClass);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.y(columnInfo.e, entity.realmGet$userId());
-                builder.y(columnInfo.f, entity.realmGet$deviceId());
-                builder.y(columnInfo.g, entity.realmGet$olmAccountData());
-                builder.y(columnInfo.h, entity.realmGet$deviceSyncToken());
-                builder.a(columnInfo.i, entity.realmGet$globalBlacklistUnverifiedDevices());
-                builder.a(columnInfo.j, entity.realmGet$globalEnableKeyGossiping());
-                builder.a(columnInfo.k, entity.realmGet$enableKeyForwardingOnInvite());
-                builder.y(columnInfo.l, entity.realmGet$backupVersion());
-                builder.a(columnInfo.m, entity.realmGet$deviceKeysSentToServer());
-                builder.y(columnInfo.n, entity.realmGet$xSignMasterPrivateKey());
-                builder.y(columnInfo.o, entity.realmGet$xSignUserPrivateKey());
-                builder.y(columnInfo.p, entity.realmGet$xSignSelfSignedPrivateKey());
-                builder.y(columnInfo.q, entity.realmGet$keyBackupRecoveryKey());
-                builder.y(columnInfo.r, entity.realmGet$keyBackupRecoveryKeyVersion());
-                builder.K();
+                builder.addString(columnInfo.userIdColKey, entity.realmGet$userId());
+                builder.addString(columnInfo.deviceIdColKey, entity.realmGet$deviceId());
+                builder.addString(columnInfo.olmAccountDataColKey, entity.realmGet$olmAccountData());
+                builder.addString(columnInfo.deviceSyncTokenColKey, entity.realmGet$deviceSyncToken());
+                builder.addBoolean(columnInfo.globalBlacklistUnverifiedDevicesColKey, entity.realmGet$globalBlacklistUnverifiedDevices());
+                builder.addBoolean(columnInfo.globalEnableKeyGossipingColKey, entity.realmGet$globalEnableKeyGossiping());
+                builder.addBoolean(columnInfo.enableKeyForwardingOnInviteColKey, entity.realmGet$enableKeyForwardingOnInvite());
+                builder.addString(columnInfo.backupVersionColKey, entity.realmGet$backupVersion());
+                builder.addBoolean(columnInfo.deviceKeysSentToServerColKey, entity.realmGet$deviceKeysSentToServer());
+                builder.addString(columnInfo.xSignMasterPrivateKeyColKey, entity.realmGet$xSignMasterPrivateKey());
+                builder.addString(columnInfo.xSignUserPrivateKeyColKey, entity.realmGet$xSignUserPrivateKey());
+                builder.addString(columnInfo.xSignSelfSignedPrivateKeyColKey, entity.realmGet$xSignSelfSignedPrivateKey());
+                builder.addString(columnInfo.keyBackupRecoveryKeyColKey, entity.realmGet$keyBackupRecoveryKey());
+                builder.addString(columnInfo.keyBackupRecoveryKeyVersionColKey, entity.realmGet$keyBackupRecoveryKeyVersion());
+                builder.updateExistingTopLevelObject();
                 entity = realmObjectCopy;
             } else {
-                io.realm.internal.l alreadyCachedObject = (io.realm.internal.l) cache.get(entity);
+                RealmObjectProxy alreadyCachedObject = (RealmObjectProxy) cache.get(entity);
                 if (alreadyCachedObject != null) {
                     entity = (CryptoMetadataEntity) alreadyCachedObject;
                 } else {
-                    Table table = realmSchema.g(metadataClass);
+                    Table table = realmSchema.getTable(metadataClass);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.y(columnInfo.e, entity.realmGet$userId());
-                    builder.y(columnInfo.f, entity.realmGet$deviceId());
-                    builder.y(columnInfo.g, entity.realmGet$olmAccountData());
-                    builder.y(columnInfo.h, entity.realmGet$deviceSyncToken());
-                    builder.a(columnInfo.i, entity.realmGet$globalBlacklistUnverifiedDevices());
-                    builder.a(columnInfo.j, entity.realmGet$globalEnableKeyGossiping());
-                    builder.a(columnInfo.k, entity.realmGet$enableKeyForwardingOnInvite());
-                    builder.y(columnInfo.l, entity.realmGet$backupVersion());
-                    builder.a(columnInfo.m, entity.realmGet$deviceKeysSentToServer());
-                    builder.y(columnInfo.n, entity.realmGet$xSignMasterPrivateKey());
-                    builder.y(columnInfo.o, entity.realmGet$xSignUserPrivateKey());
-                    builder.y(columnInfo.p, entity.realmGet$xSignSelfSignedPrivateKey());
-                    builder.y(columnInfo.q, entity.realmGet$keyBackupRecoveryKey());
-                    builder.y(columnInfo.r, entity.realmGet$keyBackupRecoveryKeyVersion());
-                    UncheckedRow row = builder.I();
-                    a_2.b_2 newObjectContext = (a_2.b_2) objectContexts.get();
-                    io.realm.internal.c rowColumnInfo = realmSchema.d(metadataClass);
+                    builder.addString(columnInfo.userIdColKey, entity.realmGet$userId());
+                    builder.addString(columnInfo.deviceIdColKey, entity.realmGet$deviceId());
+                    builder.addString(columnInfo.olmAccountDataColKey, entity.realmGet$olmAccountData());
+                    builder.addString(columnInfo.deviceSyncTokenColKey, entity.realmGet$deviceSyncToken());
+                    builder.addBoolean(columnInfo.globalBlacklistUnverifiedDevicesColKey, entity.realmGet$globalBlacklistUnverifiedDevices());
+                    builder.addBoolean(columnInfo.globalEnableKeyGossipingColKey, entity.realmGet$globalEnableKeyGossiping());
+                    builder.addBoolean(columnInfo.enableKeyForwardingOnInviteColKey, entity.realmGet$enableKeyForwardingOnInvite());
+                    builder.addString(columnInfo.backupVersionColKey, entity.realmGet$backupVersion());
+                    builder.addBoolean(columnInfo.deviceKeysSentToServerColKey, entity.realmGet$deviceKeysSentToServer());
+                    builder.addString(columnInfo.xSignMasterPrivateKeyColKey, entity.realmGet$xSignMasterPrivateKey());
+                    builder.addString(columnInfo.xSignUserPrivateKeyColKey, entity.realmGet$xSignUserPrivateKey());
+                    builder.addString(columnInfo.xSignSelfSignedPrivateKeyColKey, entity.realmGet$xSignSelfSignedPrivateKey());
+                    builder.addString(columnInfo.keyBackupRecoveryKeyColKey, entity.realmGet$keyBackupRecoveryKey());
+                    builder.addString(columnInfo.keyBackupRecoveryKeyVersionColKey, entity.realmGet$keyBackupRecoveryKeyVersion());
+                    UncheckedRow row = builder.createNewObject();
+                    BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+                    ColumnInfo rowColumnInfo = realmSchema.getColumnInfo(metadataClass);
                     List excludeFields = Collections.EMPTY_LIST;
-                    newObjectContext.b(realm, row, rowColumnInfo, false);
-                    CryptoMetadataEntity newProxy = new a1();
-                    newObjectContext.a();
+                    newObjectContext.set(realm, row, rowColumnInfo, false, Collections.<String>emptyList());
+                    CryptoMetadataEntity newProxy = new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy();
+                    newObjectContext.clear();
                     cache.put(entity, newProxy);
                     entity = newProxy;
                 }
             }
         }
-        return (n0) clazz.cast(entity);
+        return (RealmModel) clazz.cast(entity);
     }
 
     /**
@@ -566,13 +572,13 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * objects to row keys, not to managed objects as in c().
      */
     @Override
-    public final long o(e0_2 realm, n0 object, HashMap cache) {
-        i0 realmConfig = realm.c;
-        u0 realmSchema = realm.C;
+    public final long insert(Realm realm, RealmModel object, Map cache) {
+        RealmConfiguration realmConfig = realm.getConfiguration();
+        RealmSchema realmSchema = realm.getSchema();
         Class clazz;
         // Same proxy-to-model-class resolution as in c(); a proxy must be resolved through its
         // superclass.
-        if (object instanceof io.realm.internal.l) {
+        if (object instanceof RealmObjectProxy) {
             clazz = object.getClass().getSuperclass();
         } else {
             clazz = object.getClass();
@@ -581,24 +587,24 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
         Class deviceInfoClass = MyDeviceLastSeenInfoEntity.class;
         if (clazz.equals(deviceInfoClass)) {
             MyDeviceLastSeenInfoEntity entity = (MyDeviceLastSeenInfoEntity) object;
-            OsObjectSchemaInfo schema = d1.c;
-            if (entity instanceof io.realm.internal.l && !q0.isFrozen(entity)) {
-                io.realm.internal.l proxy = (io.realm.internal.l) entity;
+            OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) entity;
                 // No thread check is made here, unlike c(). Only the Realm match decides whether
                 // the existing key is returned.
-                if (proxy.a().e != null && proxy.a().e.c.c.equals(realmConfig.c)) {
-                    return proxy.a().c.getObjectKey();
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfig.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
-            Table table = realmSchema.g(deviceInfoClass);
-            long tableNativePtr = table.a_5;
-            d1.a_2 columnInfo = (d1.a_2) realmSchema.d(deviceInfoClass);
-            long pkColumnIndex = columnInfo.e;
+            Table table = realmSchema.getTable(deviceInfoClass);
+            long tableNativePtr = table.getNativePtr();
+            org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo) realmSchema.getColumnInfo(deviceInfoClass);
+            long pkColumnIndex = columnInfo.deviceIdColKey;
             String value = ((e1) entity).realmGet$deviceId();
             // Insert-only: if a row already holds this primary key, null included, the method ends
             // here by throwing, before any row is created or cached.
             if ((value == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value)) != -1L) {
-                Table.I(value);
+                Table.throwDuplicatePrimaryKeyException(value);
                 throw null;
             }
             // The row is created with its key already set, so the key column is never written
@@ -611,134 +617,134 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
             // values are set.
             String realmGet$displayName = ((e1) entity).realmGet$displayName();
             if (realmGet$displayName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$displayName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, rowIndex, realmGet$displayName, false);
             }
             Number realmGet$lastSeenTs = ((e1) entity).realmGet$lastSeenTs();
             if (realmGet$lastSeenTs != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$lastSeenTs.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.lastSeenTsColKey, rowIndex, realmGet$lastSeenTs.longValue(), false);
             }
             String realmGet$lastSeenIp = ((e1) entity).realmGet$lastSeenIp();
             if (realmGet$lastSeenIp != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$lastSeenIp, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.lastSeenIpColKey, rowIndex, realmGet$lastSeenIp, false);
             }
             String realmGet$lastSeenUserAgent = ((e1) entity).realmGet$lastSeenUserAgent();
             if (realmGet$lastSeenUserAgent != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$lastSeenUserAgent, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.lastSeenUserAgentColKey, rowIndex, realmGet$lastSeenUserAgent, false);
             }
             return rowIndex;
         }
         Class roomClass = CryptoRoomEntity.class;
         if (clazz.equals(roomClass)) {
             CryptoRoomEntity entity = (CryptoRoomEntity) object;
-            OsObjectSchemaInfo schema = b1.c;
-            if (entity instanceof io.realm.internal.l && !q0.isFrozen(entity)) {
-                io.realm.internal.l proxy = (io.realm.internal.l) entity;
-                if (proxy.a().e != null && proxy.a().e.c.c.equals(realmConfig.c)) {
-                    return proxy.a().c.getObjectKey();
+            OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.expectedObjectSchemaInfo;
+            if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) entity;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfig.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
-            Table table = realmSchema.g(roomClass);
-            long tableNativePtr = table.a_5;
-            b1.a_2 columnInfo = (b1.a_2) realmSchema.d(roomClass);
-            long pkColumnIndex = columnInfo.e;
+            Table table = realmSchema.getTable(roomClass);
+            long tableNativePtr = table.getNativePtr();
+            org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.CryptoRoomEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.CryptoRoomEntityColumnInfo) realmSchema.getColumnInfo(roomClass);
+            long pkColumnIndex = columnInfo.roomIdColKey;
             String value = ((c1) entity).realmGet$roomId();
             if ((value == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value)) != -1L) {
-                Table.I(value);
+                Table.throwDuplicatePrimaryKeyException(value);
                 throw null;
             }
             long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
             cache.put(entity, rowIndex);
             String realmGet$algorithm = ((c1) entity).realmGet$algorithm();
             if (realmGet$algorithm != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$algorithm, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.algorithmColKey, rowIndex, realmGet$algorithm, false);
             }
             Boolean realmGet$shouldEncryptForInvitedMembers = ((c1) entity).realmGet$shouldEncryptForInvitedMembers();
             if (realmGet$shouldEncryptForInvitedMembers != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, realmGet$shouldEncryptForInvitedMembers, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.shouldEncryptForInvitedMembersColKey, rowIndex, realmGet$shouldEncryptForInvitedMembers, false);
             }
             // These two room flags are passed straight to nativeSetBoolean with no null check,
             // unlike shouldEncryptForInvitedMembers and wasEncryptedOnce, so they are always
             // written.
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((c1) entity).realmGet$blacklistUnverifiedDevices(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((c1) entity).realmGet$shouldShareHistory(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.blacklistUnverifiedDevicesColKey, rowIndex, ((c1) entity).realmGet$blacklistUnverifiedDevices(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.shouldShareHistoryColKey, rowIndex, ((c1) entity).realmGet$shouldShareHistory(), false);
             Boolean realmGet$wasEncryptedOnce = ((c1) entity).realmGet$wasEncryptedOnce();
             if (realmGet$wasEncryptedOnce != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, realmGet$wasEncryptedOnce, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.wasEncryptedOnceColKey, rowIndex, realmGet$wasEncryptedOnce, false);
             }
             Number realmGet$rotationPeriodMs = ((c1) entity).realmGet$rotationPeriodMs();
             if (realmGet$rotationPeriodMs != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$rotationPeriodMs.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rotationPeriodMsColKey, rowIndex, realmGet$rotationPeriodMs.longValue(), false);
             }
             Number realmGet$rotationPeriodMsgs = ((c1) entity).realmGet$rotationPeriodMsgs();
             if (realmGet$rotationPeriodMsgs != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$rotationPeriodMsgs.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rotationPeriodMsgsColKey, rowIndex, realmGet$rotationPeriodMsgs.longValue(), false);
             }
             return rowIndex;
         }
         Class metadataClass = CryptoMetadataEntity.class;
         if (!clazz.equals(metadataClass)) {
-            throw io.realm.internal.m.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         CryptoMetadataEntity entity = (CryptoMetadataEntity) object;
-        OsObjectSchemaInfo schema = a1.c;
-        if (entity instanceof io.realm.internal.l && !q0.isFrozen(entity)) {
-            io.realm.internal.l proxy = (io.realm.internal.l) entity;
-            if (proxy.a().e != null && proxy.a().e.c.c.equals(realmConfig.c)) {
-                return proxy.a().c.getObjectKey();
+        OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.expectedObjectSchemaInfo;
+        if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) entity;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfig.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realmSchema.g(metadataClass);
-        long tableNativePtr = table.a_5;
-        a1.a_2 columnInfo = (a1.a_2) realmSchema.d(metadataClass);
-        long pkColumnIndex = columnInfo.e;
+        Table table = realmSchema.getTable(metadataClass);
+        long tableNativePtr = table.getNativePtr();
+        org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo) realmSchema.getColumnInfo(metadataClass);
+        long pkColumnIndex = columnInfo.userIdColKey;
         String value = entity.realmGet$userId();
         if ((value == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value)) != -1L) {
-            Table.I(value);
+            Table.throwDuplicatePrimaryKeyException(value);
             throw null;
         }
         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         cache.put(entity, rowIndex);
         String realmGet$deviceId = entity.realmGet$deviceId();
         if (realmGet$deviceId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$deviceId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceIdColKey, rowIndex, realmGet$deviceId, false);
         }
         String realmGet$olmAccountData = entity.realmGet$olmAccountData();
         if (realmGet$olmAccountData != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$olmAccountData, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.olmAccountDataColKey, rowIndex, realmGet$olmAccountData, false);
         }
         String realmGet$deviceSyncToken = entity.realmGet$deviceSyncToken();
         if (realmGet$deviceSyncToken != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$deviceSyncToken, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceSyncTokenColKey, rowIndex, realmGet$deviceSyncToken, false);
         }
         // The three global flags and deviceKeysSentToServer are always written. The string fields
         // around them are written only when non-null.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, entity.realmGet$globalBlacklistUnverifiedDevices(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, entity.realmGet$globalEnableKeyGossiping(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, entity.realmGet$enableKeyForwardingOnInvite(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.globalBlacklistUnverifiedDevicesColKey, rowIndex, entity.realmGet$globalBlacklistUnverifiedDevices(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.globalEnableKeyGossipingColKey, rowIndex, entity.realmGet$globalEnableKeyGossiping(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.enableKeyForwardingOnInviteColKey, rowIndex, entity.realmGet$enableKeyForwardingOnInvite(), false);
         String realmGet$backupVersion = entity.realmGet$backupVersion();
         if (realmGet$backupVersion != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$backupVersion, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.backupVersionColKey, rowIndex, realmGet$backupVersion, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, entity.realmGet$deviceKeysSentToServer(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.deviceKeysSentToServerColKey, rowIndex, entity.realmGet$deviceKeysSentToServer(), false);
         String realmGet$xSignMasterPrivateKey = entity.realmGet$xSignMasterPrivateKey();
         if (realmGet$xSignMasterPrivateKey != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$xSignMasterPrivateKey, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.xSignMasterPrivateKeyColKey, rowIndex, realmGet$xSignMasterPrivateKey, false);
         }
         String realmGet$xSignUserPrivateKey = entity.realmGet$xSignUserPrivateKey();
         if (realmGet$xSignUserPrivateKey != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$xSignUserPrivateKey, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.xSignUserPrivateKeyColKey, rowIndex, realmGet$xSignUserPrivateKey, false);
         }
         String realmGet$xSignSelfSignedPrivateKey = entity.realmGet$xSignSelfSignedPrivateKey();
         if (realmGet$xSignSelfSignedPrivateKey != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$xSignSelfSignedPrivateKey, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.xSignSelfSignedPrivateKeyColKey, rowIndex, realmGet$xSignSelfSignedPrivateKey, false);
         }
         String realmGet$keyBackupRecoveryKey = entity.realmGet$keyBackupRecoveryKey();
         if (realmGet$keyBackupRecoveryKey != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$keyBackupRecoveryKey, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.keyBackupRecoveryKeyColKey, rowIndex, realmGet$keyBackupRecoveryKey, false);
         }
         String realmGet$keyBackupRecoveryKeyVersion = entity.realmGet$keyBackupRecoveryKeyVersion();
         if (realmGet$keyBackupRecoveryKeyVersion != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$keyBackupRecoveryKeyVersion, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.keyBackupRecoveryKeyVersionColKey, rowIndex, realmGet$keyBackupRecoveryKeyVersion, false);
         }
         return rowIndex;
     }
@@ -749,19 +755,19 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * throws ClassCastException at the first element of another type.
      */
     @Override
-    public final void q(e0_2 realm, Collection<? extends n0> objects) {
-        i0 realmConfig = realm.c;
-        u0 realmSchema = realm.C;
-        Iterator<? extends n0> iterator = objects.iterator();
+    public final void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        RealmConfiguration realmConfig = realm.getConfiguration();
+        RealmSchema realmSchema = realm.getSchema();
+        Iterator<? extends RealmModel> iterator = objects.iterator();
         // Sized to the collection, since each element adds at most one entry (source to row key).
         HashMap cache = new HashMap<>(objects.size());
         // The first element is written through the per-class static call; the loop below handles
         // only the rest.
         if (iterator.hasNext()) {
             //  access the first element to figure out the clazz for the routing below
-            n0 object = iterator.next();
+            RealmModel object = iterator.next();
             Class clazz;
-            if (object instanceof io.realm.internal.l) {
+            if (object instanceof RealmObjectProxy) {
                 clazz = object.getClass().getSuperclass();
             } else {
                 clazz = object.getClass();
@@ -772,24 +778,24 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
             Class roomClass = CryptoRoomEntity.class;
 
             if (isDeviceInfo) {
-                d1.c(realm, (MyDeviceLastSeenInfoEntity) object, cache);
+                org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.insertOrUpdate(realm, (MyDeviceLastSeenInfoEntity) object, cache);
             } else if (clazz.equals(roomClass)) {
-                b1.c(realm, (CryptoRoomEntity) object, cache);
+                org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.insertOrUpdate(realm, (CryptoRoomEntity) object, cache);
             } else {
                 if (!clazz.equals(metadataClass)) {
-                    throw io.realm.internal.m.h(clazz);
+                    throw RealmProxyMediator.getMissingProxyClassException(clazz);
                 }
-                a1.c(realm, (CryptoMetadataEntity) object, cache);
+                org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.insertOrUpdate(realm, (CryptoMetadataEntity) object, cache);
             }
             // Table, native pointer, column info and key column are looked up once per call, not
             // once per element.
             if (iterator.hasNext()) {
                 if (clazz.equals(deviceInfoClass)) {
-                    OsObjectSchemaInfo schema = d1.c;
-                    Table table = realmSchema.g(deviceInfoClass);
-                    long tableNativePtr = table.a_5;
-                    d1.a_2 columnInfo = (d1.a_2) realmSchema.d(deviceInfoClass);
-                    long pkColumnIndex = columnInfo.e;
+                    OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.expectedObjectSchemaInfo;
+                    Table table = realmSchema.getTable(deviceInfoClass);
+                    long tableNativePtr = table.getNativePtr();
+                    org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo) realmSchema.getColumnInfo(deviceInfoClass);
+                    long pkColumnIndex = columnInfo.deviceIdColKey;
                     while (iterator.hasNext()) {
                         MyDeviceLastSeenInfoEntity entity = (MyDeviceLastSeenInfoEntity) iterator.next();
                         // The same source object appearing twice in the collection is written only
@@ -799,10 +805,10 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
                         }
                         // A managed object already in this Realm only records its key; none of its
                         // fields are rewritten.
-                        if (entity instanceof io.realm.internal.l && !q0.isFrozen(entity)) {
-                            io.realm.internal.l proxy = (io.realm.internal.l) entity;
-                            if (proxy.a().e != null && proxy.a().e.c.c.equals(realmConfig.c)) {
-                                cache.put(entity, proxy.a().c.getObjectKey());
+                        if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) entity;
+                            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfig.getPath())) {
+                                cache.put(entity, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                                 continue;
                             }
                         }
@@ -822,46 +828,46 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
                         cache.put(entity, rowIndex);
                         String realmGet$displayName = ((e1) entity).realmGet$displayName();
                         if (realmGet$displayName != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$displayName, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, rowIndex, realmGet$displayName, false);
                         } else {
                             // Nulls are written explicitly here because the row may already exist.
                             // Skipping them as o() does would leave old values in place.
-                            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.displayNameColKey, rowIndex, false);
                         }
                         Number realmGet$lastSeenTs = ((e1) entity).realmGet$lastSeenTs();
                         if (realmGet$lastSeenTs != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$lastSeenTs.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.lastSeenTsColKey, rowIndex, realmGet$lastSeenTs.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.lastSeenTsColKey, rowIndex, false);
                         }
                         String realmGet$lastSeenIp = ((e1) entity).realmGet$lastSeenIp();
                         if (realmGet$lastSeenIp != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$lastSeenIp, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.lastSeenIpColKey, rowIndex, realmGet$lastSeenIp, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.lastSeenIpColKey, rowIndex, false);
                         }
                         String realmGet$lastSeenUserAgent = ((e1) entity).realmGet$lastSeenUserAgent();
                         if (realmGet$lastSeenUserAgent != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$lastSeenUserAgent, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.lastSeenUserAgentColKey, rowIndex, realmGet$lastSeenUserAgent, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.lastSeenUserAgentColKey, rowIndex, false);
                         }
                     }
                 } else if (clazz.equals(roomClass)) {
-                    OsObjectSchemaInfo schema = b1.c;
-                    Table table = realmSchema.g(roomClass);
-                    long tableNativePtr = table.a_5;
-                    b1.a_2 columnInfo = (b1.a_2) realmSchema.d(roomClass);
-                    long pkColumnIndex = columnInfo.e;
+                    OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.expectedObjectSchemaInfo;
+                    Table table = realmSchema.getTable(roomClass);
+                    long tableNativePtr = table.getNativePtr();
+                    org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.CryptoRoomEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.CryptoRoomEntityColumnInfo) realmSchema.getColumnInfo(roomClass);
+                    long pkColumnIndex = columnInfo.roomIdColKey;
                     while (iterator.hasNext()) {
                         CryptoRoomEntity entity = (CryptoRoomEntity) iterator.next();
                         if (cache.containsKey(entity)) {
                             continue;
                         }
-                        if (entity instanceof io.realm.internal.l && !q0.isFrozen(entity)) {
-                            io.realm.internal.l proxy = (io.realm.internal.l) entity;
-                            if (proxy.a().e != null && proxy.a().e.c.c.equals(realmConfig.c)) {
-                                cache.put(entity, proxy.a().c.getObjectKey());
+                        if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) entity;
+                            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfig.getPath())) {
+                                cache.put(entity, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                                 continue;
                             }
                         }
@@ -878,57 +884,57 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
                         cache.put(entity, rowIndex);
                         String realmGet$algorithm = ((c1) entity).realmGet$algorithm();
                         if (realmGet$algorithm != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$algorithm, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.algorithmColKey, rowIndex, realmGet$algorithm, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.algorithmColKey, rowIndex, false);
                         }
                         Boolean realmGet$shouldEncryptForInvitedMembers = ((c1) entity).realmGet$shouldEncryptForInvitedMembers();
                         if (realmGet$shouldEncryptForInvitedMembers != null) {
-                            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, realmGet$shouldEncryptForInvitedMembers, false);
+                            Table.nativeSetBoolean(tableNativePtr, columnInfo.shouldEncryptForInvitedMembersColKey, rowIndex, realmGet$shouldEncryptForInvitedMembers, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.shouldEncryptForInvitedMembersColKey, rowIndex, false);
                         }
                         // Always written with no null branch, so these two columns are never
                         // cleared to null by this path.
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((c1) entity).realmGet$blacklistUnverifiedDevices(), false);
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((c1) entity).realmGet$shouldShareHistory(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.blacklistUnverifiedDevicesColKey, rowIndex, ((c1) entity).realmGet$blacklistUnverifiedDevices(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.shouldShareHistoryColKey, rowIndex, ((c1) entity).realmGet$shouldShareHistory(), false);
                         Boolean realmGet$wasEncryptedOnce = ((c1) entity).realmGet$wasEncryptedOnce();
                         if (realmGet$wasEncryptedOnce != null) {
-                            Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, realmGet$wasEncryptedOnce, false);
+                            Table.nativeSetBoolean(tableNativePtr, columnInfo.wasEncryptedOnceColKey, rowIndex, realmGet$wasEncryptedOnce, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.wasEncryptedOnceColKey, rowIndex, false);
                         }
                         Number realmGet$rotationPeriodMs = ((c1) entity).realmGet$rotationPeriodMs();
                         if (realmGet$rotationPeriodMs != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$rotationPeriodMs.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.rotationPeriodMsColKey, rowIndex, realmGet$rotationPeriodMs.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.rotationPeriodMsColKey, rowIndex, false);
                         }
                         Number realmGet$rotationPeriodMsgs = ((c1) entity).realmGet$rotationPeriodMsgs();
                         if (realmGet$rotationPeriodMsgs != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, realmGet$rotationPeriodMsgs.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.rotationPeriodMsgsColKey, rowIndex, realmGet$rotationPeriodMsgs.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.rotationPeriodMsgsColKey, rowIndex, false);
                         }
                     }
                 } else {
                     if (!clazz.equals(metadataClass)) {
-                        throw io.realm.internal.m.h(clazz);
+                        throw RealmProxyMediator.getMissingProxyClassException(clazz);
                     }
-                    OsObjectSchemaInfo schema = a1.c;
-                    Table table = realmSchema.g(metadataClass);
-                    long tableNativePtr = table.a_5;
-                    a1.a_2 columnInfo = (a1.a_2) realmSchema.d(metadataClass);
-                    long pkColumnIndex = columnInfo.e;
+                    OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.expectedObjectSchemaInfo;
+                    Table table = realmSchema.getTable(metadataClass);
+                    long tableNativePtr = table.getNativePtr();
+                    org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo) realmSchema.getColumnInfo(metadataClass);
+                    long pkColumnIndex = columnInfo.userIdColKey;
                     while (iterator.hasNext()) {
                         CryptoMetadataEntity entity = (CryptoMetadataEntity) iterator.next();
                         if (cache.containsKey(entity)) {
                             continue;
                         }
-                        if (entity instanceof io.realm.internal.l && !q0.isFrozen(entity)) {
-                            io.realm.internal.l proxy = (io.realm.internal.l) entity;
-                            if (proxy.a().e != null && proxy.a().e.c.c.equals(realmConfig.c)) {
-                                cache.put(entity, proxy.a().c.getObjectKey());
+                        if (entity instanceof RealmObjectProxy && !RealmObject.isFrozen(entity)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) entity;
+                            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmConfig.getPath())) {
+                                cache.put(entity, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                                 continue;
                             }
                         }
@@ -945,61 +951,61 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
                         cache.put(entity, rowIndex);
                         String realmGet$deviceId = entity.realmGet$deviceId();
                         if (realmGet$deviceId != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$deviceId, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.deviceIdColKey, rowIndex, realmGet$deviceId, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.deviceIdColKey, rowIndex, false);
                         }
                         String realmGet$olmAccountData = entity.realmGet$olmAccountData();
                         if (realmGet$olmAccountData != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$olmAccountData, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.olmAccountDataColKey, rowIndex, realmGet$olmAccountData, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.olmAccountDataColKey, rowIndex, false);
                         }
                         String realmGet$deviceSyncToken = entity.realmGet$deviceSyncToken();
                         if (realmGet$deviceSyncToken != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$deviceSyncToken, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.deviceSyncTokenColKey, rowIndex, realmGet$deviceSyncToken, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.deviceSyncTokenColKey, rowIndex, false);
                         }
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, entity.realmGet$globalBlacklistUnverifiedDevices(), false);
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, entity.realmGet$globalEnableKeyGossiping(), false);
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, entity.realmGet$enableKeyForwardingOnInvite(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.globalBlacklistUnverifiedDevicesColKey, rowIndex, entity.realmGet$globalBlacklistUnverifiedDevices(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.globalEnableKeyGossipingColKey, rowIndex, entity.realmGet$globalEnableKeyGossiping(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.enableKeyForwardingOnInviteColKey, rowIndex, entity.realmGet$enableKeyForwardingOnInvite(), false);
                         String realmGet$backupVersion = entity.realmGet$backupVersion();
                         if (realmGet$backupVersion != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$backupVersion, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.backupVersionColKey, rowIndex, realmGet$backupVersion, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.backupVersionColKey, rowIndex, false);
                         }
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, entity.realmGet$deviceKeysSentToServer(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.deviceKeysSentToServerColKey, rowIndex, entity.realmGet$deviceKeysSentToServer(), false);
                         String realmGet$xSignMasterPrivateKey = entity.realmGet$xSignMasterPrivateKey();
                         if (realmGet$xSignMasterPrivateKey != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$xSignMasterPrivateKey, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.xSignMasterPrivateKeyColKey, rowIndex, realmGet$xSignMasterPrivateKey, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.xSignMasterPrivateKeyColKey, rowIndex, false);
                         }
                         String realmGet$xSignUserPrivateKey = entity.realmGet$xSignUserPrivateKey();
                         if (realmGet$xSignUserPrivateKey != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$xSignUserPrivateKey, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.xSignUserPrivateKeyColKey, rowIndex, realmGet$xSignUserPrivateKey, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.xSignUserPrivateKeyColKey, rowIndex, false);
                         }
                         String realmGet$xSignSelfSignedPrivateKey = entity.realmGet$xSignSelfSignedPrivateKey();
                         if (realmGet$xSignSelfSignedPrivateKey != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$xSignSelfSignedPrivateKey, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.xSignSelfSignedPrivateKeyColKey, rowIndex, realmGet$xSignSelfSignedPrivateKey, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.xSignSelfSignedPrivateKeyColKey, rowIndex, false);
                         }
                         String realmGet$keyBackupRecoveryKey = entity.realmGet$keyBackupRecoveryKey();
                         if (realmGet$keyBackupRecoveryKey != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$keyBackupRecoveryKey, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.keyBackupRecoveryKeyColKey, rowIndex, realmGet$keyBackupRecoveryKey, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.keyBackupRecoveryKeyColKey, rowIndex, false);
                         }
                         String realmGet$keyBackupRecoveryKeyVersion = entity.realmGet$keyBackupRecoveryKeyVersion();
                         if (realmGet$keyBackupRecoveryKeyVersion != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$keyBackupRecoveryKeyVersion, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.keyBackupRecoveryKeyVersionColKey, rowIndex, realmGet$keyBackupRecoveryKeyVersion, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.keyBackupRecoveryKeyVersionColKey, rowIndex, false);
                         }
                     }
                 }
@@ -1012,24 +1018,24 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * model class the same way as c() and o().
      */
     @Override
-    public final long p(e0_2 realm, n0 obj, HashMap cache) {
+    public final long insertOrUpdate(Realm realm, RealmModel obj, Map cache) {
         Class clazz;
-        if (obj instanceof io.realm.internal.l) {
+        if (obj instanceof RealmObjectProxy) {
             clazz = obj.getClass().getSuperclass();
         } else {
             clazz = obj.getClass();
         }
 
         if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
-            return d1.c(realm, (MyDeviceLastSeenInfoEntity) obj, cache);
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.insertOrUpdate(realm, (MyDeviceLastSeenInfoEntity) obj, cache);
         }
         if (clazz.equals(CryptoRoomEntity.class)) {
-            return b1.c(realm, (CryptoRoomEntity) obj, cache);
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.insertOrUpdate(realm, (CryptoRoomEntity) obj, cache);
         }
         if (!clazz.equals(CryptoMetadataEntity.class)) {
-            throw io.realm.internal.m.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
-        return a1.c(realm, (CryptoMetadataEntity) obj, cache);
+        return org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.insertOrUpdate(realm, (CryptoMetadataEntity) obj, cache);
     }
 
     /**
@@ -1037,61 +1043,61 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * superclass, so the argument is expected to be a proxy.
      */
     @Override
-    public final n0 e(n0 realmObject, HashMap cache) {
+    public final RealmModel createDetachedCopy(RealmModel realmObject, int maxDepth, Map cache) {
         Class clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
             e1 realmSource = (MyDeviceLastSeenInfoEntity) realmObject;
-            OsObjectSchemaInfo schema = d1.c;
+            OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.expectedObjectSchemaInfo;
             // The cache maps each managed source to a pair of depth and copy. A repeated source
             // reuses one unmanaged object instead of making a new one.
-            io.realm.internal.l.a_2 cachedObject = (io.realm.internal.l.a_2) cache.get(realmSource);
+            RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmSource);
             MyDeviceLastSeenInfoEntity unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new MyDeviceLastSeenInfoEntity();
-                cache.put(realmSource, new io.realm.internal.l.a_2<>(0, unmanagedObject));
+                cache.put(realmSource, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
             } else {
-                int cachedDepth = cachedObject.a;
-                q0 cachedCopy = cachedObject.b;
+                int cachedDepth = cachedObject.minDepth;
+                RealmModel cachedCopy = cachedObject.object;
                 // An entry at depth 0 or below is returned as is, without reading the source
                 // again. For example, the first call stores (0, copy), and a second call for the
                 // same source returns that copy unchanged.
                 if (cachedDepth <= 0) {
                     unmanagedObject = (MyDeviceLastSeenInfoEntity) cachedCopy;
-                    return (n0) clazz.cast(unmanagedObject);
+                    return (RealmModel) clazz.cast(unmanagedObject);
                 }
                 unmanagedObject = (MyDeviceLastSeenInfoEntity) cachedCopy;
                 // An entry with a positive depth keeps its object but drops to depth 0, and its
                 // fields are refilled below from the source.
-                cachedObject.a = 0;
+                cachedObject.minDepth = 0;
             }
-            e0_2 sourceRealm = (e0_2) ((io.realm.internal.l) realmSource).a().e;
+            Realm sourceRealm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().getRealm$realm();
             ((e1) unmanagedObject).realmSet$deviceId(realmSource.realmGet$deviceId());
             ((e1) unmanagedObject).realmSet$displayName(realmSource.realmGet$displayName());
             ((e1) unmanagedObject).realmSet$lastSeenTs(realmSource.realmGet$lastSeenTs());
             ((e1) unmanagedObject).realmSet$lastSeenIp(realmSource.realmGet$lastSeenIp());
             ((e1) unmanagedObject).realmSet$lastSeenUserAgent(realmSource.realmGet$lastSeenUserAgent());
-            return (n0) clazz.cast(unmanagedObject);
+            return (RealmModel) clazz.cast(unmanagedObject);
         }
         if (clazz.equals(CryptoRoomEntity.class)) {
             c1 realmSource = (CryptoRoomEntity) realmObject;
-            OsObjectSchemaInfo schema = b1.c;
-            io.realm.internal.l.a_2 cachedObject = (io.realm.internal.l.a_2) cache.get(realmSource);
+            OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmSource);
             CryptoRoomEntity unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new CryptoRoomEntity();
-                cache.put(realmSource, new io.realm.internal.l.a_2<>(0, unmanagedObject));
+                cache.put(realmSource, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
             } else {
-                int cachedDepth = cachedObject.a;
-                q0 cachedCopy = cachedObject.b;
+                int cachedDepth = cachedObject.minDepth;
+                RealmModel cachedCopy = cachedObject.object;
                 if (cachedDepth <= 0) {
                     unmanagedObject = (CryptoRoomEntity) cachedCopy;
-                    return (n0) clazz.cast(unmanagedObject);
+                    return (RealmModel) clazz.cast(unmanagedObject);
                 }
                 unmanagedObject = (CryptoRoomEntity) cachedCopy;
-                cachedObject.a = 0;
+                cachedObject.minDepth = 0;
             }
-            e0_2 sourceRealm = (e0_2) ((io.realm.internal.l) realmSource).a().e;
+            Realm sourceRealm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().getRealm$realm();
             ((c1) unmanagedObject).realmSet$roomId(realmSource.realmGet$roomId());
             ((c1) unmanagedObject).realmSet$algorithm(realmSource.realmGet$algorithm());
             ((c1) unmanagedObject).realmSet$shouldEncryptForInvitedMembers(realmSource.realmGet$shouldEncryptForInvitedMembers());
@@ -1100,29 +1106,29 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
             ((c1) unmanagedObject).realmSet$wasEncryptedOnce(realmSource.realmGet$wasEncryptedOnce());
             ((c1) unmanagedObject).realmSet$rotationPeriodMs(realmSource.realmGet$rotationPeriodMs());
             ((c1) unmanagedObject).realmSet$rotationPeriodMsgs(realmSource.realmGet$rotationPeriodMsgs());
-            return (n0) clazz.cast(unmanagedObject);
+            return (RealmModel) clazz.cast(unmanagedObject);
         }
         if (!clazz.equals(CryptoMetadataEntity.class)) {
-            throw io.realm.internal.m.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         CryptoMetadataEntity realmSource = (CryptoMetadataEntity) realmObject;
-        OsObjectSchemaInfo schema = a1.c;
-        io.realm.internal.l.a_2 cachedObject = (io.realm.internal.l.a_2) cache.get(realmSource);
+        OsObjectSchemaInfo schema = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.expectedObjectSchemaInfo;
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmSource);
         CryptoMetadataEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new CryptoMetadataEntity();
-            cache.put(realmSource, new io.realm.internal.l.a_2<>(0, unmanagedObject));
+            cache.put(realmSource, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
         } else {
-            int cachedDepth = cachedObject.a;
-            q0 cachedCopy = cachedObject.b;
+            int cachedDepth = cachedObject.minDepth;
+            RealmModel cachedCopy = cachedObject.object;
             if (cachedDepth <= 0) {
                 unmanagedObject = (CryptoMetadataEntity) cachedCopy;
-                return (n0) clazz.cast(unmanagedObject);
+                return (RealmModel) clazz.cast(unmanagedObject);
             }
             unmanagedObject = (CryptoMetadataEntity) cachedCopy;
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
-        e0_2 sourceRealm = (e0_2) ((io.realm.internal.l) realmSource).a().e;
+        Realm sourceRealm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$userId(realmSource.realmGet$userId());
         unmanagedObject.realmSet$deviceId(realmSource.realmGet$deviceId());
         unmanagedObject.realmSet$olmAccountData(realmSource.realmGet$olmAccountData());
@@ -1137,14 +1143,14 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
         unmanagedObject.realmSet$xSignSelfSignedPrivateKey(realmSource.realmGet$xSignSelfSignedPrivateKey());
         unmanagedObject.realmSet$keyBackupRecoveryKey(realmSource.realmGet$keyBackupRecoveryKey());
         unmanagedObject.realmSet$keyBackupRecoveryKeyVersion(realmSource.realmGet$keyBackupRecoveryKeyVersion());
-        return (n0) clazz.cast(unmanagedObject);
+        return (RealmModel) clazz.cast(unmanagedObject);
     }
 
     /**
      * Returns false for each of the three classes; any other class throws.
      */
     @Override
-    public final <E extends n0> boolean r(Class<E> clazz) {
+    public final <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
             return false;
         }
@@ -1155,7 +1161,7 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
             return false;
         }
         else {
-            throw io.realm.internal.m.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
@@ -1163,7 +1169,7 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * Always true for this module.
      */
     @Override
-    public final boolean t() {
+    public final boolean transformerApplied() {
         return true;
     }
 
@@ -1172,19 +1178,41 @@ class RealmCryptoStoreModuleMediator extends io.realm.internal.m {
      * qualified name, and any other class throws through m.h.
      */
     @Override
-    public final void u(e0_2 realm, n0 original, n0 updated, HashMap cache) {
+    public final void updateEmbeddedObject(Realm realm, RealmModel original, RealmModel updated, Map cache, Set flags) {
         Class clazz = updated.getClass().getSuperclass();
         if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.crypto.store.db.model.MyDeviceLastSeenInfoEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.MyDeviceLastSeenInfoEntity");
         }
         else if (clazz.equals(CryptoRoomEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoRoomEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoRoomEntity");
         }
         else if (clazz.equals(CryptoMetadataEntity.class)) {
-            throw io.realm.internal.m.k("org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoMetadataEntity");
+            throw RealmProxyMediator.getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoMetadataEntity");
         }
         else {
-            throw io.realm.internal.m.h(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
+    }
+
+    // Inserts each object through its proxy's insert, with one cache for the whole collection.
+    @Override
+    public final void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        for (RealmModel object : objects) {
+            insert(realm, object, cache);
+        }
+    }
+
+    // The SDK builds no Realm objects from JSON, and its proxies carry no JSON readers.
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, org.json.JSONObject json, boolean update) throws org.json.JSONException {
+        checkClass(clazz);
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
+    }
+
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, android.util.JsonReader reader) throws java.io.IOException {
+        checkClass(clazz);
+        throw new UnsupportedOperationException("No JSON import for " + clazz.getName());
     }
 }
