@@ -3,7 +3,7 @@
  * which can't be had here. One HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) with
  * in-memory state, serving the endpoints and JSON shapes that the app's code calls. Each area of
  * the API is one class that registers its routes (TokenApi, VoipSettingsApi, CallerIdsApi,
- * ShortcutsApi, PresenceApi, CallsApi, AddressBookApi, EventChannelApi, GroupsApi); later areas
+ * ShortcutsApi, PresenceApi, CallsApi, AddressBookApi, EventChannelApi, GroupsApi, ContactsApi); later areas
  * add theirs the same way.
  * Requests are signed in as BackendServer.authenticate describes; {domain}/{user} paths belong to
  * the signed-in user.
@@ -183,6 +183,7 @@ public final class BackendServer {
     public final TransferApi transfer;
     public final DiversionApi diversions;
     public final ActivationApi activation;
+    public final ContactsApi contacts;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -199,6 +200,7 @@ public final class BackendServer {
         this.transfer = new TransferApi(this);
         this.diversions = new DiversionApi(this);
         this.activation = new ActivationApi(this);
+        this.contacts = new ContactsApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */

@@ -1,11 +1,11 @@
 package database2
 
-import androidx.room.RoomDatabase
-import androidx.room.u
-import androidx.room.util.a_2
-import androidx.room.util.h
+import androidx.sqlite.execSQL
+import androidx.room.RoomOpenDelegate
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.room.util.TableInfo
 import com.evrizo.mobile.android.database.EvrizoDatabase_Impl
-import y4.b_2
+import androidx.sqlite.SQLiteConnection
 
 /**
  * The first hash must equal the identity hash written into room_master_table below; change them
@@ -13,80 +13,76 @@ import y4.b_2
  */
 class DatabaseCallback(
     val database: EvrizoDatabase_Impl
-) : u(
+) : RoomOpenDelegate(
     2,
     "62dd08b956302a277dc08248d8a95c3c",
     "b4e6a4180ed07b272a931547d487bab8"
 ) {
 
     // Creates both contact tables and the Room master table.
-    override fun a(connection: b_2) {
+    override fun createAllTables(connection: SQLiteConnection) {
         // Column names, types and NOT NULL defaults must match the directory_contacts entries in g
         // exactly.
-        y4.a_2.a(
-            connection,
+        connection.execSQL(
             "CREATE TABLE IF NOT EXISTS `directory_contacts` (`contactId` TEXT NOT NULL, `uepId` TEXT, `firstName` TEXT, `lastName` TEXT, `company` TEXT, `displayName` TEXT, `role` TEXT, `mood` TEXT, `sourceId` TEXT, `uid` TEXT, `chat` INTEGER, `inCall` INTEGER, `intentionalStatus` TEXT, PRIMARY KEY(`contactId`))"
         )
         // This table spells `firstname` in lower case, unlike `firstName` in directory_contacts.
         // The check in g uses the same casing, so both must change together.
-        y4.a_2.a(
-            connection,
+        connection.execSQL(
             "CREATE TABLE IF NOT EXISTS `evrizo_core_contacts` (`contactId` TEXT NOT NULL, `collaboration` INTEGER, `company` TEXT, `contactStatus` TEXT, `firstname` TEXT, `lastName` TEXT, `image` INTEGER NOT NULL DEFAULT 0, `incall` INTEGER NOT NULL DEFAULT 0, `inlist` INTEGER NOT NULL DEFAULT 0, `preferredNumber` TEXT, `type` TEXT, `vcard` INTEGER NOT NULL DEFAULT 0, `matrixId` TEXT, `modifiedAt` INTEGER, `activityAccess` TEXT, `futurePresenceAccess` TEXT, `noteAccess` TEXT, `roleAccess` TEXT, `isAvailable` INTEGER, `capabilities` TEXT, `isIdle` INTEGER, `role` TEXT, `note` TEXT, `activityAvailable` INTEGER, `activityExpiration` TEXT, `activityId` TEXT, PRIMARY KEY(`contactId`))"
         )
         // Only this callback creates room_master_table. Dropping the contact tables in b leaves it
         // in place.
-        y4.a_2.a(
-            connection,
+        connection.execSQL(
             "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
         )
         // Row 42 stores the hash. Any edit to either table needs a new hash here and in the
         // constructor.
-        y4.a_2.a(
-            connection,
+        connection.execSQL(
             "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '62dd08b956302a277dc08248d8a95c3c')"
         )
     }
 
     // Drops both contact tables.
-    override fun b(connection: b_2) {
+    override fun dropAllTables(connection: SQLiteConnection) {
         // IF EXISTS lets dropping succeed when a table was never created.
-        y4.a_2.a(connection, "DROP TABLE IF EXISTS `directory_contacts`")
-        y4.a_2.a(connection, "DROP TABLE IF EXISTS `evrizo_core_contacts`")
+        connection.execSQL("DROP TABLE IF EXISTS `directory_contacts`")
+        connection.execSQL("DROP TABLE IF EXISTS `evrizo_core_contacts`")
     }
 
-    override fun c(connection: b_2) {
+    override fun onCreate(connection: SQLiteConnection) {
     }
 
-    override fun d(connection: b_2) {
-        (database as RoomDatabase).n(connection)
+    override fun onOpen(connection: SQLiteConnection) {
+        database.initInvalidationTracker(connection)
     }
 
-    override fun e(db: b_2) = Unit
+    override fun onPreMigrate(db: SQLiteConnection) = Unit
 
-    override fun f(db: b_2) {
-        a_2.c(db)
+    override fun onPostMigrate(db: SQLiteConnection) {
+        dropFtsSyncTriggers(db)
     }
 
     // Checks both contact tables against the expected schema.
-    override fun g(connection: b_2): u.a_2 {
+    override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         // contactId is the only entry whose first argument is 1, matching PRIMARY
         // KEY(`contactId`). Every entry must match the create statement above.
-        val expectedDirectory = h(
+        val expectedDirectory = TableInfo(
             "directory_contacts",
             mapOf(
-                "contactId" to h.a_2(1, 1, "contactId", "TEXT", null, true),
-                "uepId" to h.a_2(0, 1, "uepId", "TEXT", null, false),
-                "firstName" to h.a_2(0, 1, "firstName", "TEXT", null, false),
-                "lastName" to h.a_2(0, 1, "lastName", "TEXT", null, false),
-                "company" to h.a_2(0, 1, "company", "TEXT", null, false),
-                "displayName" to h.a_2(0, 1, "displayName", "TEXT", null, false),
-                "role" to h.a_2(0, 1, "role", "TEXT", null, false),
-                "mood" to h.a_2(0, 1, "mood", "TEXT", null, false),
-                "sourceId" to h.a_2(0, 1, "sourceId", "TEXT", null, false),
-                "uid" to h.a_2(0, 1, "uid", "TEXT", null, false),
-                "chat" to h.a_2(0, 1, "chat", "INTEGER", null, false),
-                "inCall" to h.a_2(0, 1, "inCall", "INTEGER", null, false),
-                "intentionalStatus" to h.a_2(
+                "contactId" to TableInfo.Column("contactId", "TEXT", true, 1, null, 1),
+                "uepId" to TableInfo.Column("uepId", "TEXT", false, 0, null, 1),
+                "firstName" to TableInfo.Column("firstName", "TEXT", false, 0, null, 1),
+                "lastName" to TableInfo.Column("lastName", "TEXT", false, 0, null, 1),
+                "company" to TableInfo.Column("company", "TEXT", false, 0, null, 1),
+                "displayName" to TableInfo.Column("displayName", "TEXT", false, 0, null, 1),
+                "role" to TableInfo.Column("role", "TEXT", false, 0, null, 1),
+                "mood" to TableInfo.Column("mood", "TEXT", false, 0, null, 1),
+                "sourceId" to TableInfo.Column("sourceId", "TEXT", false, 0, null, 1),
+                "uid" to TableInfo.Column("uid", "TEXT", false, 0, null, 1),
+                "chat" to TableInfo.Column("chat", "INTEGER", false, 0, null, 1),
+                "inCall" to TableInfo.Column("inCall", "INTEGER", false, 0, null, 1),
+                "intentionalStatus" to shrunkColumn(
                     0,
                     1,
                     "intentionalStatus",
@@ -98,11 +94,11 @@ class DatabaseCallback(
             emptySet(),
             emptySet()
         )
-        val foundDirectory = h.b_2.a(connection, "directory_contacts")
+        val foundDirectory = TableInfo.read(connection, "directory_contacts")
         // The check stops at the first mismatched table, so a broken directory table hides any
         // core table mismatch.
         if (expectedDirectory != foundDirectory) {
-            return u.a_2(
+            return RoomOpenDelegate.ValidationResult(
                 false,
                 "directory_contacts(com.evrizo.mobile.android.database.model.DirectoryContactEntity).\n Expected:\n$expectedDirectory\n Found:\n$foundDirectory"
             )
@@ -110,11 +106,11 @@ class DatabaseCallback(
 
         // The columns declared NOT NULL DEFAULT 0 (image, incall, inlist, vcard) carry "0" and
         // true here. All other columns are nullable with no default.
-        val expectedCore = h(
+        val expectedCore = TableInfo(
             "evrizo_core_contacts",
             mapOf(
-                "contactId" to h.a_2(1, 1, "contactId", "TEXT", null, true),
-                "collaboration" to h.a_2(
+                "contactId" to TableInfo.Column("contactId", "TEXT", true, 1, null, 1),
+                "collaboration" to shrunkColumn(
                     0,
                     1,
                     "collaboration",
@@ -122,8 +118,8 @@ class DatabaseCallback(
                     null,
                     false
                 ),
-                "company" to h.a_2(0, 1, "company", "TEXT", null, false),
-                "contactStatus" to h.a_2(
+                "company" to TableInfo.Column("company", "TEXT", false, 0, null, 1),
+                "contactStatus" to shrunkColumn(
                     0,
                     1,
                     "contactStatus",
@@ -131,12 +127,12 @@ class DatabaseCallback(
                     null,
                     false
                 ),
-                "firstname" to h.a_2(0, 1, "firstname", "TEXT", null, false),
-                "lastName" to h.a_2(0, 1, "lastName", "TEXT", null, false),
-                "image" to h.a_2(0, 1, "image", "INTEGER", "0", true),
-                "incall" to h.a_2(0, 1, "incall", "INTEGER", "0", true),
-                "inlist" to h.a_2(0, 1, "inlist", "INTEGER", "0", true),
-                "preferredNumber" to h.a_2(
+                "firstname" to TableInfo.Column("firstname", "TEXT", false, 0, null, 1),
+                "lastName" to TableInfo.Column("lastName", "TEXT", false, 0, null, 1),
+                "image" to TableInfo.Column("image", "INTEGER", true, 0, "0", 1),
+                "incall" to TableInfo.Column("incall", "INTEGER", true, 0, "0", 1),
+                "inlist" to TableInfo.Column("inlist", "INTEGER", true, 0, "0", 1),
+                "preferredNumber" to shrunkColumn(
                     0,
                     1,
                     "preferredNumber",
@@ -144,11 +140,11 @@ class DatabaseCallback(
                     null,
                     false
                 ),
-                "type" to h.a_2(0, 1, "type", "TEXT", null, false),
-                "vcard" to h.a_2(0, 1, "vcard", "INTEGER", "0", true),
-                "matrixId" to h.a_2(0, 1, "matrixId", "TEXT", null, false),
-                "modifiedAt" to h.a_2(0, 1, "modifiedAt", "INTEGER", null, false),
-                "activityAccess" to h.a_2(
+                "type" to TableInfo.Column("type", "TEXT", false, 0, null, 1),
+                "vcard" to TableInfo.Column("vcard", "INTEGER", true, 0, "0", 1),
+                "matrixId" to TableInfo.Column("matrixId", "TEXT", false, 0, null, 1),
+                "modifiedAt" to TableInfo.Column("modifiedAt", "INTEGER", false, 0, null, 1),
+                "activityAccess" to shrunkColumn(
                     0,
                     1,
                     "activityAccess",
@@ -156,7 +152,7 @@ class DatabaseCallback(
                     null,
                     false
                 ),
-                "futurePresenceAccess" to h.a_2(
+                "futurePresenceAccess" to shrunkColumn(
                     0,
                     1,
                     "futurePresenceAccess",
@@ -164,9 +160,9 @@ class DatabaseCallback(
                     null,
                     false
                 ),
-                "noteAccess" to h.a_2(0, 1, "noteAccess", "TEXT", null, false),
-                "roleAccess" to h.a_2(0, 1, "roleAccess", "TEXT", null, false),
-                "isAvailable" to h.a_2(
+                "noteAccess" to TableInfo.Column("noteAccess", "TEXT", false, 0, null, 1),
+                "roleAccess" to TableInfo.Column("roleAccess", "TEXT", false, 0, null, 1),
+                "isAvailable" to shrunkColumn(
                     0,
                     1,
                     "isAvailable",
@@ -174,7 +170,7 @@ class DatabaseCallback(
                     null,
                     false
                 ),
-                "capabilities" to h.a_2(
+                "capabilities" to shrunkColumn(
                     0,
                     1,
                     "capabilities",
@@ -182,10 +178,10 @@ class DatabaseCallback(
                     null,
                     false
                 ),
-                "isIdle" to h.a_2(0, 1, "isIdle", "INTEGER", null, false),
-                "role" to h.a_2(0, 1, "role", "TEXT", null, false),
-                "note" to h.a_2(0, 1, "note", "TEXT", null, false),
-                "activityAvailable" to h.a_2(
+                "isIdle" to TableInfo.Column("isIdle", "INTEGER", false, 0, null, 1),
+                "role" to TableInfo.Column("role", "TEXT", false, 0, null, 1),
+                "note" to TableInfo.Column("note", "TEXT", false, 0, null, 1),
+                "activityAvailable" to shrunkColumn(
                     0,
                     1,
                     "activityAvailable",
@@ -193,7 +189,7 @@ class DatabaseCallback(
                     null,
                     false
                 ),
-                "activityExpiration" to h.a_2(
+                "activityExpiration" to shrunkColumn(
                     0,
                     1,
                     "activityExpiration",
@@ -201,17 +197,17 @@ class DatabaseCallback(
                     null,
                     false
                 ),
-                "activityId" to h.a_2(0, 1, "activityId", "TEXT", null, false)
+                "activityId" to TableInfo.Column("activityId", "TEXT", false, 0, null, 1)
             ),
             emptySet(),
             emptySet()
         )
-        val foundCore = h.b_2.a(connection, "evrizo_core_contacts")
+        val foundCore = TableInfo.read(connection, "evrizo_core_contacts")
         // Success is returned only when both tables match.
         return if (expectedCore == foundCore) {
-            u.a_2(true, null)
+            RoomOpenDelegate.ValidationResult(true, null)
         } else {
-            u.a_2(
+            RoomOpenDelegate.ValidationResult(
                 false,
                 "evrizo_core_contacts(com.evrizo.mobile.android.database.model.EvrizoCoreContactEntity).\n Expected:\n$expectedCore\n Found:\n$foundCore"
             )

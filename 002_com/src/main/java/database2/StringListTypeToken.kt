@@ -1,9 +1,9 @@
 package database2
 
-import hc.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * A named subclass records List<String?> once, so callers need not declare an anonymous object
  * each time.
  */
-class StringListTypeToken : a_2<List<String?>>()
+class StringListTypeToken : TypeToken<List<String?>>()

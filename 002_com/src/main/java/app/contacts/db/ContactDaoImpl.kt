@@ -1,10 +1,10 @@
 package app.contacts.db
 
 import androidx.room.RoomDatabase
-import androidx.room.e
+import androidx.room.EntityUpsertAdapter
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
-import app.contact.CoreContactEntity
+import app.contact.EvrizoCoreContactEntity as CoreContactEntity
 import com.evrizo.mobile.android.rx.services.contacts.model.PresenceDTOWithActivityDTOFields
 import database2.StringListJson
 
@@ -20,21 +20,21 @@ public class ContactDaoImpl(
   public val __db: RoomDatabase
 
   @JvmField
-  public val __upsertAdapter: e<CoreContactEntity>
+  public val __upsertAdapter: EntityUpsertAdapter<CoreContactEntity>
 
   init {
     this.__db = __db
     // The replacing adapters are built but never used; upserts go through the plain ones.
     ReplaceInsertAdapter()
     ReplaceUpdateAdapter()
-    this.__upsertAdapter = e<CoreContactEntity>(InsertAdapter(), UpdateAdapter())
+    this.__upsertAdapter = EntityUpsertAdapter<CoreContactEntity>(InsertAdapter(), UpdateAdapter())
   }
 
   /**
    * Looks up one contact by contactId and returns null when nothing matches. Only the first row is
    * read; with no ORDER BY, which row comes first among rows sharing an id is not fixed.
    */
-  public override suspend fun findContact(contactId: String): CoreContactEntity? {
+  public override suspend fun findById(contactId: String): CoreContactEntity? {
     val _sql: String = "SELECT * FROM evrizo_core_contacts WHERE contactId = ?"
     // Runs read-only and outside a transaction; a single SELECT needs no grouping with other
     // statements.
@@ -42,7 +42,7 @@ public class ContactDaoImpl(
       val _stmt = _connection.prepare(_sql)
       // Placeholder indices start at 1, as in SQLite, so the only ? is index 1.
       var _argIndex: Int = 1
-      _stmt.C(_argIndex, contactId)
+      _stmt.bindText(_argIndex, contactId)
       // Columns are found by name, so their order in the table does not matter. If any of these 26
       // names is missing from the SELECT * result, the lookup throws before a row is read.
       // Renaming a column means changing it here, in findContactByMatrixId and in the adapters.
@@ -275,12 +275,12 @@ public class ContactDaoImpl(
    * cannot be found this way. If several rows share a matrixId, only the first one SQLite returns
    * is mapped, and with no ORDER BY that choice is not fixed.
    */
-  public override suspend fun findContactByMatrixId(matrixId: String): CoreContactEntity? {
+  public override suspend fun findByMatrixId(matrixId: String): CoreContactEntity? {
     val _sql: String = "SELECT * FROM evrizo_core_contacts WHERE matrixId = ?"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt = _connection.prepare(_sql)
       var _argIndex: Int = 1
-      _stmt.C(_argIndex, matrixId)
+      _stmt.bindText(_argIndex, matrixId)
       val _columnIndexOfContactId: Int = getColumnIndexOrThrow(_stmt, "contactId")
       val _columnIndexOfCollaboration: Int = getColumnIndexOrThrow(_stmt, "collaboration")
       val _columnIndexOfCompany: Int = getColumnIndexOrThrow(_stmt, "company")
@@ -487,15 +487,15 @@ public class ContactDaoImpl(
    * Runs writable and inside a transaction, so the whole upsert commits or rolls back as one unit.
    * The nested presence is flattened into columns 15–26 of the same row.
    */
-  public override suspend fun saveContact(contact: CoreContactEntity): Unit = performSuspending(__db,
+  public override suspend fun insertOrUpdate(contact: CoreContactEntity): Unit = performSuspending(__db,
       false, true) { _connection ->
     __upsertAdapter.upsert(_connection, contact)
   }
 
-  public class ReplaceInsertAdapter : androidx.room.d_2<CoreContactEntity>() {
-    public override fun b(): String = "INSERT OR REPLACE INTO `evrizo_core_contacts` (`contactId`,`collaboration`,`company`,`contactStatus`,`firstname`,`lastName`,`image`,`incall`,`inlist`,`preferredNumber`,`type`,`vcard`,`matrixId`,`modifiedAt`,`activityAccess`,`futurePresenceAccess`,`noteAccess`,`roleAccess`,`isAvailable`,`capabilities`,`isIdle`,`role`,`note`,`activityAvailable`,`activityExpiration`,`activityId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+  public class ReplaceInsertAdapter : androidx.room.EntityInsertAdapter<CoreContactEntity>() {
+    protected override fun createQuery(): String = "INSERT OR REPLACE INTO `evrizo_core_contacts` (`contactId`,`collaboration`,`company`,`contactStatus`,`firstname`,`lastName`,`image`,`incall`,`inlist`,`preferredNumber`,`type`,`vcard`,`matrixId`,`modifiedAt`,`activityAccess`,`futurePresenceAccess`,`noteAccess`,`roleAccess`,`isAvailable`,`capabilities`,`isIdle`,`role`,`note`,`activityAvailable`,`activityExpiration`,`activityId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-    public override fun a(statement: y4.d_2, entity: CoreContactEntity) {
+    protected override fun bind(statement: androidx.sqlite.SQLiteStatement, entity: CoreContactEntity) {
       statement.C(1, entity.contactId)
       val _tmp: Int?
       _tmp = entity.collaboration?.let { if (it) 1 else 0 }
@@ -642,10 +642,10 @@ public class ContactDaoImpl(
     }
   }
 
-  public class ReplaceUpdateAdapter : androidx.room.d_2<CoreContactEntity>() {
-    public override fun b(): String = "UPDATE OR REPLACE `evrizo_core_contacts` SET `contactId` = ?,`collaboration` = ?,`company` = ?,`contactStatus` = ?,`firstname` = ?,`lastName` = ?,`image` = ?,`incall` = ?,`inlist` = ?,`preferredNumber` = ?,`type` = ?,`vcard` = ?,`matrixId` = ?,`modifiedAt` = ?,`activityAccess` = ?,`futurePresenceAccess` = ?,`noteAccess` = ?,`roleAccess` = ?,`isAvailable` = ?,`capabilities` = ?,`isIdle` = ?,`role` = ?,`note` = ?,`activityAvailable` = ?,`activityExpiration` = ?,`activityId` = ? WHERE `contactId` = ?"
+  public class ReplaceUpdateAdapter : androidx.room.EntityDeleteOrUpdateAdapter<CoreContactEntity>() {
+    protected override fun createQuery(): String = "UPDATE OR REPLACE `evrizo_core_contacts` SET `contactId` = ?,`collaboration` = ?,`company` = ?,`contactStatus` = ?,`firstname` = ?,`lastName` = ?,`image` = ?,`incall` = ?,`inlist` = ?,`preferredNumber` = ?,`type` = ?,`vcard` = ?,`matrixId` = ?,`modifiedAt` = ?,`activityAccess` = ?,`futurePresenceAccess` = ?,`noteAccess` = ?,`roleAccess` = ?,`isAvailable` = ?,`capabilities` = ?,`isIdle` = ?,`role` = ?,`note` = ?,`activityAvailable` = ?,`activityExpiration` = ?,`activityId` = ? WHERE `contactId` = ?"
 
-    public override fun a(statement: y4.d_2, entity: CoreContactEntity) {
+    protected override fun bind(statement: androidx.sqlite.SQLiteStatement, entity: CoreContactEntity) {
       statement.C(1, entity.contactId)
       val _tmp: Int?
       _tmp = entity.collaboration?.let { if (it) 1 else 0 }
@@ -799,10 +799,10 @@ public class ContactDaoImpl(
    * every index below, UpdateAdapter and the column reads in both finds. With no conflict clause,
    * a row that breaks a uniqueness constraint is rejected rather than replacing the existing one.
    */
-  public class InsertAdapter : androidx.room.d_2<CoreContactEntity>() {
-    public override fun b(): String = "INSERT INTO `evrizo_core_contacts` (`contactId`,`collaboration`,`company`,`contactStatus`,`firstname`,`lastName`,`image`,`incall`,`inlist`,`preferredNumber`,`type`,`vcard`,`matrixId`,`modifiedAt`,`activityAccess`,`futurePresenceAccess`,`noteAccess`,`roleAccess`,`isAvailable`,`capabilities`,`isIdle`,`role`,`note`,`activityAvailable`,`activityExpiration`,`activityId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+  public class InsertAdapter : androidx.room.EntityInsertAdapter<CoreContactEntity>() {
+    protected override fun createQuery(): String = "INSERT INTO `evrizo_core_contacts` (`contactId`,`collaboration`,`company`,`contactStatus`,`firstname`,`lastName`,`image`,`incall`,`inlist`,`preferredNumber`,`type`,`vcard`,`matrixId`,`modifiedAt`,`activityAccess`,`futurePresenceAccess`,`noteAccess`,`roleAccess`,`isAvailable`,`capabilities`,`isIdle`,`role`,`note`,`activityAvailable`,`activityExpiration`,`activityId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-    public override fun a(statement: y4.d_2, entity: CoreContactEntity) {
+    protected override fun bind(statement: androidx.sqlite.SQLiteStatement, entity: CoreContactEntity) {
       statement.C(1, entity.contactId)
       // collaboration is nullable: null takes the i(2) path, while true and false are bound as 1
       // and 0, which the read side maps back to null, true and false.
@@ -964,10 +964,10 @@ public class ContactDaoImpl(
    * same as in InsertAdapter. If no row has that contactId, the UPDATE changes nothing and SQL
    * raises no error for it.
    */
-  public class UpdateAdapter : androidx.room.d_2<CoreContactEntity>() {
-    public override fun b(): String = "UPDATE `evrizo_core_contacts` SET `contactId` = ?,`collaboration` = ?,`company` = ?,`contactStatus` = ?,`firstname` = ?,`lastName` = ?,`image` = ?,`incall` = ?,`inlist` = ?,`preferredNumber` = ?,`type` = ?,`vcard` = ?,`matrixId` = ?,`modifiedAt` = ?,`activityAccess` = ?,`futurePresenceAccess` = ?,`noteAccess` = ?,`roleAccess` = ?,`isAvailable` = ?,`capabilities` = ?,`isIdle` = ?,`role` = ?,`note` = ?,`activityAvailable` = ?,`activityExpiration` = ?,`activityId` = ? WHERE `contactId` = ?"
+  public class UpdateAdapter : androidx.room.EntityDeleteOrUpdateAdapter<CoreContactEntity>() {
+    protected override fun createQuery(): String = "UPDATE `evrizo_core_contacts` SET `contactId` = ?,`collaboration` = ?,`company` = ?,`contactStatus` = ?,`firstname` = ?,`lastName` = ?,`image` = ?,`incall` = ?,`inlist` = ?,`preferredNumber` = ?,`type` = ?,`vcard` = ?,`matrixId` = ?,`modifiedAt` = ?,`activityAccess` = ?,`futurePresenceAccess` = ?,`noteAccess` = ?,`roleAccess` = ?,`isAvailable` = ?,`capabilities` = ?,`isIdle` = ?,`role` = ?,`note` = ?,`activityAvailable` = ?,`activityExpiration` = ?,`activityId` = ? WHERE `contactId` = ?"
 
-    public override fun a(statement: y4.d_2, entity: CoreContactEntity) {
+    protected override fun bind(statement: androidx.sqlite.SQLiteStatement, entity: CoreContactEntity) {
       // Same bindings as InsertAdapter for 1–26; the two must stay in step, or an update would
       // store columns in different slots than an insert.
       statement.C(1, entity.contactId)

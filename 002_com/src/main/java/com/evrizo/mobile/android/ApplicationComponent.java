@@ -6,6 +6,9 @@ import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl;
 import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl_Factory;
 import com.evrizo.mobile.android.contacts.core.repository.CoreContactsRepository;
 import com.evrizo.mobile.android.contacts.directory.repository.ContactDirectoryRepository;
+import com.evrizo.mobile.android.database.DatabaseModule_ProvideContactDaoFactory;
+import com.evrizo.mobile.android.database.DatabaseModule_ProvideDatabaseFactory;
+import com.evrizo.mobile.android.database.EvrizoDatabase;
 import com.evrizo.mobile.android.ui.ActivityRetainedComponentImpl;
 
 import javax.inject.Provider;
@@ -13,6 +16,7 @@ import javax.inject.Provider;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
@@ -27,6 +31,7 @@ public final class ApplicationComponent implements GeneratedComponent, EvrizoApp
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
 
+    public Provider<EvrizoDatabase> evrizoDatabaseProvider;
     public Provider<ContactDao> contactDaoProvider;
     public Provider<CoreContactsRepository> coreContactsRepositoryProvider;
     public Provider<ChatServiceRepositoryImpl> chatServiceRepositoryProvider;
@@ -38,6 +43,7 @@ public final class ApplicationComponent implements GeneratedComponent, EvrizoApp
 
     /** The singletons, each built on its first get(). */
     private void initialize() {
+        this.evrizoDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<EvrizoDatabase>(this, 2));
         this.contactDaoProvider = DoubleCheck.provider(new SwitchingProvider<ContactDao>(this, 0));
         this.coreContactsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CoreContactsRepository>(this, 1));
         this.chatServiceRepositoryProvider = DoubleCheck.provider(ChatServiceRepositoryImpl_Factory.create(coreContactsRepositoryProvider));
@@ -58,7 +64,7 @@ public final class ApplicationComponent implements GeneratedComponent, EvrizoApp
         return new ActivityRetainedComponentImpl.Builder(this);
     }
 
-    /** Builds the singleton picked by id (0 the contacts DAO, 1 the core contacts repository). */
+    /** Builds the singleton picked by id (0 the contacts DAO, 1 the core contacts repository, 2 the Room database). */
     public static final class SwitchingProvider<T> implements Provider<T> {
         public final ApplicationComponent component;
         public final int id;
@@ -73,11 +79,11 @@ public final class ApplicationComponent implements GeneratedComponent, EvrizoApp
         public T get() {
             switch (id) {
                 case 0:
-                    // The contacts DAO comes from the app's Room database (database.EvrizoDatabase_Impl), which
-                    // is not in the repository: no contact store can be opened until it is.
-                    throw new IllegalStateException("the contacts database (database.EvrizoDatabase_Impl) is missing");
+                    return (T) DatabaseModule_ProvideContactDaoFactory.provideContactDao(component.evrizoDatabaseProvider.get());
                 case 1:
                     return (T) new CoreContactsRepository(component.contactDaoProvider.get());
+                case 2:
+                    return (T) DatabaseModule_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                 default:
                     throw new AssertionError(id);
             }

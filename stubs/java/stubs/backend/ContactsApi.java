@@ -1,0 +1,66 @@
+/*
+ * Part of the stand-in for the vendor REST backend (see BackendServer): the contacts the user looks
+ * up, as contacts.core.repository.CoreContactsRepository.fetchContactDTO reads them (Gson into
+ * rx.services.contacts.model.ContactDTO) and keeps them in the app's contacts database.
+ *
+ *   GET /api/contacts/{domain}/{user}/{contactId}   one contact: {id, collaboration, company,
+ *       contactStatus, firstname, lastname, image, incall, inlist, preferredNumber, type, vcard,
+ *       presence{activityAccess, futurePresenceAccess, noteAccess, roleAccess, enabled,
+ *       capabilities[], idle, role, note, activity{id, available, expiration}}}; 404 when unknown
+ */
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ContactsApi {
+
+    private final Map<String, JsonObject> contacts = new ConcurrentHashMap<>();
+
+    ContactsApi(BackendServer backend) {
+        backend.route("GET", "/api/contacts/{domain}/{user}/{contactId}", call -> {
+            call.owner();
+            JsonObject contact = contacts.get(call.var("contactId"));
+            if (contact == null) throw new BackendServer.HttpError(404, "no such contact");
+            return BackendServer.Reply.json(contact.deepCopy());
+        });
+    }
+
+    /** Adds a contact of the directory, with its presence: available or not, in the given activity and role. */
+    public JsonObject addContact(String id, String firstname, String lastname, String company, String number,
+                                 boolean available, String activityId, String role) {
+        JsonObject activity = new JsonObject();
+        activity.addProperty("id", activityId);
+        activity.addProperty("available", available);
+        JsonObject presence = new JsonObject();
+        for (String access : new String[]{"activityAccess", "futurePresenceAccess", "noteAccess", "roleAccess"})
+            presence.addProperty(access, "READ");
+        presence.addProperty("enabled", true);
+        JsonArray capabilities = new JsonArray();
+        capabilities.add("CHAT");
+        capabilities.add("SMS");
+        presence.add("capabilities", capabilities);
+        presence.addProperty("idle", false);
+        presence.addProperty("role", role);
+        presence.add("activity", activity);
+        JsonObject contact = new JsonObject();
+        contact.addProperty("id", id);
+        contact.addProperty("collaboration", true);
+        contact.addProperty("company", company);
+        contact.addProperty("contactStatus", "INTERNAL");
+        contact.addProperty("firstname", firstname);
+        contact.addProperty("lastname", lastname);
+        contact.addProperty("image", 0);
+        contact.addProperty("incall", false);
+        contact.addProperty("inlist", false);
+        contact.addProperty("preferredNumber", number);
+        contact.addProperty("type", "USER");
+        contact.addProperty("vcard", 0);
+        contact.add("presence", presence);
+        contacts.put(id, contact);
+        return contact;
+    }
+}
