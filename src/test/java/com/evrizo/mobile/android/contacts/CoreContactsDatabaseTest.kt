@@ -1,6 +1,8 @@
 package com.evrizo.mobile.android.contacts
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.evrizo.mobile.android.ApplicationComponent
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.BackendServer
 import java.time.Duration
 
@@ -40,14 +43,28 @@ class CoreContactsDatabaseTest {
         return result.getCompleted()
     }
 
+    /**
+     * The device is on Wi-Fi with internet, as the app's requests expect (else they answer from
+     * cache).
+     */
+    private fun onWifi() {
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     @Test
     fun aLookedUpContactIsKeptInTheContactsDatabase() {
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
         backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "LUNCH", "Sales")
         StartMain.pointAppAt(backend, me)
+        System.setProperty("evrizo.ServerAddress", backend.httpsUrl())
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
             .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
         Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+        onWifi()
         val component = EvrizoApplication.instance.generatedComponent() as ApplicationComponent
 
         val fetched = await { component.coreContactsRepositoryProvider.get().getEvrizoCoreContact("bob") }!!
