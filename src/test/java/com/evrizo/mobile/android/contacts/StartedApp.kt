@@ -26,14 +26,13 @@ object StartedApp {
         System.setProperty("evrizo.ServerAddress", backend.httpsUrl())
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-        val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
         // On Wi-Fi with internet, as the app's requests expect (else they answer from cache)
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        return activity
+        return Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
     }
 
     /** Forgets the server and user settings, so that later tests in this JVM start unset. */
