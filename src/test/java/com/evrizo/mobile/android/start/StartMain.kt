@@ -2,6 +2,7 @@ package com.evrizo.mobile.android.start
 
 import org.junit.runner.JUnitCore
 import stubs.backend.BackendServer
+import stubs.backend.TlsFront
 import kotlin.system.exitProcess
 
 /**
@@ -15,10 +16,11 @@ object StartMain {
 
     /**
      * The one place that points the app at the backend: MobileConfig reads a string setting that was
-     * never stored from the system property "evrizo.<Keys name>".
+     * never stored from the system property "evrizo.<Keys name>". The app speaks to its server only over TLS,
+     * so the address is the backend's HTTPS front (TlsFront).
      */
     fun pointAppAt(backend: BackendServer, account: BackendServer.Account) {
-        System.setProperty("evrizo.ServerAddress", backend.url())
+        System.setProperty("evrizo.ServerAddress", TlsFront(backend).url())
         System.setProperty("evrizo.UserName", account.userName)
         System.setProperty("evrizo.UserDomain", account.domain)
         System.setProperty("evrizo.Ticket", account.ticket)

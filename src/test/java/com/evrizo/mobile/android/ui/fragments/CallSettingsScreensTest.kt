@@ -1,0 +1,131 @@
+package com.evrizo.mobile.android.ui.fragments
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.Switch
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.start.StartMain
+import com.evrizo.mobile.android.ui.AppOnBoardingActivity
+import com.evrizo.mobile.android.ui.MainFragmentActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/**
+ * The settings screens from the side menu, against the backend stand-in, as a user works them.
+ * A screen the build doesn't have yet (its menu entry is hidden) is skipped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CallSettingsScreensTest {
+    private lateinit var backend: BackendServer
+    private lateinit var me: BackendServer.Account
+    private lateinit var activity: MainFragmentActivity
+
+    @Before
+    fun start() {
+        backend = BackendServer(0).start()
+        me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+        StartMain.pointAppAt(backend, me)
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
+            .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
+        activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out: $what")
+    }
+
+    private fun open(menuId: Int) {
+        val entry = activity.requireViewById<View>(menuId)
+        assumeTrue("the screen is not in the build yet", entry.visibility == View.VISIBLE)
+        entry.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun views(group: ViewGroup): List<View> =
+        (0 until group.childCount).map { group.getChildAt(it) }.flatMap { if (it is ViewGroup) listOf(it) + views(it) else listOf(it) }
+
+    private fun texts(listId: Int) = views(activity.requireViewById(listId)).filter { it is TextView && it !is Button }.map { (it as TextView).text.toString() }
+
+    private fun button(listId: Int, text: Int) =
+        views(activity.requireViewById(listId)).first { it is Button && it.text.toString() == activity.getString(text) }
+
+    @Test
+    fun pickingACallerIdLineMakesItActive() {
+        backend.callerIds.addLine(me, 1, "OFFICE_FIXED", "+4570000001", "Office")
+        backend.callerIds.addLine(me, 2, "PRIVATE_MOBILE", "+4520000002", "Mobile")
+        open(R.id.menu_caller_id)
+        val lines = activity.requireViewById<RadioGroup>(R.id.caller_id_list)
+        waitUntil("lines") { lines.childCount == 2 && (lines.getChildAt(0) as RadioButton).isChecked }
+        lines.getChildAt(1).performClick()
+        // The server answers the lines again; the list is rebuilt from them.
+        waitUntil("line 2 active") { lines.childCount == 2 && (lines.getChildAt(1) as RadioButton).isChecked && backend.requestLog().any { it.startsWith("PUT ") } }
+        assertTrue((lines.getChildAt(1) as RadioButton).text.startsWith("+4520000002"))
+    }
+
+    @Test
+    fun shortcutIsAddedRenamedAndDeleted() {
+        open(R.id.menu_shortcuts)
+        val name = activity.requireViewById<EditText>(R.id.shortcut_name)
+        name.setText("Lunch")
+        activity.requireViewById<View>(R.id.shortcut_add).performClick()
+        waitUntil("added") { texts(R.id.shortcut_list) == listOf("Lunch") }
+        name.setText("Long lunch")
+        button(R.id.shortcut_list, R.string.shortcut_rename).performClick()
+        waitUntil("renamed") { texts(R.id.shortcut_list) == listOf("Long lunch") }
+        button(R.id.shortcut_list, R.string.shortcut_delete).performClick()
+        waitUntil("deleted") { texts(R.id.shortcut_list).isEmpty() && activity.requireViewById<TextView>(R.id.shortcut_status).text.isNotEmpty() }
+    }
+
+    @Test
+    fun addressBookSettingIsReadBack() {
+        open(R.id.menu_address_book)
+        waitUntil("read") { activity.requireViewById<Switch>(R.id.address_book_sync).isEnabled }
+        activity.requireViewById<Switch>(R.id.address_book_sync).performClick()
+        waitUntil("sent") { backend.requestLog().any { it.startsWith("PUT /api/mobile/v1/addressbook") } }
+        // Opened again, the screen shows what the server keeps.
+        activity.requireViewById<View>(R.id.menu_shortcuts).performClick()
+        open(R.id.menu_address_book)
+        waitUntil("read back") { activity.requireViewById<Switch>(R.id.address_book_sync).let { it.isEnabled && it.isChecked } }
+    }
+
+    @Test
+    fun diversionRuleIsAddedAndDeleted() {
+        open(R.id.menu_diversion)
+        val status = { activity.findViewById<TextView>(R.id.diversion_status)?.text?.toString() }
+        waitUntil("empty list") { status() == activity.getString(R.string.diversion_none) }
+        activity.requireViewById<View>(R.id.diversion_add).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<EditText>(R.id.diversion_primary_number).setText("+4512345678")
+        activity.requireViewById<View>(R.id.diversion_save).performClick()
+        waitUntil("rule listed") { activity.findViewById<View>(R.id.diversion_list) != null && texts(R.id.diversion_list) == listOf("ALWAYS +4512345678") }
+        button(R.id.diversion_list, R.string.diversion_delete).performClick()
+        waitUntil("rule deleted") { texts(R.id.diversion_list).isEmpty() && status() == activity.getString(R.string.diversion_none) }
+        assertEquals(1, backend.requestLog().count { it.startsWith("DELETE /api/diversion/example.com/alice/rules/PRIMARY/ALWAYS") })
+    }
+}
