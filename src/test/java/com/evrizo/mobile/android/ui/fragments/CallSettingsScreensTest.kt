@@ -115,7 +115,7 @@ class CallSettingsScreensTest {
     }
 
     @Test
-    fun diversionRuleIsAddedAndDeleted() {
+    fun diversionRuleIsAddedEditedAndDeleted() {
         open(R.id.menu_diversion)
         val status = { activity.findViewById<TextView>(R.id.diversion_status)?.text?.toString() }
         waitUntil("empty list") { status() == activity.getString(R.string.diversion_none) }
@@ -124,6 +124,11 @@ class CallSettingsScreensTest {
         activity.requireViewById<EditText>(R.id.diversion_primary_number).setText("+4512345678")
         activity.requireViewById<View>(R.id.diversion_save).performClick()
         waitUntil("rule listed") { activity.findViewById<View>(R.id.diversion_list) != null && texts(R.id.diversion_list) == listOf("ALWAYS +4512345678") }
+        button(R.id.diversion_list, R.string.diversion_edit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<EditText>(R.id.diversion_primary_number).setText("+4587654321")
+        activity.requireViewById<View>(R.id.diversion_save).performClick()
+        waitUntil("rule edited") { activity.findViewById<View>(R.id.diversion_list) != null && texts(R.id.diversion_list) == listOf("ALWAYS +4587654321") }
         button(R.id.diversion_list, R.string.diversion_delete).performClick()
         waitUntil("rule deleted") { texts(R.id.diversion_list).isEmpty() && status() == activity.getString(R.string.diversion_none) }
         assertEquals(1, backend.requestLog().count { it.startsWith("DELETE /api/diversion/example.com/alice/rules/PRIMARY/ALWAYS") })
