@@ -3,12 +3,14 @@
  * (network.HttpClientFactory, under Volley's OkHttpStack) connects only with ConnectionSpec.RESTRICTED_TLS.
  * TlsFront listens on 127.0.0.1 with a certificate for 127.0.0.1 made once per JVM by the JDK's keytool, and
  * passes each connection on to a BackendServer's plain HTTP port. The JVM trusts that certificate (the
- * javax.net.ssl.trustStore property), as a device trusts the real server's.
+ * javax.net.ssl.trustStore property and the default SSLContext), as a device trusts the real server's.
  */
 package stubs.backend;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -70,6 +72,13 @@ public final class TlsFront {
             System.setProperty("javax.net.ssl.trustStore", file.getPath());
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
             System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
+            // the JVM's default TLS (HttpsURLConnection, as the engine stand-in uses) may already be made: made again
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init((KeyStore) null);
+            SSLContext trusting = SSLContext.getInstance("TLS");
+            trusting.init(null, trust.getTrustManagers(), null);
+            SSLContext.setDefault(trusting);
+            HttpsURLConnection.setDefaultSSLSocketFactory(trusting.getSocketFactory());
             keyStore = file;
         }
         return keyStore;
