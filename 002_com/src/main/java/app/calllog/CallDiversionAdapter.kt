@@ -16,14 +16,14 @@ import com.evrizo.mobile.android.AppUtils
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.rx.services.diversion.model.CallDiversionViewObject
-import com.evrizo.mobile.android.ui.fragments.ThemeUtils
+import com.evrizo.mobile.android.ui.fragments.CallDiversionFragment
 
 /**
  * 呼叫转移列表的 RecyclerView 适配器。
  * @param context The [Context] which is used to fetch the [LayoutInflater] system service.
  * @param callback Receives the diversion item that was clicked.
  */
-class CallDiversionAdapter(context: Context, val callback: ThemeUtils) :
+class CallDiversionAdapter(context: Context, val callback: CallDiversionFragment) :
     RecyclerView.Adapter<CallDiversionViewHolder>(),
     View.OnLongClickListener,
     View.OnClickListener {
@@ -41,8 +41,8 @@ class CallDiversionAdapter(context: Context, val callback: ThemeUtils) :
 
         val binding = holder.binding
         binding.setViewObject(holder)
-        binding.j()
-        binding.g()
+        binding.invalidateAll()
+        binding.executePendingBindings()
 
         // Save the position in the view so the click listeners can look up the item.
         holder.itemView.tag = position
@@ -75,8 +75,8 @@ class CallDiversionAdapter(context: Context, val callback: ThemeUtils) :
 
             val binding = holder.binding
             binding.setViewObject(holder)
-            binding.j()
-            binding.g()
+            binding.invalidateAll()
+            binding.executePendingBindings()
 
             // Save the position in the view so the long-click listener can look up the item.
             holder.itemView.tag = position

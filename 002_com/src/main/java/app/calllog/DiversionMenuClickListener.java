@@ -48,13 +48,13 @@ public final class DiversionMenuClickListener implements PopupMenu.OnMenuItemCli
             // A detached fragment has no context, so no dialog appears and nothing is deleted.
             if (context != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.a.g = title;
+                builder.setTitle(title);
                 String str = ((Fragment)callback1).getString(R.string.positive_delete);
                 String str1 = ((Fragment)callback1).getString(R.string.negative);
 
-                builder.f(str, new FragmentDialogListener(0, callback1, item1));
-                builder.d(str1, new SimpleDialogListener(0));
-                builder.h();
+                builder.setPositiveButton(str, new FragmentDialogListener(0, callback1, item1));
+                builder.setNegativeButton(str1, new SimpleDialogListener(0));
+                builder.show();
             }
 
         } else if (item.getItemId() == R.id.icon_call) {
