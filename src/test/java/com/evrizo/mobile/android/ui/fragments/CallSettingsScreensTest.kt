@@ -19,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +29,6 @@ import stubs.backend.BackendServer
 
 /**
  * The settings screens from the side menu, against the backend stand-in, as a user works them.
- * A screen the build doesn't have yet (its menu entry is hidden) is skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallSettingsScreensTest {
@@ -62,7 +60,7 @@ class CallSettingsScreensTest {
 
     private fun open(menuId: Int) {
         val entry = activity.requireViewById<View>(menuId)
-        assumeTrue("the screen is not in the build yet", entry.visibility == View.VISIBLE)
+        assertEquals(View.VISIBLE, entry.visibility)
         entry.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
