@@ -1,8 +1,6 @@
 package com.evrizo.mobile.android.contacts
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.evrizo.mobile.android.ApplicationComponent
@@ -15,23 +13,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.BackendServer
 import java.time.Duration
 
-/** The app started as a signed-in user sees it: past onboarding, on Wi-Fi, its server the backend stand-in (over TLS). */
+/** The app started as a signed-in user sees it: past onboarding, its server the backend stand-in (StartMain.pointAppAt). */
 object StartedApp {
     fun start(backend: BackendServer, me: BackendServer.Account): MainFragmentActivity {
         StartMain.pointAppAt(backend, me)
-        System.setProperty("evrizo.ServerAddress", backend.httpsUrl())
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-        // On Wi-Fi with internet, as the app's requests expect (else they answer from cache)
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         return Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
     }
 
