@@ -185,6 +185,12 @@ public final class GroupsApi {
         return item.deepCopy();
     }
 
+    /** A logged call as the backend keeps it now (a copy), or null. */
+    public synchronized JsonObject item(long itemId) {
+        JsonObject item = log.get(itemId);
+        return item == null ? null : item.deepCopy();
+    }
+
     private BackendServer.Reply page(BackendServer.Call call, int groupId) {
         call.owner();
         String me = address(call.account);

@@ -11,4 +11,15 @@ public final class AgentInfo {
     public String number;
     public String address;
     public String fallbackName;
+
+    /** The agent as a row's extras carry it: id, name, number, address and fallbackName. */
+    public static AgentInfo fromBundle(android.os.Bundle bundle) {
+        AgentInfo agent = new AgentInfo();
+        agent.id = bundle.getString("id");
+        agent.name = bundle.getString("name");
+        agent.number = bundle.getString("number");
+        agent.address = bundle.getString("address");
+        agent.fallbackName = bundle.getString("fallbackName");
+        return agent;
+    }
 }

@@ -418,4 +418,20 @@ public final class GroupCallLog {
 
         return false;
     }
+
+    /**
+     * Calling a missed call back marks it in progress first: only a call nobody has taken yet
+     * (unhandled, or with no status) in a group where the user is an agent.
+     */
+    public boolean canMarkInProgress(GroupsLogItem item) {
+
+        if (item == null || item.itemType != GroupsLogItem.GroupCallItemType.MISSED) {
+            return false;
+        }
+        if (item.handledStatus != null && item.handledStatus.status != null
+                && item.handledStatus.status != GroupsLogItem.GroupCallHandledStatus.UNHANDLED) {
+            return false;
+        }
+        return isAgent(item.groupId);
+    }
 }

@@ -35,6 +35,7 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         R.id.menu_address_book to "com.evrizo.mobile.android.ui.fragments.AddressBookSettingsFragment",
         R.id.menu_activation to "com.evrizo.mobile.android.ui.fragments.GettingStartedFragment",
         R.id.menu_options to "com.evrizo.mobile.android.ui.fragments.OptionsFragment",
+        R.id.menu_group_call_log to "com.evrizo.mobile.android.ui.fragments.GroupCallLogFragment",
     )
 
     /**
@@ -77,7 +78,10 @@ class MainFragmentActivity : InjectableSlidingActivity() {
             entry.setOnClickListener {
                 // A screen picked from the menu starts a new history.
                 supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                showFragment(supportFragmentManager.fragmentFactory.instantiate(classLoader, screen), false)
+                // Opened from the menu a screen has no arguments from a caller: an empty set.
+                val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, screen)
+                if (fragment.arguments == null) fragment.arguments = Bundle()
+                showFragment(fragment, false)
             }
         }
 

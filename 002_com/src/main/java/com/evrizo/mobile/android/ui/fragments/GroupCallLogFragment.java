@@ -251,10 +251,10 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 		String ticket = MobileConfig.getInstance().getString(MobileConfig.Keys.Ticket, "");
 
 		// update the repository properties
-		this.callLogRepository.preSelectedGroupId = preSelectedGroupId;
+		this.callLogRepository.ownId = preSelectedGroupId;
 		this.callLogRepository.groups = groups;
-		this.callLogRepository.agentsInGroup = agentsInGroup;
-		this.callLogRepository.preSelectedGroupName = preSelectedGroupName;
+		this.callLogRepository.ownAgents = agentsInGroup;
+		this.callLogRepository.ownName = preSelectedGroupName;
 		this.callLogRepository.domain = domain;
 		this.callLogRepository.username = username;
 
@@ -375,7 +375,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 		fetchCallLogPage(selectedGroupId, -1);
 
 		// add scrolling listener for pagination
-		this.recyclerView.i(new ScrollListener(this));
+		this.recyclerView.addOnScrollListener(new ScrollListener(this));
 
 		// configure the status strips and footer based on the mode.
 		if (MobileConfig.getInstance().getBoolean(MobileConfig.Keys.FeatureGroupsCallLogV2, false)) {
@@ -467,7 +467,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 		//
 		// Receives the agent from the dialog
 		//
-		fragmentManager.e0("req_code_agent_selector", getViewLifecycleOwner(),
+		fragmentManager.setFragmentResultListener("req_code_agent_selector", getViewLifecycleOwner(),
 				(requestKey, result) -> {
 					// The chosen agent is applied to the row recorded in lastClickedPosition when
 					// the status menu was opened.
@@ -488,7 +488,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 		//
 		// Refresh call on exiting from the Call Details view
 		//
-		fragmentManager.e0("req_code_details_view", getViewLifecycleOwner(),
+		fragmentManager.setFragmentResultListener("req_code_details_view", getViewLifecycleOwner(),
 				(requestKey, result) -> {
 					if (result.getBoolean("refresh_log_items")) {
 						fetchCallLogPage(selectedGroupId, -1);
@@ -851,7 +851,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 				bundle.putParcelableArrayList("agent_arraylist", agents);
 
 				fragment.setArguments(bundle);
-				fragment.s(requireActivity().getSupportFragmentManager(), "tag");
+				fragment.show(requireActivity().getSupportFragmentManager(), "tag");
 			}
 		}
 
@@ -924,7 +924,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 									groupDomain, Boolean.FALSE, new AgentRequests.GroupsCallback() {
 										@Override public void onFailure() {
 											// notify and dismiss loading dialog
-											EvrizoAlertsManager.getInstance().showAppErrorResToast(
+											EvrizoAlertsManager.showResourceToast(
 													R.string.error_failed_to_load_agents, 0);
 
 											if (getActivity() != null) {
@@ -934,7 +934,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 											}
 										}
 
-										@Override public void onSuccess(AcdGroup group) {
+										@Override public void onSuccess2(AcdGroup group) {
 											ArrayList<AcdGroup
 													.GroupAgent> agents =
 													(ArrayList<AcdGroup.GroupAgent>) group.getAgentsSortedByName();
@@ -1534,13 +1534,13 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 					// shown even when marking was also requested. No toast is shown once the
 					// fragment is detached.
 					if (isViewingNote) {
-						EvrizoAlertsManager.getInstance().showAppErrorResToast(
+						EvrizoAlertsManager.showResourceToast(
 								R.string.error_failed_to_update_handled_status, 0);
 						return;
 					}
 
 					if (isMarking) {
-						EvrizoAlertsManager.getInstance().showAppErrorResToast(
+						EvrizoAlertsManager.showResourceToast(
 								R.string.error_failed_to_update_marking_status, 0);
 					}
 				}
