@@ -39,6 +39,22 @@ public final class AgentSelectDialogBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+    /**
+     * Binds a view inflated from agent_select_dialog, as the app's DataBinderMapperImpl does for
+     * that layout.
+     */
+    public static AgentSelectDialogBinding bind(View root) {
+        Object[] bindings = mapBindings((DataBindingComponent) null, root, 6, null, sViewsWithIds);
+        AgentSelectDialogBinding binding = new AgentSelectDialogBinding(null, root,
+                (RecyclerView) bindings[4], (TextView) bindings[1], (Toolbar) bindings[3]);
+        binding.dirtyFlags = -1L;
+        root.setTag(null);
+        binding.textView.setTag(null);
+        root.setTag(2131296700, binding);
+        binding.invalidateAll();
+        return binding;
+    }
+
     public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;

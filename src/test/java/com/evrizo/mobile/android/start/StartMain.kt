@@ -38,6 +38,8 @@ object StartMain {
         backend.groups.logCall(1, "+4512345678", "MISSED", "NONE", null, 0, 25)
         backend.groups.logCall(1, "+4587654321", "ANSWERED", "NONE", bob, 95, 8)
         backend.groups.logCall(1, "+4512345678", "FORWARDED", "NO_AGENTS", null, 0, 40)
+        // the account's call-centre features as its provisioning gives them: marking the group's calls handled
+        System.setProperty("evrizo.FeatureGroupsCallLogV2", "true")
         // The user's call log: a missed call from the colleague and a voicemail
         backend.history.add(me, com.google.gson.JsonParser.parseString(
             """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"${bob.displayName}"}""").asJsonObject)

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import app.ui.binding.AgentSelectDialogBinding;
 import app.ui.binding.GroupItemBinding;
+import app.ui.binding.GroupNameBinding;
 
 /**
  * Picks the agent who handled a call of the group call log ("Handled by…"). Arguments: the group's
@@ -35,7 +36,8 @@ public class AgentSelectorFragment extends BaseDialogFragment {
         if (list != null) agents = list;
         selectedAgent = args.getParcelable("selected_agent");
 
-        AgentSelectDialogBinding binding = DataBindingUtil.inflate(inflater, R.layout.agent_select_dialog, container, false, null);
+        // The bindings are made as the app's DataBinderMapperImpl makes them for these layouts.
+        AgentSelectDialogBinding binding = AgentSelectDialogBinding.bind(inflater.inflate(R.layout.agent_select_dialog, container, false));
         binding.toolbar.setTitle(R.string.label_select_agent);
         binding.textView.setText(agents.isEmpty() ? getString(R.string.error_failed_to_load_agents) : "");
         binding.textView.setVisibility(agents.isEmpty() ? View.VISIBLE : View.GONE);
@@ -56,8 +58,8 @@ public class AgentSelectorFragment extends BaseDialogFragment {
         @NonNull
         @Override
         public AgentHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            GroupItemBinding item = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                    R.layout.agent_select_item, parent, false, null);
+            GroupItemBinding item = new GroupNameBinding((DataBindingComponent) null,
+                    LayoutInflater.from(parent.getContext()).inflate(R.layout.agent_select_item, parent, false));
             return new AgentHolder(item);
         }
 
