@@ -108,13 +108,13 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
     }
 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(2131493233, viewGroup, false);
+        View inflate = layoutInflater.inflate(com.evrizo.mobile.android.R.layout.voip_dialer, viewGroup, false);
         // With no arguments, or no "isFromLeftMenu" key, the flag stays false.
         if (getArguments() != null) {
             this.fromLeftMenu = getArguments().getBoolean("isFromLeftMenu", false);
         }
         int i = PanelBinding.DEFAULT_VALUE;
-        this.binding = (PanelBinding) ((MergedDataBinderMapper) androidx.databinding.DataBindingUtil.sMapper).getDataBinder(null, inflate, 2131493233);
+        this.binding = (PanelBinding) ((MergedDataBinderMapper) androidx.databinding.DataBindingUtil.sMapper).getDataBinder(null, inflate, com.evrizo.mobile.android.R.layout.voip_dialer);
         DialerHelper dialerFragment$DialerHelper = new DialerHelper();
         this.helper = dialerFragment$DialerHelper;
         this.binding.setViewModel(dialerFragment$DialerHelper);

@@ -23,6 +23,9 @@ object StartMain {
         System.setProperty("evrizo.UserDomain", account.domain)
         System.setProperty("evrizo.Ticket", account.ticket)
         System.setProperty("evrizo.UserDisplayName", account.displayName)
+        // The account's features as the server's configuration gives them: VoIP calls on
+        System.setProperty("evrizo.FeatureVoip", "true")
+        System.setProperty("evrizo.VoipDisabled", "false")
     }
 
     /** What the backend knows of the user at start: its lines, a colleague (with an instant message waiting), and a call-centre group with calls. */

@@ -46,6 +46,11 @@ class StartProgram {
     fun run() {
         app = RuntimeEnvironment.getApplication()
         say("application ${app.javaClass.name} created")
+        // The device: the user has accepted the app's audio permissions, and Telecom takes the
+        // app's calls (it binds the app's ConnectionService for each)
+        shadowOf(app).grantPermissions("android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO")
+        shadowOf(app.getSystemService(android.telecom.TelecomManager::class.java))
+            .setCallRequestMode(org.robolectric.shadows.ShadowTelecomManager.CallRequestMode.ALLOW_ALL)
         launch()
         settle()
         showScreen()
