@@ -121,8 +121,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     /**
      * Collects the views of a layout by binding index: a view tagged "binding_N" (or the root, tagged "layout/...")
      * goes to index N (0), and a view whose id is in viewsWithIds to the index given there.
+     * Public here (protected in the library): the app's mapper builds some bindings in place with it.
      */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+    public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
@@ -177,7 +178,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

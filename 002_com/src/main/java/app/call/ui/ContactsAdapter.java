@@ -46,7 +46,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter<ContactViewHolde
     @Override
     public final ContactViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The row is inflated without attaching to the parent; RecyclerView attaches it itself.
-        return new ContactViewHolder((ContactNameBinding) androidx.databinding.DataBindingUtil.inflate(this.inflater, 2131493237, viewGroup, false, null));
+        return new ContactViewHolder((ContactNameBinding) androidx.databinding.DataBindingUtil.inflate(this.inflater, com.evrizo.mobile.android.R.layout.voip_search_row, viewGroup, false, null));
     }
     @Override
     public final void onError(Throwable th) {

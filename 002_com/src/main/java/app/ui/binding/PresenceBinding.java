@@ -23,18 +23,20 @@ public final class PresenceBinding extends ContactNameBinding {
     public long dirtyFlags = -1L;
 
     public PresenceBinding(DataBindingComponent d_, View view) {
+        this(d_, view, mapBindings(d_, view, 7, null, viewIds));
+    }
+
+    private PresenceBinding(DataBindingComponent d_, View view, Object[] statement) {
+        super(d_, view, (TextView) statement[1]);
 
         // Slot 0 is the outer layout, slot 1 is the name text and slot 2 is the presence layout.
         // viewIds fills slots 3 to 6.
-        Object[] statement = mapBindings(d_, view, 7, null, viewIds);
 
         TextView lastSeenText = (TextView) statement[5];
         TextView statusText = (TextView) statement[4];
         TextView nameText = (TextView) statement[1];
         TextView subtitleText = (TextView) statement[6];
         ImageView statusIcon = (ImageView) statement[3];
-
-        super(d_, view, nameText);
 
         super.nameText.setTag(null);
 

@@ -611,4 +611,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // alike.
         return null;
     }
+
+    /**
+     * The layout of a root tag "layout/<name>_0", for the layouts in the table; else 0.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int id = R.layout.class.getField(tag.substring("layout/".length(), tag.length() - 2)).getInt(null);
+            return layoutIds.get(id) > 0 ? id : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The bindings take their variables through their own setters: no BR id is named here.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
