@@ -107,7 +107,7 @@ public class CallManagerTest {
 
         call.hangup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(CallManager.hasActiveCall());
+        assertFalse(CallManager.hasLiveCall());
     }
 
     @Test
@@ -130,6 +130,6 @@ public class CallManagerTest {
         assertTrue(CallManager.getInstance().isConnected(call));
         call.hangup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(CallManager.hasActiveCall());
+        assertFalse(CallManager.hasLiveCall());
     }
 }

@@ -137,10 +137,22 @@ public final class CallManager implements CallLifecycleListener, CallStateListen
         return getCalls().size() == 1;
     }
 
+    private static final Call.CallStates[] NOT_ANSWERED = {Call.CallStates.Initial, Call.CallStates.Idle,
+            Call.CallStates.Connecting, Call.CallStates.OutboundProcessing, Call.CallStates.EarlyMedia,
+            Call.CallStates.Ringing, Call.CallStates.InboundRinging};
+
+    /**
+     * A call still being set up or ringing, not answered yet: the in-call screen then offers answer
+     * and decline for it, and answering another call ends it.
+     */
+    public static boolean isActiveCall(Call call) {
+        return isInState(call, NOT_ANSWERED);
+    }
+
     /**
      * A call that has not ended or is not ending.
      */
-    public static boolean isActiveCall(Call call) {
+    public static boolean isLive(Call call) {
         return call != null && !isInState(call, ENDED);
     }
 
@@ -149,11 +161,20 @@ public final class CallManager implements CallLifecycleListener, CallStateListen
     }
 
     /**
-     * True while any tracked call has not ended.
+     * True while a call is held next to the shown one (the in-call controls then resume it, swap
+     * and offer the attended transfer); a single connected call gives false, so its hold button
+     * holds it.
      */
     public static boolean hasActiveCall() {
+        return getInstance().getHeldCall() != null;
+    }
+
+    /**
+     * True while any tracked call has not ended.
+     */
+    public static boolean hasLiveCall() {
         for (Call call : getCalls()) {
-            if (isActiveCall(call)) {
+            if (isLive(call)) {
                 return true;
             }
         }

@@ -63,7 +63,13 @@ public final class CallController extends BaseObservable {
         view.setAlpha(enabled ? 1f : 0.4f);
     }
 
+    /**
+     * No drawable until the engine has reported the call's quality.
+     */
     public static Drawable getQualityDrawable(Context context, CallQualityIndicator indicator) {
+        if (indicator == null) {
+            return null;
+        }
         int color;
         switch (indicator) {
             case GOOD:

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 
 import com.evrizo.engine.sdk.Call;
 import com.evrizo.engine.sdk.CallStateListener;
@@ -40,6 +41,15 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.voip_incall, null, false, null);
         setContentView(binding.getRoot());
         controller = new CallController(this);
+        // The controls tell the controller what changed (mute, keypad, panel); the screen then
+        // rebinds. The keypad button shows the dialpad in place of the controls (the expanded view).
+        controller.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                controller.expanded = controller.dialpadVisible;
+                binding.invalidateAll();
+            }
+        });
         callState = new CallStateController(binding);
         audioRoute = new AudioRouteStyle();
         binding.setCallController(controller);
@@ -55,7 +65,7 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
 
     private static Call firstActiveCall() {
         for (Call call : CallManager.getCalls()) {
-            if (CallManager.isActiveCall(call)) {
+            if (CallManager.isLive(call)) {
                 return call;
             }
         }
@@ -73,17 +83,19 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
         Call other = null;
         List<Call> calls = CallManager.getCalls();
         for (Call c : calls) {
-            if (c != call && CallManager.isActiveCall(c)) {
+            if (c != call && CallManager.isLive(c)) {
                 other = c;
             }
         }
-        controller.incoming = call.isIncoming();
+        // answer and decline show in place of the controls until an incoming call is answered
+        controller.incoming = call.isIncoming() && CallManager.isActiveCall(call);
         controller.displayName = CallManager.getCallerName(call);
         callState.setActiveCall(call);
         binding.setCall(call);
-        binding.speakerHolder.setCall(call);
+        // actionsHolder is the call row (voip_call_row), speakerHolder the second call's row
+        binding.actionsHolder.setCall(call);
         binding.ownerRow.setCall(call);
-        binding.actionsHolder.setCall(other);
+        binding.speakerHolder.setCall(other);
         CallScreen screen = EvrizoApplication.Companion.getInstance().getEngineManager().getCallScreen();
         screen.activeCall = call;
         screen.callView = binding.getRoot();
@@ -96,7 +108,7 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
      */
     public void refresh() {
         Call call = CallManager.getInstance().currentCall;
-        if (call == null || !CallManager.isActiveCall(call)) {
+        if (call == null || !CallManager.isLive(call)) {
             call = firstActiveCall();
         }
         if (call == null) {
