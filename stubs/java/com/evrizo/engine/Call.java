@@ -194,13 +194,19 @@ public class Call extends ICall {
         });
     }
 
-    /** Merges the other call into this one; the other call ends as its party joins this conference. */
+    /**
+     * Merges the other call into this one; the other call ends as its party joins this conference.
+     * A held call that takes a participant is resumed as the conference.
+     */
     public void addParticipant(Call other) {
         boolean otherUp = other != null && other != this
                 && (other.state == CallState.Connected || other.state == CallState.OnHold);
-        if (!connected() || !otherUp) {
+        if (!(connected() || state == CallState.OnHold) || !otherUp) {
             service.conferenceFailed(this, CallConferenceRequest.AddParticipant);
             return;
+        }
+        if (state == CallState.OnHold) {
+            service.setState(this, CallState.Connected);
         }
         boolean created = !conference;
         if (created) {
