@@ -445,4 +445,29 @@ public final class EngineManager {
             }
         }
     }
+    /** The engine's sign-in settings as the push receiver reads them. */
+    public final Settings settings = new Settings();
+
+    public final class Settings {
+        /** On while the engine keeps the activation info of the last sign-in, so it signs in again by itself. */
+        public boolean isAutoSignIn() {
+            return engine.getConfiguration().getDeviceActivationInfo() != null;
+        }
+    }
+
+    /**
+     * A push woke the app: the engine is started and, with auto sign-in on, signs in again, so the
+     * pushed call can reach it.
+     */
+    public void onPushReceived() {
+        startEngine();
+        if (settings.isAutoSignIn()) {
+            engine.autoSignIn();
+        }
+    }
+
+    /** Runs a task for the engine on the main thread, where the engine and its listeners live. */
+    public void execute(Runnable task) {
+        EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThread(task);
+    }
 }

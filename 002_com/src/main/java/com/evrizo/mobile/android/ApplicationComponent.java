@@ -6,12 +6,15 @@ import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl;
 import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl_Factory;
 import com.evrizo.mobile.android.contacts.core.repository.CoreContactsRepository;
 import com.evrizo.mobile.android.contacts.directory.repository.ContactDirectoryRepository;
+import com.evrizo.mobile.android.firebase.ServiceComponentImpl;
 import com.evrizo.mobile.android.ui.ActivityRetainedComponentImpl;
 
 import javax.inject.Provider;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -19,12 +22,12 @@ import dagger.internal.DoubleCheck;
 /**
  * The application's singleton component: one per process, built by Hilt_EvrizoApplication from the
  * application context. It builds the activity-retained components (MainFragmentActivity).
- * The service components (firebase.ServiceComponentImpl, for FirebaseMessageReceiver) join through
- * ServiceComponentManager.ServiceComponentBuilderEntryPoint once the push receiver is in the build:
- * until then naming it here would keep the application itself out.
+ * It builds the service components too (firebase.ServiceComponentImpl, for FirebaseMessageReceiver),
+ * which Hilt's ServiceComponentManager asks for through ServiceComponentBuilderEntryPoint.
  */
 public final class ApplicationComponent implements GeneratedComponent, EvrizoApplicationInjector,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
 
     public Provider<ContactDao> contactDaoProvider;
@@ -56,6 +59,11 @@ public final class ApplicationComponent implements GeneratedComponent, EvrizoApp
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentImpl.Builder(this);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentImpl.Builder(this);
     }
 
     /** Builds the singleton picked by id (0 the contacts DAO, 1 the core contacts repository). */

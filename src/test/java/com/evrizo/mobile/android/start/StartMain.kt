@@ -15,10 +15,11 @@ object StartMain {
 
     /**
      * The one place that points the app at the backend: MobileConfig reads a string setting that was
-     * never stored from the system property "evrizo.<Keys name>".
+     * never stored from the system property "evrizo.<Keys name>". The server address is the stand-in's
+     * HTTPS one: the app's HTTP client speaks TLS only.
      */
     fun pointAppAt(backend: BackendServer, account: BackendServer.Account) {
-        System.setProperty("evrizo.ServerAddress", backend.url())
+        System.setProperty("evrizo.ServerAddress", backend.httpsUrl())
         System.setProperty("evrizo.UserName", account.userName)
         System.setProperty("evrizo.UserDomain", account.domain)
         System.setProperty("evrizo.Ticket", account.ticket)

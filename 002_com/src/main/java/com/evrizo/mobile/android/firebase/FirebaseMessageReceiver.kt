@@ -32,6 +32,7 @@ import com.evrizo.mobile.android.chat.ActiveChatTracker
 import com.evrizo.mobile.android.chat.MatrixConfigManager
 import com.evrizo.mobile.android.chat.util.ChatUtil
 import com.evrizo.mobile.android.contacts.core.repository.ChatRepository
+import com.evrizo.mobile.android.contacts.core.repository.CoreContactsRepository
 import com.evrizo.mobile.android.permissions.PermissionsHandler
 import com.evrizo.mobile.android.voip.VoipAlarmBroadCastReceiver
 import java.text.SimpleDateFormat

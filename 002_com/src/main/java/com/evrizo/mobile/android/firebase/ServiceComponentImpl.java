@@ -3,8 +3,6 @@ package com.evrizo.mobile.android.firebase;
 import android.app.Service;
 
 import com.evrizo.mobile.android.ApplicationComponent;
-import com.evrizo.mobile.android.chat.MatrixConfigManager;
-import com.evrizo.mobile.android.contacts.core.repository.ChatRepository;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -26,8 +24,8 @@ public final class ServiceComponentImpl implements ServiceComponent, GeneratedCo
 
     @Override
     public void injectFirebaseMessageReceiver(FirebaseMessageReceiver firebaseMessageReceiver) {
-        // the chat session of MatrixConfigManager, as ChatServiceRepositoryImpl gives it
-        firebaseMessageReceiver.chatRepository = () -> MatrixConfigManager.INSTANCE.getSession();
+        // the application's ChatServiceRepositoryImpl, bound as the ChatRepository
+        firebaseMessageReceiver.chatRepository = applicationComponent.chatServiceRepositoryProvider.get();
     }
 
     public static final class Builder implements ServiceComponentBuilder {

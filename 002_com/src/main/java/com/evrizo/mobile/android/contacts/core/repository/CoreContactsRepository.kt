@@ -180,4 +180,15 @@ class CoreContactsRepository(private val contactDao: ContactDao) {
         Logger2.log(3, tag, "insertOrUpdateEvrizoCoreContact coreContactEntity :: $coreContactEntity")
         contactDao.insertOrUpdate(coreContactEntity)
     }
+    companion object {
+        /**
+         * Registers the device's new push token for chat pushes (a pusher on the chat homeserver,
+         * described by app.push.PushKeyCredentials). The embedded chat SDK's PushersService has no
+         * calls yet, so with or without a chat session this only logs; the engine got the token already.
+         */
+        suspend fun registerPushToken() {
+            Logger2.log(3, "EvrizoCoreContactsRepository", "registerPushToken: chat session " +
+                    (com.evrizo.mobile.android.chat.MatrixConfigManager.session != null) + ", no pusher service in the chat SDK")
+        }
+    }
 }

@@ -1,0 +1,60 @@
+package com.evrizo.mobile.android.firebase
+
+import android.Manifest
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.evrizo.engine.sdk.Call
+import com.evrizo.engine.sdk.deviceactivation.DeviceActivationInfo
+import com.evrizo.mobile.android.EvrizoApplication
+import com.evrizo.mobile.android.start.StartMain
+import com.evrizo.mobile.android.ui.AppOnBoardingActivity
+import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** A VoIP push delivered by FCM to the app's push receiver rings the announced call on the signed-in engine. */
+@RunWith(RobolectricTestRunner::class)
+class CallPushTest {
+    @Test
+    fun callPushRingsAnIncomingCall() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val backend = BackendServer(0).start()
+        try {
+            val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+            StartMain.pointAppAt(backend, alice)
+            shadowOf(EvrizoApplication.instance).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS)
+            app.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
+            Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            val engine = EvrizoApplication.instance.engineManager.engine
+            engine.login(DeviceActivationInfo("alice", "example.com", "ticket-alice", backend.url()))
+            for (i in 0 until 100) {
+                if (engine.isLoggedIn) break
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertTrue(engine.isLoggedIn)
+
+            val push = RemoteMessage.Builder("evrizo@fcm.googleapis.com").setCollapseKey("ping")
+                .addData("callId", "push-call-1").addData("callerId", "+4570000002").addData("callerName", "Bob Example").build()
+            Robolectric.setupService(FirebaseMessageReceiver::class.java).onMessageReceived(push)
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val call = engine.callService.calls.single()
+            assertEquals(Call.CallStates.Ringing, call.callState)
+            assertTrue(call.isIncoming)
+            assertEquals("+4570000002", call.remotePartyDisplayNumber)
+        } finally {
+            EvrizoApplication.instance.engineManager.engine.logout()
+            backend.stop()
+            listOf("ServerAddress", "UserName", "UserDomain", "Ticket", "UserDisplayName").forEach { System.clearProperty("evrizo.$it") }
+        }
+    }
+}
