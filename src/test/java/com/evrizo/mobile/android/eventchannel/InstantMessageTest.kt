@@ -24,6 +24,7 @@ class InstantMessageTest {
     @Test
     fun messageFromTheBackendIsStoredNotifiedAndAnswered() {
         val app = RuntimeEnvironment.getApplication()
+        ChatsManager.ourInstance = null // a channel an earlier test's app opened (static state outlives it) is not this app's
         val backend = BackendServer(0).start()
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
@@ -58,7 +59,7 @@ class InstantMessageTest {
                     backend.eventChannel.messagesFrom(alice))
             }
         } finally {
-            ChatsManager.ourInstance = null // the next test's app opens its own channel
+            ChatsManager.ourInstance = null
             backend.stop()
             listOf("ServerAddress", "UserName", "UserDomain", "Ticket", "UserDisplayName").forEach { System.clearProperty("evrizo.$it") }
         }

@@ -1,6 +1,7 @@
 package com.evrizo.mobile.android.firebase
 
 import android.Manifest
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -20,9 +21,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** A VoIP push delivered by FCM to the app's push receiver rings the announced call on the signed-in engine. */
+/** Pushes delivered by FCM to the app's push receiver (FirebaseMessageReceiver), started as the system starts it. */
 @RunWith(RobolectricTestRunner::class)
-class CallPushTest {
+class PushReceiverTest {
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** A VoIP push rings the announced call on the signed-in engine. */
     @Test
     fun callPushRingsAnIncomingCall() {
         val app = ApplicationProvider.getApplicationContext<Context>()
@@ -35,11 +45,7 @@ class CallPushTest {
             Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
             val engine = EvrizoApplication.instance.engineManager.engine
             engine.login(DeviceActivationInfo("alice", "example.com", "ticket-alice", backend.url()))
-            for (i in 0 until 100) {
-                if (engine.isLoggedIn) break
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            idleUntil { engine.isLoggedIn }
             assertTrue(engine.isLoggedIn)
 
             val push = RemoteMessage.Builder("evrizo@fcm.googleapis.com").setCollapseKey("ping")
@@ -56,5 +62,21 @@ class CallPushTest {
             backend.stop()
             listOf("ServerAddress", "UserName", "UserDomain", "Ticket", "UserDisplayName").forEach { System.clearProperty("evrizo.$it") }
         }
+    }
+
+    /** A chat push for a message in a room shows a chat notification with the sender, the room and the text. */
+    @Test
+    fun chatPushShowsAChatNotification() {
+        val push = RemoteMessage.Builder("evrizo@fcm.googleapis.com").addData("type", "m.room.message")
+            .addData("room_id", "!sales:localhost").addData("room_name", "Sales").addData("event_id", "\$ev1")
+            .addData("sender", "@bob:localhost").addData("sender_display_name", "Bob Example")
+            .addData("content.msgtype", "m.text").addData("content.body", "Lunch at noon?").build()
+        Robolectric.setupService(FirebaseMessageReceiver::class.java).onMessageReceived(push)
+        val notifications = shadowOf(EvrizoApplication.instance.getSystemService(NotificationManager::class.java))
+        idleUntil { notifications.allNotifications.isNotEmpty() }
+
+        val shown = notifications.allNotifications.single()
+        assertEquals("Bob Example (Sales)", shown.extras.getCharSequence("android.title").toString())
+        assertEquals("Lunch at noon?", shown.extras.getCharSequence("android.text").toString())
     }
 }
