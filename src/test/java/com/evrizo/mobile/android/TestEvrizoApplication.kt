@@ -2,14 +2,19 @@ package com.evrizo.mobile.android
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The app as Robolectric starts it (robolectric.properties names this class). On a device the manifest's
- * FirebaseInitProvider initialises Firebase before Application.onCreate; Robolectric starts no content provider
- * first, so this does that provider's work, then the app starts as usual.
+ * content providers start before Application.onCreate: FirebaseInitProvider initialises Firebase and
+ * androidx.startup's InitializationProvider attaches the process lifecycle (ProcessLifecycleOwner, which
+ * tells AppLifecycleObserver that the app came to the foreground and so opens the event channel).
+ * Robolectric starts a provider only when it is first queried, so this does those providers' work first,
+ * then the app starts as usual.
  * Robolectric's default network is a cellular one without the INTERNET capability, and the app's Volley network
  * (OfflineAwareNetwork) sends nothing without it: the device here is on Wi-Fi with internet, as a phone would be.
  */
@@ -21,6 +26,7 @@ open class TestEvrizoApplication : EvrizoApplication() {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
         FirebaseApp.initializeApp(this)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "$packageName.androidx-startup")
         super.onCreate()
     }
 }
