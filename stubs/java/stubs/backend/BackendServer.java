@@ -169,6 +169,7 @@ public final class BackendServer {
     private final Map<String, Account> accountsByTicket = new ConcurrentHashMap<>();
     private final List<String> log = new ArrayList<>();
     private HttpServer server;
+    private com.sun.net.httpserver.HttpsServer tlsServer;
 
     public final TokenApi tokens;
     public final VoipSettingsApi voipSettings;
@@ -244,6 +245,17 @@ public final class BackendServer {
     public synchronized void stop() {
         if (server != null) server.stop(0);
         server = null;
+        if (tlsServer != null) tlsServer.stop(0);
+        tlsServer = null;
+    }
+
+    /**
+     * The address over TLS, e.g. https://127.0.0.1:8443, for the app's HTTP client, which speaks
+     * TLS only (BackendTls; the listener starts on first use).
+     */
+    public synchronized String httpsUrl() throws IOException {
+        if (tlsServer == null) tlsServer = BackendTls.start(this::serve);
+        return "https://127.0.0.1:" + tlsServer.getAddress().getPort();
     }
 
     public int port() {
