@@ -495,7 +495,14 @@ public final class ChatServer {
             }
             case "send": {
                 requireJoined(user, room);
+                if (p.length > 4) {
+                    // A retried request (same transaction id) gets the event it made the first time
+                    for (JsonObject e : room.events) {
+                        if (e.has("_txn") && e.get("_txn").getAsString().equals(user.userId + "\u0000" + p[4])) return obj("event_id", e.get("event_id").getAsString());
+                    }
+                }
                 JsonObject event = appendEvent(room, user.userId, p[3], null, json);
+                if (p.length > 4) event.addProperty("_txn", user.userId + "\u0000" + p[4]);
                 return obj("event_id", event.get("event_id").getAsString());
             }
             case "redact": {
@@ -659,10 +666,21 @@ public final class ChatServer {
         return event;
     }
 
+    /** The event as the user's sync gives it: to its sender with the transaction id it was sent with. */
+    private JsonObject clientEventFor(JsonObject event, User user) {
+        JsonObject copy = clientEvent(event);
+        String txn = event.has("_txn") ? event.get("_txn").getAsString() : null;
+        if (txn != null && txn.startsWith(user.userId + "\u0000")) {
+            copy.getAsJsonObject("unsigned").addProperty("transaction_id", txn.substring(user.userId.length() + 1));
+        }
+        return copy;
+    }
+
     /** The event as clients get it (without the server's stream position). */
     private JsonObject clientEvent(JsonObject event) {
         JsonObject copy = event.deepCopy();
         copy.remove("_pos");
+        copy.remove("_txn");
         JsonObject unsigned = copy.has("unsigned") ? copy.getAsJsonObject("unsigned") : new JsonObject();
         unsigned.addProperty("age", Math.max(0, System.currentTimeMillis() - copy.get("origin_server_ts").getAsLong()));
         copy.add("unsigned", unsigned);
@@ -711,7 +729,7 @@ public final class ChatServer {
                 List<JsonObject> events = room.events;
                 if (initial) from = Math.max(0, events.size() - 50);
                 for (int i = from; i < events.size(); i++) {
-                    if (initial || events.get(i).get("_pos").getAsLong() > since) timeline.add(clientEvent(events.get(i)));
+                    if (initial || events.get(i).get("_pos").getAsLong() > since) timeline.add(clientEventFor(events.get(i), user));
                 }
                 boolean receiptsChanged = room.receiptsPos > since;
                 if (!initial && timeline.size() == 0 && !receiptsChanged) continue;

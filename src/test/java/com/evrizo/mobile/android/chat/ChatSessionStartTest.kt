@@ -1,0 +1,94 @@
+package com.evrizo.mobile.android.chat
+
+import android.os.Looper
+import app.chat.model.RoomData
+import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl
+import com.evrizo.mobile.android.contacts.core.repository.CoreContactsRepository
+import com.evrizo.mobile.android.contacts.directory.repository.ContactDirectoryRepository
+import com.evrizo.mobile.android.start.ChatStart
+import com.evrizo.mobile.android.start.StartMain
+import com.evrizo.mobile.android.ui.chat.viewmodel.ChatListViewModel
+import com.evrizo.mobile.android.ui.chat.viewmodel.ChatViewViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import stubs.backend.BackendServer
+import stubs.chatserver.ChatServer
+
+/** The chat from the app's start: the session logs in with the app's token and syncs; bob's room is listed and answers. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ChatSessionStartTest {
+    companion object {
+        private lateinit var backend: BackendServer
+        private lateinit var chat: ChatServer
+        private lateinit var alice: BackendServer.Account
+
+        @BeforeClass @JvmStatic
+        fun servers() {
+            backend = BackendServer(0).start()
+            alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+            StartMain.pointAppAt(backend, alice)
+            System.setProperty("evrizo.ServerAddress", backend.httpsUrl())
+            chat = ChatStart.start(backend, alice)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            MatrixConfigManager.session?.syncService()?.stopSync()
+            System.clearProperty("evrizo.SmgConfigServerUrl")
+            System.clearProperty("evrizo.MatrixHomeServer")
+            chat.stop()
+            backend.stop()
+        }
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(1500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out: $what")
+    }
+
+    private fun chatRepository(): ChatServiceRepositoryImpl {
+        // SCRATCH until the contacts database lands: then the application component's repository
+        val dao = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.contacts.db.ContactDao::class.java)) { _, _, _ -> throw IllegalStateException("no contacts db") } as app.contacts.db.ContactDao
+        return ChatServiceRepositoryImpl(CoreContactsRepository(dao))
+    }
+
+    /** The chat list as ChatListFragment starts it, once the session has synced. */
+    private fun bobsRoom(repository: ChatServiceRepositoryImpl): RoomData {
+        val list = ChatListViewModel(repository, ContactDirectoryRepository(CoreContactsRepository(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.contacts.db.ContactDao::class.java)) { _, _, _ -> throw IllegalStateException("no contacts db") } as app.contacts.db.ContactDao)))
+        MatrixConfigManager.addListenerToReInitListViewWhenSessionIsInitialized(list)
+        waitUntil("bob's room listed") { repository.roomList.value.orEmpty().any { it.evrizoContactId == "bob" } }
+        return repository.roomList.value!!.single { it.evrizoContactId == "bob" }
+    }
+
+    @Test
+    fun sessionSyncsAndListsBobsRoomWithItsLastMessage() {
+        val room = bobsRoom(chatRepository())
+        assertEquals("Hi, are you there?", room.lastMessage)
+    }
+
+    @Test
+    fun messageSentInTheConversationReachesBobAndHisReplyShows() {
+        val repository = chatRepository()
+        val room = bobsRoom(repository)
+        val conversation = ChatViewViewModel(room, {}, repository)
+        waitUntil("conversation loaded") { conversation.messages.value.any { it.text == "Hi, are you there?" } }
+        conversation.inputText.value = "Yes, call me"
+        conversation.send()
+        waitUntil("bob received it") { chat.timeline(room.roomId).any { it["content"]?.asJsonObject?.get("body")?.asString == "Yes, call me" } }
+        chat.sendText("@bob:localhost", room.roomId, "Calling now")
+        waitUntil("bob's reply shown") { conversation.messages.value.lastOrNull()?.text == "Calling now" }
+        assertEquals(listOf("Hi, are you there?", "Yes, call me", "Calling now"), conversation.messages.value.map { it.text })
+    }
+}
