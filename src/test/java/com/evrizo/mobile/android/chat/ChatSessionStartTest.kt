@@ -17,13 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 import stubs.backend.BackendServer
 import stubs.chatserver.ChatServer
 
 /** The chat from the app's start: the session logs in with the app's token and syncs; bob's room is listed and answers. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class ChatSessionStartTest {
     companion object {
         private lateinit var backend: BackendServer
@@ -32,6 +30,14 @@ class ChatSessionStartTest {
 
         @BeforeClass @JvmStatic
         fun servers() {
+            // The backend stand-in's TLS listener runs on the JDK, whose TLS classes set themselves up once per JVM from
+            // the first security provider: Robolectric's Conscrypt, which lacks some of the curves they list. They
+            // are set up here with the JDK's own providers first.
+            val conscrypt = java.security.Security.getProvider("Conscrypt")
+            val position = java.security.Security.getProviders().indexOf(conscrypt) + 1
+            if (conscrypt != null) java.security.Security.removeProvider(conscrypt.name)
+            javax.net.ssl.SSLContext.getInstance("TLS", "SunJSSE").apply { init(null, null, null) }.createSSLEngine()
+            if (conscrypt != null) java.security.Security.insertProviderAt(conscrypt, position)
             backend = BackendServer(0).start()
             alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
             StartMain.pointAppAt(backend, alice)
