@@ -3,7 +3,7 @@
  * which can't be had here. One HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) with
  * in-memory state, serving the endpoints and JSON shapes that the app's code calls. Each area of
  * the API is one class that registers its routes (TokenApi, VoipSettingsApi, CallerIdsApi,
- * ShortcutsApi, PresenceApi, CallsApi, AddressBookApi, EventChannelApi, GroupsApi); later areas
+ * ShortcutsApi, PresenceApi, CallsApi, AddressBookApi, EventChannelApi, GroupsApi, ContactsApi); later areas
  * add theirs the same way.
  * Requests are signed in as BackendServer.authenticate describes; {domain}/{user} paths belong to
  * the signed-in user.
@@ -169,7 +169,6 @@ public final class BackendServer {
     private final Map<String, Account> accountsByTicket = new ConcurrentHashMap<>();
     private final List<String> log = new ArrayList<>();
     private HttpServer server;
-    private com.sun.net.httpserver.HttpsServer tlsServer;
 
     public final TokenApi tokens;
     public final VoipSettingsApi voipSettings;
@@ -184,6 +183,7 @@ public final class BackendServer {
     public final TransferApi transfer;
     public final DiversionApi diversions;
     public final ActivationApi activation;
+    public final ContactsApi contacts;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -200,6 +200,7 @@ public final class BackendServer {
         this.transfer = new TransferApi(this);
         this.diversions = new DiversionApi(this);
         this.activation = new ActivationApi(this);
+        this.contacts = new ContactsApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */
@@ -245,17 +246,6 @@ public final class BackendServer {
     public synchronized void stop() {
         if (server != null) server.stop(0);
         server = null;
-        if (tlsServer != null) tlsServer.stop(0);
-        tlsServer = null;
-    }
-
-    /**
-     * The address over TLS, e.g. https://127.0.0.1:8443, for the app's HTTP client, which speaks
-     * TLS only (BackendTls; the listener starts on first use).
-     */
-    public synchronized String httpsUrl() throws IOException {
-        if (tlsServer == null) tlsServer = BackendTls.start(this::serve);
-        return "https://127.0.0.1:" + tlsServer.getAddress().getPort();
     }
 
     public int port() {
