@@ -8,4 +8,8 @@ object RxSchedulers {
     /** Work off the main thread (I/O). */
     @JvmField
     val background: Scheduler = Schedulers.io()
+
+    /** The same I/O scheduler, as the call log's rows name it. */
+    @JvmField
+    val io: Scheduler = background
 }

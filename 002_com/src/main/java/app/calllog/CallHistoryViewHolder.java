@@ -58,7 +58,7 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
      * @param binding a reference to this view holder's components.
      */
     public CallHistoryViewHolder(ContactItemBinding binding, Context context, CommunicationHistoryFragment.HistoryFragmentListener listener, CommunicationHistoryAdapter adapter, CommunicationHistoryFragment playbackController, ActivityResultLauncher launcher) {
-        super(binding.e_3);
+        super(binding.getRoot());
         this.binding = binding;
         // Read once from adapter.multiSelect when the holder is built, so a later change to
         // multiSelect does not reach holders that already exist.
@@ -71,8 +71,8 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
         this.launcher = launcher;
         // Starts out invisible but keeps its layout space. setExpandedState(false) makes it
         // visible later.
-        binding.secondActionButton.setVisibility(View.INVISIBLE);
-        View v = binding.e_3;
+        binding.smsIcon.setVisibility(View.INVISIBLE);
+        View v = binding.getRoot();
         v.setOnClickListener(this);
         v.setOnCreateContextMenuListener(this);
         // These touch listeners are set once per holder, not on each bind, so they stay in place
@@ -87,10 +87,10 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
      * disabled at 0, and both times read 00:00.
      */
     public void resetPlaybackViews() {
-        binding.playerLayout.setVisibility(View.VISIBLE);
-        binding.seekBar.setEnabled(false);
-        binding.seekBar.setProgress(0);
-        binding.elapsedTimeText.setText("00:00");
+        binding.actionLayout.setVisibility(View.VISIBLE);
+        binding.volumeSeekBar.setEnabled(false);
+        binding.volumeSeekBar.setProgress(0);
+        binding.statusText.setText("00:00");
         binding.durationText.setText("00:00");
     }
 
@@ -104,28 +104,28 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
         Context ctx = context;
         if (isExpanded) {
             view.setBackground(new ColorDrawable(ctx.getColor(2131101125)));
-            binding.thumbnail.setVisibility(View.GONE);
-            binding.secondActionButton.setVisibility(View.GONE);
+            binding.callIcon.setVisibility(View.GONE);
+            binding.smsIcon.setVisibility(View.GONE);
             binding.timeText.setVisibility(View.GONE);
-            binding.titleText.setVisibility(View.GONE);
-            binding.subtitleText.setVisibility(View.GONE);
+            binding.nameText.setVisibility(View.GONE);
+            binding.detailText.setVisibility(View.GONE);
             var historyAdapter = adapter;
             // Playback is stopped only if the adapter has a player and it is playing. A paused
             // player is left alone.
             if (historyAdapter.player != null && historyAdapter.player.isPlaying()) {
                 historyAdapter.player.stop();
             }
-            binding.playerLayout.setVisibility(View.GONE);
-            binding.statusIcon.setVisibility(View.GONE);
+            binding.actionLayout.setVisibility(View.GONE);
+            binding.avatarImage.setVisibility(View.GONE);
             super.itemView.findViewById(2131297716).setVisibility(View.VISIBLE);
         } else {
             view.setBackground(ctx.getResources().getDrawable(R.drawable.recycler_view_item_selection));
-            binding.thumbnail.setVisibility(View.VISIBLE);
-            binding.secondActionButton.setVisibility(View.VISIBLE);
+            binding.callIcon.setVisibility(View.VISIBLE);
+            binding.smsIcon.setVisibility(View.VISIBLE);
             binding.timeText.setVisibility(View.VISIBLE);
-            binding.titleText.setVisibility(View.VISIBLE);
-            binding.subtitleText.setVisibility(View.VISIBLE);
-            binding.statusIcon.setVisibility(View.VISIBLE);
+            binding.nameText.setVisibility(View.VISIBLE);
+            binding.detailText.setVisibility(View.VISIBLE);
+            binding.avatarImage.setVisibility(View.VISIBLE);
             binding.checkMark.setVisibility(View.GONE);
         }
     }
@@ -154,9 +154,9 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
             // is the same value as "no current row".
             adapterPlayer.currentIndex = getAbsoluteAdapterPosition();
             mAdapter.notifyItemChanged(adapterPlayer.currentIndex);
-            mAdapter.recyclerView.l0(adapterPlayer.currentIndex);
-            Logger2.log(3,"**route","Item click in COMhis : audioRouteButton "+binding.audioRouteButton.hashCode());
-            adapter.player.bindControls(binding.playerLayout,binding.audioRouteButton);
+            mAdapter.recyclerView.smoothScrollToPosition(adapterPlayer.currentIndex);
+            Logger2.log(3,"**route","Item click in COMhis : audioRouteButton "+binding.chatIcon.hashCode());
+            adapter.player.bindControls(binding.actionLayout,binding.chatIcon);
         }
     }
 
@@ -172,8 +172,8 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
         public void onClick(View v) {
             ContactItemBinding b = binding;
             Context ctx = context;
-            final ImageView thumbnail = b.thumbnail;
-            final ImageView audioRouteButton = b.audioRouteButton;
+            final ImageView thumbnail = b.callIcon;
+            final ImageView audioRouteButton = b.chatIcon;
             CommunicationHistoryAdapter adapter1 = adapter;
             // The route icon is refreshed on every tap, before any branch, even when nothing else
             // happens.
@@ -208,9 +208,9 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
                     Logger2.log(Log.DEBUG, "expand", "=======Current index " + adapter1.player.currentIndex);
                     adapter1.player.currentId = b.mPresence.getId();
                     adapter1.notifyItemChanged(adapter1.player.currentIndex);
-                    adapter1.recyclerView.l0(adapter1.player.currentIndex);
-                    Logger2.log(3,"**route","VoiceMailClick Stream : audioRouteButton "+binding.audioRouteButton.hashCode());
-                    adapter1.player.play(uri, b.mPresence.getId(), thumbnail, layoutPlayer, context,b.audioRouteButton);
+                    adapter1.recyclerView.smoothScrollToPosition(adapter1.player.currentIndex);
+                    Logger2.log(3,"**route","VoiceMailClick Stream : audioRouteButton "+binding.chatIcon.hashCode());
+                    adapter1.player.play(uri, b.mPresence.getId(), thumbnail, layoutPlayer, context,b.chatIcon);
                     ((Activity) (ctx)).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } else {
                     // Same entry, not playing: the index and views are reattached to this holder,
@@ -221,8 +221,8 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
                         View view1 = adapter1.player.playerView;
                         if(view1!=null)view1.setVisibility(View.GONE);
                         layoutPlayer.setVisibility(View.VISIBLE);
-                        Logger2.log(3,"**route","VoiceMailClick : audioRouteButton "+binding.audioRouteButton.hashCode());
-                        adapter1.player.attachViews(thumbnail, layoutPlayer, b.audioRouteButton);
+                        Logger2.log(3,"**route","VoiceMailClick : audioRouteButton "+binding.chatIcon.hashCode());
+                        adapter1.player.attachViews(thumbnail, layoutPlayer, b.chatIcon);
                     }
                     // Runs whether or not views were reattached. The keep-screen-on flag is
                     // cleared whether this toggle pauses or resumes.
@@ -249,8 +249,8 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
             ContactItemBinding b = binding;
             Context ctx = context;
 
-            final ImageView thumbnail = b.thumbnail;
-            final ImageView audioRouteButton = b.audioRouteButton;
+            final ImageView thumbnail = b.callIcon;
+            final ImageView audioRouteButton = b.chatIcon;
             CommunicationHistoryAdapter adapter1 = adapter;
             audioRouteButton.setImageDrawable(SessionParamsEntityRealmProxy.getAudioRouteIcon());
             if (!TextUtils.isEmpty(b.mPresence.getUrl())) {
@@ -265,9 +265,9 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
                     adapter1.player.currentIndex = getAbsoluteAdapterPosition();
                     adapter1.player.currentId = b.mPresence.getId();
                     adapter1.notifyItemChanged(adapter1.player.currentIndex);
-                    Logger2.log(3,"**route","RecordingClick Stream : audioRouteButton "+binding.audioRouteButton.hashCode());
-                    adapter1.player.play(uri, b.mPresence.getId(), thumbnail, layoutPlayer, context,b.audioRouteButton);
-                    adapter1.recyclerView.l0(adapter1.player.currentIndex);
+                    Logger2.log(3,"**route","RecordingClick Stream : audioRouteButton "+binding.chatIcon.hashCode());
+                    adapter1.player.play(uri, b.mPresence.getId(), thumbnail, layoutPlayer, context,b.chatIcon);
+                    adapter1.recyclerView.smoothScrollToPosition(adapter1.player.currentIndex);
                     ((Activity) (ctx)).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
                 } else {
@@ -276,8 +276,8 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
                         View view1 = adapter1.player.playerView;
                         if(view1!=null)view1.setVisibility(View.GONE);
                         layoutPlayer.setVisibility(View.VISIBLE);
-                        Logger2.log(3,"**route","RecordingClick : audioRouteButton "+binding.audioRouteButton.hashCode());
-                        adapter1.player.attachViews(thumbnail, layoutPlayer, b.audioRouteButton);
+                        Logger2.log(3,"**route","RecordingClick : audioRouteButton "+binding.chatIcon.hashCode());
+                        adapter1.player.attachViews(thumbnail, layoutPlayer, b.chatIcon);
 
                     }
                     adapter1.player.togglePlayback();

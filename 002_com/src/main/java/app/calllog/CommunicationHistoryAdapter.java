@@ -27,12 +27,11 @@ import com.evrizo.mobile.android.ui.ThemeAndEmojiUtils;
 import com.evrizo.mobile.android.ui.fragments.CommunicationHistoryFragment;
 import app.call.ui.AudioRouteStyle;
 
-import app.background.RxSchedulers;
+import schedulers.RxSchedulers;
 import app.binding.BindingInflater;
 import app.callbacks.HolderConsumer;
-import app.event.TaskDispatcher;
 import app.history.HistorySource;
-import app.mainthread.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.ui.binding.ContactItemBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -85,8 +84,23 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         }
 
         // The follow-up task gets this adapter and runs on the main thread 50 ms later.
-        TaskDispatcher task = new TaskDispatcher(this, 18);
+        Runnable task = this::deleteRemovedItem;
         EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThreadDelayed(task, 50);
+    }
+
+    /**
+     * The follow-up of removeItem: deletes the removed entry from the local log (with its call
+     * item's rows when it has a call item id other than "0") and forgets it.
+     */
+    private void deleteRemovedItem() {
+        CommunicationLogItem removed = this.removedItem;
+        String callItemId = removed.getCallItemId();
+        if (callItemId == null || callItemId.isEmpty() || "0".equals(callItemId)) {
+            app.history.sync.CallLogRepository.delete(this.context, removed.getId());
+        } else {
+            app.history.sync.CallLogRepository.delete(this.context, removed.getId(), callItemId);
+        }
+        this.removedItem = null;
     }
 
     @Override
@@ -102,13 +116,13 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         Context context = holder.context;
         ContactItemBinding binding = holder.binding;
         CommunicationLogItem previous = binding.mPresence;
-        CircleImageView presenceIcon = binding.presenceIcon;
-        View highlightView = binding.highlightView;
-        TextView numberText = binding.numberText;
-        ImageView unreadIndicator = binding.unreadIndicator;
-        ImageView playerButton = binding.playerButton;
-        ImageView typeIcon = binding.typeIcon;
-        ImageView actionButton = binding.actionButton;
+        ImageView presenceIcon = binding.presenceIcon;
+        View highlightView = binding.dividerView;
+        TextView numberText = binding.detailText;
+        ImageView unreadIndicator = binding.videoIcon;
+        ImageView playerButton = binding.chatIcon;
+        ImageView typeIcon = binding.favoriteIcon;
+        ImageView actionButton = binding.callIcon;
         TextView nameText = binding.nameText;
         // mPresence still holds the entry this holder showed before, so the tracker resets only
         // when the holder now shows an entry with a different id.
@@ -185,9 +199,9 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         }
 
         // The call, player and details listeners are set for every row, whatever its type.
-        binding.callButton.setOnClickListener(new CallClickListener(holder, item));
-        playerButton.setOnClickListener(new androidx.emoji2.emojipicker.w_2(holder, 9));
-        binding.detailsButton.setOnClickListener(new com.google.android.material.datepicker.q_2(holder, 7));
+        binding.statusLayout.setOnClickListener(new CallClickListener(holder, item));
+        playerButton.setOnClickListener(holder);
+        binding.detailsButton.setOnClickListener(view -> holder.itemView.showContextMenu());
         // Rows start collapsed with the player hidden; the selection check at the end expands
         // selected rows again.
         holder.setExpandedState(false);
@@ -386,13 +400,13 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         }
 
         // startTime is parsed as UTC before relative formatting.
-        binding.dateText.setText(AppUtils.formatRelativeDate(AppUtils.parseUtcDate(item.getStartTime()), false, true));
+        binding.countText.setText(AppUtils.formatRelativeDate(AppUtils.parseUtcDate(item.getStartTime()), false, true));
         String contactId = item.getContactId();
         if (!TextUtils.isEmpty(contactId)) {
             // The contact loads on the io scheduler and is delivered on the main thread.
             ContactsRxService.getInstance(context).loadContact(contactId, false, true)
                     .subscribeOn(RxSchedulers.io)
-                    .observeOn(MainThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new HolderConsumer(holder, 14));
         }
 

@@ -25,6 +25,11 @@ data class CommunicationLogItem(
     var isPlayed: Boolean = false,
     var lookup: String? = null
 ) {
+    /** The contact behind the entry can chat, or chat externally over a chat or SMS address. */
+    @JvmField var chatEnabled: Boolean = false
+    @JvmField var externalChatEnabled: Boolean = false
+    @JvmField var hasChatAddress: Boolean = false
+    @JvmField var hasSmsAddress: Boolean = false
 
     /**
      * Each field is stored under its own property name. The type is stored as its enum name, so a

@@ -101,6 +101,18 @@ object CallLogRepository {
         }
     }
 
+    /** Tells the server (and the table) that the voicemail or recording was played, in the background. */
+    @JvmStatic
+    fun markAsPlayed(itemId: String?) {
+        if (itemId.isNullOrEmpty()) return
+        executor.execute {
+            val parameters = Bundle()
+            parameters.putInt("count", 1)
+            parameters.putString("itemId0", itemId)
+            CommHistorySync.markPlayed(parameters)
+        }
+    }
+
     /** Removes an item the server removed: its row, and with a call item id that call's rows. */
     @JvmStatic
     @JvmOverloads

@@ -38,6 +38,10 @@ public abstract class ContactItemBinding extends ViewDataBinding {
     public final TextView timeText;
     public final ImageView videoIcon;
     public final DiscreteSeekBar volumeSeekBar;
+    /** The row's details button: opens the row's context menu. */
+    public View detailsButton;
+    /** The check mark a selected row shows. */
+    public View checkMark;
 
     public abstract void setContact(ContactDTO contactDTO);
 

@@ -32,6 +32,19 @@ object BackgroundTaskManager {
     }
 
     /**
+     * Fetches the call log once in the background (UpdateCallLogWorker), replacing a fetch still
+     * waiting; forceRefresh fetches all items instead of those newer than the newest local one.
+     */
+    @JvmStatic
+    fun scheduleCallLogUpdate(context: Context, forceRefresh: Boolean) {
+        val request = androidx.work.OneTimeWorkRequestBuilder<UpdateCallLogWorker>()
+            .setInputData(androidx.work.workDataOf("forceRefresh" to forceRefresh))
+            .build()
+        WorkManager.getInstance(context)
+            .enqueueUniqueWork(BackgroundTaskType.UPDATE_CALL_LOG.name, androidx.work.ExistingWorkPolicy.REPLACE, request)
+    }
+
+    /**
      * Creates the app's workers. A factory made for one task type creates that task's worker only;
      * NONE creates whichever worker the class name asks for. Other classes are left to WorkManager's
      * default factory (null).

@@ -186,6 +186,8 @@ open class EvrizoApplication : Hilt_EvrizoApplication(), Configuration.Provider,
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
 
         workManager = WorkManager.getInstance(this)
+        // The call log is synced from the app's start (missed calls and voicemails notify).
+        BackgroundTaskManager.scheduleCallLogUpdate(this, false)
     }
 
     object MainThreadHelper {

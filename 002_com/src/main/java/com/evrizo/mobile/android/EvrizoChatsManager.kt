@@ -28,6 +28,25 @@ object EvrizoChatsManager {
     @JvmStatic
     fun isEnabled(): Boolean = chatTypes.isNotEmpty()
 
+    /** The user's chat services, read live like chatTypes (the call log's context menu asks it). */
+    @JvmField
+    val chatServices: Collection<ChatType> = object : AbstractCollection<ChatType>() {
+        override val size: Int get() = chatTypes.size
+        override fun iterator(): Iterator<ChatType> = chatTypes.iterator()
+    }
+
+    /**
+     * Whether the user can chat with the contact: on the chat server when the contact has a chat
+     * id, or over the legacy chat when the contact is reachable on the user's domain.
+     */
+    @JvmStatic
+    fun canChatWith(contact: com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO): Boolean {
+        val types = chatTypes
+        if (types.contains(ChatType.COLLABORATION) && !contact.getMatrixId().isNullOrEmpty()) return true
+        return types.contains(ChatType.LEGACY_CHAT) &&
+            contact.isReachableOnDomain(MobileConfig.getInstance().getString(MobileConfig.Keys.UserDomain, ""), false)
+    }
+
     @JvmStatic
     fun isCollaborationEnabled(): Boolean = chatTypes.contains(ChatType.COLLABORATION)
 }

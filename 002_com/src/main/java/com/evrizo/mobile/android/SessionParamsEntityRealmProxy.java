@@ -73,6 +73,8 @@ public final class SessionParamsEntityRealmProxy implements MediaPlayer.OnPrepar
     public void onPrepared(MediaPlayer mp) {
         prepared = true;
         mp.start();
+        // Played once it starts: the server and the local log learn it.
+        app.history.sync.CallLogRepository.markAsPlayed(playingId);
         showState();
     }
 

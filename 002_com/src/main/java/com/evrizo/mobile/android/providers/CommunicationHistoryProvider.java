@@ -16,7 +16,7 @@ public final class CommunicationHistoryProvider extends ContentProvider {
 
     /** The item types of the log, as the server and the table spell them. */
     public enum LOG_TYPES {
-        MISSED_CALL, VOICEMAIL, RECORDING, FAX
+        INCOMING_CALL, OUTGOING_CALL, MISSED_CALL, VOICEMAIL, RECORDING, FAX
     }
 
     @Override

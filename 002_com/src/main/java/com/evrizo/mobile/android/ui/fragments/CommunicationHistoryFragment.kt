@@ -1,0 +1,136 @@
+package com.evrizo.mobile.android.ui.fragments
+
+import android.database.ContentObserver
+import android.database.Cursor
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.calllog.CommunicationHistoryAdapter
+import app.calllog.CommunicationLogItem
+import app.history.HistorySource
+import app.history.sync.CallLogRepository
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.SessionParamsEntityRealmProxy
+import com.evrizo.mobile.android.providers.CommunicationHistoryProvider
+import com.evrizo.mobile.android.providers.ContactsProvider
+import com.evrizo.mobile.android.ui.MainFragmentActivity
+
+/**
+ * The call log: the entries of the local log (ContactsProvider's history view, newest first),
+ * fetched from the server when the screen opens and redrawn when the log changes. Opening an entry
+ * marks it seen; voicemails and recordings play in their row.
+ */
+class CommunicationHistoryFragment : Fragment(), PlaybackController {
+
+    /** Told when the user opens an entry that does not play. */
+    interface HistoryFragmentListener {
+        fun onItemClicked(item: CommunicationLogItem)
+    }
+
+    val source = HistorySource(ContactsProvider.HISTORY_URI, "hidden = 0", null)
+    lateinit var adapter: CommunicationHistoryAdapter
+    private var emptyView: TextView? = null
+    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        CallLogRepository.refresh(requireContext(), "", false)
+    }
+    private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
+        override fun onChange(selfChange: Boolean) {
+            if (isAdded) reload()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireActivity()
+        val list = RecyclerView(context)
+        list.id = R.id.call_log_list
+        list.layoutManager = LinearLayoutManager(context)
+        adapter = CommunicationHistoryAdapter()
+        adapter.items = ArrayList()
+        adapter.selectedItems = HashMap()
+        adapter.context = context
+        adapter.source = source
+        adapter.fragment = this
+        adapter.player = SessionParamsEntityRealmProxy()
+        adapter.recyclerView = list
+        adapter.launcher = launcher
+        adapter.fragmentListener = object : HistoryFragmentListener {
+            override fun onItemClicked(item: CommunicationLogItem) {
+                if (!item.isSeen) CallLogRepository.markAsSeen(item.id)
+            }
+        }
+        list.adapter = adapter
+        val empty = TextView(context)
+        empty.setText(R.string.recents_empty)
+        emptyView = empty
+        return FrameLayout(context).apply {
+            addView(list)
+            addView(empty)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        requireContext().contentResolver.registerContentObserver(CommunicationHistoryProvider.CONTENT_URI, true, observer)
+        reload()
+        CallLogRepository.refresh(requireContext(), "", false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as? MainFragmentActivity)?.setToolbarTitle(getString(R.string.menu_call_log))
+    }
+
+    override fun onStop() {
+        requireContext().contentResolver.unregisterContentObserver(observer)
+        adapter.player.stop()
+        super.onStop()
+    }
+
+    /** Reads the log again and redraws the list. */
+    fun reload() {
+        val items = ArrayList<CommunicationLogItem>()
+        requireContext().contentResolver.query(source.uri, null, source.selection, source.selectionArgs, "startTime DESC")?.use {
+            while (it.moveToNext()) items.add(toItem(it))
+        }
+        adapter.items = items
+        adapter.notifyDataSetChanged()
+        emptyView?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    private fun toItem(c: Cursor): CommunicationLogItem {
+        fun text(column: String): String? = c.getColumnIndex(column).takeIf { it >= 0 && !c.isNull(it) }?.let { c.getString(it) }
+        val number = text("number")
+        val type = text("itemType")?.uppercase()
+        return CommunicationLogItem(
+            contactId = text("contactId"),
+            id = text("itemId"),
+            type = CommunicationHistoryProvider.LOG_TYPES.entries.firstOrNull { it.name == type },
+            callItemId = text("data3"),
+            isSeen = text("isSeen") == "true",
+            name = text("displayName")?.takeIf { it.isNotEmpty() } ?: number,
+            number = number,
+            presenceActId = text("act_id"),
+            inCall = text("incall")?.let { it == "1" || it == "true" },
+            startTime = text("startTime"),
+            url = text("data1")?.takeIf { it.isNotEmpty() },
+            isPlayed = text("data5") == "true",
+        )
+    }
+
+    override fun onVoicemailSelected() {
+        adapter.selectedItems.clear()
+    }
+
+    override fun onRecordingSelected() {
+        adapter.selectedItems.clear()
+    }
+}
