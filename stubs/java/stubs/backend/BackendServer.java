@@ -133,6 +133,9 @@ public final class BackendServer {
         public static Reply empty(int status) {
             return new Reply(status, null, null);
         }
+
+        /** The route wrote and closed the response itself (an event stream). */
+        public static final Reply STREAMED = new Reply(200, null, null);
     }
 
     public interface Handler {
@@ -183,6 +186,7 @@ public final class BackendServer {
     public final TransferApi transfer;
     public final DiversionApi diversions;
     public final ActivationApi activation;
+    public final CtiApi cti;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -199,6 +203,7 @@ public final class BackendServer {
         this.transfer = new TransferApi(this);
         this.diversions = new DiversionApi(this);
         this.activation = new ActivationApi(this);
+        this.cti = new CtiApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */
@@ -246,6 +251,11 @@ public final class BackendServer {
         server = null;
     }
 
+    /** Between start and stop (event streams end when it stops). */
+    public synchronized boolean running() {
+        return server != null;
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }
@@ -281,6 +291,10 @@ public final class BackendServer {
         }
         synchronized (this) {
             log.add(method + " " + ex.getRequestURI() + " -> " + reply.status);
+        }
+        if (reply == Reply.STREAMED) {
+            ex.close();
+            return;
         }
         byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
         if (reply.contentType != null) ex.getResponseHeaders().set("Content-Type", reply.contentType);

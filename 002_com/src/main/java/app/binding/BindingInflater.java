@@ -13,26 +13,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrizo.mobile.android.R;
 
+import app.ui.binding.CallRecordingBinding;
 import app.ui.binding.ContactDetailBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 /**
  * Inflates a data-binding layout and binds it (DataBindingUtil.inflate). The call-log row
- * (comhist_list_item) is bound here the way the app's binder mapper binds it, since that mapper is
- * not in the build; other layouts go to DataBindingUtil.
+ * (comhist_list_item) and the CTI call row (cti_call_recording_item) are bound here the way the
+ * app's binder mapper binds them, since that mapper is not in the build; other layouts go to
+ * DataBindingUtil.
  */
 public final class BindingInflater {
     private BindingInflater() {
     }
 
     public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        if (layoutId != R.layout.comhist_list_item) {
+        if (layoutId != R.layout.comhist_list_item && layoutId != R.layout.cti_call_recording_item) {
             return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
         }
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (attachToParent) {
             view = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        if (layoutId == R.layout.cti_call_recording_item) {
+            return new CallRecordingBinding(bindingComponent, view);
         }
         Object[] bindings = mapBindings(bindingComponent, view);
         ContactDetailBinding binding = new ContactDetailBinding(bindingComponent, view,

@@ -91,7 +91,7 @@ public abstract class CallItemBinding2 extends ViewDataBinding {
     }
 
     public static CallItemBinding2 inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.cti_call_recording_item, root, attachToRoot, null);
+        return (CallItemBinding2) app.binding.BindingInflater.inflate(inflater, R.layout.cti_call_recording_item, root, attachToRoot, null);
     }
 
     static {

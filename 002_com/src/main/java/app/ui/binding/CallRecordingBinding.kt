@@ -53,11 +53,11 @@ class CallRecordingBinding : CallItemBinding2,
      */
     var mDirtyFlags: Long = -1
 
-    constructor(bindingComponent: DataBindingComponent, root: View) :
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
             this(bindingComponent, root,
                     ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIndexMap))
 
-    private constructor(bindingComponent: DataBindingComponent, root: View,
+    private constructor(bindingComponent: DataBindingComponent?, root: View,
                         bindings: Array<Any?>) :
             super(bindingComponent, root, bindings[12] as Chronometer, bindings[1] as TextView,
                     bindings[2] as TextView, bindings[5] as ImageView,

@@ -23,8 +23,10 @@ object StartMain {
         System.setProperty("evrizo.UserDomain", account.domain)
         System.setProperty("evrizo.Ticket", account.ticket)
         System.setProperty("evrizo.UserDisplayName", account.displayName)
-        // The account's features as the server's settings give them: voicemails play in the call log
+        // The account's features as the server's settings give them: voicemails play in the call log,
         System.setProperty("evrizo.FeatureDownloadVoiceMail", "true")
+        // and the CTI call-state stream shows the user's calls with their recording controls
+        System.setProperty("evrizo.FeatureCTIV5", "true")
     }
 
     /** What the backend knows of the user at start: its lines, a colleague (with an instant message waiting), and a call-centre group with calls. */

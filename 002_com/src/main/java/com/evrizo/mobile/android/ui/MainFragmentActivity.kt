@@ -29,6 +29,7 @@ class MainFragmentActivity : InjectableSlidingActivity() {
      */
     val menuEntries: List<Pair<Int, String>> = listOf(
         R.id.menu_call_log to "com.evrizo.mobile.android.ui.fragments.CommunicationHistoryFragment",
+        R.id.menu_call_recordings to "com.evrizo.mobile.android.ui.fragments.CtiFragment",
         R.id.menu_caller_id to "com.evrizo.mobile.android.ui.fragments.CallerIdSettingsFragment",
         R.id.menu_diversion to "com.evrizo.mobile.android.ui.fragments.CallDiversionFragment",
         R.id.menu_shortcuts to "com.evrizo.mobile.android.ui.fragments.ShortcutsFragment",

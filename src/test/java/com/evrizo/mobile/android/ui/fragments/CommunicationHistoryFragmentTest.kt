@@ -16,7 +16,6 @@ import com.evrizo.mobile.android.ui.MainFragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,12 +60,10 @@ class CommunicationHistoryFragmentTest {
             activity.requireViewById<View>(R.id.menu_call_log).performClick()
             waitUntil("the call log shows two entries") { activity.findViewById<RecyclerView>(R.id.call_log_list)?.childCount == 2 }
             val list = activity.requireViewById<RecyclerView>(R.id.call_log_list)
-            list.measure(0, 0)
-            list.layout(0, 0, 1000, 2000)
             val rows = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as CallHistoryViewHolder }
             assertEquals(setOf("Bob Example", "+4512345678"), rows.map { it.binding.nameText.text.toString() }.toSet())
-            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-            assertTrue("missed call and voicemail notified", notifications.isNotEmpty())
+            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+            waitUntil("the missed call and the voicemail are notified") { notifications.allNotifications.isNotEmpty() }
 
             rows.first { it.binding.mPresence.type == CommunicationHistoryProvider.LOG_TYPES.MISSED_CALL }.itemView.performClick()
             waitUntil("the missed call is seen on the server") { serverItem(backend, "MISSED_CALL").get("isSeen").asBoolean }
@@ -76,6 +73,8 @@ class CommunicationHistoryFragmentTest {
             waitUntil("the voicemail is played on the server") { serverItem(backend, "VOICEMAIL").get("isPlayed").asBoolean }
         } finally {
             backend.stop()
+            // the app's database stays open for the next tests: they start from an empty call log
+            ApplicationProvider.getApplicationContext<Context>().contentResolver.delete(CommunicationHistoryProvider.CONTENT_URI, null, null)
         }
     }
 }

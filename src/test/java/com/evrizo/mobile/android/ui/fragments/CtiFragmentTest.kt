@@ -1,0 +1,73 @@
+package com.evrizo.mobile.android.ui.fragments
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.calls.CallListAdapter
+import app.calls.CtiCallRecordingViewHolder
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.start.StartMain
+import com.evrizo.mobile.android.ui.AppOnBoardingActivity
+import com.evrizo.mobile.android.ui.MainFragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** The user's call from the CTI call-state stream, recorded, stopped and discarded from its row (the save button discards while discarding is offered). */
+@RunWith(RobolectricTestRunner::class)
+class CtiFragmentTest {
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out: $what")
+    }
+
+    @Test
+    fun callIsRecordedStoppedAndDiscardedFromItsRow() {
+        val backend = BackendServer(0).start()
+        try {
+            val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+            StartMain.pointAppAt(backend, alice)
+            backend.cti.call(alice, "call-1", true, "+4570000002", "Bob Example")
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
+                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
+            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            activity.requireViewById<View>(R.id.menu_call_recordings).performClick()
+            lateinit var list: RecyclerView
+            waitUntil("the call is shown under the header") {
+                list = activity.supportFragmentManager.findFragmentByTag("CtiFragment")?.view as? RecyclerView ?: return@waitUntil false
+                list.childCount == 2
+            }
+            fun row() = list.getChildViewHolder(list.getChildAt(1)) as CtiCallRecordingViewHolder
+            fun recorded(what: String, recording: Boolean, action: String) = waitUntil(what) {
+                val state = backend.cti.state(alice, "call-1")!!
+                state.get("recording").asBoolean == recording && state.getAsJsonArray("actions")[0].asString == action &&
+                    row().ctiBinding.callState?.getActions()?.firstOrNull()?.name == action
+            }
+            assertEquals("Bob Example", row().ctiBinding.nameText.text.toString())
+
+            row().ctiBinding.recordIcon.performClick()
+            recorded("recording", true, "STOP_REC")
+            row().ctiBinding.recordIcon.performClick()
+            recorded("recording stopped", false, "SAVE_REC")
+            row().ctiBinding.saveRecordingIcon.performClick()
+            recorded("recording discarded", false, "START_REC")
+            assertEquals(listOf("start", "stop", "discard"), backend.requestLog()
+                .filter { it.startsWith("POST /api/call/recording/v1/") && it.endsWith("200") }
+                .map { it.removePrefix("POST /api/call/recording/v1/").substringBefore('/') })
+            (list.adapter as CallListAdapter).items.size.let { assertEquals(2, it) }
+        } finally {
+            backend.stop()
+        }
+    }
+}
