@@ -29,7 +29,7 @@ object HttpClientFactory {
         // Adds the header interceptor and restricts connections to RESTRICTED_TLS
         return builder
             .addInterceptor(HeaderInterceptor(userAgent))
-            .connectionSpecs(listOf(ConnectionSpec.RESTRICTED_TLS, ConnectionSpec.CLEARTEXT))
+            .connectionSpecs(listOf(ConnectionSpec.RESTRICTED_TLS))
             .build()
     }
 }
