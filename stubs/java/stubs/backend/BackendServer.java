@@ -18,6 +18,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -169,6 +171,8 @@ public final class BackendServer {
     private final Map<String, Account> accountsByTicket = new ConcurrentHashMap<>();
     private final List<String> log = new ArrayList<>();
     private HttpServer server;
+    /** The HTTPS listener, started by the first secureUrl() (BackendTls). */
+    private HttpsServer secureServer;
 
     public final TokenApi tokens;
     public final VoipSettingsApi voipSettings;
@@ -183,6 +187,7 @@ public final class BackendServer {
     public final TransferApi transfer;
     public final DiversionApi diversions;
     public final ActivationApi activation;
+    public final EventsApi events;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -199,6 +204,7 @@ public final class BackendServer {
         this.transfer = new TransferApi(this);
         this.diversions = new DiversionApi(this);
         this.activation = new ActivationApi(this);
+        this.events = new EventsApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */
@@ -244,6 +250,8 @@ public final class BackendServer {
     public synchronized void stop() {
         if (server != null) server.stop(0);
         server = null;
+        if (secureServer != null) secureServer.stop(0);
+        secureServer = null;
     }
 
     public int port() {
@@ -253,6 +261,29 @@ public final class BackendServer {
     /** The address the app's server setting points at, e.g. http://127.0.0.1:8480. */
     public String url() {
         return "http://127.0.0.1:" + port();
+    }
+
+    /**
+     * The same API over HTTPS, e.g. https://127.0.0.1:8481, for the app's HTTP stack, which speaks
+     * only TLS; the certificate is BackendTls's. The listener starts on the first call.
+     */
+    public synchronized String secureUrl() {
+        if (secureServer == null) {
+            try {
+                secureServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                secureServer.setHttpsConfigurator(new HttpsConfigurator(BackendTls.serverContext()));
+            } catch (Exception e) {
+                throw new IllegalStateException("the HTTPS listener did not start", e);
+            }
+            secureServer.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "backend-stand-in-tls");
+                t.setDaemon(true);
+                return t;
+            }));
+            secureServer.createContext("/", this::serve);
+            secureServer.start();
+        }
+        return "https://127.0.0.1:" + secureServer.getAddress().getPort();
     }
 
     /** The requests served so far, one "METHOD path -> status" line each. */

@@ -15,10 +15,11 @@ object StartMain {
 
     /**
      * The one place that points the app at the backend: MobileConfig reads a string setting that was
-     * never stored from the system property "evrizo.<Keys name>".
+     * never stored from the system property "evrizo.<Keys name>". The app's HTTP stack speaks only TLS,
+     * so the server address is the backend's HTTPS listener (trusted: TestEvrizoApplication).
      */
     fun pointAppAt(backend: BackendServer, account: BackendServer.Account) {
-        System.setProperty("evrizo.ServerAddress", backend.url())
+        System.setProperty("evrizo.ServerAddress", backend.secureUrl())
         System.setProperty("evrizo.UserName", account.userName)
         System.setProperty("evrizo.UserDomain", account.domain)
         System.setProperty("evrizo.Ticket", account.ticket)
@@ -41,6 +42,10 @@ object StartMain {
             """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"${bob.displayName}"}""").asJsonObject)
         backend.history.add(me, com.google.gson.JsonParser.parseString(
             """{"itemType":"VOICEMAIL","number":"+4512345678","duration":12}""").asJsonObject)
+        // A meeting with the colleague, starting in five minutes (the Meetings screen)
+        val start = java.time.Instant.now().plusSeconds(300).truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+        backend.events.add(me, com.google.gson.JsonParser.parseString(
+            """{"title":"Weekly sync","startTime":"$start","endTime":"${start.plusSeconds(1800)}","participants":[{"name":"${bob.displayName}"}]}""").asJsonObject)
         // An instant message from the colleague, delivered when the app opens its event channel
         backend.eventChannel.deliverMessage(me, bob.displayName, "${bob.userName}@${bob.domain}", "cpt-${bob.userName}-1",
             "Hi ${me.displayName.substringBefore(' ')}, are you free for a call?")
