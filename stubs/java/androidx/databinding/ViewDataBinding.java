@@ -13,6 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The device's API level, as the library keeps it for the generated bindings. */
+    protected static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;

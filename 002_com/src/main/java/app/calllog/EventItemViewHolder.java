@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +38,7 @@ public final class EventItemViewHolder extends RecyclerView.ViewHolder implement
     public final EventsViewModel viewModel;
 
     public EventItemViewHolder(EventItemBinding eventItemBinding, EventsViewModel eventsViewModel) {
-        super(eventItemBinding.e_3);
+        super(eventItemBinding.getRoot());
         this.binding = eventItemBinding;
         this.viewModel = eventsViewModel;
         eventItemBinding.setViewModel(eventsViewModel);
@@ -56,7 +56,7 @@ public final class EventItemViewHolder extends RecyclerView.ViewHolder implement
         BaseBundle bundle;
         if (list == null || list.isEmpty()) {
             eventItemBinding.setEvent(eventView);
-            eventItemBinding.g();
+            eventItemBinding.executePendingBindings();
             return;
         }
         bundle = (Bundle)list.get(0);
@@ -133,7 +133,7 @@ public final class EventItemViewHolder extends RecyclerView.ViewHolder implement
         } else {
             binding.joinButton.setVisibility(View.GONE);
         }
-        binding.j();
+        binding.executePendingBindings();
     }
 
     @Override
@@ -201,15 +201,15 @@ public final class EventItemViewHolder extends RecyclerView.ViewHolder implement
                 if (selectedEvent.getRecurringType() != RecurringType.NONE) {
                     message = viewModel.activity.getString(2131887230) + '?';
                 }
-                androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(viewModel.activity);
-                AlertController.b_2 params = builder.a;
-                params.e = selectedEvent.getTitle();
-                params.g = message;
+                AlertDialog.Builder builder = new AlertDialog.Builder(viewModel.activity);
+                AlertDialog.Builder params = builder;
+                params.setTitle(selectedEvent.getTitle());
+                params.setMessage(message);
                 // The positive choice hands the event to EventActionClickListener; the other
                 // choice gets a DismissClickListener.
-                builder.f(viewModel.activity.getString(2131886227), new EventActionClickListener(viewModel, selectedEvent));
-                builder.d(viewModel.activity.getString(2131886222), new DismissClickListener());
-                builder.h();
+                builder.setPositiveButton(viewModel.activity.getString(2131886227), new EventActionClickListener(viewModel, selectedEvent));
+                builder.setNegativeButton(viewModel.activity.getString(2131886222), new DismissClickListener());
+                builder.show();
                 return true;
             }
             case 104:

@@ -202,7 +202,7 @@ public final class EventView implements Parcelable {
      * share one label, as do the yearly ones. Any type not listed gives an empty string.
      */
     public String getRecurrenceLabel() {
-        String[] labels = EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getResources().getStringArray(2130903052);
+        String[] labels = EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getResources().getStringArray(com.evrizo.mobile.android.R.array.recurrence_labels);
         switch(this.getRecurringType()) {
             case NONE: {
                 EvrizoApplication.MainThreadHelper.INSTANCE.getInstance().getString(2131887041);
@@ -338,5 +338,15 @@ public final class EventView implements Parcelable {
      */
     public EventView() {
         super();
+    }
+
+    /** The day the row belongs to: the event's start. */
+    public Date getDate() {
+        return this.startDate;
+    }
+
+    /** Makes this a title row with the day's header text. */
+    public void setHeader(String header) {
+        this.title = header;
     }
 }

@@ -23,14 +23,14 @@ public final class TitleViewHolder extends RecyclerView.ViewHolder {
             Bundle bundle = (Bundle) objectPayload;
             for (String key : bundle.keySet()) {
                 if (key.equals("title")) {
-                    binding.mStatusView.setText(bundle.getString("title"));
-                    binding.mEvent.setTitle(bundle.getString("title"));
+                    binding.eventText.setText(bundle.getString("title"));
+                    binding.event.setTitle(bundle.getString("title"));
                 }
             }
             return;
         } else {
             binding.setEvent(eventView);
-            binding.g();
+            binding.executePendingBindings();
         }
     }
 

@@ -33,6 +33,7 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         R.id.menu_shortcuts to "com.evrizo.mobile.android.ui.fragments.ShortcutsFragment",
         R.id.menu_address_book to "com.evrizo.mobile.android.ui.fragments.AddressBookSettingsFragment",
         R.id.menu_activation to "com.evrizo.mobile.android.ui.fragments.GettingStartedFragment",
+        R.id.menu_events to "com.evrizo.mobile.android.ui.fragments.EventsFragment",
         R.id.menu_options to "com.evrizo.mobile.android.ui.fragments.OptionsFragment",
     )
 

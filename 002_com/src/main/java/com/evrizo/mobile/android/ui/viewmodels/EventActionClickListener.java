@@ -10,8 +10,8 @@ import com.evrizo.mobile.android.EvrizoApplication;
 
 import eventservice.EventDeletion;
 import eventservice.EventRepository;
-import rxschedulers.RxSchedulers;
-import uithread.MainThreadSchedulers;
+import schedulers.RxSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate;
 
@@ -42,6 +42,6 @@ public final class EventActionClickListener implements DialogInterface.OnClickLi
         EventDeletion eventDeletion = new EventDeletion(EventRepository.getInstance(EvrizoApplication.Companion.getInstance()), this.event.getEventId());
         // Deletion runs on the io scheduler, and results come back on the main thread, where
         // dialogs may be touched.
-        new ObservableCreate<>(eventDeletion).subscribeOn(RxSchedulers.io).observeOn(MainThreadSchedulers.main()).subscribe(new AskTransferListener(eventsViewModel, progressDialog));
+        new ObservableCreate<>(eventDeletion).subscribeOn(RxSchedulers.background).observeOn(AndroidSchedulers.mainThread()).subscribe(new AskTransferListener(eventsViewModel, progressDialog));
     }
 }

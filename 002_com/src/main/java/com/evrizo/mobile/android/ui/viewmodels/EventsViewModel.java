@@ -17,10 +17,10 @@ import com.evrizo.mobile.android.ui.fragments.EventsFragment;
 
 import eventservice.EventListSource;
 import eventservice.EventRepository;
-import reactive.ContactInfoSingle;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.EventObserver;
 import mappers.EventMapper;
-import rxschedulers.RxSchedulers;
+import schedulers.RxSchedulers;
 import logging.Logger2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -42,6 +42,12 @@ public class EventsViewModel extends AndroidViewModel {
     public FragmentActivity activity;
     public MutableLiveData<ArrayList<EventView>> eventsLiveData = new MutableLiveData<>();
     public EventsFragment eventsFragment;
+    /** Opens an event for editing; set by the screen that can edit events, else null. */
+    public EventEditor eventEditor;
+
+    public interface EventEditor {
+        void editEvent(Event event, boolean recent);
+    }
 
     public EventsViewModel(Application application) {
         super(application);
@@ -61,7 +67,7 @@ public class EventsViewModel extends AndroidViewModel {
         }
         // Sorting must happen before groupByDate. It adds a header only the first time a header
         // text appears, so one day's events have to be adjacent.
-        arrayList.sort(new androidx.viewpager2.widget.a_2(3));
+        arrayList.sort((java.util.Comparator<EventView>) java.util.Comparator.comparing(EventView::getStartDate));
         eventsViewModel.eventsLiveData.postValue(groupByDate(arrayList));
     }
 
@@ -100,8 +106,8 @@ public class EventsViewModel extends AndroidViewModel {
 
     public final void loadEvents(final String binderId) {
         EventListSource eventListSource = new EventListSource(EventRepository.getInstance(EvrizoApplication.Companion.getInstance()));
-        ContactInfoSingle singleObservable = new ObservableCreate<>(eventListSource);
-        io.reactivex.rxjava3.internal.schedulers.c scheduler = RxSchedulers.io;
+        Observable<EventsList> singleObservable = new ObservableCreate<>(eventListSource);
+        io.reactivex.rxjava3.core.Scheduler scheduler = RxSchedulers.background;
         // Both subscription and delivery use the io scheduler, so onNext and onError run off the
         // main thread. That is why results go through postValue.
         singleObservable.subscribeOn(scheduler).observeOn(scheduler).subscribe(new EventObserver() {
@@ -132,7 +138,7 @@ public class EventsViewModel extends AndroidViewModel {
                         arrayList.add(eventView);
                     }
                 }
-                arrayList.sort(new androidx.viewpager2.widget.a_2(3));
+                arrayList.sort((java.util.Comparator<EventView>) java.util.Comparator.comparing(EventView::getStartDate));
                 EventsViewModel.this.eventsLiveData.postValue(EventsViewModel.groupByDate(arrayList));
             }
 
