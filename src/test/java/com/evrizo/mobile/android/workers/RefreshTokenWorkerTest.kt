@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.BackendServer
 
 /** The background refresh gets a new JWT from the backend and tells the app with its broadcast. */
@@ -51,12 +48,6 @@ class RefreshTokenWorkerTest {
         try {
             StartMain.pointAppAt(backend, backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example"))
             val context = ApplicationProvider.getApplicationContext<Context>()
-            // The device is on Wi-Fi (the worker runs only on an unmetered network)
-            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-                shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            })
             context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
             Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
             val first = awaitOnMain { TokenManager.getJwtToken() }

@@ -13,6 +13,7 @@ import com.evrizo.mobile.android.start.StartMain
 import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
 import com.google.gson.JsonParser
+import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
@@ -29,9 +30,10 @@ import stubs.backend.BackendServer
 /** The user's meetings from the side menu: listed by day, and one deleted from its long-press menu. */
 @RunWith(RobolectricTestRunner::class)
 class EventsFragmentTest {
+    /** Waits for the backend's answer, letting the screen draw its frames meanwhile. */
     private fun waitUntil(what: String, done: () -> Boolean) {
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(10)
         }
@@ -59,6 +61,7 @@ class EventsFragmentTest {
                 .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
             val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
             activity.requireViewById<View>(R.id.menu_events).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
             val list = activity.requireViewById<RecyclerView>(R.id.events_list)
             waitUntil("meetings listed") { list.childCount == 4 }
             val rows = rows(list)
