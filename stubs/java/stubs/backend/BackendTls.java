@@ -4,6 +4,9 @@
  * server does, so the stand-in also listens for HTTPS (BackendServer.secureUrl). Its certificate,
  * for 127.0.0.1, is self-signed and made once per JVM with the JDK's keytool; trustThisJvm() makes
  * the JVM trust it (javax.net.ssl.trustStore), as a device trusts the company's server.
+ * Robolectric puts Conscrypt first among the JCA providers, and the JDK's TLS cannot set up its
+ * named groups through it (it rejects binary-field curves), so the JDK's TLS classes are set up once
+ * with the JDK's own providers before the first certificate is made.
  */
 package stubs.backend;
 
@@ -13,6 +16,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -28,6 +33,7 @@ public final class BackendTls {
 
     /** The server's key store (PKCS12, alias "backend"), made on first use in this JVM. */
     static synchronized Path keyStore() {
+        initJdkTls();
         String made = System.getProperty(KEYSTORE_PROPERTY);
         if (made != null && Files.exists(Paths.get(made))) return Paths.get(made);
         try {
@@ -56,6 +62,26 @@ public final class BackendTls {
             return keys;
         } catch (Exception e) {
             throw new IllegalStateException("no TLS certificate for the backend stand-in", e);
+        }
+    }
+
+    private static boolean jdkTlsReady;
+
+    private static void initJdkTls() {
+        if (jdkTlsReady) return;
+        Provider first = Security.getProviders()[0];
+        String name = first.getClass().getName();
+        boolean foreign = !name.startsWith("sun.") && !name.startsWith("com.sun.");
+        if (foreign) Security.removeProvider(first.getName());
+        try {
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, null, null);
+            context.createSSLEngine();
+            jdkTlsReady = true;
+        } catch (Exception e) {
+            throw new IllegalStateException("the JDK's TLS did not start", e);
+        } finally {
+            if (foreign) Security.insertProviderAt(first, 1);
         }
     }
 
