@@ -188,6 +188,7 @@ public final class BackendServer {
     public final ActivationApi activation;
     public final CtiApi cti;
     public final ContactsApi contacts;
+    public final EventsApi events;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -206,6 +207,7 @@ public final class BackendServer {
         this.activation = new ActivationApi(this);
         this.cti = new CtiApi(this);
         this.contacts = new ContactsApi(this);
+        this.events = new EventsApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */
