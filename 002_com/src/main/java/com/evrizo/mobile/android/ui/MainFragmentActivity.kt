@@ -28,12 +28,15 @@ class MainFragmentActivity : InjectableSlidingActivity() {
      * the fragment factory. An entry whose class the app doesn't have is hidden.
      */
     val menuEntries: List<Pair<Int, String>> = listOf(
+        R.id.menu_call_log to "com.evrizo.mobile.android.ui.fragments.CommunicationHistoryFragment",
+        R.id.menu_call_recordings to "com.evrizo.mobile.android.ui.fragments.CtiFragment",
         R.id.menu_sessions to "com.evrizo.mobile.android.ui.fragments.CollaborationFragment",
         R.id.menu_caller_id to "com.evrizo.mobile.android.ui.fragments.CallerIdSettingsFragment",
         R.id.menu_diversion to "com.evrizo.mobile.android.ui.fragments.CallDiversionFragment",
         R.id.menu_shortcuts to "com.evrizo.mobile.android.ui.fragments.ShortcutsFragment",
         R.id.menu_address_book to "com.evrizo.mobile.android.ui.fragments.AddressBookSettingsFragment",
         R.id.menu_activation to "com.evrizo.mobile.android.ui.fragments.GettingStartedFragment",
+        R.id.menu_events to "com.evrizo.mobile.android.ui.fragments.EventsFragment",
         R.id.menu_options to "com.evrizo.mobile.android.ui.fragments.OptionsFragment",
         R.id.menu_group_call_log to "com.evrizo.mobile.android.ui.fragments.GroupCallLogFragment",
     )
