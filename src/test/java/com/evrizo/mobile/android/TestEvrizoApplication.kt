@@ -23,6 +23,9 @@ import stubs.keystore.AndroidKeyStoreStandIn
 open class TestEvrizoApplication : EvrizoApplication() {
     override fun onCreate() {
         AndroidKeyStoreStandIn.install()
+        // A test's app starts as a new process would: without the last start's shared request queue
+        // (app.volley.RequestManager), which holds that app's context and sees its network.
+        app.volley.RequestManager.instance = null
         val connectivity = getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
