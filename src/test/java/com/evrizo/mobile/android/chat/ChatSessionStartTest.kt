@@ -3,8 +3,7 @@ package com.evrizo.mobile.android.chat
 import android.os.Looper
 import app.chat.model.RoomData
 import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl
-import com.evrizo.mobile.android.contacts.core.repository.CoreContactsRepository
-import com.evrizo.mobile.android.contacts.directory.repository.ContactDirectoryRepository
+import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.start.ChatStart
 import com.evrizo.mobile.android.start.StartMain
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatListViewModel
@@ -39,6 +38,7 @@ class ChatSessionStartTest {
         @AfterClass @JvmStatic
         fun stop() {
             MatrixConfigManager.session?.syncService()?.stopSync()
+            StartedApp.stop()
             System.clearProperty("evrizo.SmgConfigServerUrl")
             System.clearProperty("evrizo.MatrixHomeServer")
             chat.stop()
@@ -55,15 +55,9 @@ class ChatSessionStartTest {
         fail("timed out: $what")
     }
 
-    private fun chatRepository(): ChatServiceRepositoryImpl {
-        // SCRATCH until the contacts database lands: then the application component's repository
-        val dao = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.contacts.db.ContactDao::class.java)) { _, _, _ -> throw IllegalStateException("no contacts db") } as app.contacts.db.ContactDao
-        return ChatServiceRepositoryImpl(CoreContactsRepository(dao))
-    }
-
     /** The chat list as ChatListFragment starts it, once the session has synced. */
     private fun bobsRoom(repository: ChatServiceRepositoryImpl): RoomData {
-        val list = ChatListViewModel(repository, ContactDirectoryRepository(CoreContactsRepository(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.contacts.db.ContactDao::class.java)) { _, _, _ -> throw IllegalStateException("no contacts db") } as app.contacts.db.ContactDao)))
+        val list = ChatListViewModel(repository, StartedApp.component.contactDirectoryRepository())
         MatrixConfigManager.addListenerToReInitListViewWhenSessionIsInitialized(list)
         waitUntil("bob's room listed") { repository.roomList.value.orEmpty().any { it.evrizoContactId == "bob" } }
         return repository.roomList.value!!.single { it.evrizoContactId == "bob" }
@@ -71,13 +65,13 @@ class ChatSessionStartTest {
 
     @Test
     fun sessionSyncsAndListsBobsRoomWithItsLastMessage() {
-        val room = bobsRoom(chatRepository())
+        val room = bobsRoom(StartedApp.component.chatServiceRepositoryProvider.get())
         assertEquals("Hi, are you there?", room.lastMessage)
     }
 
     @Test
     fun messageSentInTheConversationReachesBobAndHisReplyShows() {
-        val repository = chatRepository()
+        val repository = StartedApp.component.chatServiceRepositoryProvider.get()
         val room = bobsRoom(repository)
         val conversation = ChatViewViewModel(room, {}, repository)
         waitUntil("conversation loaded") { conversation.messages.value.any { it.text == "Hi, are you there?" } }
