@@ -108,6 +108,11 @@ public final class AndroidKeyStoreStandIn extends Provider {
         }
 
         @Override public Key engineGetKey(String alias, char[] password) { return store.keys.get(alias); }
+        /** As on a device, an entry is read without a password (getEntry(alias, null)). */
+        @Override public java.security.KeyStore.Entry engineGetEntry(String alias, java.security.KeyStore.ProtectionParameter protection) {
+            SecretKey key = store.keys.get(alias);
+            return key == null ? null : new java.security.KeyStore.SecretKeyEntry(key);
+        }
         @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
         @Override public Certificate engineGetCertificate(String alias) { return null; }
         @Override public Date engineGetCreationDate(String alias) { return store.created.get(alias); }
