@@ -86,13 +86,18 @@ public final class TlsFront {
 
     private void accept() {
         while (!server.isClosed()) {
+            Socket client = null;
             try {
-                Socket client = server.accept();
+                client = server.accept();
                 Socket backend = new Socket(InetAddress.getLoopbackAddress(), target);
                 pump(client, backend);
                 pump(backend, client);
             } catch (IOException e) {
-                // closed, or one connection failed: the client sees it as a broken connection
+                // closed, or one connection failed (the backend stopped): the client sees it as a broken connection
+                try {
+                    if (client != null) client.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }

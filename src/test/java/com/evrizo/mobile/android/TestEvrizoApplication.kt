@@ -2,6 +2,10 @@ package com.evrizo.mobile.android
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
@@ -26,7 +30,34 @@ open class TestEvrizoApplication : EvrizoApplication() {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
         FirebaseApp.initializeApp(this)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "$packageName.androidx-startup")
+        newProcess()
         super.onCreate()
+    }
+
+    /**
+     * Each test gets a new Application in the same JVM, where a device starts a new process. What the previous
+     * app left in the process-wide singletons goes: its event channel (ChatsManager, still polling that app's
+     * server) and the process lifecycle's observers and foreground state. The first app attaches the process
+     * lifecycle through the startup provider, later ones directly (androidx.startup initialises once per JVM).
+     */
+    private fun newProcess() {
+        ChatsManager.ourInstance?.eventChannel?.setDisconnected(true)
+        ChatsManager.ourInstance = null
+        val owner = ProcessLifecycleOwner.get() as ProcessLifecycleOwner
+        if (owner.lifecycle.currentState == Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "$packageName.androidx-startup")
+            return
+        }
+        val registry = owner.lifecycle as LifecycleRegistry
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry)
+        @Suppress("UNCHECKED_CAST")
+        (observers as Iterable<Map.Entry<LifecycleObserver, *>>).map { it.key }.forEach { registry.removeObserver(it) }
+        for (counter in listOf("startedCounter", "resumedCounter")) {
+            ProcessLifecycleOwner::class.java.getDeclaredField(counter).apply { isAccessible = true }.setInt(owner, 0)
+        }
+        for (step in listOf("dispatchPauseIfNeeded\$lifecycle_process", "dispatchStopIfNeeded\$lifecycle_process")) {
+            ProcessLifecycleOwner::class.java.getMethod(step).invoke(owner)
+        }
+        ProcessLifecycleOwner::class.java.getMethod("attach\$lifecycle_process", android.content.Context::class.java).invoke(owner, this)
     }
 }

@@ -24,7 +24,6 @@ class InstantMessageTest {
     @Test
     fun messageFromTheBackendIsStoredNotifiedAndAnswered() {
         val app = RuntimeEnvironment.getApplication()
-        ChatsManager.ourInstance = null // a channel an earlier test's app opened (static state outlives it) is not this app's
         val backend = BackendServer(0).start()
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
@@ -59,7 +58,6 @@ class InstantMessageTest {
                     backend.eventChannel.messagesFrom(alice))
             }
         } finally {
-            ChatsManager.ourInstance = null
             backend.stop()
             listOf("ServerAddress", "UserName", "UserDomain", "Ticket", "UserDisplayName").forEach { System.clearProperty("evrizo.$it") }
         }
