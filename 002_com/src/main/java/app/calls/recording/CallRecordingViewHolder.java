@@ -25,10 +25,11 @@ import com.evrizo.mobile.android.ui.viewmodels.CallRecordingViewModel;
  * Holder for one recording row. The header uses the View constructor and has no binding.
  */
 public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
-    public final vg.a_2 avatarTarget = new vg.a_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable avatarTarget = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public Refreshable group;
     public CallRecordingViewModel viewModelRef;
+    public RecordingActionService actionService;
     public RecordingItemBinding binding;
     public String statusText = null;
 
@@ -82,11 +83,14 @@ public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
     };
 
     public CallRecordingViewHolder(RecordingItemBinding binding, CallRecordingViewModel viewModel, CallRecordingsFragment fragment) {
-        super(binding.e_3);
+        super(binding.getRoot());
         this.binding = binding;
         this.viewModelRef = viewModel;
         this.group = fragment;
-        this.avatarTarget.e();
+        this.avatarTarget.clear();
+        if (fragment != null) {
+            this.actionService = new RecordingActionService(CallRecordingManager.getInstance(fragment.requireActivity()));
+        }
     }
 
     /**
@@ -114,6 +118,11 @@ public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
             // A disabled button is drawn at half opacity.
             button.setAlpha(0.5f);
         }
+    }
+
+    /** A row's action icon is drawn dimmed while its action is in progress. */
+    public static void setDimmed(boolean dimmed, ImageView icon) {
+        setButtonEnabled(!dimmed, icon);
     }
 
     public final SpannableStringBuilder buildStatusText() {

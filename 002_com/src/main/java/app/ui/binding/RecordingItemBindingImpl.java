@@ -10,7 +10,6 @@ import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.animation.core.y1;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evrizo.mobile.android.rx.services.calls.model.CallRecordingDTO;
@@ -46,7 +45,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
    }
 
    public RecordingItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, l(bindingComponent, root, 13, null, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
    }
 
    private RecordingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -90,7 +89,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
             CallReordingActions defaultAction = CallReordingActions.PAUSE;
             RecordingItemBinding binding = presenter.binding;
             CallReordingActions action = binding.recording.isPaused() ? CallReordingActions.RESUME : defaultAction;
-            presenter.actionService.performAction(binding.recording.getId(), action, new y1(presenter, 6));
+            presenter.actionService.performAction(binding.recording.getId(), action, new ViewModelDependencies(presenter, 6));
             CallRecordingViewHolder.setDimmed(false, binding.iconImage);
          }
       }
