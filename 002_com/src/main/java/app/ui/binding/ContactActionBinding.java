@@ -42,7 +42,10 @@ public final class ContactActionBinding extends ContactAvatarBinding implements 
     public ContactActionBinding(DataBindingComponent d_, View view) {
         // Slot 0 is the root layout, slot 1 is the name text and slot 2 is the avatar. viewIds
         // supplies slot 2.
-        Object[] statement = mapBindings(d_, view, 3, null, viewIds);
+        this(d_, view, mapBindings(d_, view, 3, null, viewIds));
+    }
+
+    private ContactActionBinding(DataBindingComponent d_, View view, Object[] statement) {
 
         super(d_, view, (TextView) statement[1], (CircleImageView) statement[2]);
 
