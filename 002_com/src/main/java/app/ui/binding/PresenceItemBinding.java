@@ -19,8 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickListener;
-import app.event.TaskDispatcher;
-import intentbuilder.IntentBuilder;
+import intents.IntentBuilder;
 import timedcall.TimedCallDateSetListener;
 import timedcall.TimedCallTimeSetListener;
 import timedcall.TimedCallViewHolder;
@@ -142,7 +141,7 @@ public final class PresenceItemBinding extends PresenceItemBindingBase implement
                 PersonalPresenceManager.getInstance().updatePresence(b.intent);
                 // In power save mode the activity is finished after a short delay
                 if (((PowerManager)((Context)EvrizoApplication.Companion.getInstance()).getSystemService("power")).isPowerSaveMode()) {
-                    EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThreadDelayed(new TaskDispatcher(item2, 26), 700);
+                    EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThreadDelayed(() -> ((Activity) item2.activity).finish(), 700);
                 }
                 else {
                     ((Activity)item2.activity).finish();

@@ -13,4 +13,29 @@ public final class ContactInfo {
     public boolean isAvailable() {
         return available;
     }
+
+    // One of the user's presence activities as its row shows it (user_activity_data_binding).
+    private String name;
+    private String description;
+    private String activityName;
+
+    public ContactInfo(boolean available, String name, String description, String activityName) {
+        this(available);
+        this.name = name;
+        this.description = description;
+        this.activityName = activityName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    /** The activity's name as the presence server knows it. */
+    public String getActivityName() {
+        return activityName;
+    }
 }
