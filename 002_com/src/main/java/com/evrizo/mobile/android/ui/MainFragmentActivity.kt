@@ -38,7 +38,22 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         R.id.menu_activation to "com.evrizo.mobile.android.ui.fragments.GettingStartedFragment",
         R.id.menu_events to "com.evrizo.mobile.android.ui.fragments.EventsFragment",
         R.id.menu_options to "com.evrizo.mobile.android.ui.fragments.OptionsFragment",
+        R.id.menu_dialer to "app.call.ui.DialerFragment",
     )
+
+    /**
+     * The arguments of a screen opened from the menu: the dialer knows it was opened from the
+     * menu (it shows the menu's toolbar, not a back arrow).
+     */
+    val menuArguments: Map<Int, Bundle> = mapOf(
+        R.id.menu_dialer to Bundle().apply { putBoolean("isFromLeftMenu", true) },
+    )
+
+    /**
+     * Screens that bind their views through the app's data-binding mapper: hidden while the app
+     * lacks it.
+     */
+    val mapperScreens = setOf(R.id.menu_dialer)
 
     /**
      * The screen shown at start, or none: the host alone.
@@ -73,14 +88,17 @@ class MainFragmentActivity : InjectableSlidingActivity() {
 
         for ((viewId, screen) in menuEntries) {
             val entry = requireViewById<View>(viewId)
-            if (runCatching { Class.forName(screen, false, classLoader) }.isFailure) {
+            if (runCatching { Class.forName(screen, false, classLoader) }.isFailure ||
+                viewId in mapperScreens && runCatching { Class.forName("com.evrizo.mobile.android.DataBinderMapperImpl", false, classLoader) }.isFailure) {
                 entry.visibility = View.GONE
                 continue
             }
             entry.setOnClickListener {
                 // A screen picked from the menu starts a new history.
                 supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                showFragment(supportFragmentManager.fragmentFactory.instantiate(classLoader, screen), false)
+                val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, screen)
+                menuArguments[viewId]?.let { fragment.arguments = Bundle(it) }
+                showFragment(fragment, false)
             }
         }
 
