@@ -39,6 +39,7 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         R.id.menu_events to "com.evrizo.mobile.android.ui.fragments.EventsFragment",
         R.id.menu_options to "com.evrizo.mobile.android.ui.fragments.OptionsFragment",
         R.id.menu_dialer to "app.call.ui.DialerFragment",
+        R.id.menu_group_call_log to "com.evrizo.mobile.android.ui.fragments.GroupCallLogFragment",
     )
 
     /**
@@ -96,8 +97,9 @@ class MainFragmentActivity : InjectableSlidingActivity() {
             entry.setOnClickListener {
                 // A screen picked from the menu starts a new history.
                 supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                // Opened from the menu a screen has no arguments from a caller: an empty set, or the menu's own.
                 val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, screen)
-                menuArguments[viewId]?.let { fragment.arguments = Bundle(it) }
+                fragment.arguments = menuArguments[viewId]?.let { Bundle(it) } ?: Bundle()
                 showFragment(fragment, false)
             }
         }
