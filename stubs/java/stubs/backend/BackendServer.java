@@ -187,6 +187,7 @@ public final class BackendServer {
     public final DiversionApi diversions;
     public final ActivationApi activation;
     public final CtiApi cti;
+    public final RecordingsApi recordings;
     public final ContactsApi contacts;
 
     public BackendServer(int port) {
@@ -205,6 +206,7 @@ public final class BackendServer {
         this.diversions = new DiversionApi(this);
         this.activation = new ActivationApi(this);
         this.cti = new CtiApi(this);
+        this.recordings = new RecordingsApi(this);
         this.contacts = new ContactsApi(this);
     }
 

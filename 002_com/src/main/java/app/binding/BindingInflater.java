@@ -15,12 +15,14 @@ import com.evrizo.mobile.android.R;
 
 import app.ui.binding.CallRecordingBinding;
 import app.ui.binding.ContactDetailBinding;
+import app.ui.binding.RecordingItemBindingImpl;
 import de.hdodenhof.circleimageview.CircleImageView;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 /**
  * Inflates a data-binding layout and binds it (DataBindingUtil.inflate). The call-log row
- * (comhist_list_item) and the CTI call row (cti_call_recording_item) are bound here the way the
+ * (comhist_list_item), the CTI call row (cti_call_recording_item) and the recording row
+ * (call_recording_item) are bound here the way the
  * app's binder mapper binds them, since that mapper is not in the build; other layouts go to
  * DataBindingUtil.
  */
@@ -29,7 +31,8 @@ public final class BindingInflater {
     }
 
     public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        if (layoutId != R.layout.comhist_list_item && layoutId != R.layout.cti_call_recording_item) {
+        if (layoutId != R.layout.comhist_list_item && layoutId != R.layout.cti_call_recording_item
+                && layoutId != R.layout.call_recording_item) {
             return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
         }
         View view = inflater.inflate(layoutId, parent, attachToParent);
@@ -38,6 +41,9 @@ public final class BindingInflater {
         }
         if (layoutId == R.layout.cti_call_recording_item) {
             return new CallRecordingBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.call_recording_item) {
+            return new RecordingItemBindingImpl(bindingComponent, view);
         }
         Object[] bindings = mapBindings(bindingComponent, view);
         ContactDetailBinding binding = new ContactDetailBinding(bindingComponent, view,

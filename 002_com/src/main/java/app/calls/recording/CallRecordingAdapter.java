@@ -50,7 +50,7 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
             return new HeaderViewHolder(inflater.inflate(R.layout.row_recording_header, null));
         }
 
-        RecordingItemBinding binding = (RecordingItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.call_recording_item, parent, false, null);
+        RecordingItemBinding binding = (RecordingItemBinding) app.binding.BindingInflater.inflate(inflater, R.layout.call_recording_item, parent, false, null);
 
         return new CallRecordingViewHolder(binding, viewModel, fragment);
     }
@@ -68,7 +68,7 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
         } else {
             // Positions index the same list that holds the header entries.
             CallRecordingDTO recording = recordings.get(position);
-            final vg.a_2 avatarTarget = holder.avatarTarget;
+            final images.ImageCache avatarTarget = holder.avatarTarget;
             final RecordingItemBinding binding = holder.binding;
             // The avatar is reloaded only when the holder has no recording yet or the type()
             // differs.
@@ -78,7 +78,7 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
             holder.clearStatus();
             final CircleImageView avatar = binding.avatarImage;
             if (recordingChanged) {
-                avatarTarget.e();
+                avatarTarget.clear();
                 final String contactId = recording.contactId();
                 // An avatar is loaded only for a non-empty contact id without "internal".
                 // Otherwise the default contact drawable is shown.
@@ -160,7 +160,7 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
             holder.statusText = statusString;
             holder.showStatusTemporarily();
 
-            binding.j();
+            binding.executePendingBindings();
         }
     }
 

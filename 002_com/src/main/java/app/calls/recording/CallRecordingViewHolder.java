@@ -17,7 +17,7 @@ import app.ui.binding.RecordingItemBinding;
 
 import com.evrizo.mobile.android.R;
 import com.evrizo.mobile.android.EvrizoApplication;
-import com.evrizo.mobile.android.ui.Flag;
+import com.evrizo.mobile.android.ui.IconSpan;
 import com.evrizo.mobile.android.ui.fragments.CallRecordingsFragment;
 import com.evrizo.mobile.android.ui.viewmodels.CallRecordingViewModel;
 
@@ -25,7 +25,7 @@ import com.evrizo.mobile.android.ui.viewmodels.CallRecordingViewModel;
  * Holder for one recording row. The header uses the View constructor and has no binding.
  */
 public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
-    public final vg.a_2 avatarTarget = new vg.a_2();
+    public final images.ImageCache avatarTarget = new images.ImageCache();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public Refreshable group;
     public CallRecordingViewModel viewModelRef;
@@ -82,11 +82,11 @@ public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
     };
 
     public CallRecordingViewHolder(RecordingItemBinding binding, CallRecordingViewModel viewModel, CallRecordingsFragment fragment) {
-        super(binding.e_3);
+        super(binding.getRoot());
         this.binding = binding;
         this.viewModelRef = viewModel;
         this.group = fragment;
-        this.avatarTarget.e();
+        this.avatarTarget.clear();
     }
 
     /**
@@ -123,7 +123,7 @@ public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
             text.append(((Context) EvrizoApplication.Companion.getInstance()).getString(R.string.recording_unsaved));
             text.append(' ');
             // The Flag span covers only this single space character.
-            text.append(" ", new Flag(b.timeText.getContext(), R.drawable.error_state_red), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text.append(" ", new IconSpan(b.timeText.getContext(), R.drawable.error_state_red), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             text.append(((Context) EvrizoApplication.Companion.getInstance()).getString(R.string.call_recording_status_saved));
         }

@@ -10,7 +10,6 @@ import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.animation.core.y1;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evrizo.mobile.android.rx.services.calls.model.CallRecordingDTO;
@@ -46,7 +45,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
    }
 
    public RecordingItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, l(bindingComponent, root, 13, null, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
    }
 
    private RecordingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -78,8 +77,8 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
                CallReordingActions defaultAction = CallReordingActions.SAVE;
                RecordingItemBinding binding = presenter.binding;
                CallReordingActions action = binding.recording.isSaved() ? CallReordingActions.DISCARD : defaultAction;
-               presenter.actionService.performAction(binding.recording.getId(), action, new ViewModelDependencies(presenter, 17));
-               CallRecordingViewHolder.setDimmed(false, binding.actionIcon);
+               presenter.viewModelRef.performAction(binding.recording.getId(), action, new ViewModelDependencies(presenter, 17));
+               CallRecordingViewHolder.setButtonEnabled(false, binding.actionIcon);
                return;
             }
          }
@@ -90,8 +89,8 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
             CallReordingActions defaultAction = CallReordingActions.PAUSE;
             RecordingItemBinding binding = presenter.binding;
             CallReordingActions action = binding.recording.isPaused() ? CallReordingActions.RESUME : defaultAction;
-            presenter.actionService.performAction(binding.recording.getId(), action, new y1(presenter, 6));
-            CallRecordingViewHolder.setDimmed(false, binding.iconImage);
+            presenter.viewModelRef.performAction(binding.recording.getId(), action, new ViewModelDependencies(presenter, 6));
+            CallRecordingViewHolder.setButtonEnabled(false, binding.iconImage);
          }
       }
 
@@ -135,7 +134,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
                pauseDrawable = binding.actionIcon.getResources().getDrawable(2131231197);
             }
 
-            CallRecordingViewHolder.setDimmed(true, binding.iconImage);
+            CallRecordingViewHolder.setButtonEnabled(true, binding.iconImage);
             List<String> saveActions = presenter.binding.recording.getActions();
             hasSaveAction = false;
             if(saveActions != null && saveActions.size() > 0) {
@@ -185,7 +184,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
                saveDrawable = saveBinding.actionIcon.getResources().getDrawable(2131231140);
             }
 
-            CallRecordingViewHolder.setDimmed(true, saveBinding.actionIcon);
+            CallRecordingViewHolder.setButtonEnabled(true, saveBinding.actionIcon);
          } else {
             title = null;
             subtitle = null;

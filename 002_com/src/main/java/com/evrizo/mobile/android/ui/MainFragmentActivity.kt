@@ -30,6 +30,7 @@ class MainFragmentActivity : InjectableSlidingActivity() {
     val menuEntries: List<Pair<Int, String>> = listOf(
         R.id.menu_call_log to "com.evrizo.mobile.android.ui.fragments.CommunicationHistoryFragment",
         R.id.menu_call_recordings to "com.evrizo.mobile.android.ui.fragments.CtiFragment",
+        R.id.menu_recordings to "com.evrizo.mobile.android.ui.fragments.CallRecordingsFragment",
         R.id.menu_sessions to "com.evrizo.mobile.android.ui.fragments.CollaborationFragment",
         R.id.menu_caller_id to "com.evrizo.mobile.android.ui.fragments.CallerIdSettingsFragment",
         R.id.menu_diversion to "com.evrizo.mobile.android.ui.fragments.CallDiversionFragment",

@@ -33,6 +33,26 @@ class CallRecordingViewModel : ViewModel() {
         )
     }
 
+    /**
+     * Applies an action to a recording of the recording list API (CallRecordingStateUpdater) and
+     * reports the outcome to [callback] on the main thread; the recordings screen has made the
+     * CallRecordingManager.
+     */
+    fun performAction(recordingId: String?, action: com.evrizo.mobile.android.rx.services.calls.model.CallRecordingDTO.CallReordingActions, callback: OperationCallback) {
+        val manager = app.calls.recording.CallRecordingManager.instance
+        if (manager == null || recordingId.isNullOrEmpty()) {
+            callback.onFailure()
+            return
+        }
+        logging.Logger2.log(3, "CallRecordingViewModel", "action $action on recording $recordingId")
+        disposables.add(
+            Observable.create(app.calls.recording.CallRecordingStateUpdater(manager, recordingId, arrayOf(action)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ }, { callback.onFailure() }, { callback.onSuccess() })
+        )
+    }
+
     override fun onCleared() {
         disposables.clear()
     }

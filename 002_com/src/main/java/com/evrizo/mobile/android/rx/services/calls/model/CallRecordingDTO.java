@@ -71,4 +71,14 @@ public final class CallRecordingDTO {
     public List<String> getActions() {
         return allowedActions();
     }
+
+    public void setType(String type) { this.type = type; }
+    public void setDeviceType(String deviceType) { this.deviceType = deviceType; }
+    public void setDisplayName(String displayName) { this.displayName = displayName; }
+    public void setLocalDevice(boolean localDevice) { this.localDevice = localDevice; }
+    public void setAllowedActions(ArrayList<String> allowedActions) { this.allowedActions = allowedActions; }
+    public void setDuration(int duration) { this.duration = duration; }
+    public void setRecordingDuration(int recordingDuration) { this.recordingDuration = recordingDuration; }
+    public void setSaved(boolean saved) { this.saved = saved; }
+    public void setPaused(boolean paused) { this.paused = paused; }
 }

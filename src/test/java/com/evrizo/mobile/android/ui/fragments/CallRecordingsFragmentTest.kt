@@ -1,0 +1,58 @@
+package com.evrizo.mobile.android.ui.fragments
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.calls.recording.CallRecordingViewHolder
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.start.StartMain
+import com.evrizo.mobile.android.ui.AppOnBoardingActivity
+import com.evrizo.mobile.android.ui.MainFragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** A recording from the recording list, paused and saved from its row (read back from the backend). */
+@RunWith(RobolectricTestRunner::class)
+class CallRecordingsFragmentTest {
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out: $what")
+    }
+
+    @Test
+    fun recordingIsPausedAndSavedFromItsRow() {
+        val backend = BackendServer(0).start()
+        try {
+            val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+            StartMain.pointAppAt(backend, alice)
+            val id = backend.recordings.record(alice, "call-7", "+4570000002", "Bob Example").get("id").asString
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
+                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
+            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            activity.requireViewById<View>(R.id.menu_recordings).performClick()
+            waitUntil("the recording is shown under the header") { activity.findViewById<RecyclerView>(R.id.call_recordings_list)?.childCount == 2 }
+            val list = activity.requireViewById<RecyclerView>(R.id.call_recordings_list)
+            fun row() = list.getChildViewHolder(list.getChildAt(1)) as CallRecordingViewHolder
+            assertEquals(id, row().binding.getRecording().getId())
+
+            row().binding.iconImage.performClick()
+            waitUntil("paused") { backend.recordings.recording(alice, id)!!.get("paused").asBoolean && row().binding.getRecording().isPaused() }
+            row().binding.actionIcon.performClick()
+            waitUntil("saved") { backend.recordings.recording(alice, id)!!.get("saved").asBoolean && row().binding.getRecording().isSaved() }
+        } finally {
+            backend.stop()
+        }
+    }
+}
