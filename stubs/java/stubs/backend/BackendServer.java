@@ -189,6 +189,7 @@ public final class BackendServer {
     public final CtiApi cti;
     public final RecordingsApi recordings;
     public final ContactsApi contacts;
+    public final EventsApi events;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -208,6 +209,7 @@ public final class BackendServer {
         this.cti = new CtiApi(this);
         this.recordings = new RecordingsApi(this);
         this.contacts = new ContactsApi(this);
+        this.events = new EventsApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */
