@@ -1,16 +1,15 @@
 package common;
 
+import com.evrizo.mobile.android.OperationCallback;
+
 import app.calls.recording.CallRecordingViewHolder;
 
-import io.reactivex.rxjava3.functions.Consumer;
-
-import org.json.JSONObject;
-
 /**
- * The answer to a recording row's action (case 6: pause or resume, case 17: save or discard):
- * the server has changed the recording, so the row's list is loaded again.
+ * The outcome of a recording row's action, by case (the style of the app's case-numbered
+ * callbacks): case 6 the pause/resume button, case 17 the save/discard button. On success the
+ * row's screen loads the recordings again; on failure the button is usable again.
  */
-public final class ViewModelDependencies implements Consumer<JSONObject> {
+public final class ViewModelDependencies implements OperationCallback {
     public final Object target;
     public final int caseId;
 
@@ -20,10 +19,25 @@ public final class ViewModelDependencies implements Consumer<JSONObject> {
     }
 
     @Override
-    public void accept(JSONObject response) {
+    public void onSuccess() {
         CallRecordingViewHolder holder = (CallRecordingViewHolder) target;
         if (holder.group != null) {
             holder.group.refresh();
+        }
+    }
+
+    @Override
+    public void onFailure() {
+        CallRecordingViewHolder holder = (CallRecordingViewHolder) target;
+        switch (caseId) {
+            case 6:
+                CallRecordingViewHolder.setButtonEnabled(true, holder.binding.iconImage);
+                break;
+            case 17:
+                CallRecordingViewHolder.setButtonEnabled(true, holder.binding.actionIcon);
+                break;
+            default:
+                throw new IllegalStateException("no case " + caseId);
         }
     }
 }
