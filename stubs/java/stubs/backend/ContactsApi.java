@@ -7,12 +7,16 @@
  *       contactStatus, firstname, lastname, image, incall, inlist, preferredNumber, type, vcard,
  *       presence{activityAccess, futurePresenceAccess, noteAccess, roleAccess, enabled,
  *       capabilities[], idle, role, note, activity{id, available, expiration}}}; 404 when unknown
+ *   GET /api/contacts/{domain}/{user}?search=<text>   the contacts whose first name, last name,
+ *       company or number contain the text (any case), as rx.services.contacts.ContactsRxService
+ *       reads them (Gson into model.ContactsDTO): {contacts:[contact, ...]}
  */
 package stubs.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,6 +31,25 @@ public final class ContactsApi {
             if (contact == null) throw new BackendServer.HttpError(404, "no such contact");
             return BackendServer.Reply.json(contact.deepCopy());
         });
+        backend.route("GET", "/api/contacts/{domain}/{user}", call -> {
+            call.owner();
+            String text = call.query.getOrDefault("search", "").trim().toLowerCase(Locale.ROOT);
+            JsonArray found = new JsonArray();
+            for (JsonObject contact : contacts.values()) {
+                if (!text.isEmpty() && matches(contact, text)) found.add(contact.deepCopy());
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("contacts", found);
+            return BackendServer.Reply.json(answer);
+        });
+    }
+
+    static boolean matches(JsonObject contact, String text) {
+        for (String field : new String[]{"firstname", "lastname", "company", "preferredNumber"}) {
+            if (contact.has(field) && !contact.get(field).isJsonNull()
+                    && contact.get(field).getAsString().toLowerCase(Locale.ROOT).contains(text)) return true;
+        }
+        return false;
     }
 
     /** Adds a contact of the directory, with its presence: available or not, in the given activity and role. */

@@ -28,6 +28,7 @@ class MainFragmentActivity : InjectableSlidingActivity() {
      * the fragment factory. An entry whose class the app doesn't have is hidden.
      */
     val menuEntries: List<Pair<Int, String>> = listOf(
+        R.id.menu_contacts to "com.evrizo.mobile.android.ui.fragments.ContactSearchFragment",
         R.id.menu_sessions to "com.evrizo.mobile.android.ui.fragments.CollaborationFragment",
         R.id.menu_caller_id to "com.evrizo.mobile.android.ui.fragments.CallerIdSettingsFragment",
         R.id.menu_diversion to "com.evrizo.mobile.android.ui.fragments.CallDiversionFragment",

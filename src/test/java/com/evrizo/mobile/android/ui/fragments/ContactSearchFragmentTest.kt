@@ -1,0 +1,50 @@
+package com.evrizo.mobile.android.ui.fragments
+
+import android.view.View
+import android.widget.TextView
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.contacts.StartedApp
+import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class ContactSearchFragmentTest {
+    private val backend = BackendServer(0).start()
+
+    @After
+    fun stop() {
+        StartedApp.stop()
+        backend.stop()
+    }
+
+    @Test
+    fun theContactsSearchAsksTheBackendAndFindsTheColleague() {
+        val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+        backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "LUNCH", "Sales")
+        backend.contacts.addContact("carol", "Carol", "Other", "Other Inc", "+4570000003", false, "AWAY", "Support")
+        val activity = StartedApp.start(backend, me)
+
+        activity.requireViewById<View>(R.id.menu_contacts).performClick()
+        StartedApp.idleUntil { activity.supportFragmentManager.findFragmentByTag("ContactSearchFragment")?.isResumed == true }
+        val screen = activity.supportFragmentManager.findFragmentByTag("ContactSearchFragment") as ContactSearchFragment
+        assertEquals("Contacts", activity.supportActionBar!!.title)
+
+        // A text no colleague matches: the stand-in is asked and the screen says so.
+        screen.searchMenuItem.expandActionView()
+        screen.searchView.setQuery("nobody", true)
+        val empty = activity.requireViewById<TextView>(R.id.contact_list_empty)
+        StartedApp.idleUntil { empty.visibility == View.VISIBLE }
+        assertEquals("No contacts match \"nobody\"", empty.text.toString())
+        assertTrue(backend.requestLog().any { it.startsWith("GET /api/contacts/example.com/alice?search=nobody -> 200") })
+
+        // The same search the screen runs, for a part of Bob's name.
+        val found = StartedApp.await { ContactsRxService.getInstance(activity).searchContacts("BOB").blockingFirst() }
+        assertEquals(listOf("Bob Example"), found.contacts.map { it.getDisplayName() })
+    }
+}
