@@ -56,12 +56,11 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
     public ContactListItemBinding(DataBindingComponent d_, View view) {
         // Slots 0 to 6 map to root, icon, details, presence, name, status icon and image. viewIds
         // supplies slots 5 and 6.
-        Object[] statement = mapBindings(d_, view, 7, null, viewIds);
-        TextView presenceView = (TextView) statement[3];
-        TextView nameView = (TextView) statement[4];
-        CircleImageView iconView = (CircleImageView) statement[1];
-        ImageView imageView = (ImageView) statement[6];
-        super(d_, view, presenceView, nameView, iconView, (TextView) statement[2], (CircleImageView) statement[5]);
+        this(d_, view, mapBindings(d_, view, 7, null, viewIds));
+    }
+
+    private ContactListItemBinding(DataBindingComponent d_, View view, Object[] statement) {
+        super(d_, view, (TextView) statement[3], (TextView) statement[4], (CircleImageView) statement[1], (TextView) statement[2], (CircleImageView) statement[5]);
         super.presenceText.setTag(null);
         super.displayNameText.setTag(null);
         super.statusIcon.setTag(null);
@@ -115,7 +114,7 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
                 ContactDTO contact = b.mContact;
                 VcardDTO vcard = b.mVcard;
 
-                Fragment fragment = activity.getSupportFragmentManager().D(ContactSearchFragment.class.getSimpleName());
+                Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(ContactSearchFragment.class.getSimpleName());
                 if (fragment != null && fragment instanceof ContactSearchFragment) {
                     ContactSearchFragment f = ((ContactSearchFragment) fragment);
                     SearchView searchView = f.searchView;
@@ -239,7 +238,7 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
                 // The status icon appears only for non-"PERSONAL" contacts in an expanded row.
                 // Being in a call takes precedence over the online or offline state.
                 if (!TextUtils.equals("PERSONAL", b.mContact.getType()) && contactFields.isExpanded()) {
-                    if (b.mContact.inCall()) {
+                    if (b.mContact.isInCall()) {
                         icon = contactFields.itemView.getContext().getDrawable(2131231252);
                     } else if (b.mContact.getPresence() != null && b.mContact.getPresence().getDetails() != null) {
                         if (b.mContact.getPresence().getDetails().isOnline()) {
@@ -273,7 +272,7 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
 
                 String availability = (String) Optional.ofNullable(contactFields.binding.mContact)
                         .map(new ContactMapper(0))
-                        .map(new com.google.common.collect.x(5)).orElse(null);
+                        .map(new ContactMapper(1)).orElse(null);
                 if (availability != null) {
                     // A missing availability or "NONE" means no activity. Any other value shows
                     // the presence text.

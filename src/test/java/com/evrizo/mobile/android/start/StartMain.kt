@@ -32,6 +32,8 @@ object StartMain {
         backend.callerIds.addLine(me, 1, "OFFICE_FIXED", "+4570000001", "Office")
         backend.callerIds.addLine(me, 2, "ANONYMOUS", "", "Anonymous")
         val bob = backend.addAccount("bob", me.domain, "ticket-bob", "Bob Example")
+        // The colleague in the directory, as the contacts search finds him
+        backend.contacts.addContact(bob.userName, "Bob", "Example", "Example Ltd", "+4570000002", true, "AVAILABLE", "Sales")
         backend.groups.addGroup(1, "Support", "ACD", me.domain)
         backend.groups.addAgent(1, me, me.displayName.substringBefore(' '), me.displayName.substringAfter(' ', ""), "+4570000001", 3, true)
         backend.groups.addAgent(1, bob, "Bob", "Example", "+4570000002", 2, false)
