@@ -1,23 +1,16 @@
 package com.evrizo.mobile.android.contacts;
 
-import android.Manifest;
-import android.content.Context;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import android.text.TextUtils;
 
 import com.evrizo.mobile.android.EvrizoApplication;
+import com.evrizo.mobile.android.providers.ContactsProvider;
 
 /**
- * The device's own address book (the LOCAL contacts), read through ContactsContract.
+ * Looks up the app's stored contacts (ContactsProvider's contacts table).
  */
 public final class ContactDataSource {
     private static ContactDataSource instance;
-
-    private ContactDataSource() {
-    }
 
     public static synchronized ContactDataSource getInstance() {
         if (instance == null) {
@@ -27,24 +20,22 @@ public final class ContactDataSource {
     }
 
     /**
-     * The name of the device contact that has this phone number, or null when none has it or the
-     * app may not read the contacts.
+     * The name of the stored contact whose preferred number is the given one ("first last"), or
+     * null when no contact has it.
      */
     public String findNameByNumber(String number) {
         if (TextUtils.isEmpty(number)) {
             return null;
         }
-        Context context = EvrizoApplication.Companion.getInstance();
-        if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-            return null;
-        }
-        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
-        try (Cursor cursor = context.getContentResolver().query(uri,
-                new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return cursor.getString(0);
+        try (Cursor cursor = EvrizoApplication.Companion.getInstance().getContentResolver().query(
+                ContactsProvider.CONTACTS_URI, new String[]{"fname", "lname"}, "pnumber = ?", new String[]{number}, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return null;
             }
+            String first = cursor.isNull(0) ? "" : cursor.getString(0);
+            String last = cursor.isNull(1) ? "" : cursor.getString(1);
+            String name = (first + " " + last).trim();
+            return name.isEmpty() ? null : name;
         }
-        return null;
     }
 }

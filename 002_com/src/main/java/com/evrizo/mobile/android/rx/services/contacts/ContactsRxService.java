@@ -1,11 +1,13 @@
 package com.evrizo.mobile.android.rx.services.contacts;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.RequestFuture;
 import com.evrizo.mobile.android.ApiConfig;
+import com.evrizo.mobile.android.providers.ContactsProvider;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactsDTO;
 
@@ -17,15 +19,14 @@ import app.volley.RequestManager;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * The user's contacts on the backend as Rx streams. A search asks the user's contacts
- * (ApiConfig.contactsUri()) for the ones matching a text: GET <contacts>?search=<text>, answered
- * {contacts:[ContactDTO...]}. The request blocks its thread until Volley answers, so subscribe on
- * an io scheduler.
+ * The user's contacts as Rx streams: the ones the app keeps (ContactsProvider's contacts table),
+ * and a search of the user's contacts on the backend (ApiConfig.contactsUri()) for the ones
+ * matching a text: GET <contacts>?search=<text>, answered {contacts:[ContactDTO...]}. The search
+ * blocks its thread until Volley answers, so subscribe on an io scheduler.
  */
 public final class ContactsRxService {
     private static ContactsRxService instance;
-
-    public final Context context;
+    private final Context context;
 
     private ContactsRxService(Context context) {
         this.context = context.getApplicationContext();
@@ -39,6 +40,24 @@ public final class ContactsRxService {
     }
 
     /**
+     * The stored contact with the given id (one item), or nothing when it is not stored.
+     */
+    public Observable<ContactDTO> loadContact(String contactId, boolean refresh, boolean withPresence) {
+        return Observable.create(emitter -> {
+            try (Cursor cursor = context.getContentResolver().query(ContactsProvider.CONTACTS_URI,
+                    new String[]{"id", "collaboration", "company", "contactStatus", "fname", "incall", "inlist", "lname", "pnumber", "type"},
+                    "id = ?", new String[]{contactId}, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    emitter.onNext(new ContactDTO(cursor.getString(0), cursor.getInt(1) != 0, cursor.getString(2),
+                            cursor.getString(3), cursor.getString(4), 0, cursor.getInt(5) != 0, cursor.getInt(6) != 0,
+                            cursor.getString(7), cursor.getString(8), null, cursor.getString(9), 0, null, null));
+                }
+            }
+            emitter.onComplete();
+        });
+    }
+
+    /**
      * Emits the contacts matching the text once, then completes. Without a server setting the
      * result is empty; a failed request ends the stream with its error.
      */
@@ -46,7 +65,7 @@ public final class ContactsRxService {
         return Observable.fromCallable(() -> {
             Uri contacts = ApiConfig.contactsUri();
             if (contacts == null) {
-                return new ContactsDTO(new ArrayList<ContactDTO>());
+                return new ContactsDTO(new ArrayList<>());
             }
             String url = contacts.buildUpon().appendQueryParameter("search", text).build().toString();
             RequestFuture<ContactsDTO> future = RequestFuture.newFuture();
@@ -54,10 +73,7 @@ public final class ContactsRxService {
                     .add(new GsonObjectRequest<>(Request.Method.GET, url, ContactsDTO.class, future, future));
             ContactsDTO result = future.get(30, TimeUnit.SECONDS);
             // An answer without a contacts field reads as no contacts.
-            if (result.getContacts() == null) {
-                result.setContacts(new ArrayList<>());
-            }
-            return result;
+            return result.getContacts() == null ? new ContactsDTO(new ArrayList<>()) : result;
         });
     }
 }

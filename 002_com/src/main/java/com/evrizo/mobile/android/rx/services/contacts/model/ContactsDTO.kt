@@ -1,9 +1,11 @@
 package com.evrizo.mobile.android.rx.services.contacts.model
 
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 
-/** A page of the directory's contacts, as the backend answers a contact search: {contacts:[...]}. */
+/**
+ * A list of contacts as a contact search returns it (the contact lists and the in-call contact search).
+ */
 data class ContactsDTO(
-    @c("contacts")
-    var contacts: MutableList<ContactDTO> = ArrayList(),
+    @SerializedName("contacts")
+    val contacts: MutableList<ContactDTO> = ArrayList()
 )
