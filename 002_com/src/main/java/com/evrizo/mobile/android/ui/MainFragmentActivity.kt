@@ -28,6 +28,7 @@ class MainFragmentActivity : InjectableSlidingActivity() {
      * the fragment factory. An entry whose class the app doesn't have is hidden.
      */
     val menuEntries: List<Pair<Int, String>> = listOf(
+        R.id.menu_contacts to "com.evrizo.mobile.android.ui.fragments.ContactSearchFragment",
         R.id.menu_call_log to "com.evrizo.mobile.android.ui.fragments.CommunicationHistoryFragment",
         R.id.menu_call_recordings to "com.evrizo.mobile.android.ui.fragments.CtiFragment",
         R.id.menu_recordings to "com.evrizo.mobile.android.ui.fragments.CallRecordingsFragment",
