@@ -12,7 +12,7 @@ import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Assume.assumeTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,7 +43,7 @@ class GettingStartedFragmentTest {
                 .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
             val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
             val entry = activity.requireViewById<View>(R.id.menu_activation)
-            assumeTrue("the screen is not in the build yet", entry.visibility == View.VISIBLE)
+            assertEquals(View.VISIBLE, entry.visibility)
             entry.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             activity.requireViewById<EditText>(R.id.activation_server).setText(backend.url())
