@@ -34,13 +34,16 @@ class CallRecordingsFragmentTest {
     @Test
     fun recordingIsPausedAndSavedFromItsRow() {
         val backend = BackendServer(0).start()
+        var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
             StartMain.pointAppAt(backend, alice)
             val id = backend.recordings.record(alice, "call-7", "+4570000002", "Bob Example").get("id").asString
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
                 .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            val started = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            screen = started
+            val activity = started.get()
             activity.requireViewById<View>(R.id.menu_recordings).performClick()
             waitUntil("the recording is shown under the header") { activity.findViewById<RecyclerView>(R.id.call_recordings_list)?.childCount == 2 }
             val list = activity.requireViewById<RecyclerView>(R.id.call_recordings_list)
@@ -52,6 +55,8 @@ class CallRecordingsFragmentTest {
             row().binding.actionIcon.performClick()
             waitUntil("saved") { backend.recordings.recording(alice, id)!!.get("saved").asBoolean && row().binding.getRecording().isSaved() }
         } finally {
+            // the user leaves the app: the screen stops what it runs (streams, player, observers)
+            screen?.pause()?.stop()?.destroy()
             backend.stop()
         }
     }

@@ -45,6 +45,7 @@ class CommunicationHistoryFragmentTest {
     @Test
     fun callLogShowsTheServersCallsAndMarksThemSeenAndPlayed() {
         val backend = BackendServer(0).start()
+        var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
             backend.history.add(alice, JsonParser.parseString(
@@ -55,7 +56,9 @@ class CommunicationHistoryFragmentTest {
             ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(12000, 0) }
             val context = ApplicationProvider.getApplicationContext<Context>()
             context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            val started = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            screen = started
+            val activity = started.get()
 
             activity.requireViewById<View>(R.id.menu_call_log).performClick()
             waitUntil("the call log shows two entries") { activity.findViewById<RecyclerView>(R.id.call_log_list)?.childCount == 2 }
@@ -72,6 +75,8 @@ class CommunicationHistoryFragmentTest {
             rows.first { it.binding.mPresence.type == CommunicationHistoryProvider.LOG_TYPES.VOICEMAIL }.binding.callIcon.performClick()
             waitUntil("the voicemail is played on the server") { serverItem(backend, "VOICEMAIL").get("isPlayed").asBoolean }
         } finally {
+            // the user leaves the app: the screen stops what it runs (streams, player, observers)
+            screen?.pause()?.stop()?.destroy()
             backend.stop()
             // the app's database stays open for the next tests: they start from an empty call log
             ApplicationProvider.getApplicationContext<Context>().contentResolver.delete(CommunicationHistoryProvider.CONTENT_URI, null, null)

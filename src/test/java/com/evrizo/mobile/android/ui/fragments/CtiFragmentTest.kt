@@ -35,13 +35,16 @@ class CtiFragmentTest {
     @Test
     fun callIsRecordedStoppedAndDiscardedFromItsRow() {
         val backend = BackendServer(0).start()
+        var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
             StartMain.pointAppAt(backend, alice)
             backend.cti.call(alice, "call-1", true, "+4570000002", "Bob Example")
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
                 .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            val started = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            screen = started
+            val activity = started.get()
             activity.requireViewById<View>(R.id.menu_call_recordings).performClick()
             lateinit var list: RecyclerView
             waitUntil("the call is shown under the header") {
@@ -67,6 +70,8 @@ class CtiFragmentTest {
                 .map { it.removePrefix("POST /api/call/recording/v1/").substringBefore('/') })
             (list.adapter as CallListAdapter).items.size.let { assertEquals(2, it) }
         } finally {
+            // the user leaves the app: the screen stops what it runs (streams, player, observers)
+            screen?.pause()?.stop()?.destroy()
             backend.stop()
         }
     }
