@@ -2,14 +2,27 @@ package com.evrizo.mobile.android.rx.services.contacts;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.net.Uri;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.RequestFuture;
+import com.evrizo.mobile.android.ApiConfig;
 import com.evrizo.mobile.android.providers.ContactsProvider;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
+import com.evrizo.mobile.android.rx.services.contacts.model.ContactsDTO;
 
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import app.volley.GsonObjectRequest;
+import app.volley.RequestManager;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Loads the app's stored contacts as Rx streams.
+ * The user's contacts as Rx streams: the ones the app keeps (ContactsProvider's contacts table),
+ * and a search of the user's contacts on the backend (ApiConfig.contactsUri()) for the ones
+ * matching a text: GET <contacts>?search=<text>, answered {contacts:[ContactDTO...]}. The search
+ * blocks its thread until Volley answers, so subscribe on an io scheduler.
  */
 public final class ContactsRxService {
     private static ContactsRxService instance;
@@ -41,6 +54,26 @@ public final class ContactsRxService {
                 }
             }
             emitter.onComplete();
+        });
+    }
+
+    /**
+     * Emits the contacts matching the text once, then completes. Without a server setting the
+     * result is empty; a failed request ends the stream with its error.
+     */
+    public Observable<ContactsDTO> searchContacts(String text) {
+        return Observable.fromCallable(() -> {
+            Uri contacts = ApiConfig.contactsUri();
+            if (contacts == null) {
+                return new ContactsDTO(new ArrayList<>());
+            }
+            String url = contacts.buildUpon().appendQueryParameter("search", text).build().toString();
+            RequestFuture<ContactsDTO> future = RequestFuture.newFuture();
+            RequestManager.getInstance(context).getRequestQueue()
+                    .add(new GsonObjectRequest<>(Request.Method.GET, url, ContactsDTO.class, future, future));
+            ContactsDTO result = future.get(30, TimeUnit.SECONDS);
+            // An answer without a contacts field reads as no contacts.
+            return result.getContacts() == null ? new ContactsDTO(new ArrayList<>()) : result;
         });
     }
 }
