@@ -74,6 +74,15 @@ class CommunicationHistoryFragmentTest {
 
             rows.first { it.binding.mPresence.type == CommunicationHistoryProvider.LOG_TYPES.VOICEMAIL }.binding.callIcon.performClick()
             waitUntil("the voicemail is played on the server") { serverItem(backend, "VOICEMAIL").get("isPlayed").asBoolean }
+
+            // the missed call's context menu: delete
+            rows.first { it.binding.mPresence.type == CommunicationHistoryProvider.LOG_TYPES.MISSED_CALL }.itemView.performLongClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val menu = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog
+            val delete = (0 until menu.listView.adapter.count).first { menu.listView.adapter.getItem(it).toString() == activity.getString(R.string.delete) }
+            menu.listView.performItemClick(null, delete, delete.toLong())
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            waitUntil("the call log shows the voicemail alone") { list.childCount == 1 }
         } finally {
             // the user leaves the app: the screen stops what it runs (streams, player, observers)
             screen?.pause()?.stop()?.destroy()

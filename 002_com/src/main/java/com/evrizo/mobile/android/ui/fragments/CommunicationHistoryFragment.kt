@@ -126,6 +126,17 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
         )
     }
 
+    /** The row's context menu: "delete" removes the entry from the log (the other actions belong to other screens). */
+    override fun onContextItemSelected(item: android.view.MenuItem): Boolean {
+        val id = item.intent?.getStringExtra("id")
+        val position = adapter.items.indexOfFirst { it.id == id }
+        if (item.itemId == 101 && position >= 0) {
+            adapter.removeItem(position)
+            return true
+        }
+        return super.onContextItemSelected(item)
+    }
+
     override fun onVoicemailSelected() {
         adapter.selectedItems.clear()
     }
