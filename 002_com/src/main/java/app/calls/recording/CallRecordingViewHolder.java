@@ -17,7 +17,7 @@ import app.ui.binding.RecordingItemBinding;
 
 import com.evrizo.mobile.android.R;
 import com.evrizo.mobile.android.EvrizoApplication;
-import com.evrizo.mobile.android.ui.Flag;
+import com.evrizo.mobile.android.ui.IconSpan;
 import com.evrizo.mobile.android.ui.fragments.CallRecordingsFragment;
 import com.evrizo.mobile.android.ui.viewmodels.CallRecordingViewModel;
 
@@ -25,11 +25,10 @@ import com.evrizo.mobile.android.ui.viewmodels.CallRecordingViewModel;
  * Holder for one recording row. The header uses the View constructor and has no binding.
  */
 public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
-    public final io.reactivex.rxjava3.disposables.CompositeDisposable avatarTarget = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public final images.ImageCache avatarTarget = new images.ImageCache();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public Refreshable group;
     public CallRecordingViewModel viewModelRef;
-    public RecordingActionService actionService;
     public RecordingItemBinding binding;
     public String statusText = null;
 
@@ -88,9 +87,6 @@ public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
         this.viewModelRef = viewModel;
         this.group = fragment;
         this.avatarTarget.clear();
-        if (fragment != null) {
-            this.actionService = new RecordingActionService(CallRecordingManager.getInstance(fragment.requireActivity()));
-        }
     }
 
     /**
@@ -120,11 +116,6 @@ public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    /** A row's action icon is drawn dimmed while its action is in progress. */
-    public static void setDimmed(boolean dimmed, ImageView icon) {
-        setButtonEnabled(!dimmed, icon);
-    }
-
     public final SpannableStringBuilder buildStatusText() {
         SpannableStringBuilder text = new SpannableStringBuilder();
         final RecordingItemBinding b = binding;
@@ -132,7 +123,7 @@ public class CallRecordingViewHolder extends RecyclerView.ViewHolder {
             text.append(((Context) EvrizoApplication.Companion.getInstance()).getString(R.string.recording_unsaved));
             text.append(' ');
             // The Flag span covers only this single space character.
-            text.append(" ", new Flag(b.timeText.getContext(), R.drawable.error_state_red), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text.append(" ", new IconSpan(b.timeText.getContext(), R.drawable.error_state_red), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             text.append(((Context) EvrizoApplication.Companion.getInstance()).getString(R.string.call_recording_status_saved));
         }

@@ -77,8 +77,8 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
                CallReordingActions defaultAction = CallReordingActions.SAVE;
                RecordingItemBinding binding = presenter.binding;
                CallReordingActions action = binding.recording.isSaved() ? CallReordingActions.DISCARD : defaultAction;
-               presenter.actionService.performAction(binding.recording.getId(), action, new ViewModelDependencies(presenter, 17));
-               CallRecordingViewHolder.setDimmed(false, binding.actionIcon);
+               presenter.viewModelRef.performAction(binding.recording.getId(), action, new ViewModelDependencies(presenter, 17));
+               CallRecordingViewHolder.setButtonEnabled(false, binding.actionIcon);
                return;
             }
          }
@@ -89,8 +89,8 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
             CallReordingActions defaultAction = CallReordingActions.PAUSE;
             RecordingItemBinding binding = presenter.binding;
             CallReordingActions action = binding.recording.isPaused() ? CallReordingActions.RESUME : defaultAction;
-            presenter.actionService.performAction(binding.recording.getId(), action, new ViewModelDependencies(presenter, 6));
-            CallRecordingViewHolder.setDimmed(false, binding.iconImage);
+            presenter.viewModelRef.performAction(binding.recording.getId(), action, new ViewModelDependencies(presenter, 6));
+            CallRecordingViewHolder.setButtonEnabled(false, binding.iconImage);
          }
       }
 
@@ -134,7 +134,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
                pauseDrawable = binding.actionIcon.getResources().getDrawable(2131231197);
             }
 
-            CallRecordingViewHolder.setDimmed(true, binding.iconImage);
+            CallRecordingViewHolder.setButtonEnabled(true, binding.iconImage);
             List<String> saveActions = presenter.binding.recording.getActions();
             hasSaveAction = false;
             if(saveActions != null && saveActions.size() > 0) {
@@ -184,7 +184,7 @@ public final class RecordingItemBindingImpl extends RecordingItemBinding impleme
                saveDrawable = saveBinding.actionIcon.getResources().getDrawable(2131231140);
             }
 
-            CallRecordingViewHolder.setDimmed(true, saveBinding.actionIcon);
+            CallRecordingViewHolder.setButtonEnabled(true, saveBinding.actionIcon);
          } else {
             title = null;
             subtitle = null;

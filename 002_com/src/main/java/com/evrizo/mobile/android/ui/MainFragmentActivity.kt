@@ -30,6 +30,7 @@ class MainFragmentActivity : InjectableSlidingActivity() {
     val menuEntries: List<Pair<Int, String>> = listOf(
         R.id.menu_call_log to "com.evrizo.mobile.android.ui.fragments.CommunicationHistoryFragment",
         R.id.menu_call_recordings to "com.evrizo.mobile.android.ui.fragments.CtiFragment",
+        R.id.menu_recordings to "com.evrizo.mobile.android.ui.fragments.CallRecordingsFragment",
         R.id.menu_sessions to "com.evrizo.mobile.android.ui.fragments.CollaborationFragment",
         R.id.menu_caller_id to "com.evrizo.mobile.android.ui.fragments.CallerIdSettingsFragment",
         R.id.menu_diversion to "com.evrizo.mobile.android.ui.fragments.CallDiversionFragment",
@@ -39,6 +40,7 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         R.id.menu_events to "com.evrizo.mobile.android.ui.fragments.EventsFragment",
         R.id.menu_options to "com.evrizo.mobile.android.ui.fragments.OptionsFragment",
         R.id.menu_dialer to "app.call.ui.DialerFragment",
+        R.id.menu_group_call_log to "com.evrizo.mobile.android.ui.fragments.GroupCallLogFragment",
     )
 
     /**
@@ -96,8 +98,9 @@ class MainFragmentActivity : InjectableSlidingActivity() {
             entry.setOnClickListener {
                 // A screen picked from the menu starts a new history.
                 supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                // Opened from the menu a screen has no arguments from a caller: an empty set, or the menu's own.
                 val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, screen)
-                menuArguments[viewId]?.let { fragment.arguments = Bundle(it) }
+                fragment.arguments = menuArguments[viewId]?.let { Bundle(it) } ?: Bundle()
                 showFragment(fragment, false)
             }
         }
