@@ -15,6 +15,7 @@ import com.evrizo.mobile.android.ui.ActivityRetainedComponentImpl;
 import javax.inject.Provider;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -31,7 +32,7 @@ import dagger.internal.DoubleCheck;
  */
 public final class ApplicationComponent implements GeneratedComponent, EvrizoApplicationInjector,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final ApplicationContextModule applicationContextModule;
 
     public Provider<EvrizoDatabase> evrizoDatabaseProvider;
@@ -70,6 +71,12 @@ public final class ApplicationComponent implements GeneratedComponent, EvrizoApp
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentImpl.Builder(this);
+    }
+
+    /** No module disables Hilt's fragment getContext() fix. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
     /** Builds the singleton picked by id (0 the contacts DAO, 1 the core contacts repository, 2 the Room database). */

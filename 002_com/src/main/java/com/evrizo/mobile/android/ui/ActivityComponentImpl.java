@@ -8,8 +8,10 @@ import java.util.Map;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
@@ -19,7 +21,7 @@ import dagger.internal.Preconditions;
  * gives its default view model factory the keys of the view models that Hilt builds.
  */
 public final class ActivityComponentImpl implements ActivityComponent, MainFragmentActivity_GeneratedInjector,
-        DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
+        DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public final ActivityRetainedComponentImpl retainedComponent;
     public final Activity activity;
 
@@ -30,6 +32,12 @@ public final class ActivityComponentImpl implements ActivityComponent, MainFragm
 
     @Override
     public void injectMainFragmentActivity(MainFragmentActivity mainFragmentActivity) {
+    }
+
+    /** The component of each Hilt fragment (the chat fragments) shown in the activity. */
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(this);
     }
 
     /**

@@ -42,6 +42,7 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         R.id.menu_options to "com.evrizo.mobile.android.ui.fragments.OptionsFragment",
         R.id.menu_dialer to "app.call.ui.DialerFragment",
         R.id.menu_group_call_log to "com.evrizo.mobile.android.ui.fragments.GroupCallLogFragment",
+        R.id.menu_chats to "com.evrizo.mobile.android.ui.chat.ChatListFragment",
     )
 
     /**
