@@ -4,8 +4,6 @@ import android.os.Looper
 import app.chat.model.RoomData
 import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl
 import com.evrizo.mobile.android.contacts.StartedApp
-import com.evrizo.mobile.android.start.ChatStart
-import com.evrizo.mobile.android.start.StartMain
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatListViewModel
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatViewViewModel
 import org.junit.AfterClass
@@ -16,34 +14,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
-import stubs.chatserver.ChatServer
 
 /** The chat from the app's start: the session logs in with the app's token and syncs; bob's room is listed and answers. */
 @RunWith(RobolectricTestRunner::class)
 class ChatSessionStartTest {
     companion object {
-        private lateinit var backend: BackendServer
-        private lateinit var chat: ChatServer
-        private lateinit var alice: BackendServer.Account
+        private val chat get() = ChatServers.chat
 
         @BeforeClass @JvmStatic
-        fun servers() {
-            backend = BackendServer(0).start()
-            alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
-            StartMain.pointAppAt(backend, alice)
-            chat = ChatStart.start(backend, alice)
-        }
+        fun servers() = ChatServers.start()
 
         @AfterClass @JvmStatic
-        fun stop() {
-            MatrixConfigManager.session?.syncService()?.stopSync()
-            StartedApp.stop()
-            System.clearProperty("evrizo.SmgConfigServerUrl")
-            System.clearProperty("evrizo.MatrixHomeServer")
-            chat.stop()
-            backend.stop()
-        }
+        fun stop() = ChatServers.stop()
     }
 
     private fun waitUntil(what: String, done: () -> Boolean) {

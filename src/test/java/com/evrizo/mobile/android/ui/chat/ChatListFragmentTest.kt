@@ -3,10 +3,8 @@ package com.evrizo.mobile.android.ui.chat
 import android.os.Looper
 import android.view.View
 import com.evrizo.mobile.android.R
-import com.evrizo.mobile.android.chat.MatrixConfigManager
+import com.evrizo.mobile.android.chat.ChatServers
 import com.evrizo.mobile.android.contacts.StartedApp
-import com.evrizo.mobile.android.start.ChatStart
-import com.evrizo.mobile.android.start.StartMain
 import org.junit.AfterClass
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -14,35 +12,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
-import stubs.chatserver.ChatServer
 import java.time.Duration
 
 /** The chat list opened from the side menu of the started app shows bob's room with its last message. */
 @RunWith(RobolectricTestRunner::class)
 class ChatListFragmentTest {
     companion object {
-        private lateinit var backend: BackendServer
-        private lateinit var chat: ChatServer
-        private lateinit var alice: BackendServer.Account
+        private val backend get() = ChatServers.backend
+        private val alice get() = ChatServers.alice
 
         @BeforeClass @JvmStatic
-        fun servers() {
-            backend = BackendServer(0).start()
-            alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
-            StartMain.pointAppAt(backend, alice)
-            chat = ChatStart.start(backend, alice)
-        }
+        fun servers() = ChatServers.start()
 
         @AfterClass @JvmStatic
-        fun stop() {
-            MatrixConfigManager.session?.syncService()?.stopSync()
-            StartedApp.stop()
-            System.clearProperty("evrizo.SmgConfigServerUrl")
-            System.clearProperty("evrizo.MatrixHomeServer")
-            chat.stop()
-            backend.stop()
-        }
+        fun stop() = ChatServers.stop()
     }
 
     private fun waitUntil(what: String, done: () -> Boolean) {

@@ -1,0 +1,30 @@
+package com.evrizo.mobile.android.chat
+
+import com.evrizo.mobile.android.contacts.StartedApp
+import com.evrizo.mobile.android.start.ChatStart
+import com.evrizo.mobile.android.start.StartMain
+import stubs.backend.BackendServer
+import stubs.chatserver.ChatServer
+
+/** The backend and chat stand-ins that a chat test class starts before the app (its @BeforeClass) and stops after it. */
+object ChatServers {
+    lateinit var backend: BackendServer
+    lateinit var chat: ChatServer
+    lateinit var alice: BackendServer.Account
+
+    fun start() {
+        backend = BackendServer(0).start()
+        alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+        StartMain.pointAppAt(backend, alice)
+        chat = ChatStart.start(backend, alice)
+    }
+
+    fun stop() {
+        MatrixConfigManager.session?.syncService()?.stopSync()
+        StartedApp.stop()
+        System.clearProperty("evrizo.SmgConfigServerUrl")
+        System.clearProperty("evrizo.MatrixHomeServer")
+        chat.stop()
+        backend.stop()
+    }
+}
