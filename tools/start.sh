@@ -7,9 +7,9 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 export MAVEN_OPTS="${MAVEN_OPTS:--Xmx2g}"
 repo="${MAVEN_REPO:-$HOME/.m2/repository}"
-mvn -o -B -q -Dstyle.color=never test-compile -Dmaven.repo.local="$repo" </dev/null >&2
+mvn -B -q -Dstyle.color=never test-compile -Dmaven.repo.local="$repo" </dev/null >&2
 cp_file=target/start-classpath.txt
-mvn -o -B -q -Dstyle.color=never dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$cp_file" -Dmaven.repo.local="$repo" </dev/null >&2
+mvn -B -q -Dstyle.color=never dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$cp_file" -Dmaven.repo.local="$repo" </dev/null >&2
 log=()
 if [ -n "${START_LOG:-}" ]; then log=(-Drobolectric.logging=stdout); fi
 exec java -Xmx2g -cp "target/test-classes:target/classes:$(cat "$cp_file")" \
