@@ -190,6 +190,7 @@ public final class BackendServer {
     public final RecordingsApi recordings;
     public final ContactsApi contacts;
     public final EventsApi events;
+    public final PresenceActivityApi presenceActivity;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -210,6 +211,7 @@ public final class BackendServer {
         this.recordings = new RecordingsApi(this);
         this.contacts = new ContactsApi(this);
         this.events = new EventsApi(this);
+        this.presenceActivity = new PresenceActivityApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */

@@ -86,4 +86,10 @@ public final class ContactsApi {
         contacts.put(id, contact);
         return contact;
     }
+
+    /** A contact's activity now (the user's own, as PresenceActivityApi sets it); no effect for an unknown contact. */
+    void setActivity(String contactId, JsonObject activity) {
+        JsonObject contact = contacts.get(contactId);
+        if (contact != null) contact.getAsJsonObject("presence").add("activity", activity.deepCopy());
+    }
 }

@@ -17,6 +17,8 @@ import com.evrizo.mobile.android.rx.services.contacts.ContactPhoneLookup;
 import com.evrizo.mobile.android.rx.services.contacts.ContactRepository;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 import com.evrizo.mobile.android.ui.fragments.ContactPickerFragment;
+import com.evrizo.mobile.android.ui.fragments.ContactNumberPicked;
+import com.evrizo.mobile.android.contacts.LocalContactPhoneLookup;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -74,8 +76,8 @@ public final class ContactActionBinding extends ContactAvatarBinding implements 
                 if (Objects.nonNull(contactId)) {
                     Bundle args = new Bundle();
                     args.putString("contact_id", contactId);
-                    fragment.getParentFragmentManager().d0(args, "request_contact_id");
-                    fragment.o(false, false);
+                    fragment.getParentFragmentManager().setFragmentResult("request_contact_id", args);
+                    fragment.dismiss();
                 }
             } else {
                 // This is an exact, case-sensitive match. A null type counts as not local.
@@ -96,14 +98,14 @@ public final class ContactActionBinding extends ContactAvatarBinding implements 
                         ContactPhoneLookup lookup = new ContactPhoneLookup(contactRepository, contactId, source);
                         new ObservableCreate<>(lookup)
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                .a(new com.google.android.gms.cloudmessaging.c0(3, fragment, contact));
+                                .subscribe(new ContactNumberPicked(fragment, contact), new ContactNumberPicked(fragment, contact)::failed);
                     }
                 } else {
                     pickerBinding.progressView.setVisibility(0);
-                    TransferResponseListener emitter = new TransferResponseListener(6, contact.getLookup(), fragment.requireContext());
+                    LocalContactPhoneLookup emitter = new LocalContactPhoneLookup(contact.getLookup(), fragment.requireContext());
                     new ObservableCreate<>(emitter)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                            .a(new androidx.compose.foundation.gestures.snapping.d_2(fragment, 4, contact, false));
+                            .subscribe(new ContactNumberPicked(fragment, contact), new ContactNumberPicked(fragment, contact)::failed);
                 }
             }
         }

@@ -240,10 +240,10 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
                 if (!TextUtils.equals("PERSONAL", b.mContact.getType()) && contactFields.isExpanded()) {
                     if (b.mContact.isInCall()) {
                         icon = contactFields.itemView.getContext().getDrawable(2131231252);
-                    } else if (b.mContact.getPresence() != null && b.mContact.getPresence().getDetails() != null) {
-                        if (b.mContact.getPresence().getDetails().isOnline()) {
+                    } else if (b.mContact.getPresence() != null && b.mContact.getPresence().getActivity() != null) {
+                        if (b.mContact.getPresence().getActivity().isAvailable()) {
                             icon = contactFields.itemView.getContext().getDrawable(2131231329);
-                        } else if (!b.mContact.getPresence().getDetails().isOnline()) {
+                        } else if (!b.mContact.getPresence().getActivity().isAvailable()) {
                             icon = contactFields.itemView.getContext().getDrawable(2131231330);
                         } else {
                             icon = null;
@@ -258,12 +258,12 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
                 ContactHeaderBinding b_1 = contactFields.binding;
                 // Last seen is appended only when the value is present, non-empty and not "never".
                 // The result starts with a space, for example " label date".
-                if (b_1.mContact.getPresence() != null && b_1.mContact.getPresence().getDetails() != null
-                        && b_1.mContact.getPresence().getDetails().getLastSeen() != null
-                        && !b_1.mContact.getPresence().getDetails().getLastSeen().isEmpty()
-                        && !b_1.mContact.getPresence().getDetails().getLastSeen().equals("never")) {
+                if (b_1.mContact.getPresence() != null && b_1.mContact.getPresence().getActivity() != null
+                        && b_1.mContact.getPresence().getActivity().getExpiration() != null
+                        && !b_1.mContact.getPresence().getActivity().getExpiration().isEmpty()
+                        && !b_1.mContact.getPresence().getActivity().getExpiration().equals("never")) {
                     String dateText = AppUtils.formatTodayOrDate(
-                            AppUtils.parseUtcDate(b_1.mContact.getPresence().getDetails().getLastSeen()),
+                            AppUtils.parseUtcDate(b_1.mContact.getPresence().getActivity().getExpiration()),
                             contactFields.itemView.getContext().getApplicationContext());
                     lastSeenText = " " + contactFields.itemView.getResources().getString(2131887170) + " " + dateText;
                 } else {
@@ -284,13 +284,13 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
                 expanded = contactFields.isExpanded();
 
                 ContactHeaderBinding b_2 = contactFields.binding;
-                if (b_2.mContact.getPresence() != null && b_2.mContact.getPresence().getDetails() != null) {
+                if (b_2.mContact.getPresence() != null && b_2.mContact.getPresence().getActivity() != null) {
                     // The text stays empty if the account lookup throws. Without presence details,
                     // the company is shown instead.
                     activityText = "";
                     try {
                         activityText = UserConfigManager.getInstance()
-                                .getAccount(b_2.mContact.getPresence().getDetails().getUserId()).getDisplayName();
+                                .getActivityById(b_2.mContact.getPresence().getActivity().getId()).getName();
                     } catch (IllegalActivityIdException e) {
                     }
                 } else {

@@ -32,4 +32,13 @@ public final class UserConfigManager {
         }
         return info;
     }
+
+    /** The presence activity of the id; an id the configuration does not hold (or none yet) is refused. */
+    public synchronized ContactInfo getActivityById(String activityId) throws IllegalActivityIdException {
+        ContactInfo info = activities.get(activityId);
+        if (info == null) {
+            throw new IllegalActivityIdException(activityId);
+        }
+        return info;
+    }
 }

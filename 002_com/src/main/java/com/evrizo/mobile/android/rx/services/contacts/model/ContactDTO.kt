@@ -43,6 +43,10 @@ data class ContactDTO(
     private var lookup: String?,
     private var matrixId: String?,
 ): Parcelable {
+    /** The directory source of a contact that is not the backend's own, when the backend names it. */
+    @c("sourceId")
+    var sourceId: String? = null
+
     /**
      * Reads must follow writeToParcel exactly, field by field. Presence comes after an int marker,
      * where 0 means null and anything else means a nested PresenceDTO follows.

@@ -32,6 +32,9 @@ class PresenceDTO(
     fun getNote(): String? = note
     fun getActivity(): ActivityDTO? = activity
 
+    /** The text a contact row shows under the name: the contact's note. */
+    fun getStatusText(): String? = note
+
     /** Written in constructor order; the activity after a 0/1 marker. */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(activityAccess)
