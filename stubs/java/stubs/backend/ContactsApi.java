@@ -10,6 +10,13 @@
  *   GET /api/contacts/{domain}/{user}?search=<text>   the contacts whose first name, last name,
  *       company or number contain the text (any case), as rx.services.contacts.ContactsRxService
  *       reads them (Gson into model.ContactsDTO): {contacts:[contact, ...]}
+ *   PUT /api/contacts/{domain}/{user}/{contactId}   takes the contact into the user's list (inlist); a body
+ *       {contactStatus} sets its list status (FAVORITE, VIP, CONTACT, BLOCKED); answers the contact
+ *   DELETE /api/contacts/{domain}/{user}/{contactId}   takes it out of the list; a contact the user made (an id
+ *       with "internal") is deleted
+ *   POST/DELETE /api/contacts/{domain}/{user}/favorites/{contactId}   makes it a favourite (in the list) or not
+ *   PUT /api/contacts/{domain}/{user}/{contactId}/presence   {activity{id, available}, note, role}: changes the
+ *       contact's presence, each part only with WRITE access to it (else 403)
  */
 package stubs.backend;
 
@@ -42,6 +49,76 @@ public final class ContactsApi {
             answer.add("contacts", found);
             return BackendServer.Reply.json(answer);
         });
+        registerListRoutes(backend);
+    }
+
+    private JsonObject known(BackendServer.Call call) {
+        call.owner();
+        JsonObject contact = contacts.get(call.var("contactId"));
+        if (contact == null) throw new BackendServer.HttpError(404, "no such contact");
+        return contact;
+    }
+
+    private void registerListRoutes(BackendServer backend) {
+        backend.route("PUT", "/api/contacts/{domain}/{user}/{contactId}", call -> {
+            JsonObject contact = known(call);
+            JsonObject body = call.json();
+            synchronized (contact) {
+                contact.addProperty("inlist", true);
+                if (body.has("contactStatus")) contact.addProperty("contactStatus", body.get("contactStatus").getAsString());
+                return BackendServer.Reply.json(contact.deepCopy());
+            }
+        });
+        backend.route("DELETE", "/api/contacts/{domain}/{user}/{contactId}", call -> {
+            JsonObject contact = known(call);
+            if (call.var("contactId").contains("internal")) {
+                contacts.remove(call.var("contactId"));
+            } else {
+                synchronized (contact) {
+                    contact.addProperty("inlist", false);
+                    contact.addProperty("contactStatus", "INTERNAL");
+                }
+            }
+            return BackendServer.Reply.empty(204);
+        });
+        backend.route("POST", "/api/contacts/{domain}/{user}/favorites/{contactId}", call -> {
+            JsonObject contact = known(call);
+            synchronized (contact) {
+                contact.addProperty("inlist", true);
+                contact.addProperty("contactStatus", "FAVORITE");
+                return BackendServer.Reply.json(contact.deepCopy());
+            }
+        });
+        backend.route("DELETE", "/api/contacts/{domain}/{user}/favorites/{contactId}", call -> {
+            JsonObject contact = known(call);
+            synchronized (contact) {
+                contact.addProperty("inlist", false);
+                contact.addProperty("contactStatus", "INTERNAL");
+            }
+            return BackendServer.Reply.empty(204);
+        });
+        backend.route("PUT", "/api/contacts/{domain}/{user}/{contactId}/presence", call -> {
+            JsonObject contact = known(call);
+            JsonObject body = call.json();
+            synchronized (contact) {
+                JsonObject presence = contact.getAsJsonObject("presence");
+                if (presence == null) throw new BackendServer.HttpError(403, "no presence");
+                for (String[] part : new String[][]{{"activity", "activityAccess"}, {"note", "noteAccess"}, {"role", "roleAccess"}}) {
+                    if (body.has(part[0]) && !"WRITE".equals(presence.get(part[1]).getAsString()))
+                        throw new BackendServer.HttpError(403, "no write access to the " + part[0]);
+                }
+                if (body.has("activity")) presence.add("activity", body.get("activity").deepCopy());
+                if (body.has("note")) presence.add("note", body.get("note").deepCopy());
+                if (body.has("role")) presence.add("role", body.get("role").deepCopy());
+                return BackendServer.Reply.json(contact.deepCopy());
+            }
+        });
+    }
+
+    /** The contact as the backend holds it now (a copy), or null. */
+    public JsonObject contact(String id) {
+        JsonObject contact = contacts.get(id);
+        return contact == null ? null : contact.deepCopy();
     }
 
     static boolean matches(JsonObject contact, String text) {

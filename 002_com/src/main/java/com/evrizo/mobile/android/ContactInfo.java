@@ -38,4 +38,15 @@ public final class ContactInfo {
     public String getActivityName() {
         return activityName;
     }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    /** Whether the activity counts as present (available). */
+    public boolean isPresence() {
+        return available;
+    }
 }

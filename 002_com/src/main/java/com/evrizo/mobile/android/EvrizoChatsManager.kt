@@ -49,4 +49,9 @@ object EvrizoChatsManager {
 
     @JvmStatic
     fun isCollaborationEnabled(): Boolean = chatTypes.contains(ChatType.COLLABORATION)
+
+    /** Whether the contact details offer a chat with the contact (canChatWith; no contact, no chat). */
+    @JvmStatic
+    fun isChatEnabled(contact: com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO?): Boolean =
+        contact != null && canChatWith(contact)
 }

@@ -2,6 +2,7 @@ package com.evrizo.mobile.android.ui
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -141,6 +142,9 @@ class MainFragmentActivity : InjectableSlidingActivity() {
      * Replaces the screen in the content frame, tagged with its class's simple name, and closes
      * the menu. With addToBackStack, back returns to the screen it replaced.
      */
+    /** Finds a contact's chat room for the contact details' message row. */
+    val chatIdRetriever by lazy { ChatIdRetriever(lifecycleScope) }
+
     fun showFragment(fragment: Fragment, addToBackStack: Boolean) {
         val name = fragment.javaClass.simpleName
         val transaction = supportFragmentManager.beginTransaction()

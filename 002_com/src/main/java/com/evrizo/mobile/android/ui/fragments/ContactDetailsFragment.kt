@@ -29,7 +29,7 @@ import android.widget.Spinner
 import android.widget.TextView
 
 import androidx.activity.ComponentActivity
-import androidx.appcompat.app.AlertController
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -86,7 +86,7 @@ import app.history.sync.CallLogRepository
 import chat.OpenChatCallback
 import logging.Logger2
 import app.ui.binding.BatchOperations
-import tasks.PresenceFailureRunnable
+import com.evrizo.mobile.android.rx.services.contacts.model.*
 import app.volley.JsonObjectHeadersRequest
 
 import de.hdodenhof.circleimageview.CircleImageView
@@ -308,13 +308,13 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             // Empty address parts are skipped.
             var addressValues = ""
             addressValues += if (TextUtils.isEmpty(street)) ""
-            else androidx.core.view.d_2.i(street, "\n")
+            else street + "\n"
             addressValues += if (TextUtils.isEmpty(city)) ""
-            else androidx.core.view.d_2.i(city, "\n")
+            else city + "\n"
             addressValues += if (TextUtils.isEmpty(region)) ""
-            else androidx.core.view.d_2.i(region, "\n")
+            else region + "\n"
             addressValues += if (TextUtils.isEmpty(postal)) ""
-            else androidx.core.view.d_2.i(postal, "\n")
+            else postal + "\n"
             val textViewInfo = itemRoot.findViewById<TextView>(R.id.info)
             textViewInfo.text = addressValues
         }
@@ -327,8 +327,8 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             val lastName = cInfo.vcardDTO!!.description.name.family
             nameDisplay = if (!TextUtils.isEmpty(lastName)) lastName else ""
             if (!TextUtils.isEmpty(givenName)) {
-                if (!TextUtils.isEmpty(lastName)) nameDisplay = androidx.core.view.d_2.i(nameDisplay, ", ")
-                nameDisplay = androidx.core.view.d_2.i(nameDisplay, givenName)
+                if (!TextUtils.isEmpty(lastName)) nameDisplay = nameDisplay + ", "
+                nameDisplay = nameDisplay + givenName
             }
         } else {
             nameDisplay = ""
@@ -458,7 +458,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                 controller.presenceState.pendingRequest = null
             }
         }
-        CallLogRepository.refresh(activity, "", false)
+        CallLogRepository.refresh(requireContext(), "", false)
         if (!TextUtils.isEmpty(contactName)) {
             val name = contactName
             if (!TextUtils.isEmpty(name)) {
@@ -473,7 +473,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             } else {
                 ContactsManager.getInstance().reloadContacts()
             }
-            EvrizoApplication.MainThreadHelper.runOnMainThreadDelayed(com.google.android.gms.cloudmessaging.g_2(this, 2), 300)
+            EvrizoApplication.MainThreadHelper.runOnMainThreadDelayed(Runnable { reloadContactDetails() }, 300)
         } else {
             reloadContactDetails()
         }
@@ -484,7 +484,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
     /**
      * Reloads only when the value actually changes, not on every callback.
      */
-    override fun onCallTransferChanged(transferEnabled: Boolean) {
+    override fun onTransferStateChanged(transferEnabled: Boolean) {
         if (callTransferEnabled != transferEnabled) {
             callTransferEnabled = transferEnabled
             reloadContactDetails()
@@ -607,6 +607,8 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             model.loadCursor()
         }
         model.cursorData.observe(viewLifecycleOwner, DataObserver(this, 3))
+        // The contact is read again from the backend, with its fields and presence as they are now.
+        reloadContactDetails()
         return rootView
     }
 
@@ -678,13 +680,13 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                 if (item.itemId == R.id.detailsDeleteButton) {
                     val context = context
                     val msgPrompt = getString(R.string.delete_contact_prompt)
-                    val builder = androidx.appcompat.app.d_2.a_2(context)
-                    builder.a.g = msgPrompt
+                    val builder = AlertDialog.Builder(requireContext())
+                    builder.setTitle(msgPrompt)
                     // Deletion only happens through the dialog's confirm listener.
-                    builder.e(R.string.Ok, DeleteConfirmListener(this))
-                    builder.c(DeleteCancelListener(this))
-                    builder.g(R.string.delete_dialog_message)
-                    (builder.a() as Dialog).show()
+                    builder.setPositiveButton(R.string.Ok, DeleteConfirmListener(this))
+                    builder.setOnCancelListener(DeleteCancelListener(this))
+                    builder.setMessage(R.string.delete_dialog_message)
+                    (builder.create() as Dialog).show()
                 } else {
                     // FAVORITE and VIP get one prompt, CONTACT gets the removal prompt. Any other
                     // status shows no dialog, and the item is still consumed.
@@ -701,13 +703,13 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                             msgPrompt2 = ""
                         }
                         if (!TextUtils.isEmpty(msgPrompt2)) {
-                            val builder = androidx.appcompat.app.d_2.a_2(activity)
-                            val params: AlertController.b_2 = builder.a
-                            params.g = msgPrompt2
-                            builder.e(R.string.Ok, FavoriteConfirmListener(this))
-                            builder.c(FavoriteCancelListener(this))
-                            params.e = msgPrompt
-                            (builder.a() as Dialog).show()
+                            val builder = AlertDialog.Builder(requireActivity())
+                            val params: AlertDialog.Builder = builder
+                            params.setTitle(msgPrompt2)
+                            builder.setPositiveButton(R.string.Ok, FavoriteConfirmListener(this))
+                            builder.setOnCancelListener(FavoriteCancelListener(this))
+                            params.setMessage(msgPrompt)
+                            (builder.create() as Dialog).show()
                             return true
                         }
                         return true
@@ -749,13 +751,13 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                 val msgPrompt = getString(R.string.detail_favorite_remove_prompt)
                 val msgPrompt2 = if (TextUtils.equals(contactStatus, ContactsManager.ContactStatus.VIP.name))
                     getString(R.string.detail_favorite_remove_vip_prompt) else msgPrompt
-                val builder = androidx.appcompat.app.d_2.a_2(activity)
-                val params: AlertController.b_2 = builder.a
-                params.g = title
-                builder.e(R.string.Ok, RemoveFavoriteConfirmListener(this))
-                builder.c(RemoveFavoriteCancelListener(this))
-                params.e = msgPrompt2
-                (builder.a() as Dialog).show()
+                val builder = AlertDialog.Builder(requireActivity())
+                val params: AlertDialog.Builder = builder
+                params.setTitle(title)
+                builder.setPositiveButton(R.string.Ok, RemoveFavoriteConfirmListener(this))
+                builder.setOnCancelListener(RemoveFavoriteCancelListener(this))
+                params.setMessage(msgPrompt2)
+                (builder.create() as Dialog).show()
                 return true
             }
             // A blocked contact is reset to CONTACT when the status feature is on. Otherwise it is
@@ -909,7 +911,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
         childFragmentManager.setFragmentResultListener(
             "custom_activity_scenario_req_key",
             viewLifecycleOwner,
-            androidx.compose.ui.graphics.colorspace.m(this, 6)
+            { _, _ -> reloadContactDetails() }
         )
     }
 
@@ -1033,7 +1035,26 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             .flatMap(CombinedContactLoader(context, selectedContactId))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(com.google.android.gms.cloudmessaging.c0(this, selectedContactId))
+            .subscribe({ info -> onContactLoaded(info, selectedContactId) }, { e -> Logger2.d("DetailsFragmentRx", Log.getStackTraceString(e)) })
+    }
+
+    /**
+     * The contact as the backend has it now: the details are bound again from it (presence rights, fields, transfer
+     * button, future presence, picture). A screen whose view is gone binds nothing.
+     */
+    fun onContactLoaded(info: CombinedContactInfo, contactId: String) {
+        val root = rootView ?: return
+        if (info.contactDTO == null || view == null) return
+        contactInfo.contactDTO = info.contactDTO
+        if (info.vcardDTO != null) contactInfo.vcardDTO = info.vcardDTO
+        if (info.bitmap != null) contactInfo.bitmap = info.bitmap
+        bindPresenceRights(root)
+        bindContactFields(root, callTransferEnabled)
+        bindTransferButton(root, callTransferEnabled)
+        bindFuturePresence(root)
+        bindAvatar(avatarView)
+        (activity as? MainFragmentActivity)?.setToolbarTitle(contactInfo.contactDTO!!.displayName)
+        enableMenuItem()
     }
 
     /**
@@ -1417,14 +1438,14 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
         PresenceService.getInstance()
         val callback = object : PresenceUpdateCallback {
             override fun onFailure() {
-                EvrizoApplication.MainThreadHelper.runOnMainThread(PresenceFailureRunnable(this, 16))
+                EvrizoApplication.MainThreadHelper.runOnMainThread(Runnable { reloadContactDetails() })
                 loadingBar!!.visibility = View.GONE
                 EvrizoAlertsManager.getInstance()
-                EvrizoAlertsManager.showToast(R.string.presence_update_failed, 0)
+                EvrizoAlertsManager.showResourceToast(R.string.presence_update_failed, 0)
             }
 
             override fun onSuccess() {
-                EvrizoApplication.MainThreadHelper.runOnMainThread(androidx.appcompat.widget.d_2(this, 13))
+                EvrizoApplication.MainThreadHelper.runOnMainThread(Runnable { reloadContactDetails() })
                 loadingBar!!.visibility = View.GONE
             }
         }
@@ -1454,7 +1475,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             }
             if (context != null) {
                 avatarView.setImageDrawable(
-                    androidx.compose.ui.graphics.painter.b_2.p(context, R.drawable.default_icon)
+                    androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.default_icon)
                 )
             }
         }

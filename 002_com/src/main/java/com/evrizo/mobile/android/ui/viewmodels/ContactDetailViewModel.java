@@ -80,4 +80,12 @@ public class ContactDetailViewModel extends AndroidViewModel {
         super.onCleared();
         EvrizoApplication.Companion.getInstance().getContentResolver().unregisterContentObserver(this.observer);
     }
+
+    public final MutableLiveData<Cursor> getCursorData() {
+        return this.cursorLiveData;
+    }
+
+    public final void setCursorData(MutableLiveData<Cursor> cursorData) {
+        this.cursorLiveData = cursorData;
+    }
 }

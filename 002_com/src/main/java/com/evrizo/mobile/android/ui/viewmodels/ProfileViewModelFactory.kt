@@ -8,7 +8,7 @@ class ProfileViewModelFactory(val creator: ProfileViewViewModel.ProfileViewModel
      * Always builds through creator. The cast is returned only when the requested class accepts
      * the instance, so asking for ViewModel itself also succeeds; any other class throws.
      */
-    override fun <T : ViewModel?> create(c: Class<T>): T {
+    override fun <T : ViewModel> create(c: Class<T>): T {
         val model = creator.create()
         if (c.isInstance(model)) {
             return model as T

@@ -68,8 +68,8 @@ class ProfileViewViewModel : ViewModel() {
         ContactInfoService.getContactInfo(
             EvrizoApplication.instance.applicationContext,
             MobileConfig.getInstance().getUserId(), true
-        ).i(RxSchedulers.background).e(tg.a_2.a())
-         .a(object : EventObserver {
+        ).subscribeOn(RxSchedulers.background).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+         .subscribe(object : EventObserver {
             override fun onComplete() {
             }
 
@@ -134,7 +134,7 @@ class ProfileViewViewModel : ViewModel() {
             }
         ) {
         }.apply {
-           retryPolicy = n6.a_2(30000, 0, 1f)
+           retryPolicy = com.android.volley.DefaultRetryPolicy(30000, 0, 1f)
                 setShouldCache(false)
                 contentType = "image/jpeg"
         }

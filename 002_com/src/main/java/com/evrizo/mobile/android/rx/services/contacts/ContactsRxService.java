@@ -76,4 +76,36 @@ public final class ContactsRxService {
             return result.getContacts() == null ? new ContactsDTO(new ArrayList<>()) : result;
         });
     }
+
+    /**
+     * The contact with the given id from the backend (GET <contacts>/<contactId>, with its presence), one item; a
+     * failed request ends the stream with its error. Blocks its thread until Volley answers.
+     */
+    public Observable<ContactDTO> getContact(String contactId, boolean refresh, boolean withPresence) {
+        return Observable.fromCallable(() -> {
+            android.net.Uri url = AvatarUrls.Avatar.avatarUrl(contactId, "");
+            if (url == null) {
+                throw new IllegalStateException("no server");
+            }
+            RequestFuture<ContactDTO> future = RequestFuture.newFuture();
+            GsonObjectRequest<ContactDTO> request = new GsonObjectRequest<>(Request.Method.GET, url.toString(), ContactDTO.class, future, future);
+            request.setShouldCache(false);
+            RequestManager.getInstance(context).getRequestQueue().add(request);
+            return future.get(30, TimeUnit.SECONDS);
+        });
+    }
+
+    /** The contact's picture in the given version (GET <contacts>/<contactId>/image?version=), one bitmap. */
+    public Observable<android.graphics.Bitmap> loadImage(String contactId, String version) {
+        return Observable.fromCallable(() -> {
+            android.net.Uri url = AvatarUrls.Avatar.buildUrl(contactId, version);
+            if (url == null) {
+                throw new IllegalStateException("no server");
+            }
+            RequestFuture<android.graphics.Bitmap> future = RequestFuture.newFuture();
+            RequestManager.getInstance(context).getRequestQueue().add(new com.android.volley.toolbox.ImageRequest(url.toString(),
+                    future, 0, 0, android.widget.ImageView.ScaleType.CENTER_INSIDE, android.graphics.Bitmap.Config.ARGB_8888, future));
+            return future.get(30, TimeUnit.SECONDS);
+        });
+    }
 }

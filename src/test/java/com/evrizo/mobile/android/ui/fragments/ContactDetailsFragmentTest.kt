@@ -1,0 +1,83 @@
+package com.evrizo.mobile.android.ui.fragments
+
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.evrizo.mobile.android.MobileConfig
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.contacts.StartedApp
+import com.evrizo.mobile.android.permissions.PermissionsHandler
+import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/**
+ * The contact details from the contacts search: the colleague found on the backend opens (as the search's row does:
+ * the host's showFragment with the contact), shows the presence, calls the preferred number and takes the colleague
+ * into the user's list, read back from the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContactDetailsFragmentTest {
+    private val backend = BackendServer(0).start()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun stop() {
+        MobileConfig.getInstance().preferences.edit().remove(MobileConfig.Keys.VoipDisabled.name).commit()
+        StartedApp.stop()
+        backend.stop()
+    }
+
+    @Test
+    fun aColleagueOpensFromTheSearchIsCalledAndBecomesAContactOfTheUser() {
+        val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+        backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "LUNCH", "Sales")
+        val activity = StartedApp.start(backend, me)
+        activity.requireViewById<View>(R.id.menu_contacts).performClick()
+        StartedApp.idleUntil { activity.supportFragmentManager.findFragmentByTag("ContactSearchFragment")?.isResumed == true }
+
+        // The search's result row opens the details with the contact found (ContactListItemBinding's click)
+        val bob = StartedApp.await { ContactsRxService.getInstance(activity).searchContacts("Bob").blockingFirst() }.contacts.single()
+        val details = ContactDetailsFragment().apply {
+            arguments = Bundle().apply { putString("contact.id", bob.getId()); putParcelable("contactDTO", bob) }
+        }
+        activity.showFragment(details, true)
+        StartedApp.idleUntil { details.isResumed && backend.requestLog().any { it.startsWith("GET /api/contacts/example.com/alice/bob -> 200") } }
+        val root = details.requireView()
+        assertEquals("Bob Example", root.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals("Bob Example", activity.supportActionBar!!.title)
+
+        // Presence: Bob is available (green), the user may read his activity, role and note
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.settingsContainer).visibility)
+        val status = root.findViewById<ImageView>(R.id.presence_status)
+        assertEquals(R.drawable.presence_green_right, shadowOf(status.drawable).createdFromResId)
+
+        // Call: the preferred number's row calls it (VoIP off here: the phone app takes the call)
+        MobileConfig.getInstance().putBoolean(MobileConfig.Keys.VoipDisabled, true)
+        shadowOf(app).grantPermissions(*PermissionsHandler.getInstance().phonePermissions)
+        val row = root.findViewById<LinearLayout>(R.id.fieldList).findViewWithTag<View>("DATA_TYPE_PREFERRED_NUMBER")
+        assertEquals("Phone number", row.findViewById<TextView>(R.id.headline).text.toString())
+        row.findViewById<View>(R.id.call).performClick()
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL to "+4570000002", call.action to call.data!!.schemeSpecificPart)
+
+        // Favourite: Bob is taken into the user's contacts on the backend, and the details show him starred
+        assertTrue(!details.isStarred)
+        shadowOf(activity).clickMenuItem(R.id.addFavoriteButton)
+        StartedApp.idleUntil { details.isStarred }
+        assertTrue(backend.requestLog().any { it.startsWith("PUT /api/contacts/example.com/alice/bob -> 200") })
+        assertTrue(backend.contacts.contact("bob")!!.get("inlist").asBoolean)
+        assertTrue(details.isStarred)
+    }
+}
