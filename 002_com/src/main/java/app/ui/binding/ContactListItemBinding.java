@@ -289,8 +289,8 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
                     // the company is shown instead.
                     activityText = "";
                     try {
-                        activityText = UserConfigManager.getInstance()
-                                .getActivityById(b_2.mContact.getPresence().getActivity().getId()).getName();
+                        com.evrizo.mobile.android.ContactInfo activityInfo = UserConfigManager.getInstance().getActivityById(b_2.mContact.getPresence().getActivity().getId());
+                        activityText = activityInfo == null || activityInfo.getName() == null ? "" : activityInfo.getName(); // no activities configured yet
                     } catch (IllegalActivityIdException e) {
                     }
                 } else {
