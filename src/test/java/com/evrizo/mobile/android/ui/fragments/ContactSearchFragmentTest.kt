@@ -4,7 +4,9 @@ import android.view.View
 import android.widget.TextView
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
-import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ContactListItemBinding
+import com.evrizo.mobile.android.rx.services.contacts.ContactViewHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,8 +45,12 @@ class ContactSearchFragmentTest {
         assertEquals("No contacts match \"nobody\"", empty.text.toString())
         assertTrue(backend.requestLog().any { it.startsWith("GET /api/contacts/example.com/alice?search=nobody -> 200") })
 
-        // The same search the screen runs, for a part of Bob's name.
-        val found = StartedApp.await { ContactsRxService.getInstance(activity).searchContacts("BOB").blockingFirst() }
-        assertEquals(listOf("Bob Example"), found.contacts.map { it.getDisplayName() })
+        // A part of Bob's name: his row shows (contacts_list_item_rx2, bound by the app's mapper).
+        screen.searchView.setQuery("BOB", true)
+        val list = activity.requireViewById<RecyclerView>(R.id.contact_list)
+        StartedApp.idleUntil { list.childCount == 1 }
+        val row = (list.getChildViewHolder(list.getChildAt(0)) as ContactViewHolder).binding as ContactListItemBinding
+        assertEquals("Bob Example", row.displayNameText.text.toString())
+        assertEquals(View.GONE, empty.visibility)
     }
 }
