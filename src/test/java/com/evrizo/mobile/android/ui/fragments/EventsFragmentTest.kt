@@ -1,0 +1,82 @@
+package com.evrizo.mobile.android.ui.fragments
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.start.StartMain
+import com.evrizo.mobile.android.ui.AppOnBoardingActivity
+import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.google.gson.JsonParser
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
+
+/** The user's meetings from the side menu: listed by day, and one deleted from its long-press menu. */
+@RunWith(RobolectricTestRunner::class)
+class EventsFragmentTest {
+    /** Waits for the backend's answer, letting the screen draw its frames meanwhile. */
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out: $what")
+    }
+
+    private fun rows(list: RecyclerView): List<String> = (0 until list.childCount).map { i ->
+        (list.getChildAt(i) as android.view.ViewGroup).getChildAt(0).let { (it as TextView).text.toString() }
+    }
+
+    @Test
+    fun meetingsAreListedAndOneIsDeleted() {
+        val backend = BackendServer(0).start()
+        try {
+            val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+            val soon = Instant.now().plus(1, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS)
+            for ((title, start) in listOf("Weekly sync" to soon, "Budget review" to soon.plus(2, ChronoUnit.DAYS))) {
+                backend.events.add(alice, JsonParser.parseString(
+                    """{"title":"$title","startTime":"$start","endTime":"${start.plus(30, ChronoUnit.MINUTES)}"}""").asJsonObject)
+            }
+            StartMain.pointAppAt(backend, alice)
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
+                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
+            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            activity.requireViewById<View>(R.id.menu_events).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = activity.requireViewById<RecyclerView>(R.id.events_list)
+            waitUntil("meetings listed") { list.childCount == 4 }
+            val rows = rows(list)
+            assertEquals(listOf("Weekly sync", "Budget review"), listOf(rows[1], rows[3]))
+
+            list.getChildAt(3).performLongClick()
+            val menu = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+            val items = menu.listView
+            val delete = (0 until items.adapter.count).first { items.adapter.getItem(it).toString() == activity.getString(R.string.event_delete) }
+            items.performItemClick(items, delete, items.adapter.getItemId(delete))
+            shadowOf(Looper.getMainLooper()).idle()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+            waitUntil("meeting deleted") { list.childCount == 2 }
+            assertEquals("Weekly sync", rows(list)[1])
+            assertEquals(listOf("Weekly sync"), backend.events.list(alice).map { it["title"].asString })
+        } finally {
+            backend.stop()
+        }
+    }
+}
