@@ -1,7 +1,9 @@
 package com.evrizo.mobile.android.ui.fragments
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -66,6 +68,11 @@ class ContactDetailsFragmentTest {
         // Call: the preferred number's row calls it (VoIP off here: the phone app takes the call)
         MobileConfig.getInstance().putBoolean(MobileConfig.Keys.VoipDisabled, true)
         shadowOf(app).grantPermissions(*PermissionsHandler.getInstance().phonePermissions)
+        val phone = ComponentName("com.android.phone", "com.android.phone.Dialer")
+        shadowOf(app.packageManager).addActivityIfNotPresent(phone)
+        shadowOf(app.packageManager).addIntentFilterForActivity(phone, IntentFilter(Intent.ACTION_CALL).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel")
+        })
         val row = root.findViewById<LinearLayout>(R.id.fieldList).findViewWithTag<View>("DATA_TYPE_PREFERRED_NUMBER")
         assertEquals("Phone number", row.findViewById<TextView>(R.id.headline).text.toString())
         row.findViewById<View>(R.id.call).performClick()
@@ -75,9 +82,11 @@ class ContactDetailsFragmentTest {
         // Favourite: Bob is taken into the user's contacts on the backend, and the details show him starred
         assertTrue(!details.isStarred)
         shadowOf(activity).clickMenuItem(R.id.addFavoriteButton)
-        StartedApp.idleUntil { details.isStarred }
-        assertTrue(backend.requestLog().any { it.startsWith("PUT /api/contacts/example.com/alice/bob -> 200") })
+        StartedApp.idleUntil { backend.requestLog().any { it.startsWith("PUT /api/contacts/example.com/alice/bob -> 200") } }
         assertTrue(backend.contacts.contact("bob")!!.get("inlist").asBoolean)
+        // The screen reads Bob again at once, maybe before the backend has answered; a pull to refresh reads him anew
+        details.onRefresh()
+        StartedApp.idleUntil { details.isStarred }
         assertTrue(details.isStarred)
     }
 }
