@@ -189,6 +189,7 @@ public final class BackendServer {
     public final CtiApi cti;
     public final RecordingsApi recordings;
     public final ContactsApi contacts;
+    public final UserInfoApi userInfo;
     public final EventsApi events;
 
     public BackendServer(int port) {
@@ -209,6 +210,7 @@ public final class BackendServer {
         this.cti = new CtiApi(this);
         this.recordings = new RecordingsApi(this);
         this.contacts = new ContactsApi(this);
+        this.userInfo = new UserInfoApi(this);
         this.events = new EventsApi(this);
     }
 

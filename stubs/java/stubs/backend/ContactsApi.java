@@ -115,6 +115,16 @@ public final class ContactsApi {
         });
     }
 
+    /** Sets the version of the contact's picture (0: none). */
+    void setImage(String id, int version) {
+        JsonObject contact = contacts.get(id);
+        if (contact != null) {
+            synchronized (contact) {
+                contact.addProperty("image", version);
+            }
+        }
+    }
+
     /** The contact as the backend holds it now (a copy), or null. */
     public JsonObject contact(String id) {
         JsonObject contact = contacts.get(id);

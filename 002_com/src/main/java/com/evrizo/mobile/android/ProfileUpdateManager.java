@@ -92,7 +92,8 @@ public final class ProfileUpdateManager {
         for (int i = 0; i < fields.length(); i++) {
             JSONObject field = fields.optJSONObject(i);
             if (field != null) {
-                items.add(new ContactListItem(field.optString("key"), field.optString("name", null), field.optString("value", "")));
+                items.add(new ContactListItem(field.optString("key"), field.optString("name", null), field.optString("value", ""),
+                        field.optBoolean("editable", true)));
             }
         }
         return items;

@@ -16,7 +16,7 @@ import com.evrizo.mobile.android.ui.viewmodels.OptionListViewModel
 
 /**
  * The settings: the options of OptionListViewModel (title, description, icon). "Call options"
- * opens the call settings screens; an option or screen the app doesn't have is shown disabled.
+ * opens the call settings screens, "Profile & personalization" the user's profile; an option or screen the app doesn't have is shown disabled.
  */
 class OptionsFragment : Fragment() {
 
@@ -41,9 +41,11 @@ class OptionsFragment : Fragment() {
             }
         } else {
             for (option in viewModel.items) {
-                val action: (() -> Unit)? = if (option.title == R.string.call_options_title) {
-                    { (activity as? MainFragmentActivity)?.showFragment(callOptions(), true) }
-                } else null
+                val action: (() -> Unit)? = when (option.title) {
+                    R.string.call_options_title -> { { (activity as? MainFragmentActivity)?.showFragment(callOptions(), true) } }
+                    R.string.profile_personalization_option_title -> { { (activity as? MainFragmentActivity)?.showFragment(ProfileFragment(), true) } }
+                    else -> null
+                }
                 column.addView(row(option.image, getString(option.title), getString(option.description), action))
             }
         }

@@ -77,6 +77,7 @@ import androidx.compose.ui.window.Dialog
 import com.evrizo.mobile.android.MobileConfig
 import com.evrizo.mobile.android.SelectionOption
 import com.evrizo.mobile.android.rx.services.contacts.model.CombinedContactInfo
+import com.evrizo.mobile.android.rx.services.contacts.model.phoneNumber
 import com.evrizo.mobile.android.ui.viewmodels.ProfileViewViewModel
 import kotlinx.coroutines.flow.asStateFlow
 

@@ -1,6 +1,6 @@
 package com.evrizo.mobile.android.rx.services.contacts.model
 
-// The DTOs' values under the names the contact details read them by (the DTOs keep their fields private behind
+// The DTOs' values under the names the contact details and the own profile read them by (the DTOs keep their fields private behind
 // Java-style getters, which Kotlin code does not see as properties).
 
 val ContactDTO.id: String? get() = getId()
@@ -25,3 +25,6 @@ val ActivityDTO.id: String? get() = getId()
 /** Until when the activity holds ("never" when it has no end). */
 val ActivityDTO.from: String get() = getExpiration() ?: ""
 val ActivityDTO.isPresence: Boolean get() = isAvailable()
+
+/** The number the own profile shows under the name: the preferred number. */
+val ContactDTO.phoneNumber: String? get() = getPreferredNumber()
