@@ -189,6 +189,7 @@ public final class BackendServer {
     public final CtiApi cti;
     public final RecordingsApi recordings;
     public final ContactsApi contacts;
+    public final UserInfoApi userInfo;
     public final EventsApi events;
     public final PresenceActivityApi presenceActivity;
 
@@ -210,6 +211,7 @@ public final class BackendServer {
         this.cti = new CtiApi(this);
         this.recordings = new RecordingsApi(this);
         this.contacts = new ContactsApi(this);
+        this.userInfo = new UserInfoApi(this);
         this.events = new EventsApi(this);
         this.presenceActivity = new PresenceActivityApi(this);
     }
