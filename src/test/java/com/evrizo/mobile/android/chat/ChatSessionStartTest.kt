@@ -52,6 +52,14 @@ class ChatSessionStartTest {
     }
 
     @Test
+    fun cryptoServiceStartsWithTheFirstSyncOnTheNativeStandIn() {
+        bobsRoom(StartedApp.component.chatServiceRepositoryProvider.get())
+        val crypto = MatrixConfigManager.session!!.cryptoService()
+        // started: the machine made through the bindings answered its outgoing requests
+        waitUntil("crypto service started") { crypto.isStarted() }
+    }
+
+    @Test
     fun messageSentInTheConversationReachesBobAndHisReplyShows() {
         val repository = StartedApp.component.chatServiceRepositoryProvider.get()
         val room = bobsRoom(repository)

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.api.session
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.failure.GlobalError
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.sync.SyncService
@@ -38,6 +39,9 @@ interface Session {
     fun contentUrlResolver(): ContentUrlResolver
 
     fun profileService(): ProfileService
+
+    /** The end-to-end encryption of the session; it starts with the first sync. */
+    fun cryptoService(): CryptoService
 
     fun addListener(listener: Listener)
 

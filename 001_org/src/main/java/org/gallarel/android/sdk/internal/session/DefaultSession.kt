@@ -121,6 +121,7 @@ class DefaultSession @Inject constructor(
         syncService.get().stopSync()
         lifecycleObservers.forEach { it.onSessionStopped(this) }
         sessionListeners.dispatch { it.onSessionStopped(this) }
+        cryptoService.get().close()
         globalErrorHandler.listener = null
         sessionState.setIsOpen(false)
         isOpen = false
@@ -133,6 +134,8 @@ class DefaultSession @Inject constructor(
     override fun contentUrlResolver(): ContentUrlResolver = contentUrlResolver
 
     override fun profileService(): ProfileService = profileService.get()
+
+    override fun cryptoService(): CryptoService = cryptoService.get()
 
     override fun addListener(listener: Session.Listener) = sessionListeners.addListener(listener)
 

@@ -33,11 +33,27 @@ class SyncResponseHandler @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration,
 ) {
 
-    fun handleResponse(syncResponse: SyncResponse, fromToken: String?, isInitialSync: Boolean) {
+    suspend fun handleResponse(syncResponse: SyncResponse, fromToken: String?, isInitialSync: Boolean) {
+        if (!cryptoService.isStarted()) cryptoService.start()
+        // The crypto machine gets the to-device events before the rooms, so that it holds the room keys they bring
+        cryptoService.receiveSyncChanges(
+                toDeviceEvents = syncResponse.toDevice?.events.orEmpty(),
+                changedDeviceUsers = syncResponse.deviceLists?.changed.orEmpty(),
+                leftDeviceUsers = syncResponse.deviceLists?.left.orEmpty(),
+                oneTimeKeyCounts = syncResponse.deviceOneTimeKeysCount.orEmpty(),
+                unusedFallbackKeyTypes = syncResponse.deviceUnusedFallbackKeyTypes,
+                nextBatch = syncResponse.nextBatch
+        )
         monarchy.runTransactionSync { realm ->
             syncResponse.rooms?.let { roomSyncHandler.handle(realm, it, isInitialSync) }
             userAccountDataSyncHandler.handle(realm, syncResponse.accountData)
             tokenStore.saveToken(realm, syncResponse.nextBatch)
         }
+        // The state of the joined rooms (m.room.encryption among it) goes to the crypto machine
+        syncResponse.rooms?.join?.forEach { (roomId, roomSync) ->
+            val stateEvents = roomSync.state?.events.orEmpty() + roomSync.timeline?.events.orEmpty().filter { it.stateKey != null }
+            stateEvents.forEach { cryptoService.onStateEvent(roomId, it) }
+        }
+        cryptoService.onSyncCompleted()
     }
 }

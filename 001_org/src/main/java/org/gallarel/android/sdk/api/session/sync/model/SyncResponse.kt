@@ -20,7 +20,9 @@ data class SyncResponse(
         /** The users whose devices changed. */
         @Json(name = "device_lists") val deviceLists: DeviceListResponse? = null,
         /** The number of one-time keys the server holds for this device, per algorithm. */
-        @Json(name = "device_one_time_keys_count") val deviceOneTimeKeysCount: Map<String, Int>? = null
+        @Json(name = "device_one_time_keys_count") val deviceOneTimeKeysCount: Map<String, Int>? = null,
+        /** The algorithms of the fallback keys the server holds unused for this device (null: the server has no fallback keys). */
+        @Json(name = "device_unused_fallback_key_types") val deviceUnusedFallbackKeyTypes: List<String>? = null
 )
 
 /**
