@@ -1,7 +1,10 @@
 package com.evrizo.mobile.android.chat
 
 import android.os.Looper
+import app.chat.model.GroupDataWrapper
+import app.chat.model.ParticipantsWrapper
 import app.chat.model.RoomData
+import com.evrizo.mobile.android.chat.data.MessageWrapper
 import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatListViewModel
@@ -12,6 +15,8 @@ import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -57,6 +62,40 @@ class ChatSessionStartTest {
         val crypto = MatrixConfigManager.session!!.cryptoService()
         // started: the machine made through the bindings answered its outgoing requests
         waitUntil("crypto service started") { crypto.isStarted() }
+    }
+
+    @Test
+    fun groupCreatedInTheAppTakesAReplyReactionEditAndDeletionAndIsLeft() {
+        val repository = StartedApp.component.chatServiceRepositoryProvider.get()
+        val direct = bobsRoom(repository)
+        assertEquals(direct.roomId, runBlocking { repository.getDirectRoom("@bob:localhost") }?.roomId)
+        val bob = ParticipantsWrapper(Membership.INVITE, "@bob:localhost", "bob", "Bob Example", null, null, 0, null, null)
+        val group = runBlocking { repository.createGroupRoom(GroupDataWrapper(name = "Sales", members = listOf(bob))) }!!
+        chat.joinRoom("@bob:localhost", group.roomId)
+        chat.sendText("@bob:localhost", group.roomId, "Numbers are in")
+        val conversation = ChatViewViewModel(group, {}, repository)
+        fun message(text: String) = conversation.messages.value.firstOrNull { it.text == text }
+        waitUntil("bob's message shown") { message("Numbers are in") != null }
+        val bobs = message("Numbers are in")!!
+        conversation.replyTo(bobs)
+        conversation.inputText.value = "Great"
+        conversation.send()
+        conversation.toggleReaction(bobs, "👍")
+        waitUntil("reply and reaction shown") {
+            // the reply synced (no longer its local echo), so it can be edited
+            message("Great")?.let { it.type == MessageWrapper.MessageType.REPLY_MESSAGE && !it.id.startsWith("\$local.") } == true &&
+                message("Numbers are in")?.reactions?.reactionOptions?.any { it.isSelected } == true
+        }
+        conversation.startEdit(message("Great")!!)
+        conversation.inputText.value = "Great news"
+        conversation.send()
+        waitUntil("edit shown") { message("Great news")?.isEdited == true }
+        conversation.delete(message("Great news")!!)
+        waitUntil("deletion shown") { message("Great news") == null }
+        assertEquals(listOf("m.room.message", "m.room.message", "m.reaction", "m.room.message", "m.room.redaction"),
+            chat.timeline(group.roomId).map { it["type"].asString }.filter { it == "m.room.message" || it == "m.reaction" || it == "m.room.redaction" })
+        conversation.leaveGroup(closeAfter = false)
+        waitUntil("group left") { group.roomId !in chat.joinedRooms("@alice:localhost") }
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.timeline.EventEntityWriter
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
 import org.gallarel.android.sdk.internal.session.sync.parsing.RoomSyncAccountDataHandler
@@ -63,6 +64,7 @@ class RoomSyncHandler @Inject constructor(
                 val eventId = event.eventId ?: return@forEach
                 val eventEntity = if (event.stateKey != null) storeStateEvent(realm, roomId, event, now)
                 else EventEntityWriter.insertOrUpdate(realm, roomId, event, SendState.SYNCED, now)
+                if (event.type == LocalEchoEventFactory.EVENT_TYPE_REDACTION) EventEntityWriter.applyRedaction(realm, event)
                 if (chunk.timelineEvents.any { it.eventId == eventId }) return@forEach
                 // The local echo of an event this device sent (its id is the transaction id) gives way to the synced event
                 event.unsignedData?.transactionId?.let { txnId ->
