@@ -23,8 +23,8 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  * Inflates a data-binding layout and binds it (DataBindingUtil.inflate). The call-log row
  * (comhist_list_item), the CTI call row (cti_call_recording_item) and the recording row
  * (call_recording_item) are bound here the way the
- * app's binder mapper binds them, since that mapper is not in the build; other layouts go to
- * DataBindingUtil.
+ * app's binder mapper binds them, the call-log row with the views its binding's constructor does
+ * not take (the details button and the check mark); other layouts go to DataBindingUtil.
  */
 public final class BindingInflater {
     private BindingInflater() {
