@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * The user's meetings on the events service: <server>/api/events/<domain>/<user> lists them (GET,
- * {"events": [Event...]}), .../<id> deletes one (DELETE). Requests go through the app's request
+ * {"events": [Event...]}), creates one (POST), .../<id> deletes one (DELETE). Requests go through the app's request
  * queue, which signs them in (network.HeaderInterceptor).
  */
 public final class EventRepository {
@@ -51,6 +51,12 @@ public final class EventRepository {
                 uri == null ? "" : uri.toString(), EventsList.class, listener, errorListener);
         request.setShouldCache(false);
         queue.add(request);
+    }
+
+    /** Creates a meeting (POST to the events URI); the answer is the meeting with its id. */
+    public void createEvent(JSONObject event, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        Uri uri = eventsUri();
+        queue.add(new JsonObjectHeadersRequest(Request.Method.POST, uri == null ? "" : uri.toString(), event, listener, errorListener));
     }
 
     public void deleteEvent(String eventId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {

@@ -3,6 +3,7 @@ package com.evrizo.mobile.android.ui.fragments
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -75,6 +76,40 @@ class EventsFragmentTest {
             waitUntil("meeting deleted") { list.childCount == 2 }
             assertEquals("Weekly sync", rows(list)[1])
             assertEquals(listOf("Weekly sync"), backend.events.list(alice).map { it["title"].asString })
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun aWeeklyMeetingIsCreated() {
+        val backend = BackendServer(0).start()
+        try {
+            val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+            StartMain.pointAppAt(backend, alice)
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
+                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
+            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            activity.requireViewById<View>(R.id.menu_events).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).clickMenuItem(R.id.event_new)
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.requireViewById<EditText>(R.id.event_title).setText("Team planning")
+
+            // Repeat: the user picks "Weekly" from the intervals and is done
+            activity.requireViewById<View>(R.id.event_recurrence).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val repeat = activity.supportFragmentManager.findFragmentByTag("EventRecurrenceFragment") as EventRecurrenceFragment
+            repeat.binding.typeDropdown.setText("Weekly", false)
+            repeat.binding.toolbar.menu.performIdentifierAction(R.id.event_recurrence_done, 0)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Weekly", activity.requireViewById<TextView>(R.id.event_recurrence).text.toString())
+
+            activity.requireViewById<View>(R.id.event_save).performClick()
+            waitUntil("meeting created") { activity.findViewById<RecyclerView>(R.id.events_list)?.childCount == 2 }
+            assertEquals("Team planning", rows(activity.requireViewById(R.id.events_list))[1])
+            val stored = backend.events.list(alice).single()
+            assertEquals("Team planning" to "WEEKLY", stored["title"].asString to stored["recurringType"].asString)
         } finally {
             backend.stop()
         }

@@ -5,6 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +30,9 @@ import java.util.HashSet;
  * The user's meetings, grouped by day under "Today" or date headers (EventsViewModel,
  * EventAdapter). A long press on a meeting offers details, join, edit and delete. The list is
  * loaded each time the screen shows; "binderId" in the arguments limits it to one chat's meetings.
+ * The menu's "New meeting" opens CreateEventFragment.
  */
-public class EventsFragment extends BaseFragment {
+public class EventsFragment extends BaseFragment implements MenuProvider {
     public static final String ARG_BINDER_ID = "binderId";
 
     /** The loads under way; the loading indicator shows while it is not empty. */
@@ -61,6 +69,24 @@ public class EventsFragment extends BaseFragment {
             adapter.notifyDataSetChanged();
         });
         return list;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        requireActivity().addMenuProvider(this, getViewLifecycleOwner(), Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    public void onCreateMenu(@NonNull Menu menu, @NonNull MenuInflater menuInflater) {
+        menu.add(Menu.NONE, R.id.event_new, Menu.NONE, R.string.event_new).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+    }
+
+    @Override
+    public boolean onMenuItemSelected(@NonNull MenuItem menuItem) {
+        if (menuItem.getItemId() != R.id.event_new) return false;
+        ((MainFragmentActivity) requireActivity()).showFragment(new CreateEventFragment(), true);
+        return true;
     }
 
     @Override
