@@ -20,6 +20,9 @@ import com.evrizo.mobile.android.ui.fragments.ConversationFragment;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 /**
  * Despite its name, this adapter shows conversation messages. View types are 0 outgoing, 1
  * incoming and 2 information.
@@ -90,8 +93,8 @@ public final class CallHistoryAdapter extends RecyclerView.Adapter<MessageViewHo
 
                 if (!TextUtils.isEmpty(vm.senderId)) {
                     ContactInfoService.loadAvatar(EvrizoApplication.Companion.getInstance(), vm.senderId, true)
-                            .i(bh.a_2.b).e(tg.a_2.a())
-                            .a(new AvatarLoadObserver(false, this, imageView, vm.senderId));
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new AvatarLoadObserver(false, this, imageView, vm.senderId));
                 }
             }
         }

@@ -8,6 +8,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.ui.fragments.CollaborationFragment
+import com.evrizo.mobile.android.ui.fragments.ConversationFragment
 
 /**
  * The app's launcher and the host of its screens: a sliding menu behind the content, the action
@@ -15,7 +17,7 @@ import com.evrizo.mobile.android.R
  * are fragments shown in the content frame; a screen opened with addToBackStack returns to the
  * previous one on back.
  */
-class MainFragmentActivity : InjectableSlidingActivity() {
+class MainFragmentActivity : InjectableSlidingActivity(), CollaborationFragment.SessionOpener {
     /**
      * Set by CallTransferManager while a transfer request is in flight.
      */
@@ -150,6 +152,14 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         }
         transaction.commit()
         showContent()
+    }
+
+    /**
+     * Opens an instant-message conversation (the contact's "id" and "displayname") over the
+     * current screen; back returns to it.
+     */
+    override fun openSession(bundle: Bundle) {
+        showFragment(ConversationFragment.newInstance(bundle), true)
     }
 
     fun setToolbarTitle(title: String?) {
