@@ -29,8 +29,8 @@ public final class DiversionMenuClickListener implements PopupMenu.OnMenuItemCli
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         CallDiversionAdapter adapter = owner;
-        ArrayList<CallDiversionViewObject> items1 = adapter.items;
-        CallDiversionFragment callback1 = adapter.callback;
+        ArrayList<CallDiversionViewObject> items1 = adapter.getItems();
+        CallDiversionFragment callback1 = adapter.getCallback();
         View outb = anchorView;
         Object result = outb.getTag();
         result.getClass();

@@ -271,6 +271,19 @@ public final class AppUtils {
     }// is Device Active
 
     /**
+     * When the user last acted in the app (SystemClock.elapsedRealtime()), as notifyUserActivity
+     * records it; 0 before any.
+     */
+    public static volatile long lastUserActivity;
+
+    /**
+     * Records that the user acts in the app now, e.g. a long press that opens a row's menu.
+     */
+    public static void notifyUserActivity(Context context) {
+        lastUserActivity = android.os.SystemClock.elapsedRealtime();
+    }
+
+    /**
      * Returns the lowercase 32-character hex MD5 of the string's bytes in the platform default
      * charset, which is UTF-8 on Android. A null string throws NullPointerException.
      */

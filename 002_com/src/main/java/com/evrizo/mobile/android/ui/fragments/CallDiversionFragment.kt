@@ -6,10 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
-import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.calllog.CallDiversionAdapter
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.rx.services.diversion.model.CallDiversionViewObject
 import com.evrizo.mobile.android.rx.services.diversion.model.Diversion
@@ -17,15 +19,17 @@ import com.evrizo.mobile.android.ui.MainFragmentActivity
 import com.evrizo.mobile.android.ui.viewmodels.CallDiversionViewModel
 
 /**
- * The user's call diversion rules: one row per rule type with the numbers it diverts to, each
- * with edit and delete; "Add rule" opens the rule form.
+ * The user's call diversion rules: one row per rule type with the number it diverts to
+ * (CallDiversionAdapter); a tap opens the rule's form, a long press its menu (edit, delete after
+ * a confirmation); "Add rule" opens the rule form.
  */
 class CallDiversionFragment : Fragment() {
 
     lateinit var viewModel: CallDiversionViewModel
     var rows: List<CallDiversionViewObject> = emptyList()
     var multiLine = false
-    private var list: LinearLayout? = null
+    private var list: RecyclerView? = null
+    private var adapter: CallDiversionAdapter? = null
     private var status: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,13 +50,15 @@ class CallDiversionFragment : Fragment() {
             setOnClickListener { openForm(null) }
         })
         status = TextView(context).apply { id = R.id.diversion_status }
-        list = LinearLayout(context).apply {
+        adapter = CallDiversionAdapter(context, this)
+        list = RecyclerView(context).apply {
             id = R.id.diversion_list
-            orientation = LinearLayout.VERTICAL
+            layoutManager = LinearLayoutManager(context)
+            adapter = this@CallDiversionFragment.adapter
         }
         column.addView(status)
-        column.addView(list)
-        return ScrollView(context).apply { addView(column) }
+        column.addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        return column
     }
 
     override fun onResume() {
@@ -63,6 +69,7 @@ class CallDiversionFragment : Fragment() {
 
     override fun onDestroyView() {
         list = null
+        adapter = null
         status = null
         super.onDestroyView()
     }
@@ -103,24 +110,10 @@ class CallDiversionFragment : Fragment() {
         }
         multiLine = diversion.a().any { it.lineType.name == "SECONDARY" }
         rows = CallDiversionViewObject.fromDiversion(diversion)
-        val list = list ?: return
-        list.removeAllViews()
+        val adapter = adapter ?: return
         status?.text = if (rows.isEmpty()) getString(R.string.diversion_none) else ""
-        for (row in rows) {
-            val line = LinearLayout(requireContext()).apply { orientation = LinearLayout.HORIZONTAL }
-            line.addView(TextView(requireContext()).apply {
-                text = listOfNotNull(row.diversionLabel, row.primaryNumber, row.secondaryNumber).joinToString(" ")
-                layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
-            })
-            line.addView(Button(requireContext()).apply {
-                setText(R.string.diversion_edit)
-                setOnClickListener { onDiversionSelected(row) }
-            })
-            line.addView(Button(requireContext()).apply {
-                setText(R.string.diversion_delete)
-                setOnClickListener { onDiversionDeleted(row) }
-            })
-            list.addView(line)
-        }
+        adapter.items.clear()
+        adapter.items.addAll(rows)
+        adapter.notifyDataSetChanged()
     }
 }
