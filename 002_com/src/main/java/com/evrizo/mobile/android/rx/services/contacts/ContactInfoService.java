@@ -7,21 +7,39 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import com.evrizo.mobile.android.providers.ContactsProvider;
+import com.evrizo.mobile.android.rx.services.contacts.model.CombinedContactInfo;
+import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * A contact's information as the app keeps it locally: here its avatar, from the contacts
- * provider's copy (avatar/<contact id>), which the vCard sync fills.
+ * A contact with its picture, from the backend (ContactsRxService.getContact, .loadImage): one CombinedContactInfo,
+ * then complete. A contact without a picture (image 0), or whose picture fails, comes without one. Also a
+ * contact's avatar as the app keeps it locally (loadAvatar).
  */
 public final class ContactInfoService {
     private ContactInfoService() {
     }
 
+    public static Observable<CombinedContactInfo> getContactInfo(Context context, String contactId, boolean withPresence) {
+        return ContactsRxService.getInstance(context).getContact(contactId, true, withPresence)
+                .flatMap(contact -> combine(context, contactId, contact));
+    }
+
+    static Observable<CombinedContactInfo> combine(Context context, String contactId, ContactDTO contact) {
+        if (contact.getImage() <= 0) {
+            return Observable.just(new CombinedContactInfo(contact, null, null));
+        }
+        return ContactsRxService.getInstance(context).loadImage(contactId, String.valueOf(contact.getImage()))
+                .map(bitmap -> new CombinedContactInfo(contact, null, bitmap))
+                .onErrorReturnItem(new CombinedContactInfo(contact, null, null));
+    }
+
     /**
-     * Emits the contact's stored avatar, the thumbnail (column thumb) or the full picture (column
-     * data), then completes; completes without a value when the contact has none. Reads the
-     * provider when subscribed.
+     * Emits the contact's avatar as the app keeps it locally (the contacts provider's
+     * avatar/<contact id>, which the vCard sync fills): the thumbnail (column thumb) or the full
+     * picture (column data), then completes; completes without a value when there is none. Reads
+     * the provider when subscribed.
      */
     public static Observable<Bitmap> loadAvatar(Context context, String contactId, boolean thumbnail) {
         Context app = context.getApplicationContext();
