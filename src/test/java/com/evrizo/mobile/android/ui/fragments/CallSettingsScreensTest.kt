@@ -1,6 +1,7 @@
 package com.evrizo.mobile.android.ui.fragments
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,8 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Switch
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.start.StartMain
@@ -25,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import stubs.backend.BackendServer
 
 /**
@@ -112,6 +117,19 @@ class CallSettingsScreensTest {
         waitUntil("read back") { activity.requireViewById<Switch>(R.id.address_book_sync).let { it.isEnabled && it.isChecked } }
     }
 
+    /** The shown texts of the diversion list's rows. */
+    private fun rowTexts() = activity.findViewById<RecyclerView>(R.id.diversion_list)?.let { list ->
+        views(list).filter { it is TextView && it.visibility == View.VISIBLE && it.text.isNotEmpty() }.map { (it as TextView).text.toString() }
+    }
+
+    /** A long press on the list's row, and the item of the menu it opens. */
+    private fun pickFromRowMenu(item: Int) {
+        activity.requireViewById<RecyclerView>(R.id.diversion_list).getChildAt(0).performLongClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(item))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun diversionRuleIsAddedEditedAndDeleted() {
         open(R.id.menu_diversion)
@@ -121,14 +139,15 @@ class CallSettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.requireViewById<EditText>(R.id.diversion_primary_number).setText("+4512345678")
         activity.requireViewById<View>(R.id.diversion_save).performClick()
-        waitUntil("rule listed") { activity.findViewById<View>(R.id.diversion_list) != null && texts(R.id.diversion_list) == listOf("ALWAYS +4512345678") }
-        button(R.id.diversion_list, R.string.diversion_edit).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil("rule listed") { rowTexts() == listOf("+4512345678", "ALWAYS") }
+        pickFromRowMenu(R.id.icon_call)
         activity.requireViewById<EditText>(R.id.diversion_primary_number).setText("+4587654321")
         activity.requireViewById<View>(R.id.diversion_save).performClick()
-        waitUntil("rule edited") { activity.findViewById<View>(R.id.diversion_list) != null && texts(R.id.diversion_list) == listOf("ALWAYS +4587654321") }
-        button(R.id.diversion_list, R.string.diversion_delete).performClick()
-        waitUntil("rule deleted") { texts(R.id.diversion_list).isEmpty() && status() == activity.getString(R.string.diversion_none) }
+        // The row shows the number as the phone-number format writes it.
+        waitUntil("rule edited") { rowTexts() == listOf("+45 87 65 43 21", "ALWAYS") }
+        pickFromRowMenu(R.id.battery_icon)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("rule deleted") { rowTexts() == emptyList<String>() && status() == activity.getString(R.string.diversion_none) }
         assertEquals(1, backend.requestLog().count { it.startsWith("DELETE /api/diversion/example.com/alice/rules/PRIMARY/ALWAYS") })
     }
 }
