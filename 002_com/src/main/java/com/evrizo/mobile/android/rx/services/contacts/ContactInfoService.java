@@ -1,8 +1,12 @@
 package com.evrizo.mobile.android.rx.services.contacts;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 
+import com.evrizo.mobile.android.providers.ContactsProvider;
 import com.evrizo.mobile.android.rx.services.contacts.model.CombinedContactInfo;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 
@@ -10,7 +14,8 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A contact with its picture, from the backend (ContactsRxService.getContact, .loadImage): one CombinedContactInfo,
- * then complete. A contact without a picture (image 0), or whose picture fails, comes without one.
+ * then complete. A contact without a picture (image 0), or whose picture fails, comes without one. Also a
+ * contact's avatar as the app keeps it locally (loadAvatar).
  */
 public final class ContactInfoService {
     private ContactInfoService() {
@@ -28,5 +33,29 @@ public final class ContactInfoService {
         return ContactsRxService.getInstance(context).loadImage(contactId, String.valueOf(contact.getImage()))
                 .map(bitmap -> new CombinedContactInfo(contact, null, bitmap))
                 .onErrorReturnItem(new CombinedContactInfo(contact, null, null));
+    }
+
+    /**
+     * Emits the contact's avatar as the app keeps it locally (the contacts provider's
+     * avatar/<contact id>, which the vCard sync fills): the thumbnail (column thumb) or the full
+     * picture (column data), then completes; completes without a value when there is none. Reads
+     * the provider when subscribed.
+     */
+    public static Observable<Bitmap> loadAvatar(Context context, String contactId, boolean thumbnail) {
+        Context app = context.getApplicationContext();
+        String column = thumbnail ? "thumb" : "data";
+        return Observable.defer(() -> {
+            Uri uri = Uri.withAppendedPath(ContactsProvider.AVATAR_URI, contactId);
+            try (Cursor cursor = app.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                    byte[] data = cursor.getBlob(0);
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+                    if (bitmap != null) {
+                        return Observable.just(bitmap);
+                    }
+                }
+            }
+            return Observable.empty();
+        });
     }
 }
