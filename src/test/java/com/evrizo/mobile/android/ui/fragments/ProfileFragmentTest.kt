@@ -1,0 +1,67 @@
+package com.evrizo.mobile.android.ui.fragments
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import com.evrizo.mobile.android.MobileConfig
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.contacts.StartedApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/** The user's own profile from the settings: a directory field changed, read back from the backend. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileFragmentTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val backend = BackendServer(0).start()
+
+    @After
+    fun stop() {
+        MobileConfig.getInstance().preferences.edit().remove(MobileConfig.Keys.FeatureDirectoryFields.name).commit()
+        StartedApp.stop()
+        backend.stop()
+    }
+
+    @Test
+    fun theUserChangesADirectoryField() {
+        val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+        backend.contacts.addContact("alice", "Alice", "Example", "Example Ltd", "+4570000001", true, "AVAILABLE", "Sales")
+        backend.userInfo.addField("alice", "example.com", "department", "Department", "Sales", true)
+        val activity = StartedApp.start(backend, me)
+        MobileConfig.getInstance().putBoolean(MobileConfig.Keys.FeatureDirectoryFields, true)
+
+        activity.requireViewById<View>(R.id.menu_options).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<ViewGroup>(R.id.options_list).getChildAt(3).performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Department").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("Profile & personalization", activity.supportActionBar!!.title)
+        compose.onNodeWithText("+4570000001").assertExists()
+
+        // The field opens its edit screen; the new value is saved with the field's key
+        compose.onNodeWithText("Department").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextReplacement("Support")
+        // The top bar's buttons: back, then save (the check)
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[1].performClick()
+        StartedApp.idleUntil { backend.userInfo.value("alice", "example.com", "department") == "Support" }
+        assertEquals("Support", backend.userInfo.value("alice", "example.com", "department"))
+        // Back on the profile, the field shows the value the backend now holds
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Support").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
