@@ -6,6 +6,15 @@ import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.provider.MediaStore
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -33,7 +42,8 @@ class ProfileFragmentTest {
 
     @After
     fun stop() {
-        MobileConfig.getInstance().preferences.edit().remove(MobileConfig.Keys.FeatureDirectoryFields.name).commit()
+        MobileConfig.getInstance().preferences.edit().remove(MobileConfig.Keys.FeatureDirectoryFields.name)
+            .remove(MobileConfig.Keys.FeatureUpdateUserPhoto.name).commit()
         StartedApp.stop()
         backend.stop()
     }
@@ -63,5 +73,32 @@ class ProfileFragmentTest {
         assertEquals("Support", backend.userInfo.value("alice", "example.com", "department"))
         // Back on the profile, the field shows the value the backend now holds
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Support").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theUserTakesANewPhoto() {
+        val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+        backend.contacts.addContact("alice", "Alice", "Example", "Example Ltd", "+4570000001", true, "AVAILABLE", "Sales")
+        val activity = StartedApp.start(backend, me)
+        MobileConfig.getInstance().putBoolean(MobileConfig.Keys.FeatureUpdateUserPhoto, true)
+        activity.requireViewById<View>(R.id.menu_options).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<ViewGroup>(R.id.options_list).getChildAt(3).performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("+4570000001").fetchSemanticsNodes().isNotEmpty() }
+
+        // The photo's edit button (under the photo), its menu's photo item, then the photo source
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[0].performClick()
+        compose.onNodeWithText("Take photo").performClick()
+        compose.waitForIdle()
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
+
+        // Uploaded as a JPEG to the user's info; the user's contact now has a picture
+        StartedApp.idleUntil { backend.userInfo.photoSize("alice", "example.com") != null }
+        assertTrue(backend.requestLog().any { it.startsWith("PUT /api/user/info/example.com/alice/photo?jsonver=2 -> 200") })
+        assertEquals(1, backend.contacts.contact("alice")!!.get("image").asInt)
     }
 }
