@@ -65,7 +65,7 @@ class ChatSessionStartTest {
     }
 
     @Test
-    fun groupCreatedInTheAppTakesAReplyReactionEditAndDeletionAndIsLeft() {
+    fun groupCreatedInTheAppTakesAReactionReplyEditAndDeletionAndIsLeft() {
         val repository = StartedApp.component.chatServiceRepositoryProvider.get()
         val direct = bobsRoom(repository)
         assertEquals(direct.roomId, runBlocking { repository.getDirectRoom("@bob:localhost") }?.roomId)
@@ -77,22 +77,24 @@ class ChatSessionStartTest {
         fun message(text: String) = conversation.messages.value.firstOrNull { it.text == text }
         waitUntil("bob's message shown") { message("Numbers are in") != null }
         val bobs = message("Numbers are in")!!
+        conversation.toggleReaction(bobs, "👍")
         conversation.replyTo(bobs)
         conversation.inputText.value = "Great"
         conversation.send()
-        conversation.toggleReaction(bobs, "👍")
         waitUntil("reply and reaction shown") {
-            // the reply synced (no longer its local echo), so it can be edited
+            // the reply synced (no longer its local echo), and so the reaction sent before it: they can be edited and taken back
             message("Great")?.let { it.type == MessageWrapper.MessageType.REPLY_MESSAGE && !it.id.startsWith("\$local.") } == true &&
                 message("Numbers are in")?.reactions?.reactionOptions?.any { it.isSelected } == true
         }
+        conversation.toggleReaction(message("Numbers are in")!!, "👍")
+        waitUntil("reaction taken back") { message("Numbers are in")?.reactions?.reactionOptions?.isEmpty() == true }
         conversation.startEdit(message("Great")!!)
         conversation.inputText.value = "Great news"
         conversation.send()
         waitUntil("edit shown") { message("Great news")?.isEdited == true }
         conversation.delete(message("Great news")!!)
         waitUntil("deletion shown") { message("Great news") == null }
-        assertEquals(listOf("m.room.message", "m.room.message", "m.reaction", "m.room.message", "m.room.redaction"),
+        assertEquals(listOf("m.room.message", "m.reaction", "m.room.message", "m.room.redaction", "m.room.message", "m.room.redaction"),
             chat.timeline(group.roomId).map { it["type"].asString }.filter { it == "m.room.message" || it == "m.reaction" || it == "m.room.redaction" })
         conversation.leaveGroup(closeAfter = false)
         waitUntil("group left") { group.roomId !in chat.joinedRooms("@alice:localhost") }
