@@ -214,6 +214,14 @@ public final class ChatServer {
         }
     }
 
+    /** The bytes uploaded under the mxc:// URL, or null. */
+    public byte[] mediaContent(String mxcUrl) {
+        synchronized (lock) {
+            Media m = media.get(mxcUrl.substring(mxcUrl.lastIndexOf('/') + 1));
+            return m == null ? null : m.data;
+        }
+    }
+
     /** Ids of the rooms the user has joined. */
     public List<String> joinedRooms(String userId) {
         synchronized (lock) {

@@ -110,11 +110,30 @@ class MainFragmentActivity : InjectableSlidingActivity() {
         if (savedInstanceState == null) {
             showAlerts()
             showHome()
+            openChatRoom(intent)
             // The first start shows the onboarding pages over the main screen, once.
             if (AppOnBoardingActivity.isPending(this)) {
                 startActivity(Intent(this, AppOnBoardingActivity::class.java))
             }
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openChatRoom(intent)
+    }
+
+    /**
+     * A tapped chat notification starts the app with the room's id ("roomId", NotificationHelper): the chat list
+     * opens that room (ChatListFragment's "roomId" argument), once the chat session is there.
+     */
+    fun openChatRoom(intent: Intent?) {
+        val roomId = intent?.getStringExtra("roomId") ?: return
+        intent.removeExtra("roomId")
+        val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, "com.evrizo.mobile.android.ui.chat.ChatListFragment")
+        fragment.arguments = Bundle().apply { putString("roomId", roomId) }
+        showFragment(fragment, false)
     }
 
     /**

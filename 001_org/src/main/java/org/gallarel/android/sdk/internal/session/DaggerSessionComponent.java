@@ -3357,7 +3357,8 @@ public final class DaggerSessionComponent {
                             this.localEchoRepositoryProvider,
                             (Provider) this.eventSenderProcessorCoroutineProvider,
                             this.cancelSendTrackerProvider,
-                            (Provider) this.defaultWorkManagerConfigProvider);
+                            (Provider) this.defaultWorkManagerConfigProvider,
+                            this.fileUploaderProvider);
             this.factoryProvider8 =
                     DefaultSendService_Factory_Impl.createFactoryProvider(this.defaultSendServiceProvider);
             this.draftRepositoryProvider =

@@ -1,8 +1,10 @@
 package org.gallarel.android.sdk.internal.session.content
 
 import android.content.Context
+import android.net.Uri
 import com.squareup.moshi.Moshi
 import java.io.File
+import java.io.FileNotFoundException
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -41,5 +43,16 @@ class FileUploader @Inject constructor(
             moshi.adapter(ContentUploadResponse::class.java).fromJson(body)?.contentUri
                     ?: throw Failure.OtherServerError(body, response.code)
         }
+    }
+
+    /** Copies the content at [uri] (a picked photo, a file) into a temporary file, which the caller deletes. */
+    suspend fun copyToTemporaryFile(uri: Uri): File = withContext(coroutineDispatchers.io) {
+        val file = temporaryFileCreator.create()
+        val copied = context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        if (copied == null) {
+            file.delete()
+            throw FileNotFoundException(uri.toString())
+        }
+        file
     }
 }

@@ -3,6 +3,9 @@ package com.evrizo.mobile.android.ui.chat.compose
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -13,6 +16,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -33,6 +37,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
@@ -50,7 +55,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
 import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.chat.MatrixConfigManager
+import media.ImageFileInfo
+import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import com.evrizo.mobile.android.chat.data.MessageWrapper
 import com.evrizo.mobile.android.chat.util.MediaUtil
 import com.evrizo.mobile.android.ui.chat.ui.MessageAction
@@ -169,6 +178,16 @@ private fun MessageRow(viewModel: ChatViewViewModel, message: MessageWrapper, sh
                         Text(reply.title ?: "", fontSize = 12.sp, maxLines = 2)
                     }
                 }
+                val image = message.media as? ImageFileInfo
+                if (image != null) {
+                    // The photo as the server scales it, with its name under it.
+                    AsyncImage(
+                        model = MatrixConfigManager.session?.contentUrlResolver()
+                            ?.resolveThumbnail(image.url, 250, 250, ContentUrlResolver.ThumbnailMethod.SCALE),
+                        contentDescription = message.getSubtext(),
+                        modifier = Modifier.size(200.dp).testTag("image")
+                    )
+                }
                 Text(if (message.type == MessageWrapper.MessageType.MEDIA_MESSAGE) "📎 " + message.getSubtext() else message.text)
                 MessageStatusBar.renderStatus(Modifier.align(Alignment.End), message.getStatusText(), message.status)
             }
@@ -242,6 +261,15 @@ private fun ChatInput(viewModel: ChatViewViewModel, state: MessageState, input: 
             else -> {}
         }
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(8.dp)) {
+            val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+                if (uri != null) viewModel.sendImage(uri, context.contentResolver)
+            }
+            IconButton(
+                onClick = { pickPhoto.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
+                modifier = Modifier.testTag("attach")
+            ) {
+                Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.attach_photo))
+            }
             Box(modifier = Modifier.weight(1f)) {
                 OutlinedTextField(
                     value = input,

@@ -1,5 +1,9 @@
 package com.evrizo.mobile.android.ui.chat.viewmodel
 
+import android.content.ContentResolver
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 import com.evrizo.mobile.android.chat.data.MessageStatus
 import com.evrizo.mobile.android.chat.data.MessageWrapper
 import com.evrizo.mobile.android.chat.data.TimelineMessages
@@ -7,6 +11,7 @@ import com.evrizo.mobile.android.chat.util.MediaUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
@@ -73,6 +78,19 @@ class ChatRoomRepository(val roomId: String, private val sessionProvider: () -> 
 
     fun sendText(text: String) {
         room?.sendService()?.sendTextMessage(text)
+    }
+
+    /** Sends the picked photo: its content is uploaded, then it goes out as an image message. */
+    fun sendImage(uri: Uri, resolver: ContentResolver) {
+        val name = runCatching {
+            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+        }.getOrNull() ?: uri.lastPathSegment ?: "photo.jpg"
+        val mimeType = resolver.getType(uri)
+            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase())
+            ?: "image/jpeg"
+        room?.sendService()?.sendMedia(
+            ContentAttachmentData(name = name, queryUri = uri, mimeType = mimeType, type = ContentAttachmentData.Type.IMAGE)
+        )
     }
 
     fun reply(to: MessageWrapper, text: String) {

@@ -1,5 +1,7 @@
 package com.evrizo.mobile.android.ui.chat.viewmodel
 
+import android.content.ContentResolver
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -120,6 +122,11 @@ class ChatViewViewModel @AssistedInject constructor(
         }
         inputText.value = ""
         messageStateFlow.value = MessageState.Idle
+    }
+
+    /** Sends the photo picked with the attach button. */
+    fun sendImage(uri: Uri, resolver: ContentResolver) {
+        repository.sendImage(uri, resolver)
     }
 
     fun onMessageAction(action: MessageAction) {

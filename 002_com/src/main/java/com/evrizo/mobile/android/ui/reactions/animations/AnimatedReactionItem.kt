@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,7 +31,8 @@ fun AnimatedReactionItem(
         delay(index * STEP_MS)
         scale.animateTo(1f, spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessMedium))
     }
-    Box(modifier = Modifier.padding(horizontal = horizontalPadding.dp).scale(scale.value)) {
+    // A square as high as the row: the label draws on a canvas that fills it (a lazy row gives no width of its own).
+    Box(modifier = Modifier.padding(horizontal = horizontalPadding.dp).fillMaxHeight().aspectRatio(1f).scale(scale.value)) {
         content()
     }
 }

@@ -4,7 +4,12 @@ import org.gallarel.android.sdk.api.session.room.send.SendService
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import android.graphics.BitmapFactory
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
+import org.gallarel.android.sdk.internal.session.content.FileUploader
+import timber.log.Timber
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
@@ -24,6 +29,7 @@ class DefaultSendService @AssistedInject constructor(
         private val eventSenderProcessor: EventSenderProcessor,
         private val cancelSendTracker: CancelSendTracker,
         private val workManagerConfig: WorkManagerConfig,
+        private val fileUploader: FileUploader,
 ) : SendService {
 
     @AssistedFactory
@@ -42,6 +48,42 @@ class DefaultSendService @AssistedInject constructor(
     /** Sends a message whose media is already uploaded to the content repository at [contentUrl]. */
     override fun sendMedia(msgType: String, name: String, contentUrl: String, mimeType: String?, size: Long, width: Int?, height: Int?): Job {
         return sendEvent(localEchoEventFactory.createMediaEvent(roomId, msgType, name, contentUrl, mimeType, size, width, height))
+    }
+
+    override fun sendMedia(attachment: ContentAttachmentData): Job = taskExecutor.executorScope.launch {
+        val file = try {
+            fileUploader.copyToTemporaryFile(attachment.queryUri)
+        } catch (failure: Throwable) {
+            Timber.e(failure, "cannot read the attachment %s", attachment.queryUri)
+            return@launch
+        }
+        try {
+            val name = attachment.name ?: attachment.queryUri.lastPathSegment ?: "file"
+            val mimeType = attachment.getSafeMimeType()
+            val contentUrl = fileUploader.uploadFile(file, name, mimeType)
+            var width = attachment.width?.takeIf { it > 0 }?.toInt()
+            var height = attachment.height?.takeIf { it > 0 }?.toInt()
+            if (attachment.type == ContentAttachmentData.Type.IMAGE && (width == null || height == null)) {
+                // Dimensions stay unknown when the file is no image it can read
+                val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                runCatching { BitmapFactory.decodeFile(file.path, bounds) }
+                if (bounds.outWidth > 0 && bounds.outHeight > 0) {
+                    width = bounds.outWidth
+                    height = bounds.outHeight
+                }
+            }
+            val msgType = when (attachment.type) {
+                ContentAttachmentData.Type.IMAGE -> "m.image"
+                ContentAttachmentData.Type.VIDEO -> "m.video"
+                ContentAttachmentData.Type.AUDIO, ContentAttachmentData.Type.VOICE_MESSAGE -> "m.audio"
+                ContentAttachmentData.Type.FILE -> "m.file"
+            }
+            sendMedia(msgType, name, contentUrl, mimeType, file.length(), width, height).join()
+        } catch (failure: Throwable) {
+            Timber.e(failure, "upload of %s failed", attachment.queryUri)
+        } finally {
+            file.delete()
+        }
     }
 
     fun sendEvent(eventType: String, content: Map<String, Any>): Job {

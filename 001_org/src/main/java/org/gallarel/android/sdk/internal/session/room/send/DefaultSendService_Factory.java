@@ -4,6 +4,7 @@ import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
+import org.gallarel.android.sdk.internal.session.content.FileUploader;
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor;
 import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
@@ -31,6 +32,8 @@ public final class DefaultSendService_Factory {
 
   private final Provider<WorkManagerConfig> workManagerConfigProvider;
 
+  private final Provider<FileUploader> fileUploaderProvider;
+
   /**
    * The nine providers are only stored here. Nothing is fetched from them until get(roomId) is
    * called.
@@ -43,7 +46,8 @@ public final class DefaultSendService_Factory {
       Provider<LocalEchoRepository> localEchoRepositoryProvider,
       Provider<EventSenderProcessor> eventSenderProcessorProvider,
       Provider<CancelSendTracker> cancelSendTrackerProvider,
-      Provider<WorkManagerConfig> workManagerConfigProvider) {
+      Provider<WorkManagerConfig> workManagerConfigProvider,
+      Provider<FileUploader> fileUploaderProvider) {
     this.workManagerProvider = workManagerProvider;
     this.sessionIdProvider = sessionIdProvider;
     this.localEchoEventFactoryProvider = localEchoEventFactoryProvider;
@@ -53,6 +57,7 @@ public final class DefaultSendService_Factory {
     this.eventSenderProcessorProvider = eventSenderProcessorProvider;
     this.cancelSendTrackerProvider = cancelSendTrackerProvider;
     this.workManagerConfigProvider = workManagerConfigProvider;
+    this.fileUploaderProvider = fileUploaderProvider;
   }
 
   public static DefaultSendService_Factory create(
@@ -63,10 +68,12 @@ public final class DefaultSendService_Factory {
       Provider<LocalEchoRepository> localEchoRepositoryProvider,
       Provider<EventSenderProcessor> eventSenderProcessorProvider,
       Provider<CancelSendTracker> cancelSendTrackerProvider,
-      Provider<WorkManagerConfig> workManagerConfigProvider) {
+      Provider<WorkManagerConfig> workManagerConfigProvider,
+      Provider<FileUploader> fileUploaderProvider) {
     return new DefaultSendService_Factory(workManagerProvider, sessionIdProvider,
         localEchoEventFactoryProvider, cryptoStoreProvider, taskExecutorProvider,
-        localEchoRepositoryProvider, eventSenderProcessorProvider, cancelSendTrackerProvider, workManagerConfigProvider);
+        localEchoRepositoryProvider, eventSenderProcessorProvider, cancelSendTrackerProvider, workManagerConfigProvider,
+        fileUploaderProvider);
   }
 
   /**
@@ -77,9 +84,11 @@ public final class DefaultSendService_Factory {
       String sessionId, LocalEchoEventFactory localEchoEventFactory,
       IMXCommonCryptoStore cryptoStore, TaskExecutor taskExecutor,
       LocalEchoRepository localEchoRepository, EventSenderProcessor eventSenderProcessor,
-      CancelSendTracker cancelSendTracker, WorkManagerConfig workManagerConfig) {
+      CancelSendTracker cancelSendTracker, WorkManagerConfig workManagerConfig,
+      FileUploader fileUploader) {
     return new DefaultSendService(roomId, workManagerProvider, sessionId, localEchoEventFactory,
-        cryptoStore, taskExecutor, localEchoRepository, eventSenderProcessor, cancelSendTracker, workManagerConfig);
+        cryptoStore, taskExecutor, localEchoRepository, eventSenderProcessor, cancelSendTracker, workManagerConfig,
+        fileUploader);
   }
 
   /**
@@ -88,6 +97,7 @@ public final class DefaultSendService_Factory {
    */
   public DefaultSendService get(String roomId) {
     return newInstance(roomId, workManagerProvider.get(), sessionIdProvider.get(),
-        localEchoEventFactoryProvider.get(), cryptoStoreProvider.get(), taskExecutorProvider.get(), localEchoRepositoryProvider.get(), eventSenderProcessorProvider.get(), cancelSendTrackerProvider.get(), workManagerConfigProvider.get());
+        localEchoEventFactoryProvider.get(), cryptoStoreProvider.get(), taskExecutorProvider.get(), localEchoRepositoryProvider.get(), eventSenderProcessorProvider.get(), cancelSendTrackerProvider.get(), workManagerConfigProvider.get(),
+        fileUploaderProvider.get());
   }
 }

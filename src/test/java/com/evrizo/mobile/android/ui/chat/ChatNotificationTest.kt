@@ -1,0 +1,68 @@
+package com.evrizo.mobile.android.ui.chat
+
+import android.app.NotificationManager
+import android.os.Looper
+import com.evrizo.mobile.android.EvrizoApplication
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.MatrixConfigManager
+import com.evrizo.mobile.android.contacts.StartedApp
+import com.evrizo.mobile.android.firebase.FirebaseMessageReceiver
+import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** A chat push's notification, tapped, opens its room in the app. */
+@RunWith(RobolectricTestRunner::class)
+class ChatNotificationTest {
+    companion object {
+        private val chat get() = ChatServers.chat
+
+        @BeforeClass @JvmStatic
+        fun servers() = ChatServers.start()
+
+        @AfterClass @JvmStatic
+        fun stop() = ChatServers.stop()
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(1500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out: $what")
+    }
+
+    @Test
+    fun tappingAChatNotificationOpensItsRoom() {
+        StartedApp.start(ChatServers.backend, ChatServers.alice)
+        val roomId = chat.joinedRooms("@alice:localhost").single()
+        waitUntil("the session knows bob's room") { MatrixConfigManager.session?.roomService()?.getRoom(roomId) != null }
+        val eventId = chat.sendText("@bob:localhost", roomId, "Lunch at noon?")
+
+        val push = RemoteMessage.Builder("evrizo@fcm.googleapis.com").addData("type", "m.room.message")
+            .addData("room_id", roomId).addData("event_id", eventId).addData("sender", "@bob:localhost")
+            .addData("sender_display_name", "Bob Example").addData("content.msgtype", "m.text").addData("content.body", "Lunch at noon?").build()
+        Robolectric.setupService(FirebaseMessageReceiver::class.java).onMessageReceived(push)
+        val notifications = shadowOf(EvrizoApplication.instance.getSystemService(NotificationManager::class.java))
+        waitUntil("the chat notification shown") { notifications.allNotifications.any { it.extras.getCharSequence("android.text")?.toString() == "Lunch at noon?" } }
+        val shown = notifications.allNotifications.single { it.extras.getCharSequence("android.text")?.toString() == "Lunch at noon?" }
+
+        // The system starts the app with the notification's intent.
+        val opened = Robolectric.buildActivity(MainFragmentActivity::class.java, shadowOf(shown.contentIntent).savedIntent).setup().get()
+        waitUntil("bob's room opened") {
+            (opened.supportFragmentManager.findFragmentById(R.id.content_frame) as? ChatViewFragment)?.viewModel?.roomData?.roomId == roomId
+        }
+        assertEquals("Bob Example", (opened.supportFragmentManager.findFragmentById(R.id.content_frame) as ChatViewFragment).viewModel.roomData.displayName)
+    }
+}

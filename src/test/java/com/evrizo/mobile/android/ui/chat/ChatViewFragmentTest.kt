@@ -1,0 +1,85 @@
+package com.evrizo.mobile.android.ui.chat
+
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.contacts.StartedApp
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The conversation with bob, opened from the chat list of the started app. */
+@RunWith(RobolectricTestRunner::class)
+class ChatViewFragmentTest {
+    companion object {
+        private val chat get() = ChatServers.chat
+
+        @BeforeClass @JvmStatic
+        fun servers() = ChatServers.start()
+
+        @AfterClass @JvmStatic
+        fun stop() = ChatServers.stop()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(1500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out: $what")
+    }
+
+    @Test
+    fun aQuickReactionOnBobsMessageShowsItsChipAndReachesBob() {
+        val conversation = openBobsRoom(compose, ::waitUntil)
+        val bobsMessage = hasTestTag("message") and hasText("Hi, are you there?")
+        waitUntil("bob's message shown") { compose.onAllNodes(bobsMessage).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNode(bobsMessage).performTouchInput { longClick() }
+        compose.onNodeWithTag("reactions").onChildAt(0).performClick()
+
+        val roomId = conversation.viewModel.roomData.roomId
+        waitUntil("bob's server has alice's reaction") {
+            chat.timeline(roomId).any { it["type"].asString == "m.reaction" && it["sender"].asString == "@alice:localhost" }
+        }
+        val reaction = chat.timeline(roomId).single { it["type"].asString == "m.reaction" }["content"].asJsonObject["m.relates_to"].asJsonObject
+        val target = chat.timeline(roomId).single { it["content"].asJsonObject["body"]?.asString == "Hi, are you there?" }
+        assertEquals("👍" to target["event_id"].asString, reaction["key"].asString to reaction["event_id"].asString)
+        waitUntil("the chip shows under bob's message") { compose.onAllNodes(hasTestTag("reactionPanel")).fetchSemanticsNodes().isNotEmpty() }
+        val chip = conversation.viewModel.messages.value.single { it.text == "Hi, are you there?" }.reactions.reactionOptions.single()
+        assertEquals(Triple("👍", 1, true), Triple(chip.emoji, chip.count, chip.isSelected))
+    }
+}
+
+/** Opens bob's room as a user does: the side menu's chats, then a tap on his row. */
+fun openBobsRoom(compose: ComposeTestRule, waitUntil: (String, () -> Boolean) -> Unit): ChatViewFragment {
+    val activity = StartedApp.start(ChatServers.backend, ChatServers.alice)
+    activity.requireViewById<View>(R.id.menu_chats).performClick()
+    waitUntil("bob's room listed") { compose.onAllNodesWithText("Bob Example").fetchSemanticsNodes().isNotEmpty() }
+    compose.onNodeWithText("Bob Example").performClick()
+    waitUntil("the conversation shown") { activity.supportFragmentManager.findFragmentById(R.id.content_frame) is ChatViewFragment }
+    return activity.supportFragmentManager.findFragmentById(R.id.content_frame) as ChatViewFragment
+}

@@ -1,0 +1,79 @@
+package com.evrizo.mobile.android.ui.chat
+
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.MatrixConfigManager
+import com.evrizo.mobile.android.contacts.StartedApp
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** A group created from the chat list of the started app with bob as its participant. */
+@RunWith(RobolectricTestRunner::class)
+class CreateEditGroupFragmentTest {
+    companion object {
+        private val chat get() = ChatServers.chat
+
+        @BeforeClass @JvmStatic
+        fun servers() = ChatServers.start()
+
+        @AfterClass @JvmStatic
+        fun stop() = ChatServers.stop()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(1500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out: $what")
+    }
+
+    @Test
+    fun aGroupWithBobIsCreatedListedAndBobIsInvited() {
+        val activity = StartedApp.start(ChatServers.backend, ChatServers.alice)
+        activity.requireViewById<View>(R.id.menu_chats).performClick()
+        waitUntil("bob's room listed") {
+            MatrixConfigManager.isSessionActive() && compose.onAllNodesWithText("Bob Example").fetchSemanticsNodes().isNotEmpty()
+        }
+
+        shadowOf(activity).clickMenuItem(R.id.createGroupChat)
+        compose.onNodeWithTag("groupName").performTextInput("Sales team")
+        // The dialogs' buttons and rows tapped through their click actions.
+        compose.onNodeWithTag("addParticipants").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasText("Bob Example") and hasAnyAncestor(hasTestTag("participants"))).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithTag("done").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithTag("saveGroup").performSemanticsAction(SemanticsActions.OnClick)
+
+        waitUntil("the group's conversation opens") {
+            (activity.supportFragmentManager.findFragmentById(R.id.content_frame) as? ChatViewFragment)?.viewModel?.roomData?.displayName == "Sales team"
+        }
+        val group = (activity.supportFragmentManager.findFragmentById(R.id.content_frame) as ChatViewFragment).viewModel.roomData
+        val bobsMembership = chat.timeline(group.roomId).single { it["type"].asString == "m.room.member" && it["state_key"].asString == "@bob:localhost" }
+        assertEquals("invite", bobsMembership["content"].asJsonObject["membership"].asString)
+        val list = StartedApp.component.chatServiceRepositoryProvider.get()
+        waitUntil("the group is listed") { list.roomList.value.orEmpty().any { it.roomId == group.roomId && it.displayName == "Sales team" } }
+    }
+}
