@@ -20,7 +20,8 @@ object TimelineMessages {
         myUserId: String,
         attachmentOf: (TimelineEvent) -> AttachmentInfo?
     ): List<MessageWrapper> {
-        val ordered = snapshot.sortedBy { it.root.originServerTs ?: 0L }
+        // events of the same millisecond keep their order in the timeline
+        val ordered = snapshot.sortedWith(compareBy({ it.root.originServerTs ?: 0L }, { it.displayIndex }))
         val edits = HashMap<String, String>()
         val reactions = LinkedHashMap<String, LinkedHashMap<String, MutableList<Pair<String, Long>>>>()
         ordered.forEach { event ->
