@@ -73,7 +73,10 @@ class CreateEditGroupFragmentTest {
         val group = (activity.supportFragmentManager.findFragmentById(R.id.content_frame) as ChatViewFragment).viewModel.roomData
         val bobsMembership = chat.timeline(group.roomId).single { it["type"].asString == "m.room.member" && it["state_key"].asString == "@bob:localhost" }
         assertEquals("invite", bobsMembership["content"].asJsonObject["membership"].asString)
-        val list = StartedApp.component.chatServiceRepositoryProvider.get()
-        waitUntil("the group is listed") { list.roomList.value.orEmpty().any { it.roomId == group.roomId && it.displayName == "Sales team" } }
+        activity.requireViewById<View>(R.id.menu_chats).performClick()
+        waitUntil("the group is listed") {
+            activity.supportFragmentManager.findFragmentById(R.id.content_frame) is ChatListFragment &&
+                compose.onAllNodesWithText("Sales team").fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
