@@ -54,6 +54,11 @@ object StartMain {
             """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"${bob.displayName}"}""").asJsonObject)
         backend.history.add(me, com.google.gson.JsonParser.parseString(
             """{"itemType":"VOICEMAIL","number":"+4512345678","duration":12}""").asJsonObject)
+        // A meeting with the colleague, five minutes after the start (menu "Meetings")
+        val soon = java.time.Instant.now().plusSeconds(300).truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+        backend.events.add(me, com.google.gson.JsonParser.parseString(
+            """{"title":"Meeting with ${bob.displayName}","startTime":"$soon","endTime":"${soon.plusSeconds(1800)}",
+               "participants":[{"name":"${bob.displayName}","description":"${bob.userName}@${bob.domain}"}]}""").asJsonObject)
         // An instant message from the colleague, delivered when the app opens its event channel
         backend.eventChannel.deliverMessage(me, bob.displayName, "${bob.userName}@${bob.domain}", "cpt-${bob.userName}-1",
             "Hi ${me.displayName.substringBefore(' ')}, are you free for a call?")

@@ -50,6 +50,8 @@ public class EventRecurrenceFragment extends BaseFragment {
             if (INTERVALS[i] == current) index = i;
         }
         binding.typeDropdown.setText(labels.get(index), false);
+        // a pick list: a tap shows the intervals, picking one puts it in the field
+        binding.typeDropdown.setOnClickListener(v -> binding.typeDropdown.showDropDown());
         binding.toolbar.setTitle(R.string.event_recurrence_title);
         binding.toolbar.getMenu().add(0, R.id.event_recurrence_done, 0, R.string.event_recurrence_done)
                 .setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS);
