@@ -100,7 +100,10 @@ class EventsFragmentTest {
             activity.requireViewById<View>(R.id.event_recurrence).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val repeat = activity.supportFragmentManager.findFragmentByTag("EventRecurrenceFragment") as EventRecurrenceFragment
-            repeat.binding.typeDropdown.setText("Weekly", false)
+            repeat.binding.typeDropdown.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            repeat.binding.typeDropdown.listSelection = 2
+            repeat.binding.typeDropdown.performCompletion()
             repeat.binding.toolbar.menu.performIdentifierAction(R.id.event_recurrence_done, 0)
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("Weekly", activity.requireViewById<TextView>(R.id.event_recurrence).text.toString())
