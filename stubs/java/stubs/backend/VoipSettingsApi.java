@@ -5,6 +5,7 @@
  *   PUT /api/mobile/voip/settings/{sipInstanceId}?jsonver=2
  *       body {"pn-uri": "...", "disable-incoming-voip-call": bool}   (VoipSettingDTO's keys)
  *   GET the same path: the stored settings, 404 when none were put.
+ * A user whose VoIP service the PBX has withdrawn (setVoipService(account, false)) gets 404 for a PUT.
  * The reply is the settings as stored, in the same shape.
  */
 package stubs.backend;
@@ -20,9 +21,13 @@ public final class VoipSettingsApi {
 
     /** "user@domain/sipInstanceId" -> settings */
     private final Map<String, JsonObject> settings = new ConcurrentHashMap<>();
+    /** "user@domain" of the users without VoIP service */
+    private final java.util.Set<String> withoutVoip = ConcurrentHashMap.newKeySet();
 
     VoipSettingsApi(BackendServer backend) {
         backend.route("PUT", PATH, call -> {
+            if (withoutVoip.contains(call.account.userName + "@" + call.account.domain))
+                throw new BackendServer.HttpError(404, "no VoIP service for this user");
             JsonObject body = call.json();
             JsonObject stored = get(call.account, call.var("sipInstanceId"));
             stored = stored == null ? new JsonObject() : stored.deepCopy();
@@ -41,6 +46,12 @@ public final class VoipSettingsApi {
             if (stored == null) throw new BackendServer.HttpError(404, "no settings for this SIP instance");
             return BackendServer.Reply.json(stored);
         });
+    }
+
+    /** Gives or withdraws the user's VoIP service. */
+    public void setVoipService(BackendServer.Account account, boolean on) {
+        if (on) withoutVoip.remove(account.userName + "@" + account.domain);
+        else withoutVoip.add(account.userName + "@" + account.domain);
     }
 
     /** The stored settings of a user's SIP instance, or null. */

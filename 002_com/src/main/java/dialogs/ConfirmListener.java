@@ -22,7 +22,7 @@ public final class ConfirmListener implements DialogInterface.OnClickListener {
             case 0:
                 // The dialog is dismissed before launcher.a receives the audio permissions.
                 dialogInterface.dismiss();
-                this.askTransferListener.launcher.a(PermissionsHandler.getInstance().audioPermissions);
+                this.askTransferListener.launcher.launch(PermissionsHandler.getInstance().audioPermissions);
                 return;
             default:
                 // Any type other than 0 dismisses the dialog and reports cancel to the callback.

@@ -67,6 +67,7 @@ public final class EngineManager {
             // alert.
             EvrizoAlertsManager.getInstance().removeAlert(EvrizoAlertsManager.ALERTS.WARNING_702.name());
             EvrizoAlertsManager.getInstance().removeAlert(EvrizoAlertsManager.ALERTS.WARNING_701.name());
+            sendVoipSettings();
         }
 
         @Override
@@ -282,6 +283,18 @@ public final class EngineManager {
                     .observeOn(AndroidSchedulers.mainThread());
             return voipSettingsDTOObservable;
         });
+    }
+
+    /**
+     * Tells the backend where to push this SIP instance's calls (its VoIP settings, sent once the
+     * engine is signed in). A 404, the server having no VoIP for the instance, signs the engine out
+     * (VoipSettingsObserver); incoming VoIP calls stay on while the engine is signed in.
+     */
+    public void sendVoipSettings() {
+        VoipSettingsObserver observer = new VoipSettingsObserver(this);
+        @SuppressWarnings("unchecked")
+        Observable<Object> settings = createSettingsObservable(false);
+        settings.subscribe(observer::onNext, observer::onError);
     }
 
     /**

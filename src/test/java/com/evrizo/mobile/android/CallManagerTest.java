@@ -42,11 +42,13 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class CallManagerTest {
     private static BackendServer backend;
+    private static BackendServer.Account alice;
 
     @BeforeClass
     public static void pointAppAtBackend() throws Exception {
         backend = new BackendServer(0).start();
-        StartMain.INSTANCE.pointAppAt(backend, backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example"));
+        alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example");
+        StartMain.INSTANCE.pointAppAt(backend, alice);
     }
 
     @AfterClass
@@ -63,12 +65,25 @@ public class CallManagerTest {
      * The user has accepted the audio permissions; the app's start signs the engine in. Android's
      * Telecom takes the app's calls (it binds the app's ConnectionService for each).
      */
-    private static MainFragmentActivity startApp() throws InterruptedException {
+    private static MainFragmentActivity launchApp() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(TelecomManager.class)).setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL);
         shadowOf(app).grantPermissions("android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO");
         app.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit();
-        MainFragmentActivity main = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
+        // The device's push token, which Google Play services (absent under Robolectric) gave
+        // Firebase Messaging earlier: kept in its token store for the app's sender id.
+        try {
+            String appVersion = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
+            app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*",
+                    "{\"token\":\"device-token-1\",\"appVersion\":\"" + appVersion + "\",\"timestamp\":" + System.currentTimeMillis() + "}").commit();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        return Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
+    }
+
+    private static MainFragmentActivity startApp() throws InterruptedException {
+        MainFragmentActivity main = launchApp();
         Engine engine = EvrizoApplication.Companion.getInstance().getEngineManager().engine;
         for (int i = 0; i < 100 && !engine.isLoggedIn(); i++) {
             Thread.sleep(50);
@@ -76,6 +91,95 @@ public class CallManagerTest {
         }
         assertTrue(engine.isLoggedIn());
         return main;
+    }
+
+    /** Lets the main looper run until the condition holds, at most 10 s. */
+    private static void waitUntil(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out: " + what, done.getAsBoolean());
+    }
+
+    @Test
+    public void signedInEngineSendsItsVoipSettings() throws Exception {
+        startApp();
+        String instance = EvrizoApplication.Companion.getInstance().getEngineManager().engine.getConfiguration().getSipInstanceId();
+        waitUntil("the settings reach the backend", () -> backend.voipSettings.get(alice, instance) != null);
+        com.google.gson.JsonObject settings = backend.voipSettings.get(alice, instance);
+        assertEquals("fcm:com.evrizo.mobile.android.evrizo/device-token-1", settings.get("pn-uri").getAsString());
+        assertFalse(settings.get("disable-incoming-voip-call").getAsBoolean());
+    }
+
+    /** The backend has no VoIP for the user (404 for the settings): the engine signs out again. */
+    @Test
+    public void voipSettingsRefusedSignsTheEngineOut() throws Exception {
+        backend.voipSettings.setVoipService(alice, false);
+        Engine engine = EvrizoApplication.Companion.getInstance().getEngineManager().engine;
+        // a new process: the engine of an earlier test in this JVM is signed out first
+        engine.logout();
+        try {
+            launchApp();
+            waitUntil("the settings are refused", () -> backend.requestLog().stream()
+                    .anyMatch(r -> r.startsWith("PUT /api/mobile/voip/settings/") && r.endsWith("404")));
+            waitUntil("the engine signs out", () -> !engine.isLoggedIn());
+        } finally {
+            backend.voipSettings.setVoipService(alice, true);
+        }
+    }
+
+    /** The dialer's transfer with a call in progress: the blind-transfer dialog's OK hands the call to the number. */
+    @Test
+    public void connectedCallIsTransferredFromTheDialer() throws Exception {
+        MainFragmentActivity main = startApp();
+        EvrizoCallsManager.getInstance().makeCall("+4612345", main, null, null);
+        Call call = CallManager.getCalls().get(0);
+        waitUntil("the call connects", () -> CallManager.getInstance().isConnected(call));
+        // the call the in-call screen shows (its CallStateController makes it the current call)
+        CallManager.getInstance().currentCall = call;
+
+        CallTransferManager.showVoipBlindTransferDialog("+4670333", "+4670333", main);
+        ShadowLooper.idleMainLooper();
+        CallTransferManager.transferDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the call is handed over", () -> call.getCallState() == Call.CallStates.BlindTransferring);
+        waitUntil("the transferred call ends", () -> !CallManager.hasLiveCall());
+    }
+
+    /**
+     * A server-side transfer (a cellular call the PBX handles) that the backend refuses because the
+     * call is gone: the transfer is no longer in flight and nothing is reported as transferred.
+     */
+    @Test
+    public void transferTheBackendRefusesIsNotReported() throws Exception {
+        MainFragmentActivity main = startApp();
+        MobileConfig.getInstance().putBoolean(MobileConfig.Keys.FeatureHTTPTransfer, true);
+        backend.transfer.setTransferable(alice, true);
+        CallListener dialer = canTransfer -> { };
+        CallTransferManager.addCallListener(dialer);
+        try {
+            waitUntil("the server's transfer state is known", () -> TransferPoller.Companion.getState() == 2);
+            backend.transfer.setTransferable(alice, false);
+            java.util.List<String> reported = new java.util.ArrayList<>();
+            CallTransferManager.transfer(main, "+4670333", MobileConfig.TransferTypes.BLIND_TRANSFER, new CallTransferManager.TransferCallback() {
+                @Override
+                public void onTransferFallback(CallTransferManager.Transport transport, MobileConfig.TransferTypes type) {
+                    reported.add("fallback");
+                }
+
+                @Override
+                public void onTransferRequested(String destination) {
+                    reported.add(destination);
+                }
+            });
+            assertTrue(CallTransferManager.transferring);
+            waitUntil("the backend answers", () -> !CallTransferManager.transferring);
+            assertTrue(reported.isEmpty());
+            assertTrue(backend.transfer.requested.isEmpty());
+        } finally {
+            CallTransferManager.removeCallListener(dialer);
+            MobileConfig.getInstance().putBoolean(MobileConfig.Keys.FeatureHTTPTransfer, false);
+        }
     }
 
     @Test
