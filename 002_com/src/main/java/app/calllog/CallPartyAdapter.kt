@@ -1,6 +1,7 @@
 package app.calllog
 
 import android.content.Context
+import android.content.Intent
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +17,7 @@ import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.ui.ThemeAndEmojiUtils
 import com.evrizo.mobile.android.ui.voip.CallController
 import com.evrizo.mobile.android.ui.voip.CallControllerListener
+import com.evrizo.mobile.android.ui.voip.VoipContactSearchActivity
 
 import java.util.ArrayList
 
@@ -77,7 +79,7 @@ class CallPartyAdapter(
                 }
 
                 val action: View? = holder.actionView
-                action?.setOnClickListener(com.google.android.material.datepicker.p(this, 4))
+                action?.setOnClickListener { parent.performClick() }
 
                 if (convertView != null) {
                     convertView.tag = holder
@@ -140,7 +142,7 @@ class CallPartyAdapter(
 
                     // 添加参与者
                     holderByPosition.addView?.setOnClickListener(
-                        com.google.android.material.datepicker.q_2(this, 8)
+                        { context.startActivity(Intent(context, VoipContactSearchActivity::class.java)) }
                     )
                 }
             }

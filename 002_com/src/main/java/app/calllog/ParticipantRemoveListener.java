@@ -20,7 +20,7 @@ public final class ParticipantRemoveListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        Call call = this.state.call;
+        Call call = this.state.getCall();
         String participantId = this.participant.getParticipantId();
         if(call == null) {
             return;

@@ -18,6 +18,10 @@ import com.evrizo.mobile.android.start.StartMain;
 import com.evrizo.mobile.android.ui.AppOnBoardingActivity;
 import com.evrizo.mobile.android.ui.MainFragmentActivity;
 import com.evrizo.mobile.android.ui.voip.CallController;
+import com.evrizo.mobile.android.ui.voip.CallControllerListener;
+import com.evrizo.mobile.android.ui.voip.InCallActivity;
+
+import app.calllog.CallPartyAdapter;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.AfterClass;
@@ -49,6 +53,13 @@ public class CallManagerTest {
         backend = new BackendServer(0).start();
         alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example");
         StartMain.INSTANCE.pointAppAt(backend, alice);
+    }
+
+    /** The app's process ends: its engine is signed out (the engine stand-in outlives a test in this JVM). */
+    @org.junit.After
+    public void signOut() {
+        EvrizoApplication.Companion.getInstance().getEngineManager().engine.logout();
+        ShadowLooper.idleMainLooper();
     }
 
     @AfterClass
@@ -93,6 +104,11 @@ public class CallManagerTest {
         return main;
     }
 
+    /** The call placed last (CallManager keeps the calls in the order they come). */
+    private static Call lastCall() {
+        return CallManager.getCalls().get(CallManager.getCalls().size() - 1);
+    }
+
     /** Lets the main looper run until the condition holds, at most 10 s. */
     private static void waitUntil(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -134,7 +150,7 @@ public class CallManagerTest {
     public void connectedCallIsTransferredFromTheDialer() throws Exception {
         MainFragmentActivity main = startApp();
         EvrizoCallsManager.getInstance().makeCall("+4612345", main, null, null);
-        Call call = CallManager.getCalls().get(0);
+        Call call = lastCall();
         waitUntil("the call connects", () -> CallManager.getInstance().isConnected(call));
         // the call the in-call screen shows (its CallStateController makes it the current call)
         CallManager.getInstance().currentCall = call;
@@ -180,6 +196,43 @@ public class CallManagerTest {
             CallTransferManager.removeCallListener(dialer);
             MobileConfig.getInstance().putBoolean(MobileConfig.Keys.FeatureHTTPTransfer, false);
         }
+    }
+
+    /**
+     * A held call merged with the current one (the in-call merge) is a conference; its participant
+     * list (CallPartyAdapter, the call row's list) removes a party with the row's remove button.
+     */
+    @Test
+    public void conferenceParticipantIsRemovedFromItsList() throws Exception {
+        MainFragmentActivity main = startApp();
+        EvrizoCallsManager.getInstance().makeCall("+4612345", main, null, null);
+        Call first = lastCall();
+        waitUntil("the first call connects", () -> CallManager.getInstance().isConnected(first));
+        first.hold();
+        waitUntil("the first call is held", () -> CallManager.isOnHold(first));
+        EvrizoCallsManager.getInstance().makeCall("+4670333", main, null, null);
+        Call second = lastCall();
+        waitUntil("the second call connects", () -> CallManager.getInstance().isConnected(second));
+        first.addParticipant(second);
+        waitUntil("the calls are one conference", () -> first.isConference() && first.getParticipants().size() == 2);
+
+        CallControllerListener screen = new CallControllerListener() {
+            @Override
+            public void onCallEnded(Call call) {
+            }
+
+            @Override
+            public void onCallAnswered() {
+            }
+        };
+        CallPartyAdapter list = new CallPartyAdapter(main, InCallActivity.partyList(first), false, first, new CallController(screen), screen);
+        assertEquals(4, list.getCount());
+        android.view.View row = list.getView(2, null, new android.widget.FrameLayout(main));
+        assertEquals("+4670333", ((android.widget.TextView) row.findViewById(R.id.participant_display_name)).getText().toString());
+        row.findViewById(R.id.remove_participant).performClick();
+        waitUntil("the party leaves", () -> first.getParticipants().size() == 1);
+        first.hangup();
+        waitUntil("the conference ends", () -> !CallManager.hasLiveCall());
     }
 
     @Test

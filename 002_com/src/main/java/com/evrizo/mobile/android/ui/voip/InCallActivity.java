@@ -15,7 +15,12 @@ import com.evrizo.mobile.android.EvrizoApplication;
 import com.evrizo.mobile.android.R;
 import com.evrizo.mobile.android.ui.CallScreen;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.calllog.CallPartyAdapter;
+import app.ui.binding.VoipConfCallRowBase;
+import com.evrizo.engine.sdk.CallParty;
 
 import app.call.ui.AudioRouteStyle;
 import app.call.ui.CallStateController;
@@ -96,11 +101,37 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
         binding.actionsHolder.setCall(call);
         binding.ownerRow.setCall(call);
         binding.speakerHolder.setCall(other);
+        showParticipants(call);
         CallScreen screen = EvrizoApplication.Companion.getInstance().getEngineManager().getCallScreen();
         screen.activeCall = call;
         screen.callView = binding.getRoot();
         screen.refresher = this::refresh;
         binding.executePendingBindings();
+    }
+
+    /**
+     * A conference's participants in the call row's list (CallPartyAdapter): the call's header
+     * first, then each party (removable when the call allows it), then the row that adds one.
+     */
+    private void showParticipants(Call call) {
+        VoipConfCallRowBase row = binding.actionsHolder.includedBinding;
+        if (row == null) {
+            return;
+        }
+        if (!call.isConference()) {
+            row.spinner.setAdapter(null);
+            return;
+        }
+        row.spinner.setAdapter(new CallPartyAdapter(this, partyList(call), call.isIncoming(), call, controller, this));
+    }
+
+    /** The list's rows: the call's header, the parties, the add row. */
+    public static ArrayList<CallParty> partyList(Call call) {
+        ArrayList<CallParty> parties = new ArrayList<>();
+        parties.add(new CallParty(call.getUniqueId(), null, call.getRemotePartyDisplayName(), call.getRemotePartyDisplayNumber()));
+        parties.addAll(call.getParticipants());
+        parties.add(new CallParty(null, null, null, null));
+        return parties;
     }
 
     /**
