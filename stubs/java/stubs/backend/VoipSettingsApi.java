@@ -5,7 +5,9 @@
  *   PUT /api/mobile/voip/settings/{sipInstanceId}?jsonver=2
  *       body {"pn-uri": "...", "disable-incoming-voip-call": bool}   (VoipSettingDTO's keys)
  *   GET the same path: the stored settings, 404 when none were put.
- * A user whose VoIP service the PBX has withdrawn (setVoipService(account, false)) gets 404 for a PUT.
+ * A user whose VoIP service the PBX has withdrawn (setVoipService(account, false)) gets 404 for a PUT;
+ * a user the PBX has disabled (setUserDisabled) gets 403 for both (the engine's sign-in reads it as
+ * a disabled user).
  * The reply is the settings as stored, in the same shape.
  */
 package stubs.backend;
@@ -23,9 +25,12 @@ public final class VoipSettingsApi {
     private final Map<String, JsonObject> settings = new ConcurrentHashMap<>();
     /** "user@domain" of the users without VoIP service */
     private final java.util.Set<String> withoutVoip = ConcurrentHashMap.newKeySet();
+    /** "user@domain" of the users the PBX has disabled */
+    private final java.util.Set<String> disabled = ConcurrentHashMap.newKeySet();
 
     VoipSettingsApi(BackendServer backend) {
         backend.route("PUT", PATH, call -> {
+            refuseDisabled(call.account);
             if (withoutVoip.contains(call.account.userName + "@" + call.account.domain))
                 throw new BackendServer.HttpError(404, "no VoIP service for this user");
             JsonObject body = call.json();
@@ -42,10 +47,22 @@ public final class VoipSettingsApi {
             return BackendServer.Reply.json(stored);
         });
         backend.route("GET", PATH, call -> {
+            refuseDisabled(call.account);
             JsonObject stored = get(call.account, call.var("sipInstanceId"));
             if (stored == null) throw new BackendServer.HttpError(404, "no settings for this SIP instance");
             return BackendServer.Reply.json(stored);
         });
+    }
+
+    private void refuseDisabled(BackendServer.Account account) {
+        if (disabled.contains(account.userName + "@" + account.domain))
+            throw new BackendServer.HttpError(403, "user disabled");
+    }
+
+    /** Disables the user on the PBX, or enables it again. */
+    public void setUserDisabled(BackendServer.Account account, boolean on) {
+        if (on) disabled.add(account.userName + "@" + account.domain);
+        else disabled.remove(account.userName + "@" + account.domain);
     }
 
     /** Gives or withdraws the user's VoIP service. */

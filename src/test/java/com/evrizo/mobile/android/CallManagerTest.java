@@ -145,6 +145,34 @@ public class CallManagerTest {
         }
     }
 
+    /** The PBX has disabled the user: the engine's sign-in fails, and the main screen says so. */
+    @Test
+    public void disabledUserIsToldOnTheMainScreen() throws Exception {
+        backend.voipSettings.setUserDisabled(alice, true);
+        try {
+            MainFragmentActivity main = launchApp();
+            waitUntil("the main screen tells", () -> shows(main.getWindow().getDecorView(), "Your account is disabled"));
+            assertFalse(EvrizoApplication.Companion.getInstance().getEngineManager().engine.isLoggedIn());
+        } finally {
+            backend.voipSettings.setUserDisabled(alice, false);
+        }
+    }
+
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The dialer's transfer with a call in progress: the blind-transfer dialog's OK hands the call to the number. */
     @Test
     public void connectedCallIsTransferredFromTheDialer() throws Exception {
