@@ -81,15 +81,6 @@ public class CallManagerTest {
         shadowOf(app.getSystemService(TelecomManager.class)).setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL);
         shadowOf(app).grantPermissions("android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO");
         app.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit();
-        // The device's push token, which Google Play services (absent under Robolectric) gave
-        // Firebase Messaging earlier: kept in its token store for the app's sender id.
-        try {
-            String appVersion = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
-            app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*",
-                    "{\"token\":\"device-token-1\",\"appVersion\":\"" + appVersion + "\",\"timestamp\":" + System.currentTimeMillis() + "}").commit();
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            throw new AssertionError(e);
-        }
         return Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
     }
 

@@ -21,6 +21,7 @@ import stubs.keystore.AndroidKeyStoreStandIn
  * Robolectric starts a provider only when it is first queried, so this does those providers' work first,
  * then the app starts as usual. The device's Android KeyStore, which Robolectric lacks, is the stand-in's (a new,
  * empty one for each start).
+ * Firebase Messaging has the device's push token (Google Play services, which registers it, is absent).
  * Robolectric's default network is a cellular one without the INTERNET capability, and the app's Volley network
  * (OfflineAwareNetwork) sends nothing without it: the device here is on Wi-Fi with internet, as a phone would be.
  */
@@ -35,9 +36,22 @@ open class TestEvrizoApplication : EvrizoApplication() {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
+        pushToken()
         FirebaseApp.initializeApp(this)
         newProcess()
         super.onCreate()
+    }
+
+    /**
+     * The device's push token, which Google Play services (absent under Robolectric) gave Firebase Messaging
+     * earlier: kept in its token store for the app's sender id, so FirebaseMessaging.getToken answers it.
+     */
+    private fun pushToken() {
+        val appVersion = packageManager.getPackageInfo(packageName, 0).versionCode.toString()
+        getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|" + getString(R.string.gcm_defaultSenderId) + "|*",
+            "{\"token\":\"device-token-1\",\"appVersion\":\"$appVersion\",\"timestamp\":${System.currentTimeMillis()}}").commit()
+        // the store's marker that it was not restored from a backup (else the store forgets its tokens)
+        java.io.File(noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
     }
 
     /**
