@@ -21,7 +21,9 @@ import com.evrizo.mobile.android.ui.voip.CallController;
 import com.evrizo.mobile.android.ui.voip.CallControllerListener;
 import com.evrizo.mobile.android.ui.voip.InCallActivity;
 
+import app.call.ui.DialerFragment;
 import app.calllog.CallPartyAdapter;
+import app.ui.binding.ActiveCallControlsBinding;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.AfterClass;
@@ -55,9 +57,13 @@ public class CallManagerTest {
         StartMain.INSTANCE.pointAppAt(backend, alice);
     }
 
-    /** The app's process ends: its engine is signed out (the engine stand-in outlives a test in this JVM). */
+    /** The user leaves the app (its screens stop what they run) and the process ends: its engine is signed out (the engine stand-in outlives a test in this JVM). */
     @org.junit.After
     public void signOut() {
+        if (mainScreen != null) {
+            mainScreen.pause().stop().destroy();
+            mainScreen = null;
+        }
         EvrizoApplication.Companion.getInstance().getEngineManager().engine.logout();
         ShadowLooper.idleMainLooper();
     }
@@ -81,8 +87,11 @@ public class CallManagerTest {
         shadowOf(app.getSystemService(TelecomManager.class)).setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL);
         shadowOf(app).grantPermissions("android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO");
         app.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit();
-        return Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(MainFragmentActivity.class).setup();
+        return mainScreen.get();
     }
+
+    private static org.robolectric.android.controller.ActivityController<MainFragmentActivity> mainScreen;
 
     private static MainFragmentActivity startApp() throws InterruptedException {
         MainFragmentActivity main = launchApp();
@@ -164,21 +173,62 @@ public class CallManagerTest {
         return false;
     }
 
-    /** The dialer's transfer with a call in progress: the blind-transfer dialog's OK hands the call to the number. */
-    @Test
-    public void connectedCallIsTransferredFromTheDialer() throws Exception {
-        MainFragmentActivity main = startApp();
-        EvrizoCallsManager.getInstance().makeCall("+4612345", main, null, null);
-        Call call = lastCall();
-        waitUntil("the call connects", () -> CallManager.getInstance().isConnected(call));
-        // the call the in-call screen shows (its CallStateController makes it the current call)
-        CallManager.getInstance().currentCall = call;
+    /** The dialer from the side menu of the main screen. */
+    private static DialerFragment openDialer(MainFragmentActivity main) {
+        main.requireViewById(R.id.menu_dialer).performClick();
+        ShadowLooper.idleMainLooper();
+        for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialerFragment) {
+                return (DialerFragment) fragment;
+            }
+        }
+        throw new AssertionError("no dialer");
+    }
 
-        CallTransferManager.showVoipBlindTransferDialog("+4670333", "+4670333", main);
+    /**
+     * A number typed in the dialer goes out and the in-call screen shows it; its hold and mute
+     * controls act on the call; the dialer's transfer hands it to another number; a second call
+     * is ended with the screen's end button.
+     */
+    @Test
+    public void callFromTheDialerIsHeldMutedTransferredAndHungUp() throws Exception {
+        MainFragmentActivity main = startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        DialerFragment dialer = openDialer(main);
+        dialer.binding.inputField.setText("+4612345");
+        dialer.binding.addButton.performClick();
+        Call call = lastCall();
+        assertEquals("+4612345", call.getRemotePartyDisplayNumber());
+        assertEquals("Dialing…", CallController.getCallStatusText(call, app));
+        Intent inCall = shadowOf(app).getNextStartedActivity();
+        assertEquals(CallManager.IN_CALL_SCREEN, inCall.getComponent().getClassName());
+        InCallActivity screen = Robolectric.buildActivity(InCallActivity.class, inCall).setup().get();
+        waitUntil("the call connects", () -> CallManager.getInstance().isConnected(call));
+        assertEquals("Connected", CallController.getCallStatusText(screen.binding.call, app));
+
+        ActiveCallControlsBinding controls = (ActiveCallControlsBinding) screen.binding.keypadHolder;
+        controls.holdLayout.performClick();
+        waitUntil("the call is held", () -> call.getCallState() == Call.CallStates.OnHold);
+        controls.holdLayout.performClick();
+        waitUntil("the call is resumed", () -> call.getCallState() == Call.CallStates.Connected);
+        controls.muteLayout.performClick();
+        assertTrue(call.isMuted());
+
+        dialer.binding.inputField.setText("+4670333");
+        dialer.binding.transferCallButton.performClick();
         ShadowLooper.idleMainLooper();
         CallTransferManager.transferDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the call is handed over", () -> call.getCallState() == Call.CallStates.BlindTransferring);
         waitUntil("the transferred call ends", () -> !CallManager.hasLiveCall());
+        assertTrue(screen.isFinishing());
+
+        dialer.binding.inputField.setText("+4670444");
+        dialer.binding.addButton.performClick();
+        Call second = lastCall();
+        InCallActivity secondScreen = Robolectric.buildActivity(InCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitUntil("the second call connects", () -> CallManager.getInstance().isConnected(second));
+        secondScreen.binding.menuHolder.secondaryFab.performClick();
+        waitUntil("the call is hung up", () -> !CallManager.hasLiveCall());
     }
 
     /**
@@ -255,38 +305,6 @@ public class CallManagerTest {
     }
 
     @Test
-    public void callPlacedFromTheAppIsTrackedUntilHungUp() throws Exception {
-        MainFragmentActivity main = startApp();
-        Application app = RuntimeEnvironment.getApplication();
-
-        // What the dialer's call button does with the typed number
-        EvrizoCallsManager.getInstance().makeCall("+4612345", main, null, null);
-        Call call = CallManager.getCalls().get(0);
-        assertEquals("+4612345", call.getRemotePartyDisplayNumber());
-        assertEquals("Dialing…", CallController.getCallStatusText(call, app));
-        Intent inCall = shadowOf(app).getNextStartedActivity();
-        assertEquals(CallManager.IN_CALL_SCREEN, inCall.getComponent().getClassName());
-        assertEquals(call.getUniqueId(), inCall.getStringExtra("callId"));
-
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertSame(call, CallManager.getInstance().activeCall);
-        assertEquals("Connected", CallController.getCallStatusText(call, app));
-
-        call.hold();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertSame(call, CallManager.getInstance().getHeldCall());
-        call.resume();
-        call.mute();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(call.isMuted());
-        assertTrue(CallManager.getInstance().isConnected(call));
-
-        call.hangup();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(CallManager.hasLiveCall());
-    }
-
-    @Test
     public void pushedCallRingsAndIsAnswered() throws Exception {
         startApp();
         Application app = RuntimeEnvironment.getApplication();
@@ -295,17 +313,20 @@ public class CallManagerTest {
                 .addData("callId", "push-call-9").addData("callerId", "+4670222").addData("callerName", "Bob Example").build();
         PushNotificationManager.handlePush(app, push);
         ShadowLooper.idleMainLooper();
-        Call call = CallManager.getCalls().get(0);
+        Call call = lastCall();
         assertTrue(call.isIncoming());
         assertEquals("Bob Example", CallManager.getCallerName(call));
         assertEquals("Incoming call", CallController.getCallStatusText(call, app));
-        assertNotNull(shadowOf(app).getNextStartedActivity());
+        Intent ringing = shadowOf(app).getNextStartedActivity();
+        assertNotNull(ringing);
 
-        call.answer();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(CallManager.getInstance().isConnected(call));
-        call.hangup();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(CallManager.hasLiveCall());
+        // the in-call screen's answer and end buttons
+        InCallActivity screen = Robolectric.buildActivity(InCallActivity.class, ringing).setup().get();
+        assertTrue(screen.controller.incoming);
+        screen.binding.menuHolder.primaryFab.performClick();
+        waitUntil("the call is answered", () -> CallManager.getInstance().isConnected(call));
+        screen.binding.menuHolder.secondaryFab.performClick();
+        waitUntil("the call ends", () -> !CallManager.hasLiveCall());
+        assertTrue(screen.isFinishing());
     }
 }
