@@ -41,6 +41,11 @@ object StartMain {
         val bob = backend.addAccount("bob", me.domain, "ticket-bob", "Bob Example")
         // The colleague in the directory, as the contacts search finds him
         backend.contacts.addContact(bob.userName, "Bob", "Example", "Example Ltd", "+4570000002", true, "AVAILABLE", "Sales")
+        // The user in the directory too (the own profile reads it), with a directory field the user may change
+        backend.contacts.addContact(me.userName, me.displayName.substringBefore(' '), me.displayName.substringAfter(' ', ""),
+            "Example Ltd", "+4570000001", true, "AVAILABLE", "Sales")
+        backend.userInfo.addField(me.userName, me.domain, "department", "Department", "Sales", true)
+        System.setProperty("evrizo.FeatureDirectoryFields", "true")
         backend.groups.addGroup(1, "Support", "ACD", me.domain)
         backend.groups.addAgent(1, me, me.displayName.substringBefore(' '), me.displayName.substringAfter(' ', ""), "+4570000001", 3, true)
         backend.groups.addAgent(1, bob, "Bob", "Example", "+4570000002", 2, false)
