@@ -2,7 +2,10 @@ package com.evrizo.mobile.android.ui.fragments
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.DialogInterface
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
@@ -55,7 +58,9 @@ class ContactDetailsFragmentTest {
             arguments = Bundle().apply { putString("contact.id", bob.getId()); putParcelable("contactDTO", bob) }
         }
         activity.showFragment(details, true)
-        StartedApp.idleUntil { details.isResumed && backend.requestLog().any { it.startsWith("GET /api/contacts/example.com/alice/bob -> 200") } }
+        // The details read Bob again from the backend and bind his numbers
+        StartedApp.idleUntil { details.isResumed && details.view?.findViewWithTag<View>("DATA_TYPE_PREFERRED_NUMBER") != null }
+        assertTrue(backend.requestLog().any { it.startsWith("GET /api/contacts/example.com/alice/bob -> 200") })
         val root = details.requireView()
         assertEquals("Bob Example", root.findViewById<TextView>(R.id.name).text.toString())
         assertEquals("Bob Example", activity.supportActionBar!!.title)
@@ -88,5 +93,24 @@ class ContactDetailsFragmentTest {
         details.onRefresh()
         StartedApp.idleUntil { details.isStarred }
         assertTrue(details.isStarred)
+    }
+
+    @Test
+    fun aContactTheUserMadeIsDeletedAfterConfirming() {
+        val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+        backend.contacts.addContact("internal-7", "Dan", "Plumber", "Pipes Ltd", "+4570000007", false, "AWAY", "")
+        val activity = StartedApp.start(backend, me)
+        val dan = StartedApp.await { ContactsRxService.getInstance(activity).searchContacts("Dan").blockingFirst() }.contacts.single()
+        val details = ContactDetailsFragment().apply {
+            arguments = Bundle().apply { putString("contact.id", dan.getId()); putParcelable("contactDTO", dan) }
+        }
+        activity.showFragment(details, true)
+        StartedApp.idleUntil { details.isResumed }
+
+        shadowOf(activity).clickMenuItem(R.id.detailsDeleteButton)
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StartedApp.idleUntil { backend.contacts.contact("internal-7") == null && !details.isAdded }
+        assertTrue(backend.requestLog().any { it.startsWith("DELETE /api/contacts/example.com/alice/internal-7 -> 204") })
     }
 }
