@@ -9,9 +9,9 @@ import com.evrizo.mobile.android.permissions.PermissionsHandler;
  */
 public final class ConfirmListener implements DialogInterface.OnClickListener {
     public final int type;
-    public final AskTransferListener askTransferListener;
+    public final PermissionRequester askTransferListener;
 
-    public ConfirmListener(AskTransferListener askTransferListener, int i) {
+    public ConfirmListener(PermissionRequester askTransferListener, int i) {
         this.type = i;
         this.askTransferListener = askTransferListener;
     }
