@@ -42,26 +42,39 @@ class CommunicationHistoryFragmentTest {
         JsonParser.parseString(URL("${backend.url()}/api/history/example.com/alice?t=ticket-alice").readText())
             .asJsonObject.getAsJsonArray("items").map { it.asJsonObject }.first { it.get("itemType").asString == type }
 
+    /** The app started on [items] of alice's server history, with the call log opened from the side menu and showing them. */
+    private fun openCallLog(backend: BackendServer, vararg items: String): org.robolectric.android.controller.ActivityController<MainFragmentActivity> {
+        val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+        items.forEach { backend.history.add(alice, JsonParser.parseString(it).asJsonObject) }
+        StartMain.pointAppAt(backend, alice)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(12000, 0) }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
+        val started = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+        started.get().requireViewById<View>(R.id.menu_call_log).performClick()
+        waitUntil("the call log shows ${items.size} entries") { started.get().findViewById<RecyclerView>(R.id.call_log_list)?.childCount == items.size }
+        return started
+    }
+
+    /** Long-presses the row and picks [title] from its context menu. */
+    private fun chooseFromMenu(row: CallHistoryViewHolder, title: String) {
+        row.itemView.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val index = (0 until menu.listView.adapter.count).first { menu.listView.adapter.getItem(it).toString() == title }
+        menu.listView.performItemClick(null, index, index.toLong())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    }
+
     @Test
     fun callLogShowsTheServersCallsAndMarksThemSeenAndPlayed() {
         val backend = BackendServer(0).start()
         var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
         try {
-            val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
-            backend.history.add(alice, JsonParser.parseString(
-                """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"Bob Example"}""").asJsonObject)
-            backend.history.add(alice, JsonParser.parseString(
-                """{"itemType":"VOICEMAIL","number":"+4512345678","duration":12}""").asJsonObject)
-            StartMain.pointAppAt(backend, alice)
-            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(12000, 0) }
+            screen = openCallLog(backend, """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"Bob Example"}""",
+                """{"itemType":"VOICEMAIL","number":"+4512345678","duration":12}""")
+            val activity = screen.get()
             val context = ApplicationProvider.getApplicationContext<Context>()
-            context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            val started = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
-            screen = started
-            val activity = started.get()
-
-            activity.requireViewById<View>(R.id.menu_call_log).performClick()
-            waitUntil("the call log shows two entries") { activity.findViewById<RecyclerView>(R.id.call_log_list)?.childCount == 2 }
             val list = activity.requireViewById<RecyclerView>(R.id.call_log_list)
             val rows = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as CallHistoryViewHolder }
             assertEquals(setOf("Bob Example", "+4512345678"), rows.map { it.binding.nameText.text.toString() }.toSet())
@@ -76,19 +89,39 @@ class CommunicationHistoryFragmentTest {
             waitUntil("the voicemail is played on the server") { serverItem(backend, "VOICEMAIL").get("isPlayed").asBoolean }
 
             // the missed call's context menu: delete
-            rows.first { it.binding.mPresence.type == CommunicationHistoryProvider.LOG_TYPES.MISSED_CALL }.itemView.performLongClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val menu = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog
-            val delete = (0 until menu.listView.adapter.count).first { menu.listView.adapter.getItem(it).toString() == activity.getString(R.string.delete) }
-            menu.listView.performItemClick(null, delete, delete.toLong())
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            chooseFromMenu(rows.first { it.binding.mPresence.type == CommunicationHistoryProvider.LOG_TYPES.MISSED_CALL }, activity.getString(R.string.delete))
             waitUntil("the call log shows the voicemail alone") { list.childCount == 1 }
         } finally {
-            // the user leaves the app: the screen stops what it runs (streams, player, observers)
-            screen?.pause()?.stop()?.destroy()
-            backend.stop()
-            // the app's database stays open for the next tests: they start from an empty call log
-            ApplicationProvider.getApplicationContext<Context>().contentResolver.delete(CommunicationHistoryProvider.CONTENT_URI, null, null)
+            leave(screen, backend)
+        }
+    }
+
+    private fun leave(screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>?, backend: BackendServer) {
+        // the user leaves the app: the screen stops what it runs (streams, player, observers)
+        screen?.pause()?.stop()?.destroy()
+        backend.stop()
+        // the app's database stays open for the next tests: they start from an empty call log
+        ApplicationProvider.getApplicationContext<Context>().contentResolver.delete(CommunicationHistoryProvider.CONTENT_URI, null, null)
+    }
+
+    @Test
+    fun contextMenuDetailsOpensTheCallersContact() {
+        val backend = BackendServer(0).start()
+        var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
+        try {
+            backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "LUNCH", "Sales")
+            screen = openCallLog(backend, """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"Bob Example","contactId":"bob"}""")
+            val list = screen.get().requireViewById<RecyclerView>(R.id.call_log_list)
+            chooseFromMenu(list.getChildViewHolder(list.getChildAt(0)) as CallHistoryViewHolder, screen.get().getString(R.string.see_contact_details))
+            // the details read Bob from the backend and bind his numbers
+            waitUntil("the contact details screen shows Bob") {
+                (screen.get().supportFragmentManager.findFragmentByTag("ContactDetailsFragment") as? ContactDetailsFragment)?.view
+                    ?.findViewWithTag<View>("DATA_TYPE_PREFERRED_NUMBER") != null
+            }
+            val details = screen.get().supportFragmentManager.findFragmentByTag("ContactDetailsFragment")!!.requireView()
+            assertEquals("Bob Example", details.findViewById<TextView>(R.id.name).text.toString())
+        } finally {
+            leave(screen, backend)
         }
     }
 }

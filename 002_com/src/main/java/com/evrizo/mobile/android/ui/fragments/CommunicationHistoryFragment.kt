@@ -126,12 +126,29 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
         )
     }
 
-    /** The row's context menu: "delete" removes the entry from the log (the other actions belong to other screens). */
+    /**
+     * The row's context menu: "delete" removes the entry from the log; "details" opens the entry's
+     * contact on the contact details screen.
+     */
     override fun onContextItemSelected(item: android.view.MenuItem): Boolean {
-        val id = item.intent?.getStringExtra("id")
+        val intent = item.intent
+        val id = intent?.getStringExtra("id")
         val position = adapter.items.indexOfFirst { it.id == id }
         if (item.itemId == 101 && position >= 0) {
             adapter.removeItem(position)
+            return true
+        }
+        val main = activity as? MainFragmentActivity
+        if (item.itemId == 104 && intent != null && main != null) {
+            val details = ContactDetailsFragment()
+            val args = Bundle()
+            args.putString("contact.id", intent.getStringExtra("contactId"))
+            intent.getParcelableExtra<android.os.Parcelable>("contactDTO")?.let { args.putParcelable("contactDTO", it) }
+            val name = intent.getStringExtra("name")
+            args.putString("displayName", name)
+            details.arguments = args
+            if (!name.isNullOrEmpty()) main.setToolbarTitle(name)
+            main.showFragment(details, true)
             return true
         }
         return super.onContextItemSelected(item)
