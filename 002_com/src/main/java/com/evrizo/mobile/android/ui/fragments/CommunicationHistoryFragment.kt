@@ -18,6 +18,8 @@ import app.calllog.CommunicationHistoryAdapter
 import app.calllog.CommunicationLogItem
 import app.history.HistorySource
 import app.history.sync.CallLogRepository
+import com.evrizo.mobile.android.CallTransferManager
+import com.evrizo.mobile.android.MobileConfig
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.SessionParamsEntityRealmProxy
 import com.evrizo.mobile.android.providers.CommunicationHistoryProvider
@@ -128,7 +130,8 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
 
     /**
      * The row's context menu: "delete" removes the entry from the log; "details" opens the entry's
-     * contact on the contact details screen.
+     * contact on the contact details screen; "transfer" hands the running call to the entry's number
+     * (blind, after the user confirms) or, with no active call, starts an attended transfer to it.
      */
     override fun onContextItemSelected(item: android.view.MenuItem): Boolean {
         val intent = item.intent
@@ -150,6 +153,17 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
             if (!name.isNullOrEmpty()) main.setToolbarTitle(name)
             main.showFragment(details, true)
             return true
+        }
+        val number = intent?.getStringExtra("prefNumber")
+        if (item.itemId == 107 && number != null) {
+            if (intent.action == "blindTransfer") {
+                CallTransferManager.showVoipBlindTransferDialog(number, intent.getStringExtra("name"), requireContext())
+                return true
+            }
+            if (intent.action == android.content.Intent.ACTION_CALL && main != null) {
+                CallTransferManager.transfer(main, number, MobileConfig.TransferTypes.ATTENDED_TRANSFER, ContactEntry())
+                return true
+            }
         }
         return super.onContextItemSelected(item)
     }
