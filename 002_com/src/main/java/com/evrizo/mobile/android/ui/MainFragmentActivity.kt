@@ -57,12 +57,6 @@ class MainFragmentActivity : InjectableSlidingActivity(), CollaborationFragment.
     )
 
     /**
-     * Screens that bind their views through the app's data-binding mapper: hidden while the app
-     * lacks it.
-     */
-    val mapperScreens = setOf(R.id.menu_dialer)
-
-    /**
      * The screen shown at start, or none: the host alone.
      */
     var homeScreen: (() -> Fragment)? = null
@@ -95,8 +89,7 @@ class MainFragmentActivity : InjectableSlidingActivity(), CollaborationFragment.
 
         for ((viewId, screen) in menuEntries) {
             val entry = requireViewById<View>(viewId)
-            if (runCatching { Class.forName(screen, false, classLoader) }.isFailure ||
-                viewId in mapperScreens && runCatching { Class.forName("com.evrizo.mobile.android.DataBinderMapperImpl", false, classLoader) }.isFailure) {
+            if (runCatching { Class.forName(screen, false, classLoader) }.isFailure) {
                 entry.visibility = View.GONE
                 continue
             }
