@@ -27,6 +27,7 @@ class ContactsProviderTest {
 
     @Test
     fun historyItemsShowInTheViewsOfTheirType() {
+        resolver.delete(CommunicationHistoryProvider.CONTENT_URI, null, null) // the provider's database outlives a test
         for ((id, type) in listOf(1 to "VOICEMAIL", 2 to "MISSED_CALL", 3 to "RECORDING")) {
             resolver.insert(CommunicationHistoryProvider.CONTENT_URI, ContentValues().apply {
                 put("itemId", id); put("itemType", type); put("startTime", "2026-12-1${id}T10:00:00Z")

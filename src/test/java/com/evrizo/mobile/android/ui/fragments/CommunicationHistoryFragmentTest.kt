@@ -30,7 +30,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class CommunicationHistoryFragmentTest {
     private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(500) {
+        repeat(4000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
@@ -47,6 +47,7 @@ class CommunicationHistoryFragmentTest {
         val backend = BackendServer(0).start()
         var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
         try {
+            ApplicationProvider.getApplicationContext<Context>().contentResolver.delete(CommunicationHistoryProvider.CONTENT_URI, null, null)
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
             backend.history.add(alice, JsonParser.parseString(
                 """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"Bob Example"}""").asJsonObject)

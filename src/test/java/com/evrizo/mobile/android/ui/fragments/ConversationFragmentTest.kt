@@ -26,6 +26,10 @@ class ConversationFragmentTest {
 
     @Test
     fun theConversationShowsBobsMessageAndSendsTheReply() {
+        // the provider's database outlives a test: start from no conversations
+        val resolver = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
+        resolver.delete(com.evrizo.mobile.android.providers.ContactsProvider.MESSAGES_URI, null, null)
+        resolver.delete(com.evrizo.mobile.android.providers.ContactsProvider.CONVERSATIONS_URI, null, null)
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
         val id = backend.eventChannel.deliverMessage(me, "Bob Example", "bob@example.com", "cpt-bob-1", "Hello Alice")
         val activity = StartedApp.start(backend, me)
