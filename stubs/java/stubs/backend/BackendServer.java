@@ -192,6 +192,7 @@ public final class BackendServer {
     public final UserInfoApi userInfo;
     public final EventsApi events;
     public final PresenceActivityApi presenceActivity;
+    public final PresenceConfigApi presenceConfig;
 
     public BackendServer(int port) {
         this.requestedPort = port;
@@ -214,6 +215,7 @@ public final class BackendServer {
         this.userInfo = new UserInfoApi(this);
         this.events = new EventsApi(this);
         this.presenceActivity = new PresenceActivityApi(this);
+        this.presenceConfig = new PresenceConfigApi(this);
     }
 
     /** Adds a route; {name} segments are path variables. Routes need a signed-in account. */

@@ -41,6 +41,12 @@ public final class ContactInfo {
 
     private String id;
 
+    /** A presence activity of the configuration: its id is the name the presence server knows it by. */
+    public ContactInfo(String id, String name, String description, boolean available) {
+        this(available, name, description, id);
+        this.id = id;
+    }
+
     public String getId() {
         return id;
     }

@@ -1,7 +1,20 @@
 package com.evrizo.mobile.android;
 
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
+
+import app.volley.JsonObjectHeadersRequest;
+import logging.Logger2;
 
 /**
  * The user's presence configuration: the presence activities by id and whether each counts as
@@ -9,7 +22,7 @@ import java.util.Map;
  */
 public final class UserConfigManager {
     private static UserConfigManager instance;
-    private final Map<String, ContactInfo> activities = new HashMap<>();
+    private final Map<String, ContactInfo> activities = new LinkedHashMap<>();
 
     public static synchronized UserConfigManager getInstance() {
         if (instance == null) {
@@ -39,7 +52,7 @@ public final class UserConfigManager {
     }
 
     public final java.util.List<Listener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
-    private final Map<String, RoleItem> roles = new HashMap<>();
+    private final Map<String, RoleItem> roles = new LinkedHashMap<>();
     private final Map<String, ContactListItem> contactItems = new HashMap<>();
 
     /** The presence activities of the configuration. */
@@ -49,7 +62,7 @@ public final class UserConfigManager {
 
     /** The presence roles of the configuration, by id. */
     public synchronized Map<String, RoleItem> getRoles() {
-        return new HashMap<>(roles);
+        return new LinkedHashMap<>(roles);
     }
 
     /** The directory fields (contact items) the configuration names, by key. */
@@ -64,6 +77,56 @@ public final class UserConfigManager {
                 for (ContactListItem item : items) contactItems.put(item.getId(), item);
             }
         });
+    }
+
+    /**
+     * Reads the configuration of the user's domain: the presence activities (GET
+     * <server>/api/presence/activities/<domain>/<user>: {activity:[{id, name, description, available}]}), the
+     * presence roles (GET <server>/api/presence/roles/<domain>/<user>: {role:[{id, name}]}) and the directory
+     * fields' labels. Each answer replaces what was held; nothing is asked while the account is not set.
+     */
+    public void requestConfiguration() {
+        Uri activitiesUri = configUri("activities");
+        Uri rolesUri = configUri("roles");
+        if (activitiesUri == null || rolesUri == null) {
+            return;
+        }
+        RequestQueue queue = EvrizoApplication.Companion.getInstance().getVolleyManager().getRequestQueue();
+        queue.add(new JsonObjectHeadersRequest(Request.Method.GET, activitiesUri.toString(), null, response -> {
+            JSONArray list = response.optJSONArray("activity");
+            synchronized (UserConfigManager.this) {
+                activities.clear();
+                for (int i = 0; list != null && i < list.length(); i++) {
+                    JSONObject a = list.optJSONObject(i);
+                    if (a == null) continue;
+                    String id = a.optString("id");
+                    activities.put(id, new ContactInfo(id, a.optString("name", id), a.optString("description", ""), a.optBoolean("available")));
+                }
+            }
+        }, error -> Logger2.d("UserConfigManager", "presence activities: " + error)));
+        queue.add(new JsonObjectHeadersRequest(Request.Method.GET, rolesUri.toString(), null, response -> {
+            JSONArray list = response.optJSONArray("role");
+            synchronized (UserConfigManager.this) {
+                roles.clear();
+                for (int i = 0; list != null && i < list.length(); i++) {
+                    JSONObject r = list.optJSONObject(i);
+                    if (r == null) continue;
+                    String id = r.optString("id");
+                    roles.put(id, new RoleItem(id, r.optString("name", id)));
+                }
+            }
+        }, error -> Logger2.d("UserConfigManager", "presence roles: " + error)));
+        requestContactItems();
+    }
+
+    /** <server>/api/presence/<kind>/<domain>/<user>, or null while the account is not set. */
+    static Uri configUri(String kind) {
+        Uri base = ApiConfig.getBaseUri();
+        if (base == null || TextUtils.isEmpty(ApiConfig.getDomain()) || TextUtils.isEmpty(ApiConfig.getUserName())) {
+            return null;
+        }
+        return base.buildUpon().appendPath("presence").appendPath(kind)
+                .appendPath(ApiConfig.getDomain()).appendPath(ApiConfig.getUserName()).build();
     }
 
     public ContactInfo getActivityById(String activityId) throws IllegalActivityIdException {

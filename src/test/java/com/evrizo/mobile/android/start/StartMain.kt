@@ -45,6 +45,11 @@ object StartMain {
         backend.contacts.addContact(me.userName, me.displayName.substringBefore(' '), me.displayName.substringAfter(' ', ""),
             "Example Ltd", "+4570000001", true, "AVAILABLE", "Sales")
         backend.userInfo.addField(me.userName, me.domain, "department", "Department", "Sales", true)
+        // The presence configuration of the domain: the activities a user picks (menu "My presence") and the roles
+        backend.presenceConfig.addActivity(me.domain, "AVAILABLE", "Available", "In the office", true)
+        backend.presenceConfig.addActivity(me.domain, "LUNCH", "Lunch", "Out for lunch", false)
+        backend.presenceConfig.addActivity(me.domain, "MEETING", "Meeting", "In a meeting", false)
+        backend.presenceConfig.addRole(me.domain, "Sales", "Sales")
         System.setProperty("evrizo.FeatureDirectoryFields", "true")
         backend.groups.addGroup(1, "Support", "ACD", me.domain)
         backend.groups.addAgent(1, me, me.displayName.substringBefore(' '), me.displayName.substringAfter(' ', ""), "+4570000001", 3, true)

@@ -6,13 +6,13 @@ import android.content.pm.PackageManager
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.UserConfigManager
 import com.evrizo.mobile.android.contacts.directory.repository.ContactDirectoryRepository
-import com.evrizo.mobile.android.contacts.directory.repository.CoreContactsRepository
+import com.evrizo.mobile.android.contacts.core.repository.CoreContactsRepository
 import events.EventSource
 
 class ConfigManagerHelper(val activity: MainFragmentActivity, repository: CoreContactsRepository) {
     var subscription: EventSource.Subscription? = null
 
-    val repository: ContactDirectoryRepository = repository
+    val repository: ContactDirectoryRepository = ContactDirectoryRepository(repository)
 
     val appContext: Context = activity.applicationContext
 

@@ -8,7 +8,10 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.evrizo.mobile.android.ApplicationComponent
+import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.UserConfigManager
 import com.evrizo.mobile.android.ui.fragments.CollaborationFragment
 import com.evrizo.mobile.android.ui.fragments.ConversationFragment
 
@@ -25,6 +28,9 @@ class MainFragmentActivity : InjectableSlidingActivity(), CollaborationFragment.
     var transferring = false
 
     var loadingIndicator: View? = null
+
+    /** Joins the main screen to the user's configuration (UserConfigManager's listeners: the camera alias). */
+    var configManagerHelper: ConfigManagerHelper? = null
 
     /**
      * The menu's entries: the view that opens a screen and the screen's fragment class, made by
@@ -103,6 +109,17 @@ class MainFragmentActivity : InjectableSlidingActivity(), CollaborationFragment.
             }
         }
 
+        // The user's own presence: the configured presence activities, one to pick (a screen of its own, closed once picked)
+        requireViewById<View>(R.id.menu_my_presence).setOnClickListener {
+            showContent()
+            startActivity(Intent(this, PersonalPresenceActivity::class.java))
+        }
+        // The user's presence configuration (activities, roles, directory field labels), which the contact details and
+        // the own presence show
+        UserConfigManager.getInstance().requestConfiguration()
+        val component = EvrizoApplication.instance.generatedComponent() as ApplicationComponent
+        configManagerHelper = ConfigManagerHelper(this, component.coreContactsRepositoryProvider.get())
+
         if (savedInstanceState == null) {
             showAlerts()
             showHome()
@@ -112,6 +129,12 @@ class MainFragmentActivity : InjectableSlidingActivity(), CollaborationFragment.
                 startActivity(Intent(this, AppOnBoardingActivity::class.java))
             }
         }
+    }
+
+    override fun onDestroy() {
+        // The helper's listener is in the process-wide list: it goes with this screen
+        configManagerHelper?.let { UserConfigManager.getInstance().listeners.remove(it.setUpListener) }
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
