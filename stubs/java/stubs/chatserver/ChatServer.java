@@ -7,8 +7,9 @@
  *   sync (long poll; rooms joined / invited / left with timeline, state, receipts, unread counts;
  *   m.direct account data), createRoom (name, invite, is_direct), join, invite, leave, send,
  *   redact, state events, typing, receipts and read markers, messages (back pagination), event,
- *   context, members, relations, profile, filters, account data, push rules, keys (empty answers,
- *   no encryption), media upload, download and thumbnail (also the authenticated /v1/media paths).
+ *   context, members, relations, profile, filters, account data, push rules, pushers (set: add,
+ *   replace or remove a device's pusher; list), keys (empty answers, no encryption), media upload,
+ *   download and thumbnail (also the authenticated /v1/media paths).
  *
  * Run alone: java -cp <classpath> stubs.chatserver.ChatServer [port]   (default 8488, users
  * alice/alice and bob/bob on the server name "localhost"). In-process (tests, the start command):
@@ -117,6 +118,8 @@ public final class ChatServer {
     private final Map<String, String> loginTokens = new HashMap<>();
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<String, Media> media = new HashMap<>();
+    /** The pushers of all users, each with its "user_id": where the server would push their notifications. */
+    private final List<JsonObject> pushers = new ArrayList<>();
     private long pos = 1;
     private Function<String, String> tokenResolver = t -> null;
 
@@ -222,6 +225,20 @@ public final class ChatServer {
         }
     }
 
+    /** The user's pushers (as GET pushers lists them), in the order they were set. */
+    public List<JsonObject> pushers(String userId) {
+        synchronized (lock) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject pusher : pushers) {
+                if (!userId.equals(str(pusher, "user_id"))) continue;
+                JsonObject copy = pusher.deepCopy();
+                copy.remove("user_id");
+                out.add(copy);
+            }
+            return out;
+        }
+    }
+
     /** Ids of the rooms the user has joined. */
     public List<String> joinedRooms(String userId) {
         synchronized (lock) {
@@ -319,7 +336,8 @@ public final class ChatServer {
                 case "pushrules":
                     return obj("global", new JsonObject());
                 case "pushers":
-                    return obj("pushers", new JsonArray());
+                    if (p.length > 1 && p[1].equals("set")) return setPusher(user, json);
+                    return obj("pushers", gson.toJsonTree(pushers(user.userId)));
                 case "voip":
                     return new JsonObject();
                 case "keys": {
@@ -407,6 +425,37 @@ public final class ChatServer {
             if (user == null) throw new HttpError(401, "M_UNKNOWN_TOKEN", "unknown access token");
             return user;
         }
+    }
+
+    // ---- pushers --------------------------------------------------------------------------------
+
+    /**
+     * pushers/set: a null kind removes the user's pusher of that app id and push key; otherwise it replaces it
+     * or is added, and (unless "append") the push key leaves the other users' pushers of the same app.
+     */
+    private JsonObject setPusher(User user, JsonObject json) {
+        String appId = str(json, "app_id");
+        String pushKey = str(json, "pushkey");
+        if (appId == null || pushKey == null) throw new HttpError(400, "M_MISSING_PARAM", "app_id and pushkey are required");
+        String kind = str(json, "kind");
+        if (kind != null) {
+            for (String key : new String[]{"app_display_name", "device_display_name", "lang"}) {
+                if (str(json, key) == null) throw new HttpError(400, "M_MISSING_PARAM", key + " is required");
+            }
+            JsonObject data = json.has("data") && json.get("data").isJsonObject() ? json.getAsJsonObject("data") : null;
+            if (data == null || ("http".equals(kind) && str(data, "url") == null)) {
+                throw new HttpError(400, "M_MISSING_PARAM", "data.url is required for an http pusher");
+            }
+        }
+        boolean append = json.has("append") && !json.get("append").isJsonNull() && json.get("append").getAsBoolean();
+        pushers.removeIf(pusher -> appId.equals(str(pusher, "app_id")) && pushKey.equals(str(pusher, "pushkey"))
+                && (!append || user.userId.equals(str(pusher, "user_id"))));
+        if (kind == null) return new JsonObject();
+        JsonObject pusher = json.deepCopy();
+        pusher.remove("append");
+        pusher.addProperty("user_id", user.userId);
+        pushers.add(pusher);
+        return new JsonObject();
     }
 
     // ---- rooms ----------------------------------------------------------------------------------

@@ -36,7 +36,7 @@ open class TestEvrizoApplication : EvrizoApplication() {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
-        pushToken()
+        pushToken("device-token-1")
         FirebaseApp.initializeApp(this)
         newProcess()
         super.onCreate()
@@ -45,11 +45,12 @@ open class TestEvrizoApplication : EvrizoApplication() {
     /**
      * The device's push token, which Google Play services (absent under Robolectric) gave Firebase Messaging
      * earlier: kept in its token store for the app's sender id, so FirebaseMessaging.getToken answers it.
+     * A test gives a new token the same way, before telling the app (FirebaseMessageReceiver.onNewToken).
      */
-    private fun pushToken() {
+    fun pushToken(token: String) {
         val appVersion = packageManager.getPackageInfo(packageName, 0).versionCode.toString()
         getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|" + getString(R.string.gcm_defaultSenderId) + "|*",
-            "{\"token\":\"device-token-1\",\"appVersion\":\"$appVersion\",\"timestamp\":${System.currentTimeMillis()}}").commit()
+            "{\"token\":\"$token\",\"appVersion\":\"$appVersion\",\"timestamp\":${System.currentTimeMillis()}}").commit()
         // the store's marker that it was not restored from a backup (else the store forgets its tokens)
         java.io.File(noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
     }

@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.failure.GlobalError
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.profile.ProfileService
+import org.gallarel.android.sdk.api.session.pushers.PushersService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.sync.SyncService
 
@@ -39,6 +40,9 @@ interface Session {
     fun contentUrlResolver(): ContentUrlResolver
 
     fun profileService(): ProfileService
+
+    /** The devices (pushers) that the homeserver sends the user's notifications to. */
+    fun pushersService(): PushersService
 
     /** The end-to-end encryption of the session; it starts with the first sync. */
     fun cryptoService(): CryptoService

@@ -135,6 +135,8 @@ class DefaultSession @Inject constructor(
 
     override fun profileService(): ProfileService = profileService.get()
 
+    override fun pushersService(): PushersService = pushersService.get()
+
     override fun cryptoService(): CryptoService = cryptoService.get()
 
     override fun addListener(listener: Session.Listener) = sessionListeners.addListener(listener)

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.pushers
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.pushers.HttpPusher
 import org.gallarel.android.sdk.api.session.pushers.PushersService
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.pushers.gateway.PushGatewayNotifyTask
@@ -24,6 +25,18 @@ class DefaultPushersService @Inject constructor(
         private val workManagerConfig: WorkManagerConfig,
 ) : PushersService
 {
+
+    override suspend fun addHttpPusher(httpPusher: HttpPusher) {
+        addPusherTask.execute(AddPusherTask.Params(JsonPusher(
+                pushKey = httpPusher.pushkey,
+                kind = "http",
+                appId = httpPusher.appId,
+                appDisplayName = httpPusher.appDisplayName,
+                deviceDisplayName = httpPusher.deviceDisplayName,
+                lang = httpPusher.lang,
+                data = JsonPusherData(url = httpPusher.url),
+        )))
+    }
 
     companion object {
         /** The pushers of the account. */

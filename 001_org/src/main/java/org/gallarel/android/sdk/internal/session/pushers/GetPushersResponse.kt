@@ -5,6 +5,6 @@ import com.squareup.moshi.JsonClass
 
 /** The answer of GET /pushers. */
 @JsonClass(generateAdapter = true)
-internal data class GetPushersResponse(
+data class GetPushersResponse(
         @Json(name = "pushers") val pushers: List<JsonPusher>? = null
 )

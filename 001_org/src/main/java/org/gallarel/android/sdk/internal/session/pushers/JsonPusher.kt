@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 
 /** A pusher of the client-server API (the push gateway a device registered). */
 @JsonClass(generateAdapter = false)
-internal data class JsonPusher(
+data class JsonPusher(
         @Json(name = "pushkey") val pushKey: String,
         @Json(name = "kind") val kind: String?,
         @Json(name = "app_id") val appId: String,

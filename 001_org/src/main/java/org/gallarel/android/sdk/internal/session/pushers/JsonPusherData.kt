@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field defaults to null, so any missing key decodes as null.
  */
 @JsonClass(generateAdapter = true)
-internal data class JsonPusherData(
+data class JsonPusherData(
         @Json(name = "url") val url: String? = null,
 
         @Json(name = "format") val format: String? = null,

@@ -1,10 +1,12 @@
 package com.evrizo.mobile.android.contacts.core.repository
 
+import android.os.Build
 import app.contact.EvrizoCoreContactEntity
 import contact.toContactDto
 import app.contacts.db.ContactDao
 import app.volley.GsonObjectRequest
 import com.evrizo.mobile.android.EvrizoApplication
+import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.util.ChatUtil
 import com.evrizo.mobile.android.rx.services.contacts.AvatarUrls
 import com.evrizo.mobile.android.rx.services.contacts.ContactErrorListener
@@ -12,6 +14,11 @@ import com.evrizo.mobile.android.rx.services.contacts.ContactSuccessListener
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO
 import com.evrizo.mobile.android.rx.services.matrix.MatrixProfiles
 import util.LogUtils2
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.messaging.FirebaseMessaging
+import matrix.ChatServerConfig
+import org.gallarel.android.sdk.api.session.pushers.HttpPusher
+import java.util.Locale
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -182,13 +189,32 @@ class CoreContactsRepository(private val contactDao: ContactDao) {
     }
     companion object {
         /**
-         * Registers the device's new push token for chat pushes (a pusher on the chat homeserver,
-         * described by app.push.PushKeyCredentials). The embedded chat SDK's PushersService has no
-         * calls yet, so with or without a chat session this only logs; the engine got the token already.
+         * Registers the device's push token (Firebase Messaging's current one) for chat pushes: the open chat
+         * session adds the device's pusher on the chat server, whose push gateway (the chat server's
+         * /_matrix/push/v1/notify) delivers the user's chat notifications to the app (FirebaseMessageReceiver).
+         * Without a chat session there is nothing to register; a failure is logged.
          */
         suspend fun registerPushToken() {
-            Logger2.log(3, "EvrizoCoreContactsRepository", "registerPushToken: chat session " +
-                    (com.evrizo.mobile.android.chat.MatrixConfigManager.session != null) + ", no pusher service in the chat SDK")
+            val session = com.evrizo.mobile.android.chat.MatrixConfigManager.session
+            if (session == null) {
+                Logger2.log(3, "EvrizoCoreContactsRepository", "registerPushToken: no chat session")
+                return
+            }
+            try {
+                val token = Tasks.await(FirebaseMessaging.getInstance().token)
+                val context = EvrizoApplication.instance
+                session.pushersService().addHttpPusher(HttpPusher(
+                    pushkey = token,
+                    appId = context.packageName,
+                    lang = Locale.getDefault().language,
+                    appDisplayName = context.getString(R.string.app_name),
+                    deviceDisplayName = Build.MODEL,
+                    url = ChatServerConfig.getServerUrl() + "/_matrix/push/v1/notify"
+                ))
+                Logger2.log(3, "EvrizoCoreContactsRepository", "registerPushToken: pusher added for ${session.myUserId}")
+            } catch (e: Exception) {
+                Logger2.log(6, "EvrizoCoreContactsRepository", "registerPushToken failed -> ${e.message}")
+            }
         }
     }
 }
