@@ -8,7 +8,9 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.evrizo.mobile.android.CursorHelper
 import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.providers.ContactsProvider
 import com.evrizo.mobile.android.ui.fragments.CollaborationFragment
 import com.evrizo.mobile.android.ui.fragments.ConversationFragment
 
@@ -107,6 +109,7 @@ class MainFragmentActivity : InjectableSlidingActivity(), CollaborationFragment.
             showAlerts()
             showHome()
             openChatRoom(intent)
+            openConversation(intent)
             // The first start shows the onboarding pages over the main screen, once.
             if (AppOnBoardingActivity.isPending(this)) {
                 startActivity(Intent(this, AppOnBoardingActivity::class.java))
@@ -118,6 +121,22 @@ class MainFragmentActivity : InjectableSlidingActivity(), CollaborationFragment.
         super.onNewIntent(intent)
         setIntent(intent)
         openChatRoom(intent)
+        openConversation(intent)
+    }
+
+    /**
+     * A tapped instant-message notification starts the app with the conversation's session ("session",
+     * NotificationHelper.showNotification): its conversation opens, with the contact it is stored with.
+     */
+    fun openConversation(intent: Intent?) {
+        val session = intent?.getStringExtra("session") ?: return
+        contentResolver.query(ContactsProvider.CONVERSATIONS_URI, null, "localCpt = ?", arrayOf(session), null)?.use { cursor ->
+            if (!cursor.moveToFirst()) return
+            openSession(Bundle().apply {
+                putString("id", CursorHelper.getString(cursor, "cid"))
+                putString("displayname", CursorHelper.getString(cursor, "dispName"))
+            })
+        }
     }
 
     /**

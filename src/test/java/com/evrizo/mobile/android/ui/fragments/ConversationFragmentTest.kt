@@ -1,16 +1,23 @@
 package com.evrizo.mobile.android.ui.fragments
 
+import android.app.NotificationManager
+import android.content.Context
 import android.view.View
+import androidx.test.core.app.ApplicationProvider
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
+import com.evrizo.mobile.android.providers.ContactsProvider
+import com.evrizo.mobile.android.ui.MainFragmentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /** Bob's instant message, opened from the sessions list of the started app, and the user's reply from the conversation. */
@@ -22,6 +29,11 @@ class ConversationFragmentTest {
     fun stop() {
         StartedApp.stop()
         backend.stop()
+        // the conversation with Bob goes from the contacts provider, which outlives the test's app
+        val resolver = ApplicationProvider.getApplicationContext<Context>().contentResolver
+        resolver.delete(ContactsProvider.MESSAGES_URI, "cid = ?", arrayOf("bob@example.com"))
+        resolver.delete(ContactsProvider.CONVERSATIONS_URI, "cid = ?", arrayOf("bob@example.com"))
+        resolver.delete(ContactsProvider.CONTACTS_URI, "id = ?", arrayOf("bob@example.com"))
     }
 
     @Test
@@ -46,6 +58,26 @@ class ConversationFragmentTest {
         assertEquals(listOf("<sip:bob@example.com>;conversation-party-tag=cpt-bob-1: Yes, call me"), backend.eventChannel.messagesFrom(me))
         assertEquals(listOf("Alice Example", "Yes, call me"), texts(messages.getChildAt(1)))
         assertEquals("", activity.requireViewById<EditText>(R.id.conversation_input).text.toString())
+    }
+
+    @Test
+    fun tappingTheMessagesNotificationOpensTheConversation() {
+        val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+        backend.eventChannel.deliverMessage(me, "Bob Example", "bob@example.com", "cpt-bob-1", "Hello Alice")
+        val started = StartedApp.start(backend, me)
+        val notifications = shadowOf(started.getSystemService(NotificationManager::class.java))
+        StartedApp.idleUntil { notifications.allNotifications.any { it.extras.getCharSequence("android.text")?.toString() == "Hello Alice" } }
+        val shown = notifications.allNotifications.single { it.extras.getCharSequence("android.text")?.toString() == "Hello Alice" }
+
+        // The system starts the app with the notification's intent
+        val opened = Robolectric.buildActivity(MainFragmentActivity::class.java, shadowOf(shown.contentIntent).savedIntent).setup()
+        try {
+            StartedApp.idleUntil { opened.get().findViewById<RecyclerView>(R.id.conversation_messages)?.getChildAt(0) != null }
+            assertEquals("Bob Example", opened.get().supportActionBar!!.title)
+            assertEquals(listOf("Bob Example", "Hello Alice"), texts(opened.get().requireViewById<RecyclerView>(R.id.conversation_messages).getChildAt(0)))
+        } finally {
+            opened.pause().stop().destroy()
+        }
     }
 
     private fun texts(row: View) = listOf(row.requireViewById<TextView>(R.id.tvSenderName).text.toString(),
