@@ -166,6 +166,22 @@ class ChatServiceRepositoryImpl @Inject constructor(
         }
     }
 
+    /**
+     * Sends the group's new name and/or photo (a picked or taken image, uploaded first) to the room's state;
+     * the room's summary shows them after the sync. False when the session is gone or the server refused.
+     */
+    suspend fun updateGroupRoom(roomId: String, name: String?, avatarUri: Uri?): Boolean {
+        val room = session?.roomService()?.getRoom(roomId) ?: return false
+        return try {
+            if (name != null) room.stateService().updateName(name)
+            if (avatarUri != null) room.stateService().updateAvatar(avatarUri, avatarUri.lastPathSegment ?: "avatar.jpg")
+            true
+        } catch (e: Throwable) {
+            Logger2.log(Log.ERROR, TAG, "updating group $roomId failed -> ${e.message}")
+            false
+        }
+    }
+
     /** Leaves the room; the rooms list drops it on the next update. */
     suspend fun leaveRoom(roomId: String) {
         val session = session ?: return

@@ -135,7 +135,7 @@ private fun ChatTopBar(
                     Icon(Icons.Filled.Call, contentDescription = stringResource(R.string.call))
                 }
             } else {
-                IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                IconButton(onClick = { menuOpen.value = true }, modifier = Modifier.testTag("roomMenu")) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
                 DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                     DropdownMenuItem(onClick = { menuOpen.value = false; onEditGroup() }) { Text(stringResource(R.string.edit_group)) }
                     DropdownMenuItem(onClick = { menuOpen.value = false; onLeaveGroup(null) }) { Text(stringResource(R.string.leave_group)) }

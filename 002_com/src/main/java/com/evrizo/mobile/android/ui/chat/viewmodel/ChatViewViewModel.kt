@@ -104,11 +104,20 @@ class ChatViewViewModel @AssistedInject constructor(
         val group = if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable("group_obj", GroupDataWrapper::class.java)
         else @Suppress("DEPRECATION") bundle.getParcelable<GroupDataWrapper>("group_obj")
         group ?: return
+        // What changed goes to the room's state on the server (name, photo); the screen shows it at once.
+        val newName = group.effectiveName.takeIf { it.isNotBlank() && it != roomData.displayName }
+        val newAvatar = group.avatarUri?.takeIf { it != roomData.avatarUri }
         roomData.displayName = group.effectiveName
         roomData.avatarUri = group.avatarUri
         roomData.participants = ArrayList(group.members)
         refreshRoomData()
         loadRoom()
+        if (newName != null || newAvatar != null) {
+            viewModelScope.launch {
+                // refused: the screen goes back to the room as the server has it
+                if (!chatServiceRepository.updateGroupRoom(roomData.roomId, newName, newAvatar)) refreshRoom()
+            }
+        }
     }
 
     /** Sends the input: a new message, a reply to the replied message, or the edited text. */

@@ -1,0 +1,104 @@
+package com.evrizo.mobile.android.ui.chat
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.MatrixConfigManager
+import com.evrizo.mobile.android.contacts.StartedApp
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.gallarel.android.sdk.api.session.getRoomSummary
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.time.Duration
+
+/** A group's name and photo changed in its edit dialog: sent to the room's state, back in its summary after the sync. */
+@RunWith(RobolectricTestRunner::class)
+class EditGroupTest {
+    companion object {
+        private val chat get() = ChatServers.chat
+
+        @BeforeClass @JvmStatic
+        fun servers() = ChatServers.start()
+
+        @AfterClass @JvmStatic
+        fun stop() = ChatServers.stop()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out: $what")
+    }
+
+    private fun lastState(roomId: String, type: String) =
+        chat.timeline(roomId).lastOrNull { it["type"].asString == type }?.getAsJsonObject("content")
+
+    @Test
+    fun aNewNameAndPhotoReachTheRoomStateAndItsSummary() {
+        val roomId = chat.createRoom("@alice:localhost", JsonObject().apply {
+            addProperty("name", "Support")
+            add("invite", JsonArray().apply { add("@bob:localhost") })
+        })
+        chat.joinRoom("@bob:localhost", roomId)
+        val activity = StartedApp.start(ChatServers.backend, ChatServers.alice)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.requireViewById<View>(R.id.menu_chats).performClick()
+        waitUntil("the group listed") {
+            MatrixConfigManager.isSessionActive() && compose.onAllNodesWithText("Support").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onAllNodesWithText("Support").onFirst().performClick()
+        waitUntil("the conversation shown") { activity.supportFragmentManager.findFragmentById(R.id.content_frame) is ChatViewFragment }
+
+        compose.onNodeWithTag("roomMenu").performClick()
+        compose.onNodeWithText("Edit group").performClick()
+        compose.onNodeWithTag("groupName").performTextReplacement("Support team")
+        val photo = Uri.parse("content://com.example.photos/media/team.jpg")
+        val bytes = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 7, 7, 7)
+        listOf(activity.contentResolver, activity.application.contentResolver).forEach {
+            shadowOf(it).registerInputStreamSupplier(photo) { ByteArrayInputStream(bytes) }
+        }
+        compose.onNodeWithText("Gallery").performSemanticsAction(SemanticsActions.OnClick)
+        val picker = shadowOf(activity).peekNextStartedActivityForResult()
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        compose.onNodeWithTag("saveGroup").performSemanticsAction(SemanticsActions.OnClick)
+
+        waitUntil("the room's state on the server has the name and the photo") {
+            lastState(roomId, "m.room.name")?.get("name")?.asString == "Support team" && lastState(roomId, "m.room.avatar") != null
+        }
+        val avatarUrl = lastState(roomId, "m.room.avatar")!!["url"].asString
+        assertArrayEquals(bytes, chat.mediaContent(avatarUrl))
+        waitUntil("the room's summary shows them after the sync") {
+            val summary = MatrixConfigManager.session?.getRoomSummary(roomId)
+            summary?.displayName == "Support team" && summary.avatarUrl == avatarUrl
+        }
+    }
+}
