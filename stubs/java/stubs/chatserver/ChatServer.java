@@ -114,6 +114,8 @@ public final class ChatServer {
     private final Object lock = new Object();
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, User> accessTokens = new HashMap<>();
+    /** Logins so far: each gets a new device. */
+    private int logins;
     private final Map<String, String> loginTokens = new HashMap<>();
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<String, Media> media = new HashMap<>();
@@ -178,6 +180,13 @@ public final class ChatServer {
             String token = "syt_" + UUID.randomUUID().toString().replace("-", "");
             accessTokens.put(token, user);
             return token;
+        }
+    }
+
+    /** The access token is no longer valid (its device was logged out elsewhere): requests with it get 401 M_UNKNOWN_TOKEN. */
+    public void forgetAccessToken(String token) {
+        synchronized (lock) {
+            accessTokens.remove(token);
         }
     }
 
@@ -388,7 +397,7 @@ public final class ChatServer {
             }
             if (user == null) throw new HttpError(403, "M_FORBIDDEN", "invalid login");
             String accessToken = accessTokenFor(user.userId);
-            JsonObject out = obj("user_id", user.userId, "access_token", accessToken, "device_id", "STANDIN" + accessTokens.size(),
+            JsonObject out = obj("user_id", user.userId, "access_token", accessToken, "device_id", "STANDIN" + (++logins),
                     "home_server", serverName);
             JsonObject hs = new JsonObject();
             hs.addProperty("base_url", url() + "/");

@@ -39,8 +39,12 @@ open class TestEvrizoApplication : EvrizoApplication() {
         pushToken()
         FirebaseApp.initializeApp(this)
         newProcess()
+        beforeAppStart()
         super.onCreate()
     }
+
+    /** What a test's device holds from earlier starts, put there with the device's keystore in place. */
+    protected open fun beforeAppStart() {}
 
     /**
      * The device's push token, which Google Play services (absent under Robolectric) gave Firebase Messaging

@@ -23,7 +23,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The app's start of the chat: creates the SDK (Matrix) once, restores the stored chat session or logs in to
  * the chat server (ChatServerConfig) with the app's JWT, opens the session and starts its sync. [session] is
- * the session the whole app uses (rooms, media, the Bearer token of "matrixToken" requests).
+ * the session the whole app uses (rooms, media, the Bearer token of "matrixToken" requests). When the server rejects
+ * the session's token (soft logout or not), the session is dropped and the chat logs in again with a new JWT.
  */
 object MatrixConfigManager {
     private const val TAG = "MatrixConfigManager"
@@ -51,11 +52,26 @@ object MatrixConfigManager {
     private val mutex = Mutex()
     private var syncWatcher: Job? = null
 
+    /** Sessions whose token the server rejected: not restored again (the SDK marks only a soft logout's token invalid). */
+    private val rejectedSessionIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     private val sessionListener = object : Session.Listener {
         override fun onGlobalError(session: Session, globalError: GlobalError) {
-            if (globalError is GlobalError.InvalidToken) {
-                Logger2.log(Log.WARN, TAG, "chat token rejected by the server, clearing the session")
+            if (globalError is GlobalError.InvalidToken && session === this@MatrixConfigManager.session) {
+                Logger2.log(Log.WARN, TAG, "chat token rejected by the server (soft logout: ${globalError.softLogout}), " +
+                        "clearing the session and logging in again")
+                rejectedSessionIds.add(session.sessionId)
                 clearSession()
+                // a new login with a fresh token of the app
+                scope.launch {
+                    val jwt = try {
+                        TokenManager.getJwtToken()
+                    } catch (e: Throwable) {
+                        Logger2.log(Log.ERROR, TAG, "no token for a new chat login -> ${e.message}")
+                        null
+                    }
+                    initialize(jwt)
+                }
             }
         }
     }
@@ -106,7 +122,7 @@ object MatrixConfigManager {
 
                 val newSession = authenticationService.getLastAuthenticatedSession()
                         ?.takeIf { restored ->
-                            restored.sessionParams.isTokenValid &&
+                            restored.sessionId !in rejectedSessionIds && restored.sessionParams.isTokenValid &&
                                     restored.sessionParams.homeServerUrl.trimEnd('/') == serverUrl
                         }
                         ?.also { Logger2.log(Log.DEBUG, TAG, "restored the chat session of ${it.myUserId}") }
