@@ -257,7 +257,7 @@ public final class CallTransferManager {
                 transferring = true;
                 notifyTransferListeners();
                 TransferUrlProvider.getInstance();
-                TransferResponseHandler responseHandler = new TransferResponseHandler(transferType, activity, transferCallback);
+                TransferResponseHandler responseHandler = new TransferResponseHandler(transferType, activity, transferCallback, destination);
                 Uri baseUri = ApiConfig.getApiBaseUri();
                 if (baseUri != null) {
                     Uri.Builder builder = baseUri.buildUpon();

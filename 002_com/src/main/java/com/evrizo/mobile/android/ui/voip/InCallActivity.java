@@ -68,6 +68,20 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
         show(call != null ? call : firstActiveCall());
     }
 
+    /**
+     * A further call (CallManager opens the screen for each, single top) becomes the shown one;
+     * the other call shows in the second row.
+     */
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        Call call = CallManager.getInstance().getCallById(intent.getStringExtra(EXTRA_CALL_ID));
+        if (call != null) {
+            show(call);
+        }
+    }
+
     private static Call firstActiveCall() {
         for (Call call : CallManager.getCalls()) {
             if (CallManager.isLive(call)) {
