@@ -126,6 +126,11 @@ public class CallManagerTest {
         com.google.gson.JsonObject settings = backend.voipSettings.get(alice, instance);
         assertEquals("fcm:com.evrizo.mobile.android.evrizo/device-token-1", settings.get("pn-uri").getAsString());
         assertFalse(settings.get("disable-incoming-voip-call").getAsBoolean());
+        // the answer ends the settings stream: a completed send keeps the engine signed in (only a 404 signs it out)
+        waitUntil("the backend answers", () -> backend.requestLog().stream()
+                .anyMatch(r -> r.startsWith("PUT /api/mobile/voip/settings/") && r.endsWith("200")));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(EvrizoApplication.Companion.getInstance().getEngineManager().engine.isLoggedIn());
     }
 
     /** The backend has no VoIP for the user (404 for the settings): the engine signs out again. */
