@@ -259,6 +259,8 @@ class InCallScreenTest {
             shadowOf(app).grantPermissions(*PermissionsHandler.getInstance().phonePermissions)
             backend.transfer.setTransferable(alice, true)
             CallTransferManager.addCallListener(poller)
+            // the status request the poller sends (a poller a screen of an earlier test left would not run here)
+            CallTransferManager.fetchTransferRunnable.run()
             waitUntil("the server's transfer state is known") { TransferPoller.state == 2 }
             backend.transfer.setTransferable(alice, false)
             val reported = mutableListOf<String>()
