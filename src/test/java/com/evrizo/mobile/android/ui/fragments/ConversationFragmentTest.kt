@@ -12,6 +12,7 @@ import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.providers.ContactsProvider
 import com.evrizo.mobile.android.ui.MainFragmentActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,23 +26,24 @@ import stubs.backend.BackendServer
 class ConversationFragmentTest {
     private val backend = BackendServer(0).start()
 
+    /** The contacts provider's database outlives a test's app: each test starts from no conversations with Bob. */
+    @Before
+    @After
+    fun clear() {
+        val resolver = ApplicationProvider.getApplicationContext<Context>().contentResolver
+        resolver.delete(ContactsProvider.MESSAGES_URI, null, null)
+        resolver.delete(ContactsProvider.CONVERSATIONS_URI, null, null)
+        resolver.delete(ContactsProvider.CONTACTS_URI, "id = ?", arrayOf("bob@example.com"))
+    }
+
     @After
     fun stop() {
         StartedApp.stop()
         backend.stop()
-        // the conversation with Bob goes from the contacts provider, which outlives the test's app
-        val resolver = ApplicationProvider.getApplicationContext<Context>().contentResolver
-        resolver.delete(ContactsProvider.MESSAGES_URI, "cid = ?", arrayOf("bob@example.com"))
-        resolver.delete(ContactsProvider.CONVERSATIONS_URI, "cid = ?", arrayOf("bob@example.com"))
-        resolver.delete(ContactsProvider.CONTACTS_URI, "id = ?", arrayOf("bob@example.com"))
     }
 
     @Test
     fun theConversationShowsBobsMessageAndSendsTheReply() {
-        // the provider's database outlives a test: start from no conversations
-        val resolver = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
-        resolver.delete(com.evrizo.mobile.android.providers.ContactsProvider.MESSAGES_URI, null, null)
-        resolver.delete(com.evrizo.mobile.android.providers.ContactsProvider.CONVERSATIONS_URI, null, null)
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
         val id = backend.eventChannel.deliverMessage(me, "Bob Example", "bob@example.com", "cpt-bob-1", "Hello Alice")
         val activity = StartedApp.start(backend, me)
