@@ -17,6 +17,12 @@
  *   POST/DELETE /api/contacts/{domain}/{user}/favorites/{contactId}   makes it a favourite (in the list) or not
  *   PUT /api/contacts/{domain}/{user}/{contactId}/presence   {activity{id, available}, note, role}: changes the
  *       contact's presence, each part only with WRITE access to it (else 403)
+ *   GET /api/contacts/{domain}/{user}/{contactId}/vcard   the contact's vCard, as rx.services.contacts.ContactsRxService
+ *       .getVcard reads it (Gson into model.VcardDTO): {Description:{N{given, family}, ORG{value}, TEL[{number, type}]
+ *       from the contact now, and the parts set with setVcardPart: EMAIL{value}, ADR{street, city, region, postal},
+ *       NOTE{value}, field[{key, value}]}}; 404 for an unknown contact
+ *   GET /api/contacts/{domain}/{user}/{contactId}/image?version=   the contact's picture (setPicture), image/png; 404
+ *       when it has none
  */
 package stubs.backend;
 
@@ -30,6 +36,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ContactsApi {
 
     private final Map<String, JsonObject> contacts = new ConcurrentHashMap<>();
+    /** Per contact id: the vCard parts beyond the directory's name, company and number. */
+    private final Map<String, JsonObject> vcardParts = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
 
     ContactsApi(BackendServer backend) {
         backend.route("GET", "/api/contacts/{domain}/{user}/{contactId}", call -> {
@@ -49,7 +58,72 @@ public final class ContactsApi {
             answer.add("contacts", found);
             return BackendServer.Reply.json(answer);
         });
+        backend.route("GET", "/api/contacts/{domain}/{user}/{contactId}/vcard", call -> BackendServer.Reply.json(vcard(known(call))));
+        backend.route("GET", "/api/contacts/{domain}/{user}/{contactId}/image", call -> {
+            known(call);
+            byte[] picture = pictures.get(call.var("contactId"));
+            if (picture == null) throw new BackendServer.HttpError(404, "no picture");
+            call.exchange.getResponseHeaders().set("Content-Type", "image/png");
+            call.exchange.sendResponseHeaders(200, picture.length);
+            try (java.io.OutputStream out = call.exchange.getResponseBody()) {
+                out.write(picture);
+            }
+            return BackendServer.Reply.STREAMED;
+        });
         registerListRoutes(backend);
+    }
+
+    private JsonObject vcard(JsonObject contact) {
+        JsonObject description = new JsonObject();
+        synchronized (contact) {
+            JsonObject name = new JsonObject();
+            name.add("given", contact.get("firstname"));
+            name.add("family", contact.get("lastname"));
+            description.add("N", name);
+            if (contact.has("company") && !contact.get("company").isJsonNull()) {
+                JsonObject org = new JsonObject();
+                org.add("value", contact.get("company"));
+                description.add("ORG", org);
+            }
+            JsonArray tels = new JsonArray();
+            if (contact.has("preferredNumber") && !contact.get("preferredNumber").isJsonNull()) {
+                JsonObject tel = new JsonObject();
+                tel.add("number", contact.get("preferredNumber"));
+                tel.addProperty("type", "WORK");
+                tels.add(tel);
+            }
+            description.add("TEL", tels);
+        }
+        JsonObject parts = vcardParts.get(contact.get("id").getAsString());
+        if (parts != null) {
+            synchronized (parts) {
+                for (Map.Entry<String, com.google.gson.JsonElement> part : parts.entrySet()) description.add(part.getKey(), part.getValue().deepCopy());
+            }
+        }
+        JsonObject vcard = new JsonObject();
+        vcard.add("Description", description);
+        return vcard;
+    }
+
+    /** Sets a part of the contact's vCard (EMAIL, ADR, NOTE, field, as the vcard route shows them); its vCard version goes up. */
+    public void setVcardPart(String id, String part, com.google.gson.JsonElement value) {
+        JsonObject contact = contacts.get(id);
+        if (contact == null) throw new IllegalArgumentException("no contact " + id);
+        JsonObject parts = vcardParts.computeIfAbsent(id, k -> new JsonObject());
+        synchronized (parts) {
+            parts.add(part, value.deepCopy());
+        }
+        synchronized (contact) {
+            contact.addProperty("vcard", contact.get("vcard").getAsInt() + 1);
+        }
+    }
+
+    /** Gives the contact a picture (PNG bytes); its picture version goes up. */
+    public void setPicture(String id, byte[] png) {
+        JsonObject contact = contacts.get(id);
+        if (contact == null) throw new IllegalArgumentException("no contact " + id);
+        pictures.put(id, png.clone());
+        setImage(id, contact.get("image").getAsInt() + 1);
     }
 
     private JsonObject known(BackendServer.Call call) {

@@ -623,6 +623,8 @@ public final class CommHistorySync
                                         ContactsProvider.SyncState.UPDATING.name());
                                 try {
                                     cr.insert(ContactsProvider.CONTACTS_URI, cv);
+                                    // The placeholder's vCard and picture are fetched from the backend (vcardSync UPDATING).
+                                    com.evrizo.mobile.android.VcardSyncManager.getInstance().syncContact(contactId);
                                 } catch (SQLiteConstraintException se) {
                                     Logger2.log(Log.DEBUG, "evrizo.debug", se.getMessage());
                                 }

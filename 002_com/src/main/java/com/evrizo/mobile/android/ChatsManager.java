@@ -200,6 +200,8 @@ public final class ChatsManager implements EventChannelListener {
                     cv.put("vcardSync", ContactsProvider.SyncState.UPDATING.name());
 
                     resolver.insert(Uri.withAppendedPath(ContactsProvider.CONTACT_ITEM_URI, cid), cv);
+                    // The placeholder's vCard and picture are fetched from the backend (vcardSync UPDATING).
+                    VcardSyncManager.getInstance().syncContact(cid);
                 }
             } finally {
                 cursor2.close();

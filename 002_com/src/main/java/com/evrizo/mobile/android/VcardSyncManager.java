@@ -18,6 +18,10 @@ import com.evrizo.mobile.android.rx.services.contacts.model.CombinedContactInfo;
 import com.evrizo.mobile.android.rx.services.contacts.model.VcardDTO;
 import xd.VcardMapper;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -160,11 +164,11 @@ public final class VcardSyncManager {
         EvrizoApplication.Companion.getInstance().sendBroadcast(broadcast);
 
         ContactInfoService.getCombinedContactInfo(EvrizoApplication.Companion.getInstance(), contactID, true)
-                .i(bh.a_2.b)
-                .e(bh.a_2.b)
-                .a(new ug.i() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Observer<Object>() {
                     @Override
-                    public void onSubscribe(@NotNull io.reactivex.rxjava3.disposables.a_2 disposable) {
+                    public void onSubscribe(@NotNull Disposable disposable) {
 
                     }
 

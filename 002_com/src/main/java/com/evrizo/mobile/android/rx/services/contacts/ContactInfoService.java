@@ -14,8 +14,8 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A contact with its picture, from the backend (ContactsRxService.getContact, .loadImage): one CombinedContactInfo,
- * then complete. A contact without a picture (image 0), or whose picture fails, comes without one. Also a
- * contact's avatar as the app keeps it locally (loadAvatar).
+ * then complete. A contact without a picture (image 0), or whose picture fails, comes without one. With its vCard
+ * too (getCombinedContactInfo, for the vCard sync). Also a contact's avatar as the app keeps it locally (loadAvatar).
  */
 public final class ContactInfoService {
     private ContactInfoService() {
@@ -24,6 +24,21 @@ public final class ContactInfoService {
     public static Observable<CombinedContactInfo> getContactInfo(Context context, String contactId, boolean withPresence) {
         return ContactsRxService.getInstance(context).getContact(contactId, true, withPresence)
                 .flatMap(contact -> combine(context, contactId, contact));
+    }
+
+    /**
+     * The contact, its vCard (ContactsRxService.getVcard) and its picture from the backend, as VcardSyncManager keeps
+     * them: one CombinedContactInfo, then complete. A failed contact or vCard request ends the stream with its error;
+     * the picture is left out as in getContactInfo.
+     */
+    public static Observable<CombinedContactInfo> getCombinedContactInfo(Context context, String contactId, boolean withPresence) {
+        ContactsRxService service = ContactsRxService.getInstance(context);
+        return service.getContact(contactId, true, withPresence)
+                .flatMap(contact -> service.getVcard(contactId)
+                        .flatMap(vcard -> combine(context, contactId, contact).map(info -> {
+                            info.vcardDTO = vcard;
+                            return info;
+                        })));
     }
 
     static Observable<CombinedContactInfo> combine(Context context, String contactId, ContactDTO contact) {

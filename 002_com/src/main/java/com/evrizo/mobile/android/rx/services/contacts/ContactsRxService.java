@@ -10,6 +10,7 @@ import com.evrizo.mobile.android.ApiConfig;
 import com.evrizo.mobile.android.providers.ContactsProvider;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactsDTO;
+import com.evrizo.mobile.android.rx.services.contacts.model.VcardDTO;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -89,6 +90,24 @@ public final class ContactsRxService {
             }
             RequestFuture<ContactDTO> future = RequestFuture.newFuture();
             GsonObjectRequest<ContactDTO> request = new GsonObjectRequest<>(Request.Method.GET, url.toString(), ContactDTO.class, future, future);
+            request.setShouldCache(false);
+            RequestManager.getInstance(context).getRequestQueue().add(request);
+            return future.get(30, TimeUnit.SECONDS);
+        });
+    }
+
+    /**
+     * The contact's vCard (GET <contacts>/<contactId>/vcard), one item; a failed request ends the stream with its
+     * error. Blocks its thread until Volley answers.
+     */
+    public Observable<VcardDTO> getVcard(String contactId) {
+        return Observable.fromCallable(() -> {
+            android.net.Uri url = AvatarUrls.Avatar.avatarUrl(contactId, "vcard");
+            if (url == null) {
+                throw new IllegalStateException("no server");
+            }
+            RequestFuture<VcardDTO> future = RequestFuture.newFuture();
+            GsonObjectRequest<VcardDTO> request = new GsonObjectRequest<>(Request.Method.GET, url.toString(), VcardDTO.class, future, future);
             request.setShouldCache(false);
             RequestManager.getInstance(context).getRequestQueue().add(request);
             return future.get(30, TimeUnit.SECONDS);

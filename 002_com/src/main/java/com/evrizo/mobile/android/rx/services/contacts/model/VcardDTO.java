@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * A contact's vCard as the backend describes it: {Description:{N:{given, family}, EMAIL:{value},
- * ADR:{street, city, region, postal}, TEL:[{number, type}], field:[{key, value}]}}. It travels in
- * a Parcel as that JSON.
+ * A contact's vCard as the backend describes it: {Description:{N:{given, family}, ORG:{value},
+ * NOTE:{value}, EMAIL:{value}, ADR:{street, city, region, postal}, TEL:[{number, type}],
+ * field:[{key, value}]}}. It travels in a Parcel as that JSON.
  */
 public class VcardDTO implements Parcelable {
     @SerializedName("Description")
@@ -20,6 +20,10 @@ public class VcardDTO implements Parcelable {
     public static class Description {
         @SerializedName("N")
         public Name name;
+        @SerializedName("ORG")
+        public Organization organization;
+        @SerializedName("NOTE")
+        public Note note;
         @SerializedName("EMAIL")
         public Email email;
         @SerializedName("ADR")
@@ -32,6 +36,14 @@ public class VcardDTO implements Parcelable {
         public static class Name {
             public String given;
             public String family;
+        }
+
+        public static class Organization {
+            public String value;
+        }
+
+        public static class Note {
+            public String value;
         }
 
         public static class Email {
