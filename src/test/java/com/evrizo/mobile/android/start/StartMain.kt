@@ -41,6 +41,14 @@ object StartMain {
         val bob = backend.addAccount("bob", me.domain, "ticket-bob", "Bob Example")
         // The colleague in the directory, as the contacts search finds him
         backend.contacts.addContact(bob.userName, "Bob", "Example", "Example Ltd", "+4570000002", true, "AVAILABLE", "Sales")
+        // his vCard's address and his picture (a plain square), which the app syncs for the contacts it keeps
+        backend.contacts.setVcardPart(bob.userName, "ADR", com.google.gson.JsonParser.parseString(
+            """{"street":"Main Street 1","city":"Aarhus","region":"","postal":"8000"}"""))
+        backend.contacts.setPicture(bob.userName, java.io.ByteArrayOutputStream().also {
+            val square = java.awt.image.BufferedImage(120, 120, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            square.createGraphics().apply { color = java.awt.Color(0x33, 0x66, 0x99); fillRect(0, 0, 120, 120); dispose() }
+            javax.imageio.ImageIO.write(square, "png", it)
+        }.toByteArray())
         // The user in the directory too (the own profile reads it), with a directory field the user may change
         backend.contacts.addContact(me.userName, me.displayName.substringBefore(' '), me.displayName.substringAfter(' ', ""),
             "Example Ltd", "+4570000001", true, "AVAILABLE", "Sales")
@@ -61,7 +69,7 @@ object StartMain {
         System.setProperty("evrizo.FeatureGroupsCallLogV2", "true")
         // The user's call log: a missed call from the colleague and a voicemail
         backend.history.add(me, com.google.gson.JsonParser.parseString(
-            """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"${bob.displayName}"}""").asJsonObject)
+            """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"${bob.displayName}","contactId":"${bob.userName}"}""").asJsonObject)
         backend.history.add(me, com.google.gson.JsonParser.parseString(
             """{"itemType":"VOICEMAIL","number":"+4512345678","duration":12}""").asJsonObject)
         // A meeting with the colleague, five minutes after the start (menu "Meetings")
