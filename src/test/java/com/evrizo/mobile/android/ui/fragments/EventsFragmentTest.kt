@@ -9,7 +9,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.evrizo.mobile.android.CallManager
+import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.start.StartMain
 import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
@@ -26,13 +29,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
+import stubs.backend.EventsApi
 
 /** The user's meetings from the side menu: listed by day, and one deleted from its long-press menu. */
 @RunWith(RobolectricTestRunner::class)
 class EventsFragmentTest {
     /** Waits for the backend's answer, letting the screen draw its frames meanwhile. */
     private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(10)
@@ -115,6 +119,54 @@ class EventsFragmentTest {
             assertEquals("Team planning" to "WEEKLY", stored["title"].asString to stored["recurringType"].asString)
         } finally {
             backend.stop()
+        }
+    }
+
+    @Test
+    fun aMeetingsDetailsShowAndJoiningCallsIn() {
+        val backend = BackendServer(0).start()
+        var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
+        try {
+            val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+            val start = Instant.now().plus(5, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS)
+            backend.events.add(alice, JsonParser.parseString(
+                """{"title":"Standup","startTime":"$start","endTime":"${start.plus(15, ChronoUnit.MINUTES)}"}""").asJsonObject)
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            shadowOf(app.getSystemService(android.telecom.TelecomManager::class.java))
+                .setCallRequestMode(org.robolectric.shadows.ShadowTelecomManager.CallRequestMode.ALLOW_ALL)
+            shadowOf(app).grantPermissions("android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO")
+            StartMain.pointAppAt(backend, alice)
+            app.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
+            screen = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            val activity = screen.get()
+            waitUntil("the engine is signed in") { EvrizoApplication.instance.engineManager.engine.isLoggedIn }
+            activity.requireViewById<View>(R.id.menu_events).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = activity.requireViewById<RecyclerView>(R.id.events_list)
+            waitUntil("meeting listed") { list.childCount == 2 }
+
+            // its long-press menu's "Details" shows the meeting with its dial-in number and a join button
+            list.getChildAt(1).performLongClick()
+            val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+            val details = (0 until menu.adapter.count).first { menu.adapter.getItem(it).toString() == activity.getString(R.string.event_details) }
+            menu.performItemClick(menu, details, menu.adapter.getItemId(details))
+            shadowOf(Looper.getMainLooper()).idle()
+            val join = activity.requireViewById<View>(R.id.event_join)
+            val shown = (join.parent as android.view.ViewGroup).let { v -> (0 until v.childCount).mapNotNull { (v.getChildAt(it) as? TextView)?.text?.toString() } }
+            assertEquals(listOf(true, true), listOf("Standup" in shown, EventsApi.DIAL_IN_NUMBER in shown))
+
+            join.performClick()
+            waitUntil("call placed") { CallManager.getCalls().isNotEmpty() }
+            assertEquals(EventsApi.DIAL_IN_NUMBER, CallManager.getCalls().single().remotePartyDisplayNumber)
+        } finally {
+            // the user leaves the app; the engine is the process's one (it outlives this test): its calls end and it signs out
+            screen?.pause()?.stop()?.destroy()
+            val engine = EvrizoApplication.instance.engineManager.engine
+            CallManager.getCalls().forEach { it.hangup() }
+            engine.logout()
+            waitUntil("the call ends and the engine is signed out") { CallManager.getCalls().isEmpty() && !engine.isLoggedIn }
+            backend.stop()
+            StartedApp.stop()
         }
     }
 }

@@ -18,6 +18,8 @@ import app.calllog.CommunicationHistoryAdapter
 import app.calllog.CommunicationLogItem
 import app.history.HistorySource
 import app.history.sync.CallLogRepository
+import com.evrizo.mobile.android.CallTransferManager
+import com.evrizo.mobile.android.MobileConfig
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.SessionParamsEntityRealmProxy
 import com.evrizo.mobile.android.providers.CommunicationHistoryProvider
@@ -126,13 +128,42 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
         )
     }
 
-    /** The row's context menu: "delete" removes the entry from the log (the other actions belong to other screens). */
+    /**
+     * The row's context menu: "delete" removes the entry from the log; "details" opens the entry's
+     * contact on the contact details screen; "transfer" hands the running call to the entry's number
+     * (blind, after the user confirms) or, with no active call, starts an attended transfer to it.
+     */
     override fun onContextItemSelected(item: android.view.MenuItem): Boolean {
-        val id = item.intent?.getStringExtra("id")
+        val intent = item.intent
+        val id = intent?.getStringExtra("id")
         val position = adapter.items.indexOfFirst { it.id == id }
         if (item.itemId == 101 && position >= 0) {
             adapter.removeItem(position)
             return true
+        }
+        val main = activity as? MainFragmentActivity
+        if (item.itemId == 104 && intent != null && main != null) {
+            val details = ContactDetailsFragment()
+            val args = Bundle()
+            args.putString("contact.id", intent.getStringExtra("contactId"))
+            intent.getParcelableExtra<android.os.Parcelable>("contactDTO")?.let { args.putParcelable("contactDTO", it) }
+            val name = intent.getStringExtra("name")
+            args.putString("displayName", name)
+            details.arguments = args
+            if (!name.isNullOrEmpty()) main.setToolbarTitle(name)
+            main.showFragment(details, true)
+            return true
+        }
+        val number = intent?.getStringExtra("prefNumber")
+        if (item.itemId == 107 && number != null) {
+            if (intent.action == "blindTransfer") {
+                CallTransferManager.showVoipBlindTransferDialog(number, intent.getStringExtra("name"), requireContext())
+                return true
+            }
+            if (intent.action == android.content.Intent.ACTION_CALL && main != null) {
+                CallTransferManager.transfer(main, number, MobileConfig.TransferTypes.ATTENDED_TRANSFER, ContactEntry())
+                return true
+            }
         }
         return super.onContextItemSelected(item)
     }
