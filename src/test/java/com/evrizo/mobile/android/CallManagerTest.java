@@ -66,6 +66,8 @@ public class CallManagerTest {
         }
         EvrizoApplication.Companion.getInstance().getEngineManager().engine.logout();
         ShadowLooper.idleMainLooper();
+        // the calls' entries the app took into its call log (the database is the process's one)
+        RuntimeEnvironment.getApplication().getContentResolver().delete(com.evrizo.mobile.android.providers.CommunicationHistoryProvider.CONTENT_URI, null, null);
     }
 
     @AfterClass

@@ -37,6 +37,10 @@ class EventChannelGoneTest {
         } finally {
             backend.stop()
             StartedApp.stop()
+            // Bob's conversation the app stored (the database is the process's one)
+            val resolver = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
+            listOf(com.evrizo.mobile.android.providers.ContactsProvider.MESSAGES, com.evrizo.mobile.android.providers.ContactsProvider.SESSIONS)
+                .forEach { resolver.delete(it, null, null) }
         }
     }
 }

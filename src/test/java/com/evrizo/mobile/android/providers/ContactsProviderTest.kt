@@ -27,6 +27,8 @@ class ContactsProviderTest {
 
     @Test
     fun historyItemsShowInTheViewsOfTheirType() {
+        // the database is the process's one: the call log starts empty, whatever calls earlier tests made
+        resolver.delete(CommunicationHistoryProvider.CONTENT_URI, null, null)
         for ((id, type) in listOf(1 to "VOICEMAIL", 2 to "MISSED_CALL", 3 to "RECORDING")) {
             resolver.insert(CommunicationHistoryProvider.CONTENT_URI, ContentValues().apply {
                 put("itemId", id); put("itemType", type); put("startTime", "2026-12-1${id}T10:00:00Z")

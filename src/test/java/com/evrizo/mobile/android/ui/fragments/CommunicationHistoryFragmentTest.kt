@@ -54,6 +54,8 @@ class CommunicationHistoryFragmentTest {
      * with [calls] the user has accepted the audio permissions and the app's start signs the engine in.
      */
     private fun openCallLog(backend: BackendServer, calls: Boolean, vararg items: String): org.robolectric.android.controller.ActivityController<MainFragmentActivity> {
+        // the app's database is the process's one: the log starts empty, whatever calls earlier tests made
+        ApplicationProvider.getApplicationContext<Context>().contentResolver.delete(CommunicationHistoryProvider.CONTENT_URI, null, null)
         val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
         items.forEach { backend.history.add(alice, JsonParser.parseString(it).asJsonObject) }
         StartMain.pointAppAt(backend, alice)

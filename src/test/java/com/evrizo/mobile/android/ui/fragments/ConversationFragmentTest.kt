@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
+import com.evrizo.mobile.android.providers.ContactsProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,6 +27,9 @@ class ConversationFragmentTest {
 
     @Test
     fun theConversationShowsBobsMessageAndSendsTheReply() {
+        // the app's database is the process's one: no conversation of an earlier test is listed
+        val resolver = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
+        listOf(ContactsProvider.MESSAGES, ContactsProvider.SESSIONS).forEach { resolver.delete(it, null, null) }
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
         val id = backend.eventChannel.deliverMessage(me, "Bob Example", "bob@example.com", "cpt-bob-1", "Hello Alice")
         val activity = StartedApp.start(backend, me)

@@ -97,8 +97,9 @@ class ProfileFragmentTest {
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
 
         // Uploaded as a JPEG to the user's info; the user's contact now has a picture
-        StartedApp.idleUntil { backend.userInfo.photoSize("alice", "example.com") != null }
-        assertTrue(backend.requestLog().any { it.startsWith("PUT /api/user/info/example.com/alice/photo?jsonver=2 -> 200") })
+        // (the backend logs a request once it has handled it: the photo is stored a moment before its log line)
+        StartedApp.idleUntil { backend.requestLog().any { it.startsWith("PUT /api/user/info/example.com/alice/photo?jsonver=2 -> 200") } }
+        assertTrue(backend.userInfo.photoSize("alice", "example.com") != null)
         assertEquals(1, backend.contacts.contact("alice")!!.get("image").asInt)
     }
 }
