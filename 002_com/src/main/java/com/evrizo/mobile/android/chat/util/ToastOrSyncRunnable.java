@@ -9,6 +9,8 @@ import com.evrizo.mobile.android.draterix.syncadapter.DrateRixAccounts;
 
 import logging.Logger2;
 
+import org.webrtc.EglBase10Impl;
+import org.webrtc.EglBase14Impl;
 
 /**
  * Runs one of five fixed actions chosen by $switch. Values other than 0 to 3 take the default
@@ -46,15 +48,15 @@ public final class ToastOrSyncRunnable implements Runnable {
             case 2: {
                 // Values 2 and 3 call static methods on the EGL 1.0 and EGL 1.4 connection classes
                 // respectively.
-                // EglBase10Impl.EglConnection's empty lambda (lambda$new$1, () -> {}): nothing to run
+                EglBase10Impl.EglConnection.a();
                 return;
             }
             case 3: {
-                // EglBase14Impl.EglConnection's empty lambda (lambda$new$1, () -> {}): nothing to run
+                EglBase14Impl.EglConnection.b();
                 return;
             }
             default: {
-                // AlarmManagerSchedulerBroadcastReceiver's empty lambda (lambda$onReceive$0, () -> {}): nothing to run
+                int value = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             }
         }
