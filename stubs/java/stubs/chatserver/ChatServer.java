@@ -5,7 +5,7 @@
  * endpoints the embedded SDK calls, under any of the r0 / v3 / v1 / unstable prefixes:
  *   login (m.login.token through a token resolver, m.login.password), whoami, versions, capabilities,
  *   sync (long poll; rooms joined / invited / left with timeline, state, receipts, unread counts;
- *   m.direct account data), createRoom (name, invite, is_direct), join, invite, leave, send,
+ *   m.direct account data), createRoom (name, invite, is_direct), join, invite, kick, leave, send,
  *   redact, state events, typing, receipts and read markers, messages (back pagination), event,
  *   context, members, relations, profile, filters, account data, push rules, pushers (set: add,
  *   replace or remove a device's pusher; list), keys (empty answers, no encryption), media upload,
@@ -557,6 +557,17 @@ public final class ChatServer {
                 User invitee = users.get(str(json, "user_id"));
                 if (invitee == null) throw new HttpError(404, "M_NOT_FOUND", "unknown user");
                 appendEvent(room, user.userId, "m.room.member", invitee.userId, memberContent("invite", invitee, false));
+                return new JsonObject();
+            }
+            case "kick": {
+                // A member removes another (joined or invited) member: the target's membership becomes leave.
+                requireJoined(user, room);
+                String target = str(json, "user_id");
+                String was = room.membership(target);
+                if (!"join".equals(was) && !"invite".equals(was)) throw new HttpError(403, "M_FORBIDDEN", "not a member");
+                JsonObject content = obj("membership", "leave");
+                if (json.has("reason")) content.addProperty("reason", str(json, "reason"));
+                appendEvent(room, user.userId, "m.room.member", target, content);
                 return new JsonObject();
             }
             case "send": {

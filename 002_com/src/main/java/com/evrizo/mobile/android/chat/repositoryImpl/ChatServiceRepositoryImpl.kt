@@ -182,6 +182,22 @@ class ChatServiceRepositoryImpl @Inject constructor(
         }
     }
 
+    /**
+     * Sends the group's participant changes to the room's membership: the added users are invited, the
+     * removed ones removed (kicked). False when the session is gone or the server refused one of them.
+     */
+    suspend fun updateGroupMembers(roomId: String, added: List<String>, removed: List<String>): Boolean {
+        val room = session?.roomService()?.getRoom(roomId) ?: return false
+        return try {
+            added.forEach { room.membershipService().invite(it) }
+            removed.forEach { room.membershipService().remove(it) }
+            true
+        } catch (e: Throwable) {
+            Logger2.log(Log.ERROR, TAG, "updating the members of $roomId failed -> ${e.message}")
+            false
+        }
+    }
+
     /** Leaves the room; the rooms list drops it on the next update. */
     suspend fun leaveRoom(roomId: String) {
         val session = session ?: return

@@ -110,6 +110,14 @@ interface RoomAPI {
             @Body body: Map<String, @JvmSuppressWildcards Any?>
     )
 
+    /** A moderator's membership change of another user (`type` "kick"): `{"user_id": ..., "reason": ...}`. */
+    @POST(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/{type}")
+    suspend fun membershipAdmin(
+            @Path("roomId") roomId: String,
+            @Path("type") type: String,
+            @Body body: Map<String, @JvmSuppressWildcards Any?>
+    )
+
     /** Sends a typing notice: `{"typing": true, "timeout": 30000}`. */
     @PUT(NetworkConstants.URI_API_PREFIX_PATH_R0 + "rooms/{roomId}/typing/{userId}")
     suspend fun sendTypingState(

@@ -107,6 +107,11 @@ class ChatViewViewModel @AssistedInject constructor(
         // What changed goes to the room's state on the server (name, photo); the screen shows it at once.
         val newName = group.effectiveName.takeIf { it.isNotBlank() && it != roomData.displayName }
         val newAvatar = group.avatarUri?.takeIf { it != roomData.avatarUri }
+        // Participants added in the dialog are invited, the ones removed are removed from the room.
+        val before = roomData.participants.map { it.matrixUserId }
+        val after = group.members.map { it.matrixUserId }
+        val added = after.filter { it !in before }
+        val removed = before.filter { it !in after }
         roomData.displayName = group.effectiveName
         roomData.avatarUri = group.avatarUri
         roomData.participants = ArrayList(group.members)
@@ -116,6 +121,11 @@ class ChatViewViewModel @AssistedInject constructor(
             viewModelScope.launch {
                 // refused: the screen goes back to the room as the server has it
                 if (!chatServiceRepository.updateGroupRoom(roomData.roomId, newName, newAvatar)) refreshRoom()
+            }
+        }
+        if (added.isNotEmpty() || removed.isNotEmpty()) {
+            viewModelScope.launch {
+                if (!chatServiceRepository.updateGroupMembers(roomData.roomId, added, removed)) refreshRoom()
             }
         }
     }

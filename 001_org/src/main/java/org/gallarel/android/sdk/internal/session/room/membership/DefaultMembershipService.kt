@@ -39,6 +39,10 @@ class DefaultMembershipService @AssistedInject constructor(
         inviteTask.execute(InviteTask.Params(roomId, userId, reason))
     }
 
+    override suspend fun remove(userId: String, reason: String?) {
+        membershipAdminTask.execute(MembershipAdminTask.Params(MembershipAdminTask.Type.KICK, roomId, userId, reason))
+    }
+
     /** The bodies of the queries and mappers that the project's lambda-group classes dispatch to. */
     companion object {
         /** The members of the room of [service] with one of the memberships of [queryParams]. */
