@@ -217,6 +217,19 @@ public final class ChatServer {
         }
     }
 
+    /** Sends an m.reaction with the key to the event as the user, returns the event id. */
+    public String sendReaction(String userId, String roomId, String eventId, String key) {
+        JsonObject relation = new JsonObject();
+        relation.addProperty("rel_type", "m.annotation");
+        relation.addProperty("event_id", eventId);
+        relation.addProperty("key", key);
+        JsonObject content = new JsonObject();
+        content.add("m.relates_to", relation);
+        synchronized (lock) {
+            return appendEvent(room(roomId), userId, "m.reaction", null, content).get("event_id").getAsString();
+        }
+    }
+
     /** The room's message and reaction events (type, sender, content), oldest first. */
     public List<JsonObject> timeline(String roomId) {
         synchronized (lock) {

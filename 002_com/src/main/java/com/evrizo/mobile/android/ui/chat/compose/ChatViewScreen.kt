@@ -46,6 +46,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import kotlinx.coroutines.launch
+import com.evrizo.mobile.android.ui.reactions.components.ModalEmojiSheet
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -73,14 +79,12 @@ import app.reactions.ReactionOption
 /** The quick reactions offered on a selected message. */
 val QUICK_REACTIONS = listOf("👍", "❤️", "😂", "😮", "😢", "🙏")
 
-/** The further reactions behind the picker's "+". */
-val MORE_REACTIONS = listOf("🙏", "👏", "🎉", "🔥", "👀", "✅", "❌", "🤔", "😅", "😍", "👎", "💯")
-
 /**
  * The conversation (ChatViewFragment): top bar with the room's name, call (direct rooms), edit and
  * leave (groups); the messages with replies, edits, status and reactions; a long press selects a
  * message (react, reply, edit, copy, delete); the input sends, replies or saves an edit.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ChatViewContent(
     viewModel: ChatViewViewModel,
@@ -97,17 +101,37 @@ fun ChatViewContent(
     LaunchedEffect(messages.size) {
         if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1)
     }
-    Scaffold(
-        topBar = { ChatTopBar(viewModel, room.displayName, room.isDirect, onBack, onCall, onEditGroup, onLeaveGroup) },
-        bottomBar = { ChatInput(viewModel, state, input) }
-    ) { padding ->
-        LazyColumn(
-            state = listState,
-            modifier = Modifier.padding(padding).fillMaxSize().testTag("messages"),
-            verticalArrangement = Arrangement.spacedBy(4.dp)
-        ) {
-            items(messages, key = { it.id }) { message ->
-                MessageRow(viewModel, message, !room.isDirect, (state as? MessageState.Selected)?.message?.id == message.id)
+    // The bottom sheet: the emoji sheet (the picker's "+") or who reacted (a tap on a message's reactions).
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    val sheetMessage = remember { mutableStateOf<MessageWrapper?>(null) }
+    val showPicker = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val openSheet: (MessageWrapper, Boolean) -> Unit = { message, picker ->
+        sheetMessage.value = message
+        showPicker.value = picker
+        scope.launch { sheetState.show() }
+    }
+    ModalEmojiSheet(
+        showPicker = showPicker.value,
+        onDismiss = { scope.launch { sheetState.hide() } },
+        message = sheetMessage.value,
+        sheetState = sheetState,
+        viewModel = viewModel
+    ) {
+        Scaffold(
+            topBar = { ChatTopBar(viewModel, room.displayName, room.isDirect, onBack, onCall, onEditGroup, onLeaveGroup) },
+            bottomBar = { ChatInput(viewModel, state, input) { openSheet(it, true) } }
+        ) { padding ->
+            LazyColumn(
+                state = listState,
+                modifier = Modifier.padding(padding).fillMaxSize().testTag("messages"),
+                verticalArrangement = Arrangement.spacedBy(4.dp)
+            ) {
+                items(messages, key = { it.id }) { message ->
+                    MessageRow(viewModel, message, !room.isDirect, (state as? MessageState.Selected)?.message?.id == message.id) {
+                        openSheet(message, false)
+                    }
+                }
             }
         }
     }
@@ -147,7 +171,13 @@ private fun ChatTopBar(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun MessageRow(viewModel: ChatViewViewModel, message: MessageWrapper, showSender: Boolean, selected: Boolean) {
+private fun MessageRow(
+    viewModel: ChatViewViewModel,
+    message: MessageWrapper,
+    showSender: Boolean,
+    selected: Boolean,
+    onShowReactions: () -> Unit,
+) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
         horizontalAlignment = if (message.isOutgoing) Alignment.End else Alignment.Start
@@ -197,41 +227,27 @@ private fun MessageRow(viewModel: ChatViewViewModel, message: MessageWrapper, sh
                 model = message.reactions,
                 modifier = Modifier.testTag("reactionPanel"),
                 showLabels = true,
-                onPickEmoji = { viewModel.onMessageAction(MessageAction.SelectMessage(message)) }
+                onPickEmoji = onShowReactions
             )
         }
     }
 }
 
 @Composable
-private fun ChatInput(viewModel: ChatViewViewModel, state: MessageState, input: String) {
+private fun ChatInput(viewModel: ChatViewViewModel, state: MessageState, input: String, onMoreReactions: (MessageWrapper) -> Unit) {
     val context = LocalContext.current
     Column(modifier = Modifier.fillMaxWidth().background(MaterialTheme.colors.surface)) {
         when (state) {
             is MessageState.Selected -> {
                 val message = state.message
-                val moreOpen = remember { mutableStateOf(false) }
-                Box {
-                    ReactionPicker(
-                        onClick = { viewModel.toggleReaction(message, it.emoji) },
-                        onAction = { moreOpen.value = true },
-                        entries = QUICK_REACTIONS.take(5).map { emoji ->
-                            ReactionOption(emoji, isSelected = message.reactions.reactionOptions.any { it.emoji == emoji && it.isSelected })
-                        },
-                        modifier = Modifier.testTag("reactions")
-                    )
-                    DropdownMenu(expanded = moreOpen.value, onDismissRequest = { moreOpen.value = false }) {
-                        MORE_REACTIONS.chunked(6).forEach { row ->
-                            Row {
-                                row.forEach { emoji ->
-                                    TextButton(onClick = { moreOpen.value = false; viewModel.toggleReaction(message, emoji) }) {
-                                        Text(emoji, fontSize = 20.sp)
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
+                ReactionPicker(
+                    onClick = { viewModel.toggleReaction(message, it.emoji) },
+                    onAction = { onMoreReactions(message) },
+                    entries = QUICK_REACTIONS.take(5).map { emoji ->
+                        ReactionOption(emoji, isSelected = message.reactions.reactionOptions.any { it.emoji == emoji && it.isSelected })
+                    },
+                    modifier = Modifier.testTag("reactions")
+                )
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                     TextButton(onClick = { viewModel.replyTo(message) }) { Text(stringResource(R.string.reply)) }
                     if (message.isOutgoing && message.type != MessageWrapper.MessageType.MEDIA_MESSAGE) {

@@ -184,6 +184,14 @@ class ChatViewViewModel @AssistedInject constructor(
         messageStateFlow.value = MessageState.Idle
     }
 
+    /** The name of a user who reacted: the room's participant or message sender name, the user id else; null for the user. */
+    fun reactorName(userId: String): String? {
+        if (userId == repository.session?.myUserId) return null
+        return roomData.participants.firstOrNull { it.matrixUserId == userId }?.displayName
+            ?: messages.value.firstOrNull { it.senderId == userId }?.senderName
+            ?: userId
+    }
+
     /** Leaves the group; with closeAfter the screen closes then. */
     fun leaveGroup(closeAfter: Boolean = true) {
         viewModelScope.launch {
