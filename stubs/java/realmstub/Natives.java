@@ -232,6 +232,7 @@ public final class Natives {
         boolean frozen;
         boolean inTx;
         boolean autoRefresh;
+        long seen;             // the store's mutation count this Realm reads at (see view())
         final Set<OsResults> listening = Collections.newSetFromMap(new ConcurrentHashMap<OsResults, Boolean>());
         final Set<OsList> listeningLists = Collections.newSetFromMap(new ConcurrentHashMap<OsList, Boolean>());
         final Map<OsObject, ObjWatch> listeningObjects = new ConcurrentHashMap<>();
@@ -317,9 +318,40 @@ public final class Natives {
             owner.realm.store.touch(owner.obj());
         }
 
+        List<Object> snap;
+        long snapAt;
+
+        /** The list as the owner's Realm reads it now (see view()). */
+        List<Object> read() {
+            if (owner.realm.inTx) {
+                return list();
+            }
+            long v = view(owner.realm);
+            if (snap == null || snapAt != v) {
+                snap = new ArrayList<Object>(list());
+                snapAt = v;
+            }
+            return snap;
+        }
+
         TableData target() {
             return owner.realm.store.tableForClass(col.linkTarget);
         }
+    }
+
+    /*
+     * As in the real Realm, a Realm reads the version it last advanced to: its own writes at once, the
+     * commits of other threads from its next refresh on (beginning a transaction, a refresh, or the
+     * change notification on its looper). Results and lists read through it keep their rows and row
+     * indexes until then, so a size() and the get(i) after it agree even while another thread commits.
+     * Row values themselves are not versioned.
+     */
+    static long view(SharedRealm r) {
+        return r.inTx ? r.store.mutations : r.seen;
+    }
+
+    static void advance(SharedRealm r) {
+        r.seen = r.store.mutations;
     }
 
     static Store store(String path) {
@@ -557,6 +589,7 @@ public final class Natives {
         r.store.writeLock.lock();
         synchronized (Natives.class) {
         r.inTx = true;
+        advance(r);
         Store s = r.store;
         s.undo = new HashMap<>();
         s.undoNextKeys = new HashMap<>();
@@ -597,6 +630,7 @@ public final class Natives {
         s.undo = null;
         s.undoNextKeys = null;
         r.inTx = false;
+        advance(r);
         if (commit) {
             s.version++;
         }
@@ -628,6 +662,7 @@ public final class Natives {
         invoke(r.notifier, "didChange");
         List<Object[]> pending = new ArrayList<>();
         synchronized (Natives.class) {
+            advance(r);
             for (OsResults results : r.listening) {
                 if (r.closed) {
                     return;
@@ -863,7 +898,7 @@ public final class Natives {
             List<Obj> out = new ArrayList<>();
             if (restrictList != null) {
                 TableData target = restrictList.target();
-                for (Object k : restrictList.list()) {
+                for (Object k : restrictList.read()) {
                     Obj o = target.rows.get((Long) k);
                     if (o != null) {
                         out.add(o);
@@ -943,7 +978,7 @@ public final class Natives {
             if (snapshot != null) {
                 return snapshot;
             }
-            if (cached != null && cachedAt == realm.store.mutations) {
+            if (cached != null && cachedAt == view(realm)) {
                 return cached;
             }
             List<Long> out;
@@ -963,7 +998,7 @@ public final class Natives {
                 out = new ArrayList<>(table.rows.keySet());
             }
             cached = out;
-            cachedAt = realm.store.mutations;
+            cachedAt = view(realm);
             return out;
         }
 
@@ -1589,6 +1624,7 @@ public final class Natives {
         r.notifier = notifier;
         // A Realm opened at a given version is a frozen one.
         r.frozen = versionNo != -1;
+        advance(r);
         long ptr = put(r);
         boolean fresh;
         boolean migrate;
@@ -1680,7 +1716,7 @@ public final class Natives {
         return true;
     }
 
-    public static synchronized void OsSharedRealm_nativeRefresh(long ptr) { }
+    public static synchronized void OsSharedRealm_nativeRefresh(long ptr) { advance(realm(ptr)); }
     public static synchronized long[] OsSharedRealm_nativeGetVersionID(long ptr) { return new long[]{realm(ptr).store.version, 0}; }
 
     public static synchronized long OsSharedRealm_nativeGetTableRef(long ptr, String tableName) {
@@ -1724,6 +1760,7 @@ public final class Natives {
         r.store = live.store;
         r.config = live.config;
         r.frozen = true;
+        r.seen = live.seen;
         return put(r);
     }
     public static synchronized long Table_nativeFreeze(long frozenSrPtr, long tablePtr) { return put(new TableRef(realm(frozenSrPtr), table(tablePtr).table)); }
@@ -2041,7 +2078,7 @@ public final class Natives {
     }
     public static synchronized long OsList_nativeGetRow(long ptr, long index) {
         ListRef l = list(ptr);
-        return put(new RowRef(l.owner.realm, l.target(), (Long) l.list().get((int) index)));
+        return put(new RowRef(l.owner.realm, l.target(), (Long) l.read().get((int) index)));
     }
     static void lmod(ListRef l) { checkWrite(l.owner.realm); l.touch(); }
     public static synchronized void OsList_nativeAddRow(long ptr, long key) { ListRef l = list(ptr); lmod(l); l.list().add(key); }
@@ -2050,7 +2087,7 @@ public final class Natives {
     public static synchronized void OsList_nativeMove(long ptr, long from, long to) { ListRef l = list(ptr); lmod(l); Object v = l.list().remove((int) from); l.list().add((int) to, v); }
     public static synchronized void OsList_nativeRemove(long ptr, long index) { ListRef l = list(ptr); lmod(l); l.list().remove((int) index); }
     public static synchronized void OsList_nativeRemoveAll(long ptr) { ListRef l = list(ptr); lmod(l); l.list().clear(); }
-    public static synchronized long OsList_nativeSize(long ptr) { return list(ptr).list().size(); }
+    public static synchronized long OsList_nativeSize(long ptr) { return list(ptr).read().size(); }
     public static synchronized boolean OsList_nativeIsValid(long ptr) {
         Object o = HANDLES.get(ptr);
         return o instanceof ListRef && !((ListRef) o).owner.realm.closed && ((ListRef) o).owner.valid();
@@ -2090,7 +2127,7 @@ public final class Natives {
     public static synchronized void OsList_nativeAddString(long ptr, String v) { ListRef l = list(ptr); lmod(l); l.list().add(v); }
     public static synchronized void OsList_nativeInsertString(long ptr, long pos, String v) { ListRef l = list(ptr); lmod(l); l.list().add((int) pos, v); }
     public static synchronized void OsList_nativeSetString(long ptr, long pos, String v) { ListRef l = list(ptr); lmod(l); l.list().set((int) pos, v); }
-    public static synchronized Object OsList_nativeGetValue(long ptr, long pos) { return list(ptr).list().get((int) pos); }
+    public static synchronized Object OsList_nativeGetValue(long ptr, long pos) { return list(ptr).read().get((int) pos); }
     public static synchronized void OsList_nativeStartListening(OsList self, long ptr) { }
     public static synchronized void OsList_nativeStopListening(OsList self, long ptr) { }
     public static synchronized long OsList_nativeCreateAndAddEmbeddedObject(long ptr, long index) {
