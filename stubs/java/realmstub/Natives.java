@@ -139,6 +139,7 @@ public final class Natives {
         final long key;
         Object[] vals;
         long modVersion;
+        long goneAt;           // the mutation that deleted it
 
         Obj(long key, int n) {
             this.key = key;
@@ -153,6 +154,7 @@ public final class Natives {
         final List<Col> cols = new ArrayList<>();
         final Map<String, Col> byName = new HashMap<>();
         final Map<Long, Col> byKey = new HashMap<>();
+        final Map<Long, Obj> gone = new HashMap<>();   // deleted objects, still read by Realms at an older version
         LinkedHashMap<Long, Obj> rows = new LinkedHashMap<>();
         long nextKey;
         Col pk;
@@ -289,6 +291,12 @@ public final class Natives {
             return table.obj(key);
         }
 
+        /** The object as its Realm reads it: one deleted after the Realm's version is still there for it. */
+        Obj read() {
+            Obj g = table.rows.containsKey(key) || realm.inTx ? null : table.gone.get(key);
+            return g != null && g.goneAt > view(realm) ? g : table.obj(key);
+        }
+
         boolean valid() {
             return table.rows.containsKey(key);
         }
@@ -328,7 +336,8 @@ public final class Natives {
             }
             long v = view(owner.realm);
             if (snap == null || snapAt != v) {
-                snap = new ArrayList<Object>(list());
+                Object live = owner.read().vals[col.idx];
+                snap = live == null ? new ArrayList<Object>() : new ArrayList<Object>((List<?>) live);
                 snapAt = v;
             }
             return snap;
@@ -539,6 +548,8 @@ public final class Natives {
             return;
         }
         r.store.touch(null);
+        removed.goneAt = r.store.mutations;
+        t.gone.put(key, removed);
         List<Long> embeddedChildren = new ArrayList<>();
         for (Col c : t.cols) {
             if (c.fieldType == RealmFieldType.OBJECT || c.fieldType == RealmFieldType.LIST) {
@@ -1881,7 +1892,7 @@ public final class Natives {
 
     // --- rows ---
     static RowRef row(long ptr) { return get(ptr); }
-    static Object rcell(long ptr, long columnKey) { RowRef r = row(ptr); return r.obj().vals[r.table.col(columnKey).idx]; }
+    static Object rcell(long ptr, long columnKey) { RowRef r = row(ptr); return r.read().vals[r.table.col(columnKey).idx]; }
     static void rset(long ptr, long columnKey, Object value) { RowRef r = row(ptr); setValue(r.realm, r.table, columnKey, r.key, value); }
 
     public static synchronized long UncheckedRow_nativeGetColumnCount(UncheckedRow self, long ptr) { return row(ptr).table.cols.size(); }
