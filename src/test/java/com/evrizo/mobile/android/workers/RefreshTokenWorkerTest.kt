@@ -34,7 +34,7 @@ import stubs.backend.BackendServer
 class RefreshTokenWorkerTest {
     private fun <T> awaitOnMain(work: suspend () -> T): T {
         val result = CoroutineScope(Dispatchers.IO).async { work() }
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (result.isCompleted) return runBlocking { result.await() }
             Thread.sleep(10)

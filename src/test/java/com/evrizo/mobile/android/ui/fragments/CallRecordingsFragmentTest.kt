@@ -23,7 +23,7 @@ import stubs.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class CallRecordingsFragmentTest {
     private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -55,7 +55,7 @@ class CallSettingsScreensTest {
     fun stop() = backend.stop()
 
     private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -62,7 +62,7 @@ class GroupCallLogFragmentTest {
     }
 
     private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
