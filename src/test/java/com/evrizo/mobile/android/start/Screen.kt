@@ -103,6 +103,9 @@ object Screen {
             val inner = if (composeLine(n) != null) d + 1 else d
             n.children.forEach { walk(it, inner) }
         }
+        // Compose measures and lays out its nodes on the view's draw pass, which Robolectric does not run:
+        // as a test rule does, measure and lay out first (a lazy list composes its rows then)
+        runCatching { root.measureAndLayoutForTest() }
         runCatching { walk(root.semanticsOwner.rootSemanticsNode, 0) }
         return out
     }
