@@ -89,6 +89,8 @@ object Screen {
                 "${id}${v.javaClass.simpleName} \"${v.text.ifEmpty { v.contentDescription }}\"" + (if (v.isClickable) " (tap)" else "") + flags
             v is ImageView && v.contentDescription != null -> "${id}image \"${v.contentDescription}\"" + (if (v.isClickable) " (tap)" else "")
             id.isNotEmpty() && v.isClickable && v !is ViewGroup -> "${id}${v.javaClass.simpleName} (tap)" + flags
+            // a control drawn as a layout of icons (the in-call buttons): named by its content description
+            v.contentDescription != null && v is ViewGroup -> "${id}button \"${v.contentDescription}\"" + (if (v.isClickable) " (tap)" else "") + flags
             else -> null
         }
     }
