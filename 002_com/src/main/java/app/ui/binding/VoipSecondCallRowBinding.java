@@ -80,6 +80,8 @@ public final class VoipSecondCallRowBinding extends CallItemBinding {
             icon.setImageDrawable(callController != null && indicator != null
                     ? CallController.getQualityDrawable(getRoot().getContext(), indicator) : null);
             icon.setVisibility(callController != null && indicator != null ? View.VISIBLE : View.GONE);
+            // the row is the other call's: with no other call it is not shown
+            getRoot().setVisibility(currentCall != null ? View.VISIBLE : View.GONE);
         }
         if (includedRow != null) includedRow.executePendingBindings();
     }

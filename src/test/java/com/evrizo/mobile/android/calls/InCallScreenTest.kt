@@ -186,6 +186,17 @@ class InCallScreenTest {
         }
     }
 
+    @Test
+    fun aConnectedCallAloneShowsNoSecondCallRow() {
+        val main = startSignedIn()
+        try {
+            val (_, screen) = connectedCall(main, "+4612345")
+            assertEquals(View.GONE, screen.get().binding.speakerHolder.root.visibility)
+        } finally {
+            endAll()
+        }
+    }
+
     /** Taps the route button of the call controls and, in the picker it opens, the route by its text. */
     private fun pickRoute(screen: InCallActivity, label: String) {
         controls(screen).audioRouteLayout.performClick()
