@@ -187,11 +187,12 @@ class InCallScreenTest {
     }
 
     @Test
-    fun aConnectedCallAloneShowsNoSecondCallRow() {
+    fun aConnectedCallAloneShowsNoSecondCallRowNorAnswer() {
         val main = startSignedIn()
         try {
             val (_, screen) = connectedCall(main, "+4612345")
             assertEquals(View.GONE, screen.get().binding.speakerHolder.root.visibility)
+            assertEquals(View.GONE, screen.get().binding.menuHolder.primaryFab.visibility)
         } finally {
             endAll()
         }

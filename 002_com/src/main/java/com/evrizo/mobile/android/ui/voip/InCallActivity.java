@@ -108,6 +108,7 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
         }
         // answer and decline show in place of the controls until an incoming call is answered
         controller.incoming = call.isIncoming() && CallManager.isActiveCall(call);
+        binding.menuHolder.primaryFab.setVisibility(controller.incoming ? android.view.View.VISIBLE : android.view.View.GONE);
         controller.displayName = CallManager.getCallerName(call);
         callState.setActiveCall(call);
         binding.setCall(call);
