@@ -89,6 +89,8 @@ object Screen {
                 "${id}${v.javaClass.simpleName} \"${v.text.ifEmpty { v.contentDescription }}\"" + (if (v.isClickable) " (tap)" else "") + flags
             v is ImageView && v.contentDescription != null -> "${id}image \"${v.contentDescription}\"" + (if (v.isClickable) " (tap)" else "")
             id.isNotEmpty() && v.isClickable && v !is ViewGroup -> "${id}${v.javaClass.simpleName} (tap)" + flags
+            // a control drawn as a layout of icons (the in-call buttons): named by its content description
+            v.contentDescription != null && v is ViewGroup -> "${id}button \"${v.contentDescription}\"" + (if (v.isClickable) " (tap)" else "") + flags
             else -> null
         }
     }
@@ -103,6 +105,9 @@ object Screen {
             val inner = if (composeLine(n) != null) d + 1 else d
             n.children.forEach { walk(it, inner) }
         }
+        // Compose measures and lays out its nodes on the view's draw pass, which Robolectric does not run:
+        // as a test rule does, measure and lay out first (a lazy list composes its rows then)
+        runCatching { root.measureAndLayoutForTest() }
         runCatching { walk(root.semanticsOwner.rootSemanticsNode, 0) }
         return out
     }
