@@ -9,25 +9,37 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding.CreateEventFragmentBinding;
+import app.ui.binding.FragmentEntryChipsBinding;
 import eventservice.EventRepository;
 
 import com.evrizo.mobile.android.AppUtils;
 import com.evrizo.mobile.android.R;
+import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService;
+import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 import com.evrizo.mobile.android.rx.services.events.model.RecurringType;
+import com.google.android.material.chip.Chip;
 import com.evrizo.mobile.android.ui.MainFragmentActivity;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
+
+import ui.participants.ListItem;
 
 /**
  * A new meeting (create_event_fragment): its title, its start (the next full hour) and length (30
- * minutes), and how it repeats (EventRecurrenceFragment). Save sends it to the events service
+ * minutes), how it repeats (EventRecurrenceFragment) and who takes part (fragment_entry_chips: the
+ * input suggests the user's contacts matching its text, from the backend's contact search; a picked
+ * one becomes a chip, closing a chip takes him out again). Save sends it to the events service
  * (EventRepository.createEvent) and goes back to the meetings, which load again.
  */
 public class CreateEventFragment extends BaseFragment {
@@ -36,6 +48,9 @@ public class CreateEventFragment extends BaseFragment {
     public CreateEventFragmentBinding binding;
     public RecurringType recurringType = RecurringType.NONE;
     public Date start;
+    public FragmentEntryChipsBinding participantsBinding;
+    /** The picked participants, in the order picked. */
+    public final List<ListItem> participants = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,7 +81,36 @@ public class CreateEventFragment extends BaseFragment {
             ((MainFragmentActivity) requireActivity()).showFragment(picker, true);
         });
         root.findViewById(R.id.event_save).setOnClickListener(v -> save());
+        showParticipantsEntry(inflater, root.findViewById(R.id.event_participants));
         return root;
+    }
+
+    /** The chips entry (its chips and toolbar need a Material theme over the app's AppCompat one). */
+    private void showParticipantsEntry(LayoutInflater inflater, ViewGroup container) {
+        LayoutInflater material = inflater.cloneInContext(new ContextThemeWrapper(requireContext(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_Bridge));
+        participantsBinding = DataBindingUtil.inflate(material, R.layout.fragment_entry_chips, container, true, null);
+        ContactSuggestions suggestions = new ContactSuggestions(ContactsRxService.getInstance(requireContext()));
+        participantsBinding.inputText.setAdapter(suggestions);
+        participantsBinding.inputText.setOnItemClickListener((list, view, position, id) -> {
+            addParticipant(suggestions.getItem(position));
+            participantsBinding.inputText.setText("");
+        });
+    }
+
+    private void addParticipant(ListItem participant) {
+        for (ListItem picked : participants) {
+            if (TextUtils.equals(picked.getId(), participant.getId())) return;
+        }
+        participants.add(participant);
+        Chip chip = new Chip(participantsBinding.chipGroup.getContext());
+        chip.setText(participant.getDisplayName());
+        chip.setCloseIconVisible(true);
+        chip.setOnCloseIconClickListener(v -> {
+            participants.remove(participant);
+            participantsBinding.chipGroup.removeView(chip);
+        });
+        participantsBinding.chipGroup.addView(chip);
     }
 
     private void showRecurrence() {
@@ -96,6 +140,11 @@ public class CreateEventFragment extends BaseFragment {
             event.put("startTime", AppUtils.formatUtcDate(start));
             event.put("endTime", AppUtils.formatUtcDate(new Date(start.getTime() + LENGTH_MINUTES * 60_000L)));
             event.put("recurringType", recurringType.name());
+            JSONArray invited = new JSONArray();
+            for (ListItem participant : participants) {
+                invited.put(new JSONObject().put("name", participant.getDisplayName()));
+            }
+            event.put("participants", invited);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -108,5 +157,81 @@ public class CreateEventFragment extends BaseFragment {
             saveButton.setEnabled(true);
             Toast.makeText(requireContext(), R.string.event_create_failed, Toast.LENGTH_SHORT).show();
         });
+    }
+
+    /**
+     * The input's suggestions: the user's contacts matching the typed text, searched on the backend
+     * (the filter runs off the main thread, where the search may block).
+     */
+    static final class ContactSuggestions extends android.widget.BaseAdapter implements android.widget.Filterable {
+        private final ContactsRxService contacts;
+        private List<ListItem> found = new ArrayList<>();
+
+        ContactSuggestions(ContactsRxService contacts) {
+            this.contacts = contacts;
+        }
+
+        @Override
+        public int getCount() {
+            return found.size();
+        }
+
+        @Override
+        public ListItem getItem(int position) {
+            return found.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            TextView row = convertView instanceof TextView ? (TextView) convertView : (TextView) LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_dropdown_item_1line, parent, false);
+            row.setText(getItem(position).getDisplayName());
+            return row;
+        }
+
+        @Override
+        public android.widget.Filter getFilter() {
+            return new android.widget.Filter() {
+                @Override
+                protected FilterResults performFiltering(CharSequence text) {
+                    List<ListItem> matches = new ArrayList<>();
+                    if (!TextUtils.isEmpty(text)) {
+                        try {
+                            for (ContactDTO contact : contacts.searchContacts(text.toString()).blockingFirst().getContacts()) {
+                                ListItem item = new ListItem();
+                                item.setId(contact.getId());
+                                item.setFirstName(contact.getFirstname());
+                                item.setLastName(contact.getLastname());
+                                item.setCompany(contact.getCompany());
+                                matches.add(item);
+                            }
+                        } catch (RuntimeException failed) {
+                            // no answer from the search: no suggestions
+                        }
+                    }
+                    FilterResults results = new FilterResults();
+                    results.values = matches;
+                    results.count = matches.size();
+                    return results;
+                }
+
+                @Override
+                @SuppressWarnings("unchecked")
+                protected void publishResults(CharSequence text, FilterResults results) {
+                    found = (List<ListItem>) results.values;
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public CharSequence convertResultToString(Object result) {
+                    return ((ListItem) result).getDisplayName();
+                }
+            };
+        }
     }
 }
