@@ -123,6 +123,53 @@ class EventsFragmentTest {
     }
 
     @Test
+    fun aMeetingIsCreatedWithBobAsParticipant() {
+        val backend = BackendServer(0).start()
+        var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
+        try {
+            val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+            backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "AVAILABLE", "Sales")
+            StartMain.pointAppAt(backend, alice)
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
+                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
+            screen = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            val activity = screen.get()
+            activity.requireViewById<View>(R.id.menu_events).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).clickMenuItem(R.id.event_new)
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.requireViewById<EditText>(R.id.event_title).setText("Kick-off")
+
+            // the user types "bob" into the participants and picks the contact the search suggests
+            val input = activity.requireViewById<android.widget.AutoCompleteTextView>(R.id.entry_chips_input)
+            input.setText("bob")
+            waitUntil("Bob suggested") { input.isPopupShowing && input.adapter.count == 1 }
+            input.listSelection = 0
+            input.performCompletion()
+            val chips = activity.requireViewById<android.view.ViewGroup>(R.id.entry_chips_group)
+            assertEquals("Bob Example", (chips.getChildAt(0) as TextView).text.toString())
+
+            activity.requireViewById<View>(R.id.event_save).performClick()
+            waitUntil("meeting created") { activity.findViewById<RecyclerView>(R.id.events_list)?.childCount == 2 }
+            val list = activity.requireViewById<RecyclerView>(R.id.events_list)
+            assertEquals(listOf("Bob Example"), backend.events.list(alice).single()["participants"].asJsonArray.map { it.asJsonObject["name"].asString })
+
+            // its details name him
+            list.getChildAt(1).performLongClick()
+            val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+            val details = (0 until menu.adapter.count).first { menu.adapter.getItem(it).toString() == activity.getString(R.string.event_details) }
+            menu.performItemClick(menu, details, menu.adapter.getItemId(details))
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = (activity.requireViewById<View>(R.id.event_join).parent as android.view.ViewGroup)
+                .let { v -> (0 until v.childCount).mapNotNull { (v.getChildAt(it) as? TextView)?.text?.toString() } }
+            assertEquals(true, "Bob Example" in shown)
+        } finally {
+            screen?.pause()?.stop()?.destroy()
+            backend.stop()
+        }
+    }
+
+    @Test
     fun aMeetingsDetailsShowAndJoiningCallsIn() {
         val backend = BackendServer(0).start()
         var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null

@@ -33,6 +33,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import ui.participants.ListItem;
 
 /**
@@ -51,6 +55,8 @@ public class CreateEventFragment extends BaseFragment {
     public FragmentEntryChipsBinding participantsBinding;
     /** The picked participants, in the order picked. */
     public final List<ListItem> participants = new ArrayList<>();
+    /** The running contact search for the participants input. */
+    public Disposable search;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -90,12 +96,56 @@ public class CreateEventFragment extends BaseFragment {
         LayoutInflater material = inflater.cloneInContext(new ContextThemeWrapper(requireContext(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_Bridge));
         participantsBinding = DataBindingUtil.inflate(material, R.layout.fragment_entry_chips, container, true, null);
-        ContactSuggestions suggestions = new ContactSuggestions(ContactsRxService.getInstance(requireContext()));
+        ContactSuggestions suggestions = new ContactSuggestions();
         participantsBinding.inputText.setAdapter(suggestions);
+        participantsBinding.inputText.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                searchContacts(suggestions, text.toString());
+            }
+        });
         participantsBinding.inputText.setOnItemClickListener((list, view, position, id) -> {
             addParticipant(suggestions.getItem(position));
             participantsBinding.inputText.setText("");
         });
+    }
+
+    /** Searches the backend's contacts off the main thread and shows the matches as suggestions. */
+    private void searchContacts(ContactSuggestions suggestions, String text) {
+        if (search != null) search.dispose();
+        if (TextUtils.isEmpty(text)) return;
+        search = ContactsRxService.getInstance(requireContext()).searchContacts(text)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(found -> {
+                    List<ListItem> matches = new ArrayList<>();
+                    for (ContactDTO contact : found.getContacts()) {
+                        ListItem item = new ListItem();
+                        item.setId(contact.getId());
+                        item.setFirstName(contact.getFirstname());
+                        item.setLastName(contact.getLastname());
+                        item.setCompany(contact.getCompany());
+                        matches.add(item);
+                    }
+                    suggestions.show(matches);
+                    if (!matches.isEmpty()) participantsBinding.inputText.showDropDown();
+                }, failed -> {
+                    // no answer from the search: no suggestions
+                });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (search != null) search.dispose();
+        super.onDestroyView();
     }
 
     private void addParticipant(ListItem participant) {
@@ -159,16 +209,13 @@ public class CreateEventFragment extends BaseFragment {
         });
     }
 
-    /**
-     * The input's suggestions: the user's contacts matching the typed text, searched on the backend
-     * (the filter runs off the main thread, where the search may block).
-     */
+    /** The input's suggestions: the contacts the last search found (the filter only reports them). */
     static final class ContactSuggestions extends android.widget.BaseAdapter implements android.widget.Filterable {
-        private final ContactsRxService contacts;
         private List<ListItem> found = new ArrayList<>();
 
-        ContactSuggestions(ContactsRxService contacts) {
-            this.contacts = contacts;
+        void show(List<ListItem> matches) {
+            found = matches;
+            notifyDataSetChanged();
         }
 
         @Override
@@ -199,32 +246,15 @@ public class CreateEventFragment extends BaseFragment {
             return new android.widget.Filter() {
                 @Override
                 protected FilterResults performFiltering(CharSequence text) {
-                    List<ListItem> matches = new ArrayList<>();
-                    if (!TextUtils.isEmpty(text)) {
-                        try {
-                            for (ContactDTO contact : contacts.searchContacts(text.toString()).blockingFirst().getContacts()) {
-                                ListItem item = new ListItem();
-                                item.setId(contact.getId());
-                                item.setFirstName(contact.getFirstname());
-                                item.setLastName(contact.getLastname());
-                                item.setCompany(contact.getCompany());
-                                matches.add(item);
-                            }
-                        } catch (RuntimeException failed) {
-                            // no answer from the search: no suggestions
-                        }
-                    }
+                    List<ListItem> shown = found;
                     FilterResults results = new FilterResults();
-                    results.values = matches;
-                    results.count = matches.size();
+                    results.values = shown;
+                    results.count = shown.size();
                     return results;
                 }
 
                 @Override
-                @SuppressWarnings("unchecked")
                 protected void publishResults(CharSequence text, FilterResults results) {
-                    found = (List<ListItem>) results.values;
-                    notifyDataSetChanged();
                 }
 
                 @Override
