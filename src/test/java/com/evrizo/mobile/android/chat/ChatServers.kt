@@ -1,10 +1,14 @@
 package com.evrizo.mobile.android.chat
 
+import android.os.Looper
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.start.ChatStart
 import com.evrizo.mobile.android.start.StartMain
 import stubs.backend.BackendServer
 import stubs.chatserver.ChatServer
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The backend and chat stand-ins that a chat test class starts before the app (its @BeforeClass) and stops after it. */
 object ChatServers {
@@ -26,5 +30,15 @@ object ChatServers {
         System.clearProperty("evrizo.MatrixHomeServer")
         chat.stop()
         backend.stop()
+    }
+
+    /** Runs the main looper until done() holds, for up to ~80 s. */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out: $what")
     }
 }

@@ -43,14 +43,7 @@ class ChatViewFragmentTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
+    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
 
     @Test
     fun aQuickReactionOnBobsMessageShowsItsChipAndReachesBob() {

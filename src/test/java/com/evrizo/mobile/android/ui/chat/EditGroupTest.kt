@@ -50,14 +50,7 @@ class EditGroupTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
+    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
 
     private fun lastState(roomId: String, type: String) =
         chat.timeline(roomId).lastOrNull { it["type"].asString == type }?.getAsJsonObject("content")

@@ -39,14 +39,7 @@ class EmojiSheetTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
+    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
 
     private fun shown(matcher: androidx.compose.ui.test.SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 

@@ -47,14 +47,7 @@ class GroupParticipantsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
+    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
 
     private fun group(name: String, member: String): String {
         val roomId = chat.createRoom("@alice:localhost", JsonObject().apply {
