@@ -32,6 +32,13 @@ class ImageFileInfo(var height: Int = 0, var width: Int = 0) : AttachmentInfo() 
     }
 
     /**
+     * An animated image is a GIF (mime type image/gif); the chat shows it with a "GIF" badge.
+     */
+    fun getIsAnimate(): Boolean {
+        return mimetype == "image/gif"
+    }
+
+    /**
      * Flatten the object in the Parcel
      *
      * @param dest  The Parcel in which the object should be written.

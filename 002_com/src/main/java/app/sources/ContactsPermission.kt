@@ -2,7 +2,7 @@ package app.sources
 
 import android.os.Parcel
 import android.os.Parcelable
-import metadata.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Holds three optional flags, each true, false or null. Null stays distinct from false in

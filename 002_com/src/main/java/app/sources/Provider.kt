@@ -2,7 +2,7 @@ package app.sources
 
 import android.os.Parcel
 import android.os.Parcelable
-import metadata.c
+import com.google.gson.annotations.SerializedName as c
 
 class Provider(
     kind: String?,

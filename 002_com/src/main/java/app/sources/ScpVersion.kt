@@ -1,6 +1,6 @@
 package app.sources
 
-import metadata.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Not Parcelable, unlike the other types here. Equality and hashing cover both uep and webrtc, and

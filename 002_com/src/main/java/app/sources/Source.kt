@@ -2,7 +2,7 @@ package app.sources
 
 import android.os.Parcel
 import android.os.Parcelable
-import metadata.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * One entry of DirectorySources. Its parcel nests a Provider, which nests a Metadata, and a

@@ -31,7 +31,7 @@ public final class AndroidApiHelper {
     builder.setLongLived(value);
   }
 
-  public static void addLinks(LinkSpannable text, com.google.common.collect.r urlSpanFactory) {
+  public static void addLinks(android.text.Spannable text, java.util.function.Function<String, android.text.style.URLSpan> urlSpanFactory) {
     // 0b111 is WEB_URLS | EMAIL_ADDRESSES | PHONE_NUMBERS (1 + 2 + 4), so map addresses are never
     // linked.
     Linkify.addLinks(text, 0b111, urlSpanFactory);
