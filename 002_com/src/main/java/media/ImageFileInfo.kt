@@ -31,6 +31,9 @@ class ImageFileInfo(var height: Int = 0, var width: Int = 0) : AttachmentInfo() 
         }
     }
 
+    /** An animated image (a GIF), shown with a "GIF" badge. */
+    fun getIsAnimate(): Boolean = mimetype.equals("image/gif", ignoreCase = true)
+
     /**
      * Flatten the object in the Parcel
      *
