@@ -217,6 +217,22 @@ public final class ChatServer {
         }
     }
 
+    /** Sends an m.room.message with the content (as a client would, e.g. an m.video naming its upload) as the user, returns the event id. */
+    public String sendMessage(String userId, String roomId, JsonObject content) {
+        synchronized (lock) {
+            return appendEvent(room(roomId), userId, "m.room.message", null, content.deepCopy()).get("event_id").getAsString();
+        }
+    }
+
+    /** Keeps the bytes as an upload would (of the type, under the file name), returns their mxc:// URL. */
+    public String upload(String contentType, String fileName, byte[] data) {
+        String id = UUID.randomUUID().toString().replace("-", "");
+        synchronized (lock) {
+            media.put(id, new Media(contentType, fileName, data));
+        }
+        return "mxc://" + serverName + "/" + id;
+    }
+
     /** Sends an m.reaction with the key to the event as the user, returns the event id. */
     public String sendReaction(String userId, String roomId, String eventId, String key) {
         JsonObject relation = new JsonObject();

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.model.RoomData
 import com.evrizo.mobile.android.R
+import com.evrizo.mobile.android.ui.chat.ui.AttachmentRow
 import com.evrizo.mobile.android.chat.data.MessageStatus
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatListViewModel
@@ -117,13 +118,26 @@ private fun ChatListRow(
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 if (room.messageStatus != MessageStatus.NONE) StatusIcon(room.messageStatus)
-                Text(
-                    text = room.typingText.ifEmpty { room.lastMessagePreview },
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                    color = Color.Gray,
-                    modifier = Modifier.weight(1f)
-                )
+                val attachment = room.lastMessageFileInfo
+                if (attachment != null && room.typingText.isEmpty()) {
+                    // A photo, video or file as the last message: its icon and name.
+                    AttachmentRow(
+                        modifier = Modifier.weight(1f),
+                        attachment = attachment,
+                        authorName = room.lastMessageSenderName,
+                        quotedMessage = room.lastMessage,
+                        maxLines = 1,
+                        fontSize = 14.sp
+                    )
+                } else {
+                    Text(
+                        text = room.typingText.ifEmpty { room.lastMessagePreview },
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                        color = Color.Gray,
+                        modifier = Modifier.weight(1f)
+                    )
+                }
                 if (room.unreadCount > 0) {
                     Surface(shape = CircleShape, color = MaterialTheme.colors.secondary) {
                         Text(

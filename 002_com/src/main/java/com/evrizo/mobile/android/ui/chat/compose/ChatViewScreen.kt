@@ -38,6 +38,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
@@ -68,6 +69,7 @@ import media.ImageFileInfo
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import com.evrizo.mobile.android.chat.data.MessageWrapper
 import com.evrizo.mobile.android.chat.util.MediaUtil
+import com.evrizo.mobile.android.ui.chat.ui.AttachmentThumbnail
 import com.evrizo.mobile.android.ui.chat.ui.MessageAction
 import com.evrizo.mobile.android.ui.chat.ui.MessageStatusBar
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatViewViewModel
@@ -218,7 +220,25 @@ private fun MessageRow(
                         modifier = Modifier.size(200.dp).testTag("image")
                     )
                 }
-                Text(if (message.type == MessageWrapper.MessageType.MEDIA_MESSAGE) "📎 " + message.getSubtext() else message.text)
+                val attachment = message.media
+                if (attachment != null && attachment !is ImageFileInfo) {
+                    // A video or a file: its card (name, thumbnail or file icon); a tap opens it.
+                    AttachmentThumbnail(
+                        modifier = Modifier.testTag("attachment"),
+                        authorName = message.senderName,
+                        quotedMessage = message.getSubtext(),
+                        onClickEvent = {
+                            if (viewModel.messageState.value !is MessageState.Selected) MediaUtil.openMedia(attachment)
+                            else viewModel.onMessageAction(MessageAction.DismissMessage(message))
+                        },
+                        onLongPress = { viewModel.onMessageAction(MessageAction.SelectMessage(message)) },
+                        color = Color.White,
+                        attachment = attachment,
+                        isImage = false
+                    )
+                } else {
+                    Text(if (message.type == MessageWrapper.MessageType.MEDIA_MESSAGE) "📎 " + message.getSubtext() else message.text)
+                }
                 MessageStatusBar.renderStatus(Modifier.align(Alignment.End), message.getStatusText(), message.status)
             }
         }
@@ -278,13 +298,19 @@ private fun ChatInput(viewModel: ChatViewViewModel, state: MessageState, input: 
         }
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(8.dp)) {
             val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-                if (uri != null) viewModel.sendImage(uri, context.contentResolver)
+                if (uri != null) viewModel.sendVisualMedia(uri, context.contentResolver)
             }
             IconButton(
-                onClick = { pickPhoto.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
+                onClick = { pickPhoto.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)) },
                 modifier = Modifier.testTag("attach")
             ) {
                 Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.attach_photo))
+            }
+            val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+                if (uri != null) viewModel.sendFile(uri, context.contentResolver)
+            }
+            IconButton(onClick = { pickFile.launch(arrayOf("*/*")) }, modifier = Modifier.testTag("attachFile")) {
+                Icon(Icons.Filled.AttachFile, contentDescription = stringResource(R.string.attach_file))
             }
             Box(modifier = Modifier.weight(1f)) {
                 OutlinedTextField(

@@ -80,18 +80,34 @@ class ChatRoomRepository(val roomId: String, private val sessionProvider: () -> 
         room?.sendService()?.sendTextMessage(text)
     }
 
-    /** Sends the picked photo: its content is uploaded, then it goes out as an image message. */
-    fun sendImage(uri: Uri, resolver: ContentResolver) {
-        val name = runCatching {
-            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
-        }.getOrNull() ?: uri.lastPathSegment ?: "photo.jpg"
-        val mimeType = resolver.getType(uri)
-            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase())
-            ?: "image/jpeg"
-        room?.sendService()?.sendMedia(
-            ContentAttachmentData(name = name, queryUri = uri, mimeType = mimeType, type = ContentAttachmentData.Type.IMAGE)
-        )
+    /** Sends a photo or a video from the media picker, as an image or a video message by its MIME type. */
+    fun sendVisualMedia(uri: Uri, resolver: ContentResolver) {
+        val isVideo = mimeTypeOf(uri, resolver, nameOf(uri, resolver))?.startsWith("video/") == true
+        sendAttachment(uri, resolver, if (isVideo) ContentAttachmentData.Type.VIDEO else ContentAttachmentData.Type.IMAGE)
     }
+
+    /** Sends a picked document as a file message. */
+    fun sendFile(uri: Uri, resolver: ContentResolver) = sendAttachment(uri, resolver, ContentAttachmentData.Type.FILE)
+
+    /** The content is uploaded, then it goes out as a message of the type (m.image, m.video, m.file). */
+    private fun sendAttachment(uri: Uri, resolver: ContentResolver, type: ContentAttachmentData.Type) {
+        val name = nameOf(uri, resolver) ?: if (type == ContentAttachmentData.Type.IMAGE) "photo.jpg" else "file"
+        val mimeType = mimeTypeOf(uri, resolver, name) ?: when (type) {
+            ContentAttachmentData.Type.IMAGE -> "image/jpeg"
+            ContentAttachmentData.Type.VIDEO -> "video/mp4"
+            else -> "application/octet-stream"
+        }
+        room?.sendService()?.sendMedia(ContentAttachmentData(name = name, queryUri = uri, mimeType = mimeType, type = type))
+    }
+
+    /** The content's display name, else the URI's last segment. */
+    private fun nameOf(uri: Uri, resolver: ContentResolver): String? = runCatching {
+        resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+    }.getOrNull() ?: uri.lastPathSegment
+
+    /** The content's MIME type, else the one of the name's extension. */
+    private fun mimeTypeOf(uri: Uri, resolver: ContentResolver, name: String?): String? = resolver.getType(uri)
+        ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.orEmpty().substringAfterLast('.', "").lowercase())
 
     fun reply(to: MessageWrapper, text: String) {
         room?.sendService()?.replyToMessage(to.id, text)

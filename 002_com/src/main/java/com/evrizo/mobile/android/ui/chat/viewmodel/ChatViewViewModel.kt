@@ -143,9 +143,14 @@ class ChatViewViewModel @AssistedInject constructor(
         messageStateFlow.value = MessageState.Idle
     }
 
-    /** Sends the photo picked with the attach button. */
-    fun sendImage(uri: Uri, resolver: ContentResolver) {
-        repository.sendImage(uri, resolver)
+    /** Sends the photo or video picked with the attach button. */
+    fun sendVisualMedia(uri: Uri, resolver: ContentResolver) {
+        repository.sendVisualMedia(uri, resolver)
+    }
+
+    /** Sends the document picked with the attach-file button. */
+    fun sendFile(uri: Uri, resolver: ContentResolver) {
+        repository.sendFile(uri, resolver)
     }
 
     fun onMessageAction(action: MessageAction) {
