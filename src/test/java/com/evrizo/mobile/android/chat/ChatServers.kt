@@ -6,7 +6,9 @@ import com.evrizo.mobile.android.start.ChatStart
 import com.evrizo.mobile.android.start.StartMain
 import stubs.backend.BackendServer
 import stubs.chatserver.ChatServer
+import org.junit.AfterClass
 import org.junit.Assert.fail
+import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -41,4 +43,22 @@ object ChatServers {
         }
         fail("timed out: $what")
     }
+}
+
+/**
+ * A chat test class: the stand-ins start before its tests and stop after them (JUnit runs a superclass's
+ * @BeforeClass and @AfterClass too).
+ */
+abstract class WithChatServers {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun servers() = ChatServers.start()
+
+        @AfterClass @JvmStatic
+        fun stop() = ChatServers.stop()
+    }
+
+    protected val chat get() = ChatServers.chat
+
+    protected fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
 }

@@ -1,7 +1,6 @@
 package com.evrizo.mobile.android.chat
 
 import com.evrizo.mobile.android.contacts.StartedApp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
@@ -16,23 +15,19 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StoredChatSessionApp::class)
-class ChatSessionRejectedTest {
+class ChatSessionRejectedTest : WithChatServers() {
     companion object {
         @BeforeClass @JvmStatic
-        fun servers() {
-            ChatServers.start()
+        fun forgetStoredToken() {
             StoredChatSession.forgottenByServer = true
         }
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
     }
 
     @Test
     fun aRejectedStoredTokenLeadsToANewLogin() {
         StartedApp.start(ChatServers.backend, ChatServers.alice)
         val stale = StoredChatSession.storedToken
-        waitForChat("a new chat session synced") {
+        waitUntil("a new chat session synced") {
             MatrixConfigManager.isSessionActive() && MatrixConfigManager.session?.sessionParams?.credentials?.accessToken != stale
         }
         val session = MatrixConfigManager.session!!

@@ -1,6 +1,5 @@
 package com.evrizo.mobile.android.chat
 
-import android.os.Looper
 import app.chat.model.GroupDataWrapper
 import app.chat.model.ParticipantsWrapper
 import app.chat.model.RoomData
@@ -9,39 +8,16 @@ import com.evrizo.mobile.android.chat.repositoryImpl.ChatServiceRepositoryImpl
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatListViewModel
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatViewViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The chat from the app's start: the session logs in with the app's token and syncs; bob's room is listed and answers. */
 @RunWith(RobolectricTestRunner::class)
-class ChatSessionStartTest {
-    companion object {
-        private val chat get() = ChatServers.chat
-
-        @BeforeClass @JvmStatic
-        fun servers() = ChatServers.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
-
+class ChatSessionStartTest : WithChatServers() {
     /** The chat list as ChatListFragment starts it, once the session has synced. */
     private fun bobsRoom(repository: ChatServiceRepositoryImpl): RoomData {
         val list = ChatListViewModel(repository, StartedApp.component.contactDirectoryRepository())

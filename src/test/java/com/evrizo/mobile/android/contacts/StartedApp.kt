@@ -11,6 +11,7 @@ import com.evrizo.mobile.android.ui.MainFragmentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -39,6 +40,16 @@ object StartedApp {
         idleUntil { result.isCompleted }
         @Suppress("OPT_IN_USAGE")
         return result.getCompleted()
+    }
+
+    /** Lets the main looper run until [done] holds, for up to ~30 s, else fails naming [what]. */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(3000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out: $what")
     }
 
     /** Lets the main looper run (the app's answers arrive there) until [done], at most 20 s. */

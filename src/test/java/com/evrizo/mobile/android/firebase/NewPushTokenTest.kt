@@ -3,12 +3,11 @@ package com.evrizo.mobile.android.firebase
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.TestEvrizoApplication
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.WithChatServers
 import com.evrizo.mobile.android.chat.MatrixConfigManager
 import com.evrizo.mobile.android.contacts.StartedApp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,15 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** A new push token, given to the started app, reaches the engine and, as the device's pusher, the chat server. */
 @RunWith(RobolectricTestRunner::class)
-class NewPushTokenTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun servers() = ChatServers.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
-    }
-
+class NewPushTokenTest : WithChatServers() {
     @Test
     fun aNewTokenIsTheDevicesPusherOnTheChatServer() {
         val activity = StartedApp.start(ChatServers.backend, ChatServers.alice)

@@ -1,38 +1,20 @@
 package com.evrizo.mobile.android.ui.chat
 
-import android.os.Looper
 import android.view.View
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.WithChatServers
 import com.evrizo.mobile.android.contacts.StartedApp
-import org.junit.AfterClass
-import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The chat list opened from the side menu of the started app shows bob's room with its last message. */
 @RunWith(RobolectricTestRunner::class)
-class ChatListFragmentTest {
-    companion object {
-        private val backend get() = ChatServers.backend
-        private val alice get() = ChatServers.alice
-
-        @BeforeClass @JvmStatic
-        fun servers() = ChatServers.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
-
+class ChatListFragmentTest : WithChatServers() {
     @Test
     fun bobsRoomShowsInTheChatList() {
-        val activity = StartedApp.start(backend, alice)
+        val activity = StartedApp.start(ChatServers.backend, ChatServers.alice)
         activity.requireViewById<View>(R.id.menu_chats).performClick()
         waitUntil("the chat list shown") { activity.supportFragmentManager.findFragmentById(R.id.content_frame) is ChatListFragment }
         val screen = activity.supportFragmentManager.findFragmentById(R.id.content_frame) as ChatListFragment

@@ -1,41 +1,25 @@
 package com.evrizo.mobile.android.ui.chat
 
 import android.app.NotificationManager
-import android.os.Looper
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.WithChatServers
 import com.evrizo.mobile.android.chat.MatrixConfigManager
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.firebase.FirebaseMessageReceiver
 import com.evrizo.mobile.android.ui.MainFragmentActivity
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** A chat push's notification, tapped, opens its room in the app. */
 @RunWith(RobolectricTestRunner::class)
-class ChatNotificationTest {
-    companion object {
-        private val chat get() = ChatServers.chat
-
-        @BeforeClass @JvmStatic
-        fun servers() = ChatServers.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
-
+class ChatNotificationTest : WithChatServers() {
     @Test
     fun tappingAChatNotificationOpensItsRoom() {
         StartedApp.start(ChatServers.backend, ChatServers.alice)

@@ -1,6 +1,5 @@
 package com.evrizo.mobile.android.ui.chat
 
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -15,35 +14,19 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.WithChatServers
 import com.evrizo.mobile.android.contacts.StartedApp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The conversation with bob, opened from the chat list of the started app. */
 @RunWith(RobolectricTestRunner::class)
-class ChatViewFragmentTest {
-    companion object {
-        private val chat get() = ChatServers.chat
-
-        @BeforeClass @JvmStatic
-        fun servers() = ChatServers.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
-    }
-
+class ChatViewFragmentTest : WithChatServers() {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
 
     @Test
     fun aQuickReactionOnBobsMessageShowsItsChipAndReachesBob() {

@@ -1,6 +1,5 @@
 package com.evrizo.mobile.android.ui.chat
 
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
@@ -13,36 +12,21 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.WithChatServers
 import com.evrizo.mobile.android.chat.MatrixConfigManager
 import com.evrizo.mobile.android.contacts.StartedApp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** A group created from the chat list of the started app with bob as its participant. */
 @RunWith(RobolectricTestRunner::class)
-class CreateEditGroupFragmentTest {
-    companion object {
-        private val chat get() = ChatServers.chat
-
-        @BeforeClass @JvmStatic
-        fun servers() = ChatServers.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
-    }
-
+class CreateEditGroupFragmentTest : WithChatServers() {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
 
     @Test
     fun aGroupWithBobIsCreatedListedAndBobIsInvited() {

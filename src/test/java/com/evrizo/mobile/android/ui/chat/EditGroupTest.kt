@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,40 +16,25 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.WithChatServers
 import com.evrizo.mobile.android.chat.MatrixConfigManager
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.gallarel.android.sdk.api.session.getRoomSummary
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
-import java.time.Duration
 
 /** A group's name and photo changed in its edit dialog: sent to the room's state, back in its summary after the sync. */
 @RunWith(RobolectricTestRunner::class)
-class EditGroupTest {
-    companion object {
-        private val chat get() = ChatServers.chat
-
-        @BeforeClass @JvmStatic
-        fun servers() = ChatServers.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
-    }
-
+class EditGroupTest : WithChatServers() {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
 
     private fun lastState(roomId: String, type: String) =
         chat.timeline(roomId).lastOrNull { it["type"].asString == type }?.getAsJsonObject("content")

@@ -1,6 +1,5 @@
 package com.evrizo.mobile.android.ui.chat
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -12,34 +11,18 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import com.evrizo.mobile.android.chat.ChatServers
-import org.junit.AfterClass
+import com.evrizo.mobile.android.chat.WithChatServers
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The emoji sheet behind the quick picker's "+" reacts with an emoji the picker lacks; a tap on the reactions shows who reacted. */
 @RunWith(RobolectricTestRunner::class)
-class EmojiSheetTest {
-    companion object {
-        private val chat get() = ChatServers.chat
-
-        @BeforeClass @JvmStatic
-        fun servers() = ChatServers.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
-    }
-
+class EmojiSheetTest : WithChatServers() {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
 
     private fun shown(matcher: androidx.compose.ui.test.SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 

@@ -1,7 +1,6 @@
 package com.evrizo.mobile.android.ui.fragments
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -10,27 +9,17 @@ import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.start.StartMain
 import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /** A recording from the recording list, paused and saved from its row (read back from the backend). */
 @RunWith(RobolectricTestRunner::class)
 class CallRecordingsFragmentTest {
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out: $what")
-    }
-
     @Test
     fun recordingIsPausedAndSavedFromItsRow() {
         val backend = BackendServer(0).start()

@@ -18,10 +18,10 @@ import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.start.StartMain
 import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,15 +53,6 @@ class CallSettingsScreensTest {
 
     @After
     fun stop() = backend.stop()
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out: $what")
-    }
 
     private fun open(menuId: Int) {
         val entry = activity.requireViewById<View>(menuId)

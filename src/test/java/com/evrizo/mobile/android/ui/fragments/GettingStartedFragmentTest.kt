@@ -10,8 +10,8 @@ import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.start.StartMain
 import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp.waitUntil
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,15 +23,6 @@ import stubs.backend.BackendServer
 /** Device activation from the side menu with the code the server made (skipped while the screen is not in the build). */
 @RunWith(RobolectricTestRunner::class)
 class GettingStartedFragmentTest {
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out: $what")
-    }
-
     @Test
     fun deviceIsActivatedWithTheCodeFromTheServer() {
         val backend = BackendServer(0).start()

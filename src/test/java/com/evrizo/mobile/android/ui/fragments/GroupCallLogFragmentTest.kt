@@ -14,9 +14,9 @@ import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.start.StartMain
 import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,15 +59,6 @@ class GroupCallLogFragmentTest {
     fun stop() {
         System.clearProperty("evrizo.FeatureGroupsCallLogV2")
         backend.stop()
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out: $what")
     }
 
     private fun views(group: ViewGroup): List<View> =
