@@ -37,8 +37,12 @@ class ContactDetailsFragmentTest {
     private val backend = BackendServer(0).start()
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
+    /** The details the test shows, left in stop(): their onPause stops what their onResume started (the transfer-status poller). */
+    private var shown: ContactDetailsFragment? = null
+
     @After
     fun stop() {
+        shown?.takeIf { it.isAdded }?.let { it.parentFragmentManager.beginTransaction().remove(it).commitNow() }
         MobileConfig.getInstance().preferences.edit().remove(MobileConfig.Keys.VoipDisabled.name).commit()
         StartedApp.stop()
         backend.stop()
@@ -57,6 +61,7 @@ class ContactDetailsFragmentTest {
         val details = ContactDetailsFragment().apply {
             arguments = Bundle().apply { putString("contact.id", bob.getId()); putParcelable("contactDTO", bob) }
         }
+        shown = details
         activity.showFragment(details, true)
         // The details read Bob again from the backend and bind his numbers
         StartedApp.idleUntil { details.isResumed && details.view?.findViewWithTag<View>("DATA_TYPE_PREFERRED_NUMBER") != null }
@@ -104,6 +109,7 @@ class ContactDetailsFragmentTest {
         val details = ContactDetailsFragment().apply {
             arguments = Bundle().apply { putString("contact.id", dan.getId()); putParcelable("contactDTO", dan) }
         }
+        shown = details
         activity.showFragment(details, true)
         StartedApp.idleUntil { details.isResumed }
 

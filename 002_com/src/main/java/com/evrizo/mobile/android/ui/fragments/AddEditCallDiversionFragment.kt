@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.ScrollView
@@ -55,12 +54,8 @@ class AddEditCallDiversionFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val pad = (16 * resources.displayMetrics.density).toInt()
         val edited = if (viewModel.hasCallDiversionViewObject()) viewModel.callDiversionViewObject else null
-        val column = LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(pad, pad, pad, pad)
-        }
+        val column = paddedColumn()
         types = RadioGroup(context).apply { id = R.id.diversion_rule_type }
         for (type in RuleType.entries) {
             if (type == RuleType.NONE) continue

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
-import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -30,16 +29,13 @@ class AddressBookSettingsFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val pad = (16 * resources.displayMetrics.density).toInt()
         syncSwitch = Switch(context).apply {
             id = R.id.address_book_sync
             setText(R.string.address_book_sync)
             isEnabled = false
         }
         status = TextView(context).apply { id = R.id.address_book_status }
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(pad, pad, pad, pad)
+        return paddedColumn().apply {
             addView(syncSwitch)
             addView(status)
         }

@@ -39,11 +39,7 @@ class CallDiversionFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val pad = (16 * resources.displayMetrics.density).toInt()
-        val column = LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(pad, pad, pad, pad)
-        }
+        val column = paddedColumn()
         column.addView(Button(context).apply {
             id = R.id.diversion_add
             setText(R.string.diversion_add)

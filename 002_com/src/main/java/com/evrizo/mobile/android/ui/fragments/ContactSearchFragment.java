@@ -29,9 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.binding.ContactHeaderBinding;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The contacts screen: a search field in the toolbar (searchMenuItem with its searchView) over the
@@ -126,9 +124,7 @@ public class ContactSearchFragment extends BaseFragment implements MenuProvider,
             showContacts(new ArrayList<>());
             return;
         }
-        search = ContactsRxService.getInstance(requireContext()).searchContacts(query)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+        search = ContactsRxService.getInstance(requireContext()).searchContactsOnMain(query)
                 .subscribe((ContactsDTO found) -> showContacts(found.getContacts()),
                         error -> showContacts(new ArrayList<>()));
     }

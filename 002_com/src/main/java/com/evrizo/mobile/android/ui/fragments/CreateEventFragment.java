@@ -33,9 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import ui.participants.ListItem;
 
@@ -122,9 +120,7 @@ public class CreateEventFragment extends BaseFragment {
     private void searchContacts(ContactSuggestions suggestions, String text) {
         if (search != null) search.dispose();
         if (TextUtils.isEmpty(text)) return;
-        search = ContactsRxService.getInstance(requireContext()).searchContacts(text)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+        search = ContactsRxService.getInstance(requireContext()).searchContactsOnMain(text)
                 .subscribe(found -> {
                     List<ListItem> matches = new ArrayList<>();
                     for (ContactDTO contact : found.getContacts()) {

@@ -29,12 +29,7 @@ class OptionsFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val pad = (16 * resources.displayMetrics.density).toInt()
-        val column = LinearLayout(context).apply {
-            id = R.id.options_list
-            orientation = LinearLayout.VERTICAL
-            setPadding(pad, pad, pad, pad)
-        }
+        val column = paddedColumn().apply { id = R.id.options_list }
         if (arguments?.getBoolean(ARG_CALL_OPTIONS) == true) {
             for ((title, screen) in CALL_SETTINGS) {
                 column.addView(row(null, getString(title), null, screen?.takeIf { exists(it) }?.let { { open(it) } }))

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.evrizo.mobile.android.ContactsManager.PresenceAccessRight
@@ -19,11 +18,7 @@ import com.evrizo.mobile.android.ui.MainFragmentActivity
 class PresenceRightsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val pad = (16 * resources.displayMetrics.density).toInt()
-        val column = LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(pad, pad, pad, pad)
-        }
+        val column = paddedColumn()
         for ((label, key) in listOf(
             R.string.presence_rights_activity to "activityRights",
             R.string.presence_rights_role to "roleRights",

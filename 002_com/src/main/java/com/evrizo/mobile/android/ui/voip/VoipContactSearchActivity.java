@@ -19,8 +19,6 @@ import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 
 import app.call.ui.ContactsAdapter;
 import app.ui.binding.ToolbarListBinding;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The contact search the call controls open during a call (voip_search): a toolbar over the list
@@ -84,10 +82,7 @@ public class VoipContactSearchActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(text) || TextUtils.isEmpty(text.trim())) {
             return;
         }
-        ContactsRxService.getInstance(this).searchContacts(text.trim())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(adapter);
+        ContactsRxService.getInstance(this).searchContactsOnMain(text.trim()).subscribe(adapter);
     }
 
     /**

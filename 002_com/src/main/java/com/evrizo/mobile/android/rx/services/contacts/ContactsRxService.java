@@ -13,11 +13,14 @@ import com.evrizo.mobile.android.rx.services.contacts.model.ContactsDTO;
 import com.evrizo.mobile.android.rx.services.contacts.model.VcardDTO;
 
 import java.util.ArrayList;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import app.volley.GsonObjectRequest;
 import app.volley.RequestManager;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The user's contacts as Rx streams: the ones the app keeps (ContactsProvider's contacts table),
@@ -78,22 +81,17 @@ public final class ContactsRxService {
         });
     }
 
+    /** searchContacts on an io thread, answered on the main thread (the screens' searches). */
+    public Observable<ContactsDTO> searchContactsOnMain(String text) {
+        return searchContacts(text).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
     /**
      * The contact with the given id from the backend (GET <contacts>/<contactId>, with its presence), one item; a
      * failed request ends the stream with its error. Blocks its thread until Volley answers.
      */
     public Observable<ContactDTO> getContact(String contactId, boolean refresh, boolean withPresence) {
-        return Observable.fromCallable(() -> {
-            android.net.Uri url = AvatarUrls.Avatar.avatarUrl(contactId, "");
-            if (url == null) {
-                throw new IllegalStateException("no server");
-            }
-            RequestFuture<ContactDTO> future = RequestFuture.newFuture();
-            GsonObjectRequest<ContactDTO> request = new GsonObjectRequest<>(Request.Method.GET, url.toString(), ContactDTO.class, future, future);
-            request.setShouldCache(false);
-            RequestManager.getInstance(context).getRequestQueue().add(request);
-            return future.get(30, TimeUnit.SECONDS);
-        });
+        return fetch(() -> AvatarUrls.Avatar.avatarUrl(contactId, ""), ContactDTO.class);
     }
 
     /**
@@ -101,13 +99,18 @@ public final class ContactsRxService {
      * error. Blocks its thread until Volley answers.
      */
     public Observable<VcardDTO> getVcard(String contactId) {
+        return fetch(() -> AvatarUrls.Avatar.avatarUrl(contactId, "vcard"), VcardDTO.class);
+    }
+
+    /** GET of the url (read when subscribed; none: no server) into the type, uncached, one item. */
+    private <T> Observable<T> fetch(Callable<Uri> url, Class<T> type) {
         return Observable.fromCallable(() -> {
-            android.net.Uri url = AvatarUrls.Avatar.avatarUrl(contactId, "vcard");
-            if (url == null) {
+            Uri uri = url.call();
+            if (uri == null) {
                 throw new IllegalStateException("no server");
             }
-            RequestFuture<VcardDTO> future = RequestFuture.newFuture();
-            GsonObjectRequest<VcardDTO> request = new GsonObjectRequest<>(Request.Method.GET, url.toString(), VcardDTO.class, future, future);
+            RequestFuture<T> future = RequestFuture.newFuture();
+            GsonObjectRequest<T> request = new GsonObjectRequest<>(Request.Method.GET, uri.toString(), type, future, future);
             request.setShouldCache(false);
             RequestManager.getInstance(context).getRequestQueue().add(request);
             return future.get(30, TimeUnit.SECONDS);
