@@ -14,8 +14,8 @@ import android.telecom.TelecomManager;
 import com.evrizo.engine.sdk.Call;
 import com.evrizo.engine.sdk.Engine;
 import com.evrizo.engine.sdk.firebase.PushNotificationManager;
+import com.evrizo.mobile.android.contacts.StartedApp;
 import com.evrizo.mobile.android.start.StartMain;
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity;
 import com.evrizo.mobile.android.ui.MainFragmentActivity;
 import com.evrizo.mobile.android.ui.voip.CallController;
 import com.evrizo.mobile.android.ui.voip.CallControllerListener;
@@ -88,8 +88,7 @@ public class CallManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(TelecomManager.class)).setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL);
         shadowOf(app).grantPermissions("android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO");
-        app.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit();
-        mainScreen = Robolectric.buildActivity(MainFragmentActivity.class).setup();
+        mainScreen = StartedApp.INSTANCE.launch();
         return mainScreen.get();
     }
 

@@ -13,17 +13,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 import java.time.Duration
 
 /** The app started as a signed-in user sees it: past onboarding, its server the backend stand-in (StartMain.pointAppAt). */
 object StartedApp {
-    fun start(backend: BackendServer, me: BackendServer.Account): MainFragmentActivity {
+    fun start(backend: BackendServer, me: BackendServer.Account): MainFragmentActivity = launch(backend, me).get()
+
+    /** The same start, giving the activity's controller (to pause, stop and destroy the screen after the test). */
+    fun launch(backend: BackendServer, me: BackendServer.Account): ActivityController<MainFragmentActivity> {
         StartMain.pointAppAt(backend, me)
+        return launch()
+    }
+
+    /** The launcher activity past onboarding, with the server and user settings as they are. */
+    fun launch(): ActivityController<MainFragmentActivity> {
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-        return Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
     }
 
     /** Forgets the server and user settings, so that later tests in this JVM start unset. */

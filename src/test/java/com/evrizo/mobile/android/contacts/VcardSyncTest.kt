@@ -9,8 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.providers.CommunicationHistoryProvider
 import com.evrizo.mobile.android.providers.ContactsProvider
-import com.evrizo.mobile.android.start.StartMain
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -18,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -61,9 +58,7 @@ class VcardSyncTest {
             backend.contacts.setPicture("bob", picture())
             backend.history.add(alice, JsonParser.parseString(
                 """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"Bob Example","contactId":"bob"}""").asJsonObject)
-            StartMain.pointAppAt(backend, alice)
-            context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            screen = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            screen = StartedApp.launch(backend, alice)
             screen.get().requireViewById<View>(R.id.menu_call_log).performClick()
 
             val avatar = Uri.withAppendedPath(ContactsProvider.AVATAR_URI, "bob")

@@ -8,9 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.evrizo.engine.sdk.Call
 import com.evrizo.engine.sdk.deviceactivation.DeviceActivationInfo
 import com.evrizo.mobile.android.EvrizoApplication
-import com.evrizo.mobile.android.start.StartMain
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
-import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,10 +37,8 @@ class PushReceiverTest {
         val backend = BackendServer(0).start()
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
-            StartMain.pointAppAt(backend, alice)
             shadowOf(EvrizoApplication.instance).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS)
-            app.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            StartedApp.launch(backend, alice)
             val engine = EvrizoApplication.instance.engineManager.engine
             engine.login(DeviceActivationInfo("alice", "example.com", "ticket-alice", backend.url()))
             idleUntil { engine.isLoggedIn }

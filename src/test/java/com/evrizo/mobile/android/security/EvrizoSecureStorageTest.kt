@@ -2,15 +2,13 @@ package com.evrizo.mobile.android.security
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
-import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** A secret stored from the started app is kept encrypted, and the app's key reads it back. */
@@ -19,8 +17,7 @@ class EvrizoSecureStorageTest {
     @Test
     fun storedSecretIsEncrypted() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-        Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+        StartedApp.launch()
 
         EvrizoSecureStorage.putEncryptedValue("pin", "4711-secret")
 

@@ -12,8 +12,7 @@ import com.evrizo.mobile.android.BackgroundTaskManager
 import com.evrizo.mobile.android.BackgroundTaskType
 import com.evrizo.mobile.android.rx.services.token.TokenManager
 import com.evrizo.mobile.android.start.StartMain
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
-import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -24,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -48,8 +46,7 @@ class RefreshTokenWorkerTest {
         try {
             StartMain.pointAppAt(backend, backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example"))
             val context = ApplicationProvider.getApplicationContext<Context>()
-            context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            StartedApp.launch()
             val first = awaitOnMain { TokenManager.getJwtToken() }
             val received = ArrayList<Intent>()
             context.registerReceiver(object : BroadcastReceiver() {

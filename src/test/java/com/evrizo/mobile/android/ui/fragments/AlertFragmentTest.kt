@@ -1,22 +1,19 @@
 package com.evrizo.mobile.android.ui.fragments
 
-import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.evrizo.mobile.android.EvrizoAlertsManager
 import com.evrizo.mobile.android.R
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
+import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.ui.MainFragmentActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -30,9 +27,7 @@ class AlertFragmentTest {
 
     @Test
     fun alertShowsAndCloses() {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
-            .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-        val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+        val activity = StartedApp.launch().get()
         settle()
         val alerts = (activity.supportFragmentManager.findFragmentByTag(MainFragmentActivity.ALERTS_TAG) as AlertFragment).alertContainer
 

@@ -1,19 +1,15 @@
 package com.evrizo.mobile.android.ui.fragments
 
-import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.calls.recording.CallRecordingViewHolder
 import com.evrizo.mobile.android.R
-import com.evrizo.mobile.android.start.StartMain
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.contacts.StartedApp.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
@@ -26,11 +22,8 @@ class CallRecordingsFragmentTest {
         var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
-            StartMain.pointAppAt(backend, alice)
             val id = backend.recordings.record(alice, "call-7", "+4570000002", "Bob Example").get("id").asString
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
-                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            val started = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            val started = StartedApp.launch(backend, alice)
             screen = started
             val activity = started.get()
             activity.requireViewById<View>(R.id.menu_recordings).performClick()

@@ -1,6 +1,5 @@
 package com.evrizo.mobile.android.ui.fragments
 
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -13,11 +12,9 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.evrizo.mobile.android.R
-import com.evrizo.mobile.android.start.StartMain
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.contacts.StartedApp.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -45,10 +41,7 @@ class CallSettingsScreensTest {
     fun start() {
         backend = BackendServer(0).start()
         me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
-        StartMain.pointAppAt(backend, me)
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
-            .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-        activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+        activity = StartedApp.start(backend, me)
     }
 
     @After

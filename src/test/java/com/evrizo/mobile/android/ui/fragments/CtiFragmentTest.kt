@@ -1,20 +1,16 @@
 package com.evrizo.mobile.android.ui.fragments
 
-import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.calls.CallListAdapter
 import app.calls.CtiCallRecordingViewHolder
 import com.evrizo.mobile.android.R
-import com.evrizo.mobile.android.start.StartMain
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.contacts.StartedApp.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
@@ -27,11 +23,8 @@ class CtiFragmentTest {
         var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
-            StartMain.pointAppAt(backend, alice)
             backend.cti.call(alice, "call-1", true, "+4570000002", "Bob Example")
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
-                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            val started = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            val started = StartedApp.launch(backend, alice)
             screen = started
             val activity = started.get()
             activity.requireViewById<View>(R.id.menu_call_recordings).performClick()

@@ -1,6 +1,5 @@
 package com.evrizo.mobile.android.ui.fragments
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -13,8 +12,6 @@ import com.evrizo.mobile.android.CallManager
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
-import com.evrizo.mobile.android.start.StartMain
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
 import com.google.gson.JsonParser
 import java.time.Duration
@@ -24,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -58,10 +54,7 @@ class EventsFragmentTest {
                 backend.events.add(alice, JsonParser.parseString(
                     """{"title":"$title","startTime":"$start","endTime":"${start.plus(30, ChronoUnit.MINUTES)}"}""").asJsonObject)
             }
-            StartMain.pointAppAt(backend, alice)
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
-                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            val activity = StartedApp.start(backend, alice)
             activity.requireViewById<View>(R.id.menu_events).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val list = activity.requireViewById<RecyclerView>(R.id.events_list)
@@ -90,10 +83,7 @@ class EventsFragmentTest {
         val backend = BackendServer(0).start()
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
-            StartMain.pointAppAt(backend, alice)
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
-                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            val activity = StartedApp.start(backend, alice)
             activity.requireViewById<View>(R.id.menu_events).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).clickMenuItem(R.id.event_new)
@@ -129,10 +119,7 @@ class EventsFragmentTest {
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
             backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "AVAILABLE", "Sales")
-            StartMain.pointAppAt(backend, alice)
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
-                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            screen = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            screen = StartedApp.launch(backend, alice)
             val activity = screen.get()
             activity.requireViewById<View>(R.id.menu_events).performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -182,9 +169,7 @@ class EventsFragmentTest {
             shadowOf(app.getSystemService(android.telecom.TelecomManager::class.java))
                 .setCallRequestMode(org.robolectric.shadows.ShadowTelecomManager.CallRequestMode.ALLOW_ALL)
             shadowOf(app).grantPermissions("android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO")
-            StartMain.pointAppAt(backend, alice)
-            app.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            screen = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
+            screen = StartedApp.launch(backend, alice)
             val activity = screen.get()
             waitUntil("the engine is signed in") { EvrizoApplication.instance.engineManager.engine.isLoggedIn }
             activity.requireViewById<View>(R.id.menu_events).performClick()

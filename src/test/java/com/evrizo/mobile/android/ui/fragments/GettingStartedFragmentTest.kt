@@ -1,21 +1,16 @@
 package com.evrizo.mobile.android.ui.fragments
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.evrizo.mobile.android.R
-import com.evrizo.mobile.android.start.StartMain
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
-import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.contacts.StartedApp.waitUntil
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
@@ -29,10 +24,7 @@ class GettingStartedFragmentTest {
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
             val bob = backend.addAccount("bob", "example.com", "ticket-bob", "Bob Example")
-            StartMain.pointAppAt(backend, alice)
-            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
-                .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-            val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+            val activity = StartedApp.start(backend, alice)
             val entry = activity.requireViewById<View>(R.id.menu_activation)
             assertEquals(View.VISIBLE, entry.visibility)
             entry.performClick()

@@ -1,6 +1,5 @@
 package com.evrizo.mobile.android.ui.fragments
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,18 +8,15 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.evrizo.mobile.android.R
-import com.evrizo.mobile.android.start.StartMain
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.contacts.StartedApp.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,12 +43,9 @@ class GroupCallLogFragmentTest {
         backend.groups.addAgent(1, bob, "Bob", "Example", "+4570000002", 2, false)
         backend.groups.logCall(1, "+4587654321", "ANSWERED", "NONE", bob, 95, 8)
         missedId = backend.groups.logCall(1, "+4512345678", "MISSED", "NONE", null, 0, 25).get("itemId").asLong
-        StartMain.pointAppAt(backend, me)
         // the account's call-centre features as its provisioning gives them
         System.setProperty("evrizo.FeatureGroupsCallLogV2", "true")
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
-            .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-        activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+        activity = StartedApp.start(backend, me)
     }
 
     @After

@@ -1,18 +1,14 @@
 package com.evrizo.mobile.android.ui.fragments
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.evrizo.mobile.android.R
-import com.evrizo.mobile.android.ui.AppOnBoardingActivity
-import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.contacts.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -25,9 +21,7 @@ class OptionsFragmentTest {
 
     @Test
     fun callOptionsOpenTheCallSettings() {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0)
-            .edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
-        val activity = Robolectric.buildActivity(MainFragmentActivity::class.java).setup().get()
+        val activity = StartedApp.launch().get()
         activity.requireViewById<View>(R.id.menu_options).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val options = activity.requireViewById<ViewGroup>(R.id.options_list)
