@@ -2,24 +2,15 @@ package agents
 
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.groups.AcdGroup
-import org.junit.After
+import com.evrizo.mobile.android.contacts.WithBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class AgentRequestsTest {
-    private val backend = BackendServer(0).start()
-
-    @After
-    fun stop() {
-        StartedApp.stop()
-        backend.stop()
-    }
-
+class AgentRequestsTest : WithBackend() {
     @Test
     fun anAgentLogsInToItsCallCentreGroup() {
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")

@@ -1,22 +1,12 @@
 package com.evrizo.mobile.android.contacts
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class CoreContactsDatabaseTest {
-    private val backend = BackendServer(0).start()
-
-    @After
-    fun stop() {
-        StartedApp.stop()
-        backend.stop()
-    }
-
+class CoreContactsDatabaseTest : WithBackend() {
     @Test
     fun aLookedUpContactIsKeptInTheContactsDatabase() {
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")

@@ -11,6 +11,7 @@ import com.evrizo.mobile.android.ui.MainFragmentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import org.junit.After
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -68,5 +69,16 @@ object StartedApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
+    }
+}
+
+/** A test class whose every test has its own backend stand-in: after each, the app's settings are forgotten and it stops. */
+abstract class WithBackend {
+    protected val backend = BackendServer(0).start()
+
+    @After
+    fun stopBackend() {
+        StartedApp.stop()
+        backend.stop()
     }
 }

@@ -1,29 +1,21 @@
 package com.evrizo.mobile.android.presence
 
 import com.evrizo.mobile.android.contacts.StartedApp
+import com.evrizo.mobile.android.contacts.WithBackend
 import com.google.gson.JsonParser
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 @RunWith(RobolectricTestRunner::class)
-class FuturePresenceTest {
-    private val backend = BackendServer(0).start()
+class FuturePresenceTest : WithBackend() {
     private val utc = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC)
-
-    @After
-    fun stop() {
-        StartedApp.stop()
-        backend.stop()
-    }
 
     @Test
     fun aColleaguesPlannedPresenceIsLoaded() {

@@ -6,26 +6,17 @@ import app.ui.binding.PresenceItemBindingBase
 import com.evrizo.mobile.android.ContactInfo
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
-import org.junit.After
+import com.evrizo.mobile.android.contacts.WithBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 import timedcall.TimedCallViewHolder
 
 /** The user picks a presence activity row (user_activity_data_binding): it is set on the backend, and colleagues see it. */
 @RunWith(RobolectricTestRunner::class)
-class PersonalPresenceTest {
-    private val backend = BackendServer(0).start()
-
-    @After
-    fun stop() {
-        StartedApp.stop()
-        backend.stop()
-    }
-
+class PersonalPresenceTest : WithBackend() {
     @Test
     fun aPickedActivityIsSetOnTheBackend() {
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")

@@ -10,7 +10,7 @@ import com.evrizo.mobile.android.UserConfigManager
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService
 import com.evrizo.mobile.android.ui.fragments.ContactDetailsFragment
-import org.junit.After
+import com.evrizo.mobile.android.contacts.WithBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,15 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * The presence configuration of the user's domain, read at the app's start: the user picks an activity of it under
  * the side menu's "My presence", and a colleague's details name his activity and role by it.
  */
 @RunWith(RobolectricTestRunner::class)
-class PersonalPresenceActivityTest {
-    private val backend = BackendServer(0).start()
+class PersonalPresenceActivityTest : WithBackend() {
     private val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
 
     @Before
@@ -37,12 +35,6 @@ class PersonalPresenceActivityTest {
         backend.presenceConfig.addRole("example.com", "SALES", "Sales")
         backend.contacts.addContact("alice", "Alice", "Example", "Example Ltd", "+4570000001", true, "AVAILABLE", "SALES")
         backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", false, "LUNCH", "SALES")
-    }
-
-    @After
-    fun stop() {
-        StartedApp.stop()
-        backend.stop()
     }
 
     private fun startWithConfiguration(): MainFragmentActivity {

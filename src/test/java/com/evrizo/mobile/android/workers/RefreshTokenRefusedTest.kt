@@ -8,28 +8,20 @@ import com.evrizo.mobile.android.BackgroundTaskManager
 import com.evrizo.mobile.android.BackgroundTaskType
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.start.StartMain
-import org.junit.After
+import com.evrizo.mobile.android.contacts.WithBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 
 /**
  * The background token refresh when it fails: a backend that refuses the user (401) ends the refresh for good,
  * a backend that cannot be reached gets the refresh tried again later.
  */
 @RunWith(RobolectricTestRunner::class)
-class RefreshTokenRefusedTest {
+class RefreshTokenRefusedTest : WithBackend() {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val backend = BackendServer(0).start()
-
-    @After
-    fun stop() {
-        backend.stop()
-        StartedApp.stop()
-    }
 
     private fun refresh(): ListenableWorker.Result {
         val worker = TestListenableWorkerBuilder<RefreshTokenWorker>(context)

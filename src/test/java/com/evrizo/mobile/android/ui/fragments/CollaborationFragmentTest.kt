@@ -7,23 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.providers.ContactsProvider
-import org.junit.After
+import com.evrizo.mobile.android.contacts.WithBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class CollaborationFragmentTest {
-    private val backend = BackendServer(0).start()
-
-    @After
-    fun stop() {
-        StartedApp.stop()
-        backend.stop()
-    }
-
+class CollaborationFragmentTest : WithBackend() {
     @Test
     fun aConversationShowsInTheSessionsList() {
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")

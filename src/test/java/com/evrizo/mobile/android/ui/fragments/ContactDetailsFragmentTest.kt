@@ -18,6 +18,7 @@ import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.permissions.PermissionsHandler
 import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService
+import com.evrizo.mobile.android.contacts.WithBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * The contact details from the contacts search: the colleague found on the backend opens (as the search's row does:
@@ -33,8 +33,7 @@ import stubs.backend.BackendServer
  * into the user's list, read back from the backend.
  */
 @RunWith(RobolectricTestRunner::class)
-class ContactDetailsFragmentTest {
-    private val backend = BackendServer(0).start()
+class ContactDetailsFragmentTest : WithBackend() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     /** The details the test shows, left in stop(): their onPause stops what their onResume started (the transfer-status poller). */
@@ -44,8 +43,6 @@ class ContactDetailsFragmentTest {
     fun stop() {
         shown?.takeIf { it.isAdded }?.let { it.parentFragmentManager.beginTransaction().remove(it).commitNow() }
         MobileConfig.getInstance().preferences.edit().remove(MobileConfig.Keys.VoipDisabled.name).commit()
-        StartedApp.stop()
-        backend.stop()
     }
 
     @Test

@@ -7,24 +7,15 @@ import com.evrizo.mobile.android.contacts.StartedApp
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ContactListItemBinding
 import com.evrizo.mobile.android.rx.services.contacts.ContactViewHolder
-import org.junit.After
+import com.evrizo.mobile.android.contacts.WithBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class ContactSearchFragmentTest {
-    private val backend = BackendServer(0).start()
-
-    @After
-    fun stop() {
-        StartedApp.stop()
-        backend.stop()
-    }
-
+class ContactSearchFragmentTest : WithBackend() {
     @Test
     fun theContactsSearchAsksTheBackendAndFindsTheColleague() {
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")

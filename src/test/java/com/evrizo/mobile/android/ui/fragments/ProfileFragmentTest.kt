@@ -24,6 +24,7 @@ import androidx.compose.ui.test.performTextReplacement
 import com.evrizo.mobile.android.MobileConfig
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
+import com.evrizo.mobile.android.contacts.WithBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -31,21 +32,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /** The user's own profile from the settings: a directory field changed, read back from the backend. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileFragmentTest {
+class ProfileFragmentTest : WithBackend() {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val backend = BackendServer(0).start()
 
     @After
     fun stop() {
         MobileConfig.getInstance().preferences.edit().remove(MobileConfig.Keys.FeatureDirectoryFields.name)
             .remove(MobileConfig.Keys.FeatureUpdateUserPhoto.name).commit()
-        StartedApp.stop()
-        backend.stop()
     }
 
     @Test
