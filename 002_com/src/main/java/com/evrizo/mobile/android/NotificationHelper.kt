@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import androidx.core.app.NotificationCompat
 import app.push.ChatPushMessage
@@ -58,6 +59,12 @@ object NotificationHelper {
                 channel.importance != NotificationManager.IMPORTANCE_NONE
     }
 
+    /** The app's launch intent with [extras], as notification [id]'s tap (none when the app has no launcher). */
+    private fun openApp(id: Int, extras: Intent.() -> Unit): PendingIntent? =
+        context.packageManager.getLaunchIntentForPackage(context.packageName)?.apply(extras)?.let {
+            PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
+
     @JvmStatic
     fun cancelNotification(id: Int) {
         notificationManager.cancel(id)
@@ -66,11 +73,7 @@ object NotificationHelper {
     /** An ongoing call notification that opens the app, with the call's id as extra "callId". */
     fun createIncomingCallNotification(callStateLabel: String?, callId: String?): Notification {
         ensureChannel(VOIP_CHANNEL)
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        launch?.putExtra("callId", callId)
-        val pendingIntent = launch?.let {
-            PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        }
+        val pendingIntent = openApp(0) { putExtra("callId", callId) }
         return NotificationCompat.Builder(context, VOIP_CHANNEL)
             .setSmallIcon(android.R.drawable.sym_call_incoming)
             .setContentTitle(callStateLabel)
@@ -119,12 +122,10 @@ object NotificationHelper {
     fun showNotification(type: Int, ticker: String?, title: String?, text: String?, time: Long, session: String?) {
         val channel = if (type == 1) CHAT_CHANNEL else GENERAL_CHANNEL
         ensureChannel(channel)
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        launch?.putExtra("notificationType", type)
-        if (session != null) launch?.putExtra("session", session)
         val id = if (session != null) session.hashCode() else type
-        val pendingIntent = launch?.let {
-            PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = openApp(id) {
+            putExtra("notificationType", type)
+            if (session != null) putExtra("session", session)
         }
         val notification = NotificationCompat.Builder(context, channel)
             .setSmallIcon(android.R.drawable.stat_notify_chat)
@@ -151,12 +152,8 @@ object NotificationHelper {
         val title = if (room.isNullOrEmpty() || room == sender) sender else "$sender ($room)"
         val text = if (message.type == "m.reaction") "${message.contentReaction ?: ""} ${reactedEvent?.root?.getClearContent()?.get("body") ?: ""}".trim()
         else message.contentMessageBody ?: ""
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        launch?.putExtra("roomId", message.roomId)
         val id = (message.roomId ?: message.eventId ?: "").hashCode()
-        val pendingIntent = launch?.let {
-            PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        }
+        val pendingIntent = openApp(id) { putExtra("roomId", message.roomId) }
         val notification = NotificationCompat.Builder(context, CHAT_CHANNEL)
             .setSmallIcon(android.R.drawable.stat_notify_chat)
             .setLargeIcon(largeIcon)
