@@ -18,6 +18,7 @@ import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.permissions.PermissionsHandler
 import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService
+import com.evrizo.mobile.android.contacts.WithBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /**
  * The contact details from the contacts search: the colleague found on the backend opens (as the search's row does:
@@ -33,15 +33,16 @@ import stubs.backend.BackendServer
  * into the user's list, read back from the backend.
  */
 @RunWith(RobolectricTestRunner::class)
-class ContactDetailsFragmentTest {
-    private val backend = BackendServer(0).start()
+class ContactDetailsFragmentTest : WithBackend() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The details the test shows, left in stop(): their onPause stops what their onResume started (the transfer-status poller). */
+    private var shown: ContactDetailsFragment? = null
 
     @After
     fun stop() {
+        shown?.takeIf { it.isAdded }?.let { it.parentFragmentManager.beginTransaction().remove(it).commitNow() }
         MobileConfig.getInstance().preferences.edit().remove(MobileConfig.Keys.VoipDisabled.name).commit()
-        StartedApp.stop()
-        backend.stop()
     }
 
     @Test
@@ -57,6 +58,7 @@ class ContactDetailsFragmentTest {
         val details = ContactDetailsFragment().apply {
             arguments = Bundle().apply { putString("contact.id", bob.getId()); putParcelable("contactDTO", bob) }
         }
+        shown = details
         activity.showFragment(details, true)
         // The details read Bob again from the backend and bind his numbers
         StartedApp.idleUntil { details.isResumed && details.view?.findViewWithTag<View>("DATA_TYPE_PREFERRED_NUMBER") != null }
@@ -104,6 +106,7 @@ class ContactDetailsFragmentTest {
         val details = ContactDetailsFragment().apply {
             arguments = Bundle().apply { putString("contact.id", dan.getId()); putParcelable("contactDTO", dan) }
         }
+        shown = details
         activity.showFragment(details, true)
         StartedApp.idleUntil { details.isResumed }
 
