@@ -15,6 +15,8 @@
  *   DELETE /api/contacts/{domain}/{user}/{contactId}   takes it out of the list; a contact the user made (an id
  *       with "internal") is deleted
  *   POST/DELETE /api/contacts/{domain}/{user}/favorites/{contactId}   makes it a favourite (in the list) or not
+ *   POST /api/contacts/{domain}/{user}/favorites   {firstname, lastname, preferredNumber}: makes a private favourite
+ *       (id "internal-<n>", in the list, FAVORITE, no presence); answers it; 400 without a number
  *   PUT /api/contacts/{domain}/{user}/{contactId}/presence   {activity{id, available}, note, role}: changes the
  *       contact's presence, each part only with WRITE access to it (else 403)
  *   GET /api/contacts/{domain}/{user}/{contactId}/vcard   the contact's vCard, as rx.services.contacts.ContactsRxService
@@ -39,6 +41,7 @@ public final class ContactsApi {
     /** Per contact id: the vCard parts beyond the directory's name, company and number. */
     private final Map<String, JsonObject> vcardParts = new ConcurrentHashMap<>();
     private final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger privateContacts = new java.util.concurrent.atomic.AtomicInteger();
 
     ContactsApi(BackendServer backend) {
         backend.route("GET", "/api/contacts/{domain}/{user}/{contactId}", call -> {
@@ -154,6 +157,27 @@ public final class ContactsApi {
                 }
             }
             return BackendServer.Reply.empty(204);
+        });
+        backend.route("POST", "/api/contacts/{domain}/{user}/favorites", call -> {
+            call.owner();
+            JsonObject body = call.json();
+            String number = body.has("preferredNumber") && !body.get("preferredNumber").isJsonNull() ? body.get("preferredNumber").getAsString().trim() : "";
+            if (number.isEmpty()) throw new BackendServer.HttpError(400, "no number");
+            JsonObject contact = new JsonObject();
+            contact.addProperty("id", "internal-" + privateContacts.incrementAndGet());
+            contact.addProperty("collaboration", false);
+            contact.addProperty("contactStatus", "FAVORITE");
+            for (String name : new String[]{"firstname", "lastname"}) {
+                if (body.has(name) && !body.get(name).isJsonNull()) contact.addProperty(name, body.get(name).getAsString());
+            }
+            contact.addProperty("image", 0);
+            contact.addProperty("incall", false);
+            contact.addProperty("inlist", true);
+            contact.addProperty("preferredNumber", number);
+            contact.addProperty("type", "INTERNAL");
+            contact.addProperty("vcard", 0);
+            contacts.put(contact.get("id").getAsString(), contact);
+            return BackendServer.Reply.json(contact.deepCopy());
         });
         backend.route("POST", "/api/contacts/{domain}/{user}/favorites/{contactId}", call -> {
             JsonObject contact = known(call);

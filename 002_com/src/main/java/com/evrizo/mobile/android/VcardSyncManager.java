@@ -279,6 +279,9 @@ public final class VcardSyncManager {
                             je.printStackTrace();
                         }
 
+                        // The contact as the backend has it (names, number, presence, capabilities) replaces the
+                        // placeholder's values in its row.
+                        cpo.add(ContentProviderOperation.newUpdate(Uri.withAppendedPath(ContactsProvider.CONTACT_URI, contactID)).withValues(value.contactDTO.toContentValues()).build());
                         // The sync stamp is added last to the same batch, so it is written with
                         // the vCard rows.
                         cv = new ContentValues();

@@ -164,4 +164,32 @@ class CommunicationHistoryFragmentTest {
             leave(screen, backend, inCall)
         }
     }
+
+    @Test
+    fun addToFavouritesFillsTheNumberAndSavesAPrivateFavourite() {
+        val backend = BackendServer(0).start()
+        var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
+        try {
+            screen = openCallLog(backend, false, """{"itemType":"MISSED_CALL","number":"+4598765432","displayName":"Carol Jensen"}""")
+            val activity = screen.get()
+            val list = activity.requireViewById<RecyclerView>(R.id.call_log_list)
+            chooseFromMenu(list.getChildViewHolder(list.getChildAt(0)) as CallHistoryViewHolder, activity.getString(R.string.add_to_favorites))
+            waitUntil("the private contact screen shows") { activity.supportFragmentManager.findFragmentById(R.id.content_frame) is AddEditPrivateContact }
+            val form = activity.supportFragmentManager.findFragmentById(R.id.content_frame)!!.requireView()
+            assertEquals("+4598765432", form.findViewById<TextView>(R.id.private_contact_number).text.toString())
+            assertEquals("Carol Jensen", form.findViewById<TextView>(R.id.private_contact_name).text.toString())
+
+            form.findViewById<View>(R.id.private_contact_save).performClick()
+            // the backend's contact search finds her as a favourite in the user's list
+            fun found() = JsonParser.parseString(URL("${backend.url()}/api/contacts/example.com/alice?search=98765432&t=ticket-alice").readText())
+                .asJsonObject.getAsJsonArray("contacts").map { it.asJsonObject }
+            waitUntil("the favourite is on the backend") { found().isNotEmpty() }
+            val carol = found().single()
+            assertEquals(listOf("Carol", "Jensen", "+4598765432", "FAVORITE", true),
+                listOf("firstname", "lastname", "preferredNumber", "contactStatus", "inlist").map { f -> carol.get(f).let { if (f == "inlist") it.asBoolean else it.asString } })
+            waitUntil("the screen closes on the call log") { activity.supportFragmentManager.findFragmentById(R.id.content_frame) is CommunicationHistoryFragment }
+        } finally {
+            leave(screen, backend)
+        }
+    }
 }

@@ -12,19 +12,28 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.calllog.CommunicationHistoryAdapter
 import app.calllog.CommunicationLogItem
 import app.history.HistorySource
 import app.history.sync.CallLogRepository
+import chat.OpenChatCallback
+import com.evrizo.mobile.android.ApplicationComponent
+import com.evrizo.mobile.android.EvrizoApplication
+import com.evrizo.mobile.android.EvrizoChatsManager
 import com.evrizo.mobile.android.CallTransferManager
 import com.evrizo.mobile.android.MobileConfig
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.SessionParamsEntityRealmProxy
 import com.evrizo.mobile.android.providers.CommunicationHistoryProvider
 import com.evrizo.mobile.android.providers.ContactsProvider
+import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO
 import com.evrizo.mobile.android.ui.MainFragmentActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The call log: the entries of the local log (ContactsProvider's history view, newest first),
@@ -82,6 +91,8 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
     override fun onStart() {
         super.onStart()
         requireContext().contentResolver.registerContentObserver(CommunicationHistoryProvider.CONTENT_URI, true, observer)
+        // the entries show their contacts as the contacts table has them (name, capabilities)
+        requireContext().contentResolver.registerContentObserver(ContactsProvider.CONTACT_URI, true, observer)
         reload()
         CallLogRepository.refresh(requireContext(), "", false)
     }
@@ -112,6 +123,10 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
         fun text(column: String): String? = c.getColumnIndex(column).takeIf { it >= 0 && !c.isNull(it) }?.let { c.getString(it) }
         val number = text("number")
         val type = text("itemType")?.uppercase()
+        // the entry's contact as the view joins it: its capabilities (a JSON array of names, ContactDTO.toContentValues)
+        // and whether it is a collaboration user
+        val caps = text("caps").orEmpty()
+        fun cap(name: String) = caps.contains("\"$name\"")
         return CommunicationLogItem(
             contactId = text("contactId"),
             id = text("itemId"),
@@ -125,13 +140,23 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
             startTime = text("startTime"),
             url = text("data1")?.takeIf { it.isNotEmpty() },
             isPlayed = text("data5") == "true",
-        )
+            capChat = cap("MESSAGE") || cap("CHAT"),
+            capSms = cap("SMS"),
+            capCollaboration = cap("FULL_COLLABORATION"),
+            capPartialCollaboration = cap("PARTIAL_COLLABORATION"),
+            licenseCollaboration = text("collaboration") == "1",
+        ).apply {
+            // the contact can be messaged as ContactDTO.isReachableOnDomain has it: MESSAGE or CHAT, or a collaboration
+            // user with (partial) collaboration
+            chatEnabled = capChat || (licenseCollaboration && (capCollaboration || capPartialCollaboration))
+        }
     }
 
     /**
      * The row's context menu: "delete" removes the entry from the log; "details" opens the entry's
      * contact on the contact details screen; "transfer" hands the running call to the entry's number
-     * (blind, after the user confirms) or, with no active call, starts an attended transfer to it.
+     * (blind, after the user confirms) or, with no active call, starts an attended transfer to it; "chat" opens the
+     * chat with the entry's contact; "add to favourites" opens the private contact screen with the entry's number and name.
      */
     override fun onContextItemSelected(item: android.view.MenuItem): Boolean {
         val intent = item.intent
@@ -154,6 +179,20 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
             main.showFragment(details, true)
             return true
         }
+        if (item.itemId == 102 && intent != null && main != null) {
+            openChat(main, intent)
+            return true
+        }
+        if (item.itemId == 106 && intent != null && main != null) {
+            val add = AddEditPrivateContact()
+            add.arguments = Bundle().apply {
+                putString("number", intent.getStringExtra("number"))
+                putString("name", intent.getStringExtra("name"))
+                putString("private_contact_type", intent.getStringExtra("private_contact_type"))
+            }
+            main.showFragment(add, true)
+            return true
+        }
         val number = intent?.getStringExtra("prefNumber")
         if (item.itemId == 107 && number != null) {
             if (intent.action == "blindTransfer") {
@@ -166,6 +205,34 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
             }
         }
         return super.onContextItemSelected(item)
+    }
+
+    /**
+     * The chat with the entry's contact, as the contact details' chat row opens it: with collaboration the contact's
+     * room (its Matrix id from the row's contact, else from the contact fetched by its id); else the legacy chat.
+     */
+    private fun openChat(main: MainFragmentActivity, intent: android.content.Intent) {
+        val chatId = intent.getStringExtra("contactId")
+        if (EvrizoChatsManager.isCollaborationEnabled()) {
+            main.setLoading(true)
+            val given = intent.getParcelableExtra<ContactDTO>("contactDTO")
+            main.lifecycleScope.launch {
+                val contact = given ?: chatId?.let { id ->
+                    withContext(Dispatchers.IO) {
+                        val component = EvrizoApplication.instance.generatedComponent() as ApplicationComponent
+                        component.chatServiceRepositoryProvider.get().getContactInfo(id, false)
+                    }
+                }
+                main.chatIdRetriever.retrieve(chatId, OpenChatCallback(false, main, chatId, contact))
+            }
+            return
+        }
+        if (EvrizoChatsManager.chatTypes.contains(EvrizoChatsManager.ChatType.LEGACY_CHAT)) {
+            val bundle = Bundle()
+            bundle.putString("id", chatId)
+            bundle.putString("displayname", intent.getStringExtra("name"))
+            main.openSession(bundle)
+        }
     }
 
     override fun onVoicemailSelected() {
