@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.calllog.CallHistoryViewHolder
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.MatrixConfigManager
 import com.evrizo.mobile.android.providers.CommunicationHistoryProvider
 import com.evrizo.mobile.android.providers.ContactsProvider
 import com.evrizo.mobile.android.ui.AppOnBoardingActivity
@@ -51,11 +52,12 @@ class CallLogChatTest {
             context.getSharedPreferences(AppOnBoardingActivity.PREFERENCES, 0).edit().putBoolean(AppOnBoardingActivity.KEY_SHOWN, true).commit()
             screen = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
             val activity = screen.get()
+            // the user is signed in to chat (the chat ids of contacts are on its server)
+            ChatServers.waitUntil("the chat session is up") { MatrixConfigManager.session?.myUserId == "@alice:localhost" }
             activity.requireViewById<android.view.View>(R.id.menu_call_log).performClick()
-            val list = activity.requireViewById<RecyclerView>(R.id.call_log_list)
-            fun row() = list.getChildAt(0)?.let { list.getChildViewHolder(it) as CallHistoryViewHolder }
-            // Bob's contact (CHAT in his capabilities) is read from the backend into the contacts the log joins
-            ChatServers.waitUntil("bob's call can be chatted on") { row()?.binding?.mPresence?.chatEnabled == true }
+            fun row() = activity.findViewById<RecyclerView>(R.id.call_log_list)?.let { list -> list.getChildAt(0)?.let { list.getChildViewHolder(it) as CallHistoryViewHolder } }
+            // Bob (a collaboration user) is read from the backend into the stored contact that his row binds
+            ChatServers.waitUntil("bob's row has his chat contact") { row()?.binding?.mContact?.getMatrixId() == "@bob:localhost" }
 
             row()!!.itemView.performLongClick()
             shadowOf(Looper.getMainLooper()).idle()

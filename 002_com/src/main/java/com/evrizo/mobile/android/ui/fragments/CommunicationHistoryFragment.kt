@@ -123,10 +123,6 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
         fun text(column: String): String? = c.getColumnIndex(column).takeIf { it >= 0 && !c.isNull(it) }?.let { c.getString(it) }
         val number = text("number")
         val type = text("itemType")?.uppercase()
-        // the entry's contact as the view joins it: its capabilities (a JSON array of names, ContactDTO.toContentValues)
-        // and whether it is a collaboration user
-        val caps = text("caps").orEmpty()
-        fun cap(name: String) = caps.contains("\"$name\"")
         return CommunicationLogItem(
             contactId = text("contactId"),
             id = text("itemId"),
@@ -140,16 +136,7 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
             startTime = text("startTime"),
             url = text("data1")?.takeIf { it.isNotEmpty() },
             isPlayed = text("data5") == "true",
-            capChat = cap("MESSAGE") || cap("CHAT"),
-            capSms = cap("SMS"),
-            capCollaboration = cap("FULL_COLLABORATION"),
-            capPartialCollaboration = cap("PARTIAL_COLLABORATION"),
-            licenseCollaboration = text("collaboration") == "1",
-        ).apply {
-            // the contact can be messaged as ContactDTO.isReachableOnDomain has it: MESSAGE or CHAT, or a collaboration
-            // user with (partial) collaboration
-            chatEnabled = capChat || (licenseCollaboration && (capCollaboration || capPartialCollaboration))
-        }
+        )
     }
 
     /**

@@ -10,6 +10,11 @@ import com.evrizo.mobile.android.ApiConfig;
 import com.evrizo.mobile.android.providers.ContactsProvider;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactsDTO;
+import com.evrizo.mobile.android.rx.services.contacts.model.PresenceDTO;
+import com.evrizo.mobile.android.chat.util.ChatUtil;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import java.util.List;
 import com.evrizo.mobile.android.rx.services.contacts.model.VcardDTO;
 
 import java.util.ArrayList;
@@ -41,17 +46,27 @@ public final class ContactsRxService {
     }
 
     /**
-     * The stored contact with the given id (one item), or nothing when it is not stored.
+     * The stored contact with the given id (one item), or nothing when it is not stored. Its capabilities (the caps
+     * column, ContactDTO.toContentValues' JSON array) come as its presence's; a collaboration user has its Matrix id,
+     * derived from its id as CoreContactsRepository.fetchContactDTO derives it.
      */
     public Observable<ContactDTO> loadContact(String contactId, boolean refresh, boolean withPresence) {
         return Observable.create(emitter -> {
             try (Cursor cursor = context.getContentResolver().query(ContactsProvider.CONTACTS_URI,
-                    new String[]{"id", "collaboration", "company", "contactStatus", "fname", "incall", "inlist", "lname", "pnumber", "type"},
+                    new String[]{"id", "collaboration", "company", "contactStatus", "fname", "incall", "inlist", "lname", "pnumber", "type", "caps"},
                     "id = ?", new String[]{contactId}, null)) {
                 if (cursor != null && cursor.moveToFirst()) {
-                    emitter.onNext(new ContactDTO(cursor.getString(0), cursor.getInt(1) != 0, cursor.getString(2),
+                    boolean collaboration = cursor.getInt(1) != 0;
+                    PresenceDTO presence = null;
+                    if (!cursor.isNull(10)) {
+                        List<String> caps = new Gson().fromJson(cursor.getString(10), new TypeToken<List<String>>() {}.getType());
+                        presence = new PresenceDTO(null, null, null, null, false, caps, false, null, null, null);
+                    }
+                    String id = cursor.getString(0);
+                    emitter.onNext(new ContactDTO(id, collaboration, cursor.getString(2),
                             cursor.getString(3), cursor.getString(4), 0, cursor.getInt(5) != 0, cursor.getInt(6) != 0,
-                            cursor.getString(7), cursor.getString(8), null, cursor.getString(9), 0, null, null));
+                            cursor.getString(7), cursor.getString(8), presence, cursor.getString(9), 0, null,
+                            collaboration ? ChatUtil.toMatrixId(id) : null));
                 }
             }
             emitter.onComplete();
