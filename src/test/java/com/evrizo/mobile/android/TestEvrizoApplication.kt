@@ -31,6 +31,9 @@ open class TestEvrizoApplication : EvrizoApplication() {
         // A test's app starts as a new process would: without the last start's shared request queue
         // (app.volley.RequestManager), which holds that app's context and sees its network.
         app.volley.RequestManager.instance = null
+        // The stand-ins of each test listen on new ephemeral ports and stop after it: no kept-alive HTTP connection
+        // outlives them (a port used again would give a later test's request a dead socket).
+        System.setProperty("http.keepAlive", "false")
         val connectivity = getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)

@@ -11,11 +11,10 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.WithChatServers
 import com.google.gson.JsonObject
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,21 +25,9 @@ import java.io.File
 
 /** A document picked in the conversation goes to bob as a file message; bob's video shows as a card, and a tap opens it in a viewer. */
 @RunWith(RobolectricTestRunner::class)
-class SendAttachmentTest {
-    companion object {
-        private val chat get() = ChatServers.chat
-
-        @BeforeClass @JvmStatic
-        fun servers() = ChatServers.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
-    }
-
+class SendAttachmentTest : WithChatServers() {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    private fun waitUntil(what: String, done: () -> Boolean) = ChatServers.waitUntil(what, done)
 
     private fun message(roomId: String, msgtype: String) =
         chat.timeline(roomId).lastOrNull { it["content"].asJsonObject["msgtype"]?.asString == msgtype }?.get("content")?.asJsonObject

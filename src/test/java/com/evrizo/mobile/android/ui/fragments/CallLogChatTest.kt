@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.calllog.CallHistoryViewHolder
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.WithChatServers
 import com.evrizo.mobile.android.chat.MatrixConfigManager
 import com.evrizo.mobile.android.providers.CommunicationHistoryProvider
 import com.evrizo.mobile.android.providers.ContactsProvider
@@ -14,8 +15,6 @@ import com.evrizo.mobile.android.ui.AppOnBoardingActivity
 import com.evrizo.mobile.android.ui.MainFragmentActivity
 import com.evrizo.mobile.android.ui.chat.ChatViewFragment
 import com.google.gson.JsonParser
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,15 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The call log's "chat" on a call from a colleague who can chat opens the conversation with him (chat session: own JVM). */
 @RunWith(RobolectricTestRunner::class)
-class CallLogChatTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun servers() = ChatServers.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = ChatServers.stop()
-    }
-
+class CallLogChatTest : WithChatServers() {
     private fun clearTables() {
         val resolver = ApplicationProvider.getApplicationContext<Context>().contentResolver
         resolver.delete(CommunicationHistoryProvider.CONTENT_URI, null, null)
@@ -53,11 +44,11 @@ class CallLogChatTest {
             screen = Robolectric.buildActivity(MainFragmentActivity::class.java).setup()
             val activity = screen.get()
             // the user is signed in to chat (the chat ids of contacts are on its server)
-            ChatServers.waitUntil("the chat session is up") { MatrixConfigManager.session?.myUserId == "@alice:localhost" }
+            waitUntil("the chat session is up") { MatrixConfigManager.session?.myUserId == "@alice:localhost" }
             activity.requireViewById<android.view.View>(R.id.menu_call_log).performClick()
             fun row() = activity.findViewById<RecyclerView>(R.id.call_log_list)?.let { list -> list.getChildAt(0)?.let { list.getChildViewHolder(it) as CallHistoryViewHolder } }
             // Bob (a collaboration user) is read from the backend into the stored contact that his row binds
-            ChatServers.waitUntil("bob's row has his chat contact") { row()?.binding?.mContact?.getMatrixId() == "@bob:localhost" }
+            waitUntil("bob's row has his chat contact") { row()?.binding?.mContact?.getMatrixId() == "@bob:localhost" }
 
             row()!!.itemView.performLongClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -65,7 +56,7 @@ class CallLogChatTest {
             val index = (0 until menu.listView.adapter.count).first { menu.listView.adapter.getItem(it).toString() == activity.getString(R.string.chat) }
             menu.listView.performItemClick(null, index, index.toLong())
 
-            ChatServers.waitUntil("the conversation with bob shows") {
+            waitUntil("the conversation with bob shows") {
                 (activity.supportFragmentManager.findFragmentById(R.id.content_frame) as? ChatViewFragment)?.viewModel?.roomData?.roomId
                     ?.let { room -> ChatServers.chat.timeline(room).any { it["content"].asJsonObject["body"]?.asString == "Hi, are you there?" } } == true
             }
