@@ -66,10 +66,16 @@ public class IncomingCallPushTest {
         ShadowLooper.idleMainLooper();
 
         Call call = engine.getCallService().getCalls().get(0);
-        assertEquals(Call.CallStates.Ringing, call.getCallState());
-        assertTrue(call.isIncoming());
-        assertEquals("+4670111", call.getRemotePartyDisplayNumber());
-        assertFalse(PushNotificationManager.shouldHandlePush(push));
-        engine.logout();
+        try {
+            assertEquals(Call.CallStates.Ringing, call.getCallState());
+            assertTrue(call.isIncoming());
+            assertEquals("+4670111", call.getRemotePartyDisplayNumber());
+            assertFalse(PushNotificationManager.shouldHandlePush(push));
+        } finally {
+            // the engine stand-in outlives this test in the JVM: the ringing call ends, the engine signs out
+            call.hangup();
+            engine.logout();
+            ShadowLooper.idleMainLooper();
+        }
     }
 }
