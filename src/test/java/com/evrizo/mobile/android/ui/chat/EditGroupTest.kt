@@ -3,8 +3,11 @@ package com.evrizo.mobile.android.ui.chat
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
+import com.evrizo.mobile.android.ui.MainFragmentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -23,6 +26,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.gallarel.android.sdk.api.session.getRoomSummary
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,15 +43,14 @@ class EditGroupTest : WithChatServers() {
     private fun lastState(roomId: String, type: String) =
         chat.timeline(roomId).lastOrNull { it["type"].asString == type }?.getAsJsonObject("content")
 
-    @Test
-    fun aNewNameAndPhotoReachTheRoomStateAndItsSummary() {
+    /** The app started as alice with her group "Support" (bob joined), its edit dialog open. */
+    private fun openTheGroupsEditDialog(): Pair<String, MainFragmentActivity> {
         val roomId = chat.createRoom("@alice:localhost", JsonObject().apply {
             addProperty("name", "Support")
             add("invite", JsonArray().apply { add("@bob:localhost") })
         })
         chat.joinRoom("@bob:localhost", roomId)
         val activity = StartedApp.start(ChatServers.backend, ChatServers.alice)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         activity.requireViewById<View>(R.id.menu_chats).performClick()
         waitUntil("the group listed") {
             MatrixConfigManager.isSessionActive() && compose.onAllNodesWithText("Support").fetchSemanticsNodes().isNotEmpty()
@@ -57,6 +60,13 @@ class EditGroupTest : WithChatServers() {
 
         compose.onNodeWithTag("roomMenu").performClick()
         compose.onNodeWithText("Edit group").performClick()
+        return roomId to activity
+    }
+
+    @Test
+    fun aNewNameAndPhotoReachTheRoomStateAndItsSummary() {
+        val (roomId, activity) = openTheGroupsEditDialog()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         compose.onNodeWithTag("groupName").performTextReplacement("Support team")
         val photo = Uri.parse("content://com.example.photos/media/team.jpg")
         val bytes = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 7, 7, 7)
@@ -77,5 +87,27 @@ class EditGroupTest : WithChatServers() {
             val summary = MatrixConfigManager.session?.getRoomSummary(roomId)
             summary?.displayName == "Support team" && summary.avatarUrl == avatarUrl
         }
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraAfterItsPermissionBecomesTheRoomAvatar() {
+        val (roomId, activity) = openTheGroupsEditDialog()
+        compose.onNodeWithText("Camera").performSemanticsAction(SemanticsActions.OnClick)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertArrayEquals(arrayOf(Manifest.permission.CAMERA), asked.requestedPermissions)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        val camera = shadowOf(activity).peekNextStartedActivityForResult()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        @Suppress("DEPRECATION") val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content://com.evrizo.mobile.android.fileprovider", "${output.scheme}://${output.authority}")
+        val bytes = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2, 3)
+        activity.contentResolver.openOutputStream(output)!!.use { it.write(bytes) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        compose.onNodeWithTag("saveGroup").performSemanticsAction(SemanticsActions.OnClick)
+
+        waitUntil("the room's avatar on the server") { lastState(roomId, "m.room.avatar") != null }
+        assertArrayEquals(bytes, chat.mediaContent(lastState(roomId, "m.room.avatar")!!["url"].asString))
     }
 }
