@@ -56,6 +56,14 @@ public final class TlsFront {
         server.close();
     }
 
+    /**
+     * Makes the certificate the JVM's trust now, as a device trusts the real server's from its start: a TLS client
+     * made once per process (network.HttpClientFactory's OkHttpClient) keeps the trust of the moment it is made.
+     */
+    public static void trustItsCertificate() throws Exception {
+        keyStore();
+    }
+
     /** A key pair and certificate for 127.0.0.1, also the JVM's trust store. */
     private static synchronized File keyStore() throws Exception {
         if (keyStore == null) {

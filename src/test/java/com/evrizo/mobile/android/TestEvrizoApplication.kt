@@ -27,6 +27,9 @@ import stubs.keystore.AndroidKeyStoreStandIn
  */
 open class TestEvrizoApplication : EvrizoApplication() {
     override fun onCreate() {
+        // The device trusts the backend's certificate before anything in the process makes a TLS client (the app's
+        // shared OkHttpClient, network.HttpClientFactory, is made once per JVM with the trust of that moment).
+        stubs.backend.TlsFront.trustItsCertificate()
         AndroidKeyStoreStandIn.install()
         // A test's app starts as a new process would: without the last start's shared request queue
         // (app.volley.RequestManager), which holds that app's context and sees its network.
