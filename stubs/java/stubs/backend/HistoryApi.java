@@ -8,6 +8,8 @@
  *        item ids (newer than / older than); hintCount is the number of items matching.
  *   PUT  /api/history/{domain}/{user}[/{itemId}]?itemId=..&untilItemId=..&isSeen=true|isPlayed=true
  *        marks the named items (or all up to untilItemId) seen or played; answers {}.
+ *   PUT  /api/history/{domain}/{user}?itemId=..&rating=1..5   the user's rating of a call ("Rate call" in the log's
+ *        menu), kept as the item's "rating"; the parameter's name is an assumption: no call in the code shows one.
  *   GET  /api/history/{domain}/{user}/media/{itemId}?t=<ticket>   a voicemail's or recording's audio (WAV)
  *   POST /api/history/{domain}/{user}   body: an item without itemId; the PBX's record of a call
  *        (the native engine stand-in posts each VoIP call when it ends); answers the stored item.
@@ -66,12 +68,14 @@ public final class HistoryApi {
         BackendServer.Handler mark = call -> {
             BackendServer.Account a = call.owner();
             synchronized (this) {
-                String field = "true".equals(call.query.get("isPlayed")) ? "isPlayed" : "isSeen";
+                String field = "true".equals(call.query.get("isPlayed")) ? "isPlayed" : "isSeen", rating = call.query.get("rating");
                 String only = call.var("itemId") != null ? call.var("itemId") : call.query.get("itemId");
                 long until = number(call.query.get("untilItemId"), Long.MIN_VALUE);
                 for (JsonObject item : log(a)) {
                     long id = item.get("itemId").getAsLong();
-                    if (String.valueOf(id).equals(only) || id <= until) item.addProperty(field, true);
+                    if (!String.valueOf(id).equals(only) && id > until) continue;
+                    if (rating != null) item.addProperty("rating", Integer.parseInt(rating));
+                    else item.addProperty(field, true);
                 }
                 return BackendServer.Reply.json(new JsonObject());
             }

@@ -113,6 +113,23 @@ object CallLogRepository {
         }
     }
 
+    /** Sends the user's rating of the call (stars, 1 to 5) to the server's item, in the background. */
+    @JvmStatic
+    fun rate(itemId: String, stars: Int) {
+        val base = ApiConfig.getHistoryUri() ?: return
+        executor.execute {
+            val url = base.buildUpon().appendQueryParameter("itemId", itemId).appendQueryParameter("rating", stars.toString()).toString()
+            val future = RequestFuture.newFuture<JSONObject>()
+            RequestManager.getInstance(com.evrizo.mobile.android.EvrizoApplication.instance).requestQueue
+                .add(JsonObjectHeadersRequest(Request.Method.PUT, url, JSONObject(), future, future))
+            try {
+                future.get(30, TimeUnit.SECONDS)
+            } catch (e: Exception) {
+                Logger2.log(3, TAG, "rating the call failed: $e")
+            }
+        }
+    }
+
     /** Removes an item the server removed: its row, and with a call item id that call's rows. */
     @JvmStatic
     @JvmOverloads

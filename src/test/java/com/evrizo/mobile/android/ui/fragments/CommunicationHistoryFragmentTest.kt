@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import stubs.backend.BackendServer
 import java.net.URL
 
-/** The call log from the side menu: the server's missed call and voicemail, seen when opened, the voicemail played. */
+/** The call log from the side menu: the server's missed call and voicemail, seen when opened, the voicemail played, the call rated. */
 @RunWith(RobolectricTestRunner::class)
 class CommunicationHistoryFragmentTest {
     /** Polls for up to ~40 s: a call-log fetch of an earlier test may hold the log's one worker thread for up to 30 s. */
@@ -106,7 +106,12 @@ class CommunicationHistoryFragmentTest {
             rows.first { it.binding.mPresence.type == CommunicationHistoryProvider.LOG_TYPES.VOICEMAIL }.binding.callIcon.performClick()
             waitUntil("the voicemail is played on the server") { serverItem(backend, "VOICEMAIL").get("isPlayed").asBoolean }
 
-            // the missed call's context menu: delete
+            // the missed call's context menu: four stars for it, then delete
+            chooseFromMenu(rows.first { it.binding.mPresence.type == CommunicationHistoryProvider.LOG_TYPES.MISSED_CALL }, activity.getString(R.string.dt_call_rate_text))
+            val rate = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog
+            ((rate.requireViewById<android.view.ViewGroup>(android.R.id.custom).getChildAt(0) as android.view.ViewGroup).getChildAt(0) as android.widget.RatingBar).rating = 4f
+            rate.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            waitUntil("the missed call has four stars on the server") { serverItem(backend, "MISSED_CALL").get("rating")?.asInt == 4 }
             chooseFromMenu(rows.first { it.binding.mPresence.type == CommunicationHistoryProvider.LOG_TYPES.MISSED_CALL }, activity.getString(R.string.delete))
             waitUntil("the call log shows the voicemail alone") { list.childCount == 1 }
         } finally {

@@ -143,7 +143,8 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
      * The row's context menu: "delete" removes the entry from the log; "details" opens the entry's
      * contact on the contact details screen; "transfer" hands the running call to the entry's number
      * (blind, after the user confirms) or, with no active call, starts an attended transfer to it; "chat" opens the
-     * chat with the entry's contact; "add to favourites" opens the private contact screen with the entry's number and name.
+     * chat with the entry's contact; "add to favourites" opens the private contact screen with the entry's number and name;
+     * "rate call" asks for one to five stars and sends them to the entry on the server.
      */
     override fun onContextItemSelected(item: android.view.MenuItem): Boolean {
         val intent = item.intent
@@ -178,6 +179,15 @@ class CommunicationHistoryFragment : Fragment(), PlaybackController {
                 putString("private_contact_type", intent.getStringExtra("private_contact_type"))
             }
             main.showFragment(add, true)
+            return true
+        }
+        if (item.itemId == 105 && id != null) {
+            val stars = android.widget.RatingBar(requireContext()).apply { numStars = 5; stepSize = 1f }
+            val frame = FrameLayout(requireContext())
+            frame.addView(stars, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER))
+            android.app.AlertDialog.Builder(requireContext()).setTitle(R.string.dt_call_rate_text).setView(frame)
+                .setPositiveButton(android.R.string.ok) { _, _ -> CallLogRepository.rate(id, stars.rating.toInt()) }
+                .setNegativeButton(android.R.string.cancel, null).show()
             return true
         }
         val number = intent?.getStringExtra("prefNumber")
