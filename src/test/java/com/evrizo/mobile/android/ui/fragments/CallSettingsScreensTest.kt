@@ -78,6 +78,8 @@ class CallSettingsScreensTest {
     @Test
     fun shortcutIsAddedRenamedAndDeleted() {
         open(R.id.menu_shortcuts)
+        // the user adds once the (empty) list is shown: a list read before the add and shown after it would hide the new one
+        waitUntil("loaded") { activity.requireViewById<TextView>(R.id.shortcut_status).text.toString() == activity.getString(R.string.shortcut_none) }
         val name = activity.requireViewById<EditText>(R.id.shortcut_name)
         name.setText("Lunch")
         activity.requireViewById<View>(R.id.shortcut_add).performClick()
