@@ -16,9 +16,9 @@ object ContactMapper {
         val presenceDto = entity.presence
 
         // Comparing with == true maps both null and false to false.
-        val activityDto = presenceDto?.activityActive == true
-        val date = presenceDto?.date
-        val deviceId = presenceDto?.deviceId
+        val activityDto = presenceDto?.activityAvailable == true
+        val date = presenceDto?.activityExpiration
+        val deviceId = presenceDto?.activityId
 
         val activityDTO = ActivityDTO(
             date,
@@ -26,29 +26,29 @@ object ContactMapper {
             activityDto,
         )
 
-        val availability = presenceDto?.availability
-        val config = presenceDto?.config
-        val customState = presenceDto?.customState
-        val customStatus = presenceDto?.customStatus
-        // custom defaults to false when presence or custom is null.
-        val custom = presenceDto?.custom ?: false
-        val rule = presenceDto?.rules
-        val free = presenceDto?.free == true
-        val lastSeen = presenceDto?.lastSeen
-        val kind = presenceDto?.kind
+        val activityAccess = presenceDto?.activityAccess
+        val futurePresenceAccess = presenceDto?.futurePresenceAccess
+        val noteAccess = presenceDto?.noteAccess
+        val roleAccess = presenceDto?.roleAccess
+        // enabled is false when presence is null.
+        val enabled = presenceDto?.isAvailable ?: false
+        val capabilities = presenceDto?.capabilities
+        val idle = presenceDto?.isIdle == true
+        val role = presenceDto?.role
+        val note = presenceDto?.note
 
 
         val presence = PresenceDTO(
-            availability,
-            config,
-            customState,
-            customStatus,
-            activityDTO,
-            custom,
-            rule,
-            free,
-            lastSeen,
-            kind
+            activityAccess,
+            futurePresenceAccess,
+            noteAccess,
+            roleAccess,
+            enabled,
+            capabilities,
+            idle,
+            role,
+            note,
+            activityDTO
         )
         // Arguments are positional. lastName comes after inlist here, unlike the entity's field
         // order, so any reorder breaks silently.
@@ -66,6 +66,7 @@ object ContactMapper {
             presence,
             entity.type,
             entity.vcard,
+            null,
             entity.matrixId
         )
     }
