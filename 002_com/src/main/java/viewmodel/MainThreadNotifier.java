@@ -2,11 +2,8 @@ package viewmodel;
 
 import android.os.Looper;
 
-import androidx.compose.ui.graphics.painter.MainThreadCache;
 
 import host.ListenerHost;
-
-import com.sun.jna.MultiHandler;
 
 import listener.Listener;
 
@@ -33,7 +30,7 @@ public final class MainThreadNotifier implements ListenerHost {
             }
         } else {
             String msg = "Must be called on the Main thread.";
-            MultiHandler.failIllegalStateMessage(msg);
+            throw new IllegalStateException(msg);
         }
     }
 }

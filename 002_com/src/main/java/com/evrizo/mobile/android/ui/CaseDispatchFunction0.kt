@@ -5,7 +5,7 @@ import com.evrizo.mobile.android.database.EvrizoDatabase_Impl
 import com.evrizo.mobile.android.ui.chat.ui.QuotedMessageDetails
 import com.evrizo.mobile.android.ui.chat.viewmodel.CreateEditGroupViewModel
 import com.evrizo.mobile.android.ui.fragments.ActionDialogFragment
-import dao.DatabaseDao
+import app.contacts.db.ContactDaoImpl
 import version.VersionNumber
 import java.math.BigInteger
 
@@ -34,7 +34,7 @@ class CaseDispatchFunction0(val target: Any?, val which: Int) : () -> Any? {
                 Unit
             }
             3 -> {
-                (target as QuotedMessageDetails).action.invoke()
+                (target as QuotedMessageDetails).onClickEvent.invoke()
                 Unit
             }
             4 -> {
@@ -43,9 +43,9 @@ class CaseDispatchFunction0(val target: Any?, val which: Int) : () -> Any? {
             }
             5 -> (target as Array<Any?>).iterator()
             6 -> {
-                val entries = (target as androidx.compose.ui.text.g_2).e
+                val entries = target as androidx.compose.ui.text.MultiParagraphIntrinsics
                 // Width of the widest paragraph, or 0 when there is none
-                entries.maxByOrNull { it.intrinsics.layout.maxWidth() }?.intrinsics?.layout?.maxWidth() ?: 0.0f
+                entries.maxIntrinsicWidth
             }
             7 -> {
                 val version = target as VersionNumber
@@ -56,9 +56,9 @@ class CaseDispatchFunction0(val target: Any?, val which: Int) : () -> Any? {
                     .or(BigInteger.valueOf(version.minor.toLong())).shiftLeft(32)
                     .or(BigInteger.valueOf(version.patch.toLong()))
             }
-            // Returns the target unchanged. Any other value of which builds a DatabaseDao.
+            // Returns the target unchanged. Any other value of which builds the database's contact DAO.
             8 -> target
-            else -> DatabaseDao(target as EvrizoDatabase_Impl)
+            else -> ContactDaoImpl(target as EvrizoDatabase_Impl)
         }
     }
 }

@@ -64,7 +64,10 @@ class CreateEditGroupViewModel @Inject constructor(
         groupStateFlow.value = groupStateFlow.value.copy(name = name)
     }
 
-    fun onImageSelected(uri: Uri) {
+    fun onImageSelected(uri: Uri) = select(uri)
+
+    /** Sets the group's photo; null takes it away. */
+    fun select(uri: Uri?) {
         groupStateFlow.value = groupStateFlow.value.copy(avatarUri = uri)
     }
 

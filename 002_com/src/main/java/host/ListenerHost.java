@@ -1,0 +1,5 @@
+package host;
+
+/** A holder of listeners that it dispatches to (MainThreadNotifier). */
+public interface ListenerHost {
+}
