@@ -21,5 +21,11 @@ class CoreContactsDatabaseTest : WithBackend() {
         assertEquals(listOf("Bob", "Example", "+4570000002", "LUNCH", "Sales"),
             listOf(stored.firstname, stored.lastName, stored.preferredNumber, stored.presence?.activityId, stored.presence?.role))
         assertEquals(listOf("CHAT", "SMS"), stored.presence?.capabilities)
+
+        // Asked again, the contact comes from the database (ContactMapper), its presence rebuilt: not the backend's new name.
+        backend.contacts.addContact("bob", "Robert", "Example", "Example Ltd", "+4570000002", true, "LUNCH", "Sales")
+        val again = StartedApp.await { component.coreContactsRepositoryProvider.get().getEvrizoCoreContact("bob") }!!
+        assertEquals(listOf("Bob", "Sales", "LUNCH", listOf("CHAT", "SMS")),
+            listOf(again.getFirstname(), again.getPresence()?.getRole(), again.getPresence()?.getActivity()?.getId(), again.getPresence()?.getCapabilities()))
     }
 }
