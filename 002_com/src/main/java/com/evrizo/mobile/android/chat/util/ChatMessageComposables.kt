@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.sp
 import com.evrizo.mobile.android.EvrizoApplication
 import com.evrizo.mobile.android.chat.data.MessageStatus
 import com.evrizo.mobile.android.chat.data.MessageWrapper
-import com.evrizo.mobile.android.ui.chat.ui.renderStatus
-import media.AttachmentFilters
+import com.evrizo.mobile.android.ui.chat.ui.MessageStatusBar.renderStatus
+import media.isPlainAttachment
 import media.ui.MediaRenderer
 import media.ui.richText
 
@@ -104,7 +104,7 @@ fun MessageBubble(
         val attachmentWidth = 250.dp
 
         // A missing caption becomes an empty annotated string, so linkifiedText is never null.
-        val linkifiedText = attachment.getCaption()?.let { text ->
+        val linkifiedText = attachment.body?.let { text ->
             buildLinkedText(text)
         } ?: buildLinkedText("")
         val uriHandler = LocalUriHandler.current
@@ -120,19 +120,19 @@ fun MessageBubble(
                 )
                 // The status is drawn over the media only when there is no caption and the
                 // attachment is not plain. In the other cases it is not overlaid on the media.
-                if (!attachment.hasCaption() && !AttachmentFilters.isPlainAttachment(attachment)) {
+                if (!attachment.hasBody() && !attachment.isPlainAttachment()) {
                     ShimmerMessage(modifier = Modifier.align(Alignment.BottomEnd), wrapper = wrapper)
                 }
             }
             // This row exists only for plain attachments or captions.
-            if (AttachmentFilters.isPlainAttachment(attachment) || attachment.hasCaption()) {
+            if (attachment.isPlainAttachment() || attachment.hasBody()) {
                 // Plain attachments get 12dp more width than the 250dp media.
                 Box(
-                    modifier = (if (AttachmentFilters.isPlainAttachment(attachment)) Modifier.width(attachmentWidth + 12.dp) else Modifier.width(attachmentWidth))
+                    modifier = (if (attachment.isPlainAttachment()) Modifier.width(attachmentWidth + 12.dp) else Modifier.width(attachmentWidth))
                         .align(Alignment.Start)
                         .padding(top = 6.dp),
                 ) {
-                    if (attachment.hasCaption()) {
+                    if (attachment.hasBody()) {
                         val statusText = wrapper.getStatusText()
                         val hasStatus = wrapper.status != MessageStatus.NONE
                         // Keyed on the status text and whether a status exists, so the size is
