@@ -3,7 +3,7 @@ package com.evrizo.mobile.android.ui.fragments.compose
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import com.evrizo.mobile.android.ContactEntry
-import com.evrizo.mobile.android.ContactsViewModel
+import com.evrizo.mobile.android.contacts.ContactDataSource
 
 /**
  * Uses the same flag handling as PhoneRowsContent. contacts[i] throws IndexOutOfBoundsException
@@ -38,8 +38,8 @@ class ContactRowsContent(
 
             // entry.name wins. Only when it is null is the label looked up from entry.number.
             val resolvedLabel =
-                entry.name ?: ContactsViewModel.getInstance().let {
-                    ContactsViewModel.lookupDisplayName(entry.number)
+                entry.name ?: ContactDataSource.getInstance().let {
+                    it.findNameByNumber(entry.number)
                 }
 
             // Never null: subtitle, then fallbackSubtitle, then an empty string.
