@@ -36,7 +36,10 @@ public final class PermissionRequester {
         this.callback = callback;
         this.explainFirst = explainFirst;
         this.skipWhenGranted = skipWhenGranted;
-        this.launcher = registry.register("evrizo_phone_permissions", activity,
+        // Registered without the activity's lifecycle: the requester is built on the first click,
+        // when the activity is already resumed (a lifecycle-bound registration must come before
+        // it starts). The answer reaches onResult whenever the registry dispatches it.
+        this.launcher = registry.register("evrizo_phone_permissions",
                 new ActivityResultContracts.RequestMultiplePermissions(), this::onResult);
     }
 
