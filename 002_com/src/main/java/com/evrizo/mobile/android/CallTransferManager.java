@@ -337,6 +337,8 @@ public final class CallTransferManager {
             }
         });
         builder.setMessage(2131887426);
+        // the message has no placeholder: the title names the number the call goes to
+        builder.setTitle(number);
         transferDialog = builder.show();
     }
 
