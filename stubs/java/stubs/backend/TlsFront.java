@@ -4,6 +4,8 @@
  * TlsFront listens on 127.0.0.1 with a certificate for 127.0.0.1 made once per JVM by the JDK's keytool, and
  * passes each connection on to a BackendServer's plain HTTP port. The JVM trusts that certificate (the
  * javax.net.ssl.trustStore property and the default SSLContext), as a device trusts the real server's.
+ * Robolectric's sandbox loads this class again (a second class with its own statics): the key store's path is
+ * kept in the system property KEY_STORE, so each TlsFront of the JVM, whichever loader made it, uses that one.
  */
 package stubs.backend;
 
@@ -25,6 +27,8 @@ import java.security.KeyStore;
 public final class TlsFront {
 
     private static final char[] PASSWORD = "backend".toCharArray();
+    /** The system property holding the path of the JVM's one key store. */
+    private static final String KEY_STORE = "stubs.backend.tlsKeyStore";
     private static File keyStore;
 
     private final ServerSocket server;
@@ -66,6 +70,10 @@ public final class TlsFront {
 
     /** A key pair and certificate for 127.0.0.1, also the JVM's trust store. */
     private static synchronized File keyStore() throws Exception {
+        if (keyStore == null && System.getProperty(KEY_STORE) != null) {
+            // made by the same class under another class loader: the JVM trusts it already
+            keyStore = new File(System.getProperty(KEY_STORE));
+        }
         if (keyStore == null) {
             File file = File.createTempFile("backend-tls", ".p12");
             file.delete();
@@ -88,6 +96,7 @@ public final class TlsFront {
             SSLContext.setDefault(trusting);
             HttpsURLConnection.setDefaultSSLSocketFactory(trusting.getSocketFactory());
             keyStore = file;
+            System.setProperty(KEY_STORE, file.getPath());
         }
         return keyStore;
     }
