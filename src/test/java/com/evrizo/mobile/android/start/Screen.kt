@@ -167,14 +167,27 @@ object Screen {
         is Target.OfNode -> composeText(t.node)
     }
 
-    /** Taps: the view or its nearest clickable ancestor, a list row, or a Compose node's click. */
+    /**
+     * Taps: the view or its nearest clickable ancestor, a list row, or a Compose node's click. A disabled
+     * control takes the touch and does nothing, as on a device.
+     */
     fun tap(t: Target): Boolean = when (t) {
         is Target.OfView -> tapView(t.view)
-        is Target.OfNode -> {
-            var n: SemanticsNode? = t.node
-            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-            n?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
-        }
+        is Target.OfNode -> nodeAction(t.node, SemanticsActions.OnClick)
+    }
+
+    /** A long press: the view or its nearest long-clickable ancestor (its listener or context menu), a list row, or a Compose node's long click. */
+    fun longPress(t: Target): Boolean = when (t) {
+        is Target.OfView -> longPressView(t.view)
+        is Target.OfNode -> nodeAction(t.node, SemanticsActions.OnLongClick)
+    }
+
+    /** The action of the node or its nearest ancestor that has it; nothing when that node is disabled. */
+    private fun nodeAction(node: SemanticsNode, key: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>>): Boolean {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(key) == null) n = n.parent
+        if (n == null || n.config.getOrNull(SemanticsProperties.Disabled) != null) return false
+        return n.config.getOrNull(key)?.action?.invoke() ?: false
     }
 
     private fun tapView(view: View): Boolean {
@@ -183,12 +196,28 @@ object Screen {
             val parent = v.parent
             if (parent is AdapterView<*>) {
                 val pos = parent.getPositionForView(v)
-                return parent.performItemClick(v, pos, parent.getItemIdAtPosition(pos))
+                return parent.isEnabled && parent.performItemClick(v, pos, parent.getItemIdAtPosition(pos))
             }
-            if (v.isClickable && v.isEnabled) return v.performClick()
+            if (v.isClickable) return v.isEnabled && v.performClick()
             v = parent as? View
         }
-        return view.performClick()
+        return view.isEnabled && view.performClick()
+    }
+
+    private fun longPressView(view: View): Boolean {
+        var v: View? = view
+        while (v != null) {
+            val parent = v.parent
+            if (parent is AdapterView<*>) {
+                val pos = parent.getPositionForView(v)
+                val listener = parent.onItemLongClickListener
+                return parent.isEnabled && (listener?.onItemLongClick(parent, v, pos, parent.getItemIdAtPosition(pos)) == true ||
+                    parent.showContextMenuForChild(v))
+            }
+            if (v.isLongClickable) return v.isEnabled && v.performLongClick()
+            v = parent as? View
+        }
+        return false
     }
 
     /** Types into a field: replaces its text as a user would by selecting all and typing. */

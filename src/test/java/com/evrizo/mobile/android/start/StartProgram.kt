@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode
  *
  *   tap <text or id>     type <id or text> <text>     back     menu <item text>
  *   wait <ms>            screen                       png <file>           notifications
+ *   longpress <text or id>     push <key=value> ...     broadcast <action>
  *
  * After each action it shows the visible screen as text; png draws it into a file.
  */
@@ -120,7 +121,7 @@ class StartProgram {
     /** Runs what the main thread has due, opens activities the app started, closes finished ones. */
     private fun settle() {
         for (round in 0 until 20) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idleMain()
             var changed = false
             while (true) {
                 val next = shadowOf(app).nextStartedActivity ?: break
@@ -133,6 +134,17 @@ class StartProgram {
             if (!changed) break
         }
         markTop()
+    }
+
+    /**
+     * Runs the main thread's due tasks, at most a second of the app's clock: Robolectric runs each frame the app asks
+     * for at once and moves the clock on by a frame, so a screen that asks for frames without end (a Compose popup
+     * places itself on each frame) would keep idle() running, and the clock on, for ever.
+     */
+    private fun idleMain() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val until = android.os.SystemClock.uptimeMillis() + 1000
+        while (!looper.isIdle && android.os.SystemClock.uptimeMillis() < until) looper.runOneTask()
     }
 
     private fun top(): Activity? = stack.lastOrNull()?.get()
@@ -150,6 +162,12 @@ class StartProgram {
                 val t = Screen.find(arg) ?: return notFound(arg)
                 if (!Screen.tap(t)) say("(nothing happens on tapping \"$arg\")")
             }
+            "longpress" -> {
+                val t = Screen.find(arg) ?: return notFound(arg)
+                if (!Screen.longPress(t)) say("(nothing happens on a long press on \"$arg\")")
+            }
+            "push" -> push(arg)
+            "broadcast" -> broadcast(arg)
             "type" -> {
                 val what = arg.substringBefore(' ')
                 val text = arg.substringAfter(' ', "")
@@ -178,13 +196,66 @@ class StartProgram {
             }
             "quit", "exit" -> return false
             else -> {
-                say("(unknown action \"$verb\": tap, type, back, menu, wait, screen, notifications, png)")
+                say("(unknown action \"$verb\": tap, longpress, type, back, menu, wait, screen, notifications, png, push, broadcast)")
                 return true
             }
         }
         settle()
         showScreen()
         return true
+    }
+
+    /**
+     * A Firebase data message, as Google Play services hands it to the app: the intent com.google.android.c2dm.intent.RECEIVE
+     * with the data as extras, given to the manifest's messaging service (the MESSAGING_EVENT filter), which handles
+     * it on its own worker thread (FirebaseMessagingService.handleIntent, then onMessageReceived). The Firebase keys
+     * go as they are (collapse_key, from, google.message_id, ...).
+     */
+    private fun push(arg: String) {
+        // key=value pairs; a word without '=' goes on with the value before it (callerName=Bob Example)
+        val data = LinkedHashMap<String, String>()
+        var last: String? = null
+        for (word in arg.split(' ').filter { it.isNotEmpty() }) {
+            if ('=' in word) last = word.substringBefore('=').also { data[it] = word.substringAfter('=') }
+            else last?.let { data[it] = data[it] + " " + word }
+        }
+        val found = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+        val name = found.firstOrNull()?.serviceInfo?.name
+        if (name == null) {
+            say("(the manifest has no messaging service: the push reaches nothing)")
+            return
+        }
+        val intent = Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
+        intent.putExtra("from", "evrizo@fcm.googleapis.com")
+        intent.putExtra("google.message_id", "0:start-${System.nanoTime()}")
+        intent.putExtra("google.sent_time", System.currentTimeMillis())
+        data.forEach { (k, v) -> intent.putExtra(k, v) }
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildService(Class.forName(name, true, app.classLoader) as Class<out android.app.Service>).create()
+        val service = controller.get()
+        say("(push to ${name.substringAfterLast('.')}: $data)")
+        val worker = Thread({ service.javaClass.getMethod("handleIntent", Intent::class.java).invoke(service, intent) }, "push")
+        var failure: Throwable? = null
+        worker.setUncaughtExceptionHandler { _, e -> failure = e }
+        worker.start()
+        while (worker.isAlive) {
+            idleMain()
+            worker.join(20)
+        }
+        failure?.let { report("the push failed", it) }
+        controller.destroy()
+    }
+
+    /**
+     * A system broadcast, as Android sends it (BOOT_COMPLETED, MY_PACKAGE_REPLACED, ...): to the receivers the
+     * manifest registers for its action; named first, or that none is.
+     */
+    private fun broadcast(action: String) {
+        val intent = Intent(action)
+        val receivers = app.packageManager.queryBroadcastReceivers(Intent(intent).setPackage(app.packageName), 0)
+        say(if (receivers.isEmpty()) "(no receiver of the manifest takes $action: the broadcast reaches nothing)"
+            else "(broadcast $action to ${receivers.joinToString { it.activityInfo.name.substringAfterLast('.') }})")
+        app.sendBroadcast(intent)
     }
 
     private fun notFound(what: String): Boolean {
