@@ -70,14 +70,17 @@ public final class BackendServer {
         public final Map<String, String> vars;
         public final Map<String, String> query;
         public final String body;
+        /** The body as sent (a picture's bytes). */
+        public final byte[] bytes;
         public final Account account;
         public final HttpExchange exchange;
 
-        Call(String method, Map<String, String> vars, Map<String, String> query, String body, Account account, HttpExchange exchange) {
+        Call(String method, Map<String, String> vars, Map<String, String> query, byte[] bytes, Account account, HttpExchange exchange) {
             this.method = method;
             this.vars = vars;
             this.query = query;
-            this.body = body;
+            this.bytes = bytes;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
             this.account = account;
             this.exchange = exchange;
         }
@@ -328,7 +331,7 @@ public final class BackendServer {
             pathKnown = true;
             if (!r.method.equals(method)) continue;
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] body = ex.getRequestBody().readAllBytes();
             Account account = authenticate(ex.getRequestHeaders().getFirst("Authorization"), query.get("t"));
             if (account == null && !r.open) throw new HttpError(401, "not signed in");
             return r.handler.handle(new Call(method, vars, query, body, account, ex));

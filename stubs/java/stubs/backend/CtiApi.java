@@ -11,7 +11,11 @@
  * HELD, ENDED), "event", "duration", "recording", "recordingDuration", "deviceIds", "actions"
  * (START_REC, STOP_REC, PAUSE_REC, RESUME_REC, SAVE_REC, DISCARD_REC), "remoteParty" {"number",
  * "displayName", "name", "calledNumber", "imageUrl"}, "recordable"}.
- * The PBX side reports a user's calls with call(...) and ends them with end(...).
+ * The PBX side reports a user's calls with call(...) and ends them with end(...). The calls on the engine stand-in
+ * (com.evrizo.engine, the PBX's SIP side here) reach it through the PBX's own requests, not the app's API:
+ *   PUT    /pbx/cti/{domain}/{user}/{callId}   {"inbound", "number", "displayName", "status" (ACTIVE, HELD)}:
+ *          a connected call (reported as call(...) does), or its new status
+ *   DELETE /pbx/cti/{domain}/{user}/{callId}   the call ended (end(...))
  */
 package stubs.backend;
 
@@ -62,6 +66,30 @@ public final class CtiApi {
                 }
             }
             return BackendServer.Reply.STREAMED;
+        });
+        backend.route("PUT", "/pbx/cti/{domain}/{user}/{callId}", call -> {
+            BackendServer.Account a = call.owner();
+            JsonObject report = call.json();
+            String status = report.has("status") ? report.get("status").getAsString() : "ACTIVE";
+            synchronized (this) {
+                JsonObject state = calls(a).get(call.var("callId"));
+                if (state == null) {
+                    state = call(a, call.var("callId"), report.has("inbound") && report.get("inbound").getAsBoolean(),
+                            report.has("number") ? report.get("number").getAsString() : "",
+                            report.has("displayName") ? report.get("displayName").getAsString() : "");
+                }
+                if (!status.equals(state.get("status").getAsString())) {
+                    state = calls(a).get(call.var("callId"));
+                    state.addProperty("status", status);
+                    state.addProperty("event", status.equals("HELD") ? "HELD" : "RESUMED");
+                    publish(a, state);
+                }
+                return BackendServer.Reply.json(state.deepCopy());
+            }
+        });
+        backend.route("DELETE", "/pbx/cti/{domain}/{user}/{callId}", call -> {
+            end(call.owner(), call.var("callId"));
+            return BackendServer.Reply.empty(204);
         });
         backend.route("POST", "/api/call/recording/v1/{action}/{domain}/{user}/{callId}", call -> {
             BackendServer.Account a = call.owner();

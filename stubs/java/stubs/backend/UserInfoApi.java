@@ -5,8 +5,8 @@
  *   GET /api/user/info/{domain}/{user}   the user's directory fields: {field:[{key, name, value, editable}]}
  *   PUT /api/user/info/{domain}/{user}   {field:[{key, value}]}: sets the values of those fields (only editable
  *       ones, else 403; an unknown key 404); answers the fields
- *   PUT /api/user/info/{domain}/{user}/photo   the user's photo (any bytes, image/jpeg): kept, and the user's own
- *       contact (ContactsApi, id = user name) gets the next picture version
+ *   PUT /api/user/info/{domain}/{user}/photo   the user's photo (any bytes, image/jpeg): kept, and it becomes the
+ *       picture of the user's own contact (ContactsApi, id = user name; its image GET serves it) at the next version
  */
 package stubs.backend;
 
@@ -44,9 +44,8 @@ public final class UserInfoApi {
         });
         backend.route("PUT", "/api/user/info/{domain}/{user}/photo", call -> {
             BackendServer.Account me = call.owner();
-            photoSizes.put(me.userName + "@" + me.domain, call.body == null ? 0 : call.body.length());
-            JsonObject contact = backend.contacts.contact(me.userName);
-            if (contact != null) backend.contacts.setImage(me.userName, contact.get("image").getAsInt() + 1);
+            photoSizes.put(me.userName + "@" + me.domain, call.bytes.length);
+            if (backend.contacts.contact(me.userName) != null) backend.contacts.setPicture(me.userName, call.bytes);
             return BackendServer.Reply.json(new JsonObject());
         });
     }

@@ -4,7 +4,8 @@
  * sets. Timing on the main looper: an outgoing call is Connecting, rings (OutboundProcessing)
  * after 300 ms and is Connected 2 s later; an incoming call (from a push through
  * reportPendingIncomingCall, or raised with raiseIncomingCall) rings until it is answered or
- * declined. Call creation and the first state are reported before the request returns.
+ * declined. Call creation and the first state are reported before the request returns. A connected
+ * call is reported to the backend's CTI call-state stream until it ends (Engine.reportToCti).
  */
 package com.evrizo.engine;
 
@@ -131,6 +132,9 @@ public class CallService {
         if (stateListener != null) {
             stateListener.onCallStateChanged(call, state);
         }
+        if (state == ICall.CallState.Connected || state == ICall.CallState.OnHold) {
+            engine.reportToCti(call, state == ICall.CallState.Connected ? "ACTIVE" : "HELD");
+        }
     }
 
     /** Ends a call: the given state, then Terminated, then the call is gone. */
@@ -144,6 +148,9 @@ public class CallService {
             lifecycleListener.onCallTerminated(call);
         }
         calls.remove(call);
+        if (call.getStartTime() != 0) {
+            engine.reportToCti(call, null);
+        }
         engine.recordCall(call);
     }
 

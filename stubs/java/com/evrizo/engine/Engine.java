@@ -121,6 +121,51 @@ public class Engine {
         }, "engine-standin-record").start();
     }
 
+    /** The PBX's reports to the backend, in the order they happen. */
+    private final java.util.concurrent.ExecutorService ctiReports = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "engine-standin-cti");
+        t.setDaemon(true);
+        return t;
+    });
+
+    /**
+     * The PBX reports the user's connected call on the backend's CTI call-state stream while it lasts
+     * (PUT <server>/pbx/cti/<domain>/<user>/<callId> with its status ACTIVE or HELD; DELETE when it ends).
+     */
+    void reportToCti(Call call, String status) {
+        if (server == null || authorization == null) {
+            return;
+        }
+        final String body = status == null ? null : "{\"inbound\":" + call.isIncoming() + ",\"number\":\"" + json(call.getRemotePartyId())
+                + "\",\"displayName\":\"" + json(call.getRemotePartyDisplayName()) + "\",\"status\":\"" + status + "\"}";
+        final String url;
+        try {
+            url = server + "/pbx/cti/" + domain + "/" + user + "/" + URLEncoder.encode(call.getCallId(), "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        ctiReports.execute(() -> {
+            HttpURLConnection connection = null;
+            try {
+                connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setRequestMethod(body == null ? "DELETE" : "PUT");
+                connection.setRequestProperty("Authorization", authorization);
+                if (body != null) {
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/json");
+                    connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+                }
+                Log.d(TAG, "call reported to CTI: " + connection.getResponseCode());
+            } catch (Exception e) {
+                Log.w(TAG, "call not reported to CTI: " + e);
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
+            }
+        });
+    }
+
     private static String json(String s) {
         return s == null ? "" : s.replace("\\", "\\\\").replace("\"", "\\\"");
     }

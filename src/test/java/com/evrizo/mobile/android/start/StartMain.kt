@@ -72,6 +72,8 @@ object StartMain {
             """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"${bob.displayName}","contactId":"${bob.userName}"}""").asJsonObject)
         backend.history.add(me, com.google.gson.JsonParser.parseString(
             """{"itemType":"VOICEMAIL","number":"+4512345678","duration":12}""").asJsonObject)
+        // A recording the PBX made of a call with the colleague, on the older recordings list (menu "Recordings")
+        backend.recordings.record(me, "call-bob-1", "+4570000002", bob.displayName)
         // A meeting with the colleague, five minutes after the start (menu "Meetings")
         val soon = java.time.Instant.now().plusSeconds(300).truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
         backend.events.add(me, com.google.gson.JsonParser.parseString(

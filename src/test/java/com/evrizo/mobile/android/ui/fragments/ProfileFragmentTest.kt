@@ -98,5 +98,9 @@ class ProfileFragmentTest : WithBackend() {
         StartedApp.idleUntil { backend.requestLog().any { it.startsWith("PUT /api/user/info/example.com/alice/photo?jsonver=2 -> 200") } }
         assertTrue(backend.userInfo.photoSize("alice", "example.com") != null)
         assertEquals(1, backend.contacts.contact("alice")!!.get("image").asInt)
+        // the profile reloads the user's contact, and its new picture is served
+        StartedApp.waitUntil("the new photo is fetched") {
+            backend.requestLog().any { it.startsWith("GET /api/contacts/example.com/alice/alice/image") && it.endsWith("-> 200") }
+        }
     }
 }
