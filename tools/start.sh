@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Starts the program as a user runs it, under Robolectric, with the backend stand-in on 127.0.0.1.
 #   bash tools/start.sh [actions-file]      (without a file the actions come from standard input)
-# Actions, one a line: tap <text or id> | type <id> <text> | back | menu <item text> | wait <ms> |
-# screen | png <file>. Set START_LOG=1 to see the app's log.
+# Actions, one a line: tap <text or id> | longpress <text or id> | type <id> <text> | back | menu <item text> |
+# wait <ms> | screen | notifications | png <file> | push <key=value> ... | broadcast <action> | quit.
+# Set START_LOG=1 to see the app's log.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 export MAVEN_OPTS="${MAVEN_OPTS:--Xmx2g}"
