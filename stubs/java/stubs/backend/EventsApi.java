@@ -4,6 +4,7 @@
  *
  *   GET    /api/events/{domain}/{user}        {"events": [Event...]} by start time
  *   POST   /api/events/{domain}/{user}        body Event without id: creates it, answers it with its id
+ *   PUT    /api/events/{domain}/{user}/{id}   body Event: changes its fields, answers the meeting
  *   DELETE /api/events/{domain}/{user}/{id}   answers {}
  * Event: {id, title, startTime, endTime (UTC "yyyy-MM-dd'T'HH:mm:ss'Z'"), organiser {id, name},
  * pinCode, dialInNumbers, webMeetAllowed, recurringType (NONE, DAILY, WEEKLY, MONTHLY..., YEARLY...),
@@ -46,6 +47,14 @@ public final class EventsApi {
             return BackendServer.Reply.json(out);
         });
         backend.route("POST", BASE, call -> BackendServer.Reply.json(add(call.owner(), call.json())));
+        backend.route("PUT", BASE + "/{id}", call -> {
+            synchronized (this) {
+                JsonObject stored = of(call.owner()).get(Long.parseLong(call.var("id")));
+                if (stored == null) throw new BackendServer.HttpError(404, "no such event");
+                call.json().entrySet().forEach(field -> stored.add(field.getKey(), field.getValue()));
+                return BackendServer.Reply.json(stored.deepCopy());
+            }
+        });
         backend.route("DELETE", BASE + "/{id}", call -> {
             synchronized (this) {
                 if (of(call.owner()).remove(Long.parseLong(call.var("id"))) == null)

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * The user's meetings on the events service: <server>/api/events/<domain>/<user> lists them (GET,
- * {"events": [Event...]}), creates one (POST), .../<id> deletes one (DELETE). Requests go through the app's request
+ * {"events": [Event...]}), creates one (POST), .../<id> changes one (PUT) or deletes one (DELETE). Requests go through the app's request
  * queue, which signs them in (network.HeaderInterceptor).
  */
 public final class EventRepository {
@@ -57,6 +57,13 @@ public final class EventRepository {
     public void createEvent(JSONObject event, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         Uri uri = eventsUri();
         queue.add(new JsonObjectHeadersRequest(Request.Method.POST, uri == null ? "" : uri.toString(), event, listener, errorListener));
+    }
+
+    /** Changes the meeting with the id (PUT to its URI); the answer is the changed meeting. */
+    public void updateEvent(long eventId, JSONObject event, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        Uri uri = eventsUri();
+        queue.add(new JsonObjectHeadersRequest(Request.Method.PUT,
+                uri == null ? "" : uri.buildUpon().appendPath(String.valueOf(eventId)).build().toString(), event, listener, errorListener));
     }
 
     public void deleteEvent(String eventId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {

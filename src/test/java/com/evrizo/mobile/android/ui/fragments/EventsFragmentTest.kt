@@ -112,10 +112,22 @@ class EventsFragmentTest {
         }
     }
 
+    /** The meeting's long-press menu, and its entry tapped. */
+    private fun longPressMenu(activity: MainFragmentActivity, row: View, entry: Int) {
+        row.performLongClick()
+        val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+        val at = (0 until menu.adapter.count).first { menu.adapter.getItem(it).toString() == activity.getString(entry) }
+        menu.performItemClick(menu, at, menu.adapter.getItemId(at))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun aMeetingIsCreatedWithBobAsParticipant() {
+    fun aMeetingIsCreatedWithBobAsParticipantAndChanged() {
         val backend = BackendServer(0).start()
         var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
+        // errors that reach no subscriber (on a device they end the app)
+        val undelivered = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler { undelivered.add(it) }
         try {
             val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
             backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "AVAILABLE", "Sales")
@@ -125,7 +137,7 @@ class EventsFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).clickMenuItem(R.id.event_new)
             shadowOf(Looper.getMainLooper()).idle()
-            activity.requireViewById<EditText>(R.id.event_title).setText("Kick-off")
+            activity.requireViewById<EditText>(R.id.event_title).setText("Planning")
 
             // the user types "bob" into the participants and picks the contact the search suggests
             val input = activity.requireViewById<android.widget.AutoCompleteTextView>(R.id.entry_chips_input)
@@ -141,16 +153,24 @@ class EventsFragmentTest {
             val list = activity.requireViewById<RecyclerView>(R.id.events_list)
             assertEquals(listOf("Bob Example"), backend.events.list(alice).single()["participants"].asJsonArray.map { it.asJsonObject["name"].asString })
 
+            // its Edit opens it in the meeting screen; saved as "Planning 2" on the backend, with Bob still in it
+            longPressMenu(activity, list.getChildAt(1), R.string.event_edit)
+            val title = activity.requireViewById<EditText>(R.id.event_title)
+            assertEquals("Planning", title.text.toString())
+            title.setText("Planning 2")
+            activity.requireViewById<View>(R.id.event_save).performClick()
+            waitUntil("meeting changed") { activity.findViewById<RecyclerView>(R.id.events_list)?.let { it.childCount == 2 && rows(it)[1] == "Planning 2" } == true }
+            val changed = backend.events.list(alice).single()
+            assertEquals("Planning 2" to listOf("Bob Example"), changed["title"].asString to changed["participants"].asJsonArray.map { it.asJsonObject["name"].asString })
+            assertEquals(listOf<Throwable>(), undelivered)
+
             // its details name him
-            list.getChildAt(1).performLongClick()
-            val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
-            val details = (0 until menu.adapter.count).first { menu.adapter.getItem(it).toString() == activity.getString(R.string.event_details) }
-            menu.performItemClick(menu, details, menu.adapter.getItemId(details))
-            shadowOf(Looper.getMainLooper()).idle()
+            longPressMenu(activity, activity.requireViewById<RecyclerView>(R.id.events_list).getChildAt(1), R.string.event_details)
             val shown = (activity.requireViewById<View>(R.id.event_join).parent as android.view.ViewGroup)
                 .let { v -> (0 until v.childCount).mapNotNull { (v.getChildAt(it) as? TextView)?.text?.toString() } }
             assertEquals(true, "Bob Example" in shown)
         } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.reset()
             screen?.pause()?.stop()?.destroy()
             backend.stop()
         }

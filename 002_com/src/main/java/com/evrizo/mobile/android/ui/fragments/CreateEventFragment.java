@@ -20,6 +20,8 @@ import com.evrizo.mobile.android.AppUtils;
 import com.evrizo.mobile.android.R;
 import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
+import com.evrizo.mobile.android.rx.services.events.model.Event;
+import com.evrizo.mobile.android.rx.services.events.model.EventParticipant;
 import com.evrizo.mobile.android.rx.services.events.model.RecurringType;
 import com.google.android.material.chip.Chip;
 import com.evrizo.mobile.android.ui.MainFragmentActivity;
@@ -43,13 +45,19 @@ import ui.participants.ListItem;
  * input suggests the user's contacts matching its text, from the backend's contact search; a picked
  * one becomes a chip, closing a chip takes him out again). Save sends it to the events service
  * (EventRepository.createEvent) and goes back to the meetings, which load again.
+ * With a meeting in ARG_EVENT (the meetings' Edit) it shows that meeting, keeps its start and length,
+ * and Save changes it (EventRepository.updateEvent).
  */
 public class CreateEventFragment extends BaseFragment {
     public static final int LENGTH_MINUTES = 30;
+    public static final String ARG_EVENT = "event";
 
     public CreateEventFragmentBinding binding;
     public RecurringType recurringType = RecurringType.NONE;
     public Date start;
+    public long lengthMillis = LENGTH_MINUTES * 60_000L;
+    /** The meeting being changed, or null for a new one. */
+    public Event editing;
     public FragmentEntryChipsBinding participantsBinding;
     /** The picked participants, in the order picked. */
     public final List<ListItem> participants = new ArrayList<>();
@@ -65,6 +73,19 @@ public class CreateEventFragment extends BaseFragment {
         next.set(Calendar.MILLISECOND, 0);
         next.add(Calendar.HOUR_OF_DAY, 1);
         start = next.getTime();
+        editing = getArguments() == null ? null : getArguments().getParcelable(ARG_EVENT);
+        if (editing != null) {
+            start = AppUtils.parseUtcDate(editing.getStartTime());
+            Date end = AppUtils.parseUtcDate(editing.getEndTime());
+            if (end != null) lengthMillis = end.getTime() - start.getTime();
+            recurringType = editing.getRecurringType();
+            for (EventParticipant invited : editing.getParticipants()) {
+                ListItem participant = new ListItem();
+                participant.setId(invited.getName());
+                participant.setFirstName(invited.getName());
+                participants.add(participant);
+            }
+        }
         getParentFragmentManager().setFragmentResultListener("request_recurrence", this, (key, result) -> {
             recurringType = RecurringType.stringToEnum(result.getString(EventRecurrenceFragment.ARG_RECURRING_TYPE));
             if (binding != null) showRecurrence();
@@ -75,6 +96,7 @@ public class CreateEventFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.create_event_fragment, container, false, null);
         View root = binding.getRoot();
+        if (editing != null) root.<EditText>findViewById(R.id.event_title).setText(editing.getTitle());
         root.<TextView>findViewById(R.id.event_start).setText(AppUtils.formatDateAndTime(start, requireContext()));
         showRecurrence();
         root.findViewById(R.id.event_recurrence).setOnClickListener(v -> {
@@ -86,6 +108,7 @@ public class CreateEventFragment extends BaseFragment {
         });
         root.findViewById(R.id.event_save).setOnClickListener(v -> save());
         showParticipantsEntry(inflater, root.findViewById(R.id.event_participants));
+        for (ListItem participant : participants) showChip(participant);
         return root;
     }
 
@@ -149,6 +172,10 @@ public class CreateEventFragment extends BaseFragment {
             if (TextUtils.equals(picked.getId(), participant.getId())) return;
         }
         participants.add(participant);
+        showChip(participant);
+    }
+
+    private void showChip(ListItem participant) {
         Chip chip = new Chip(participantsBinding.chipGroup.getContext());
         chip.setText(participant.getDisplayName());
         chip.setCloseIconVisible(true);
@@ -169,7 +196,7 @@ public class CreateEventFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (getActivity() instanceof MainFragmentActivity) {
-            ((MainFragmentActivity) getActivity()).setToolbarTitle(getString(R.string.event_new));
+            ((MainFragmentActivity) getActivity()).setToolbarTitle(getString(editing == null ? R.string.event_new : R.string.event_edit));
         }
     }
 
@@ -184,7 +211,7 @@ public class CreateEventFragment extends BaseFragment {
         try {
             event.put("title", title);
             event.put("startTime", AppUtils.formatUtcDate(start));
-            event.put("endTime", AppUtils.formatUtcDate(new Date(start.getTime() + LENGTH_MINUTES * 60_000L)));
+            event.put("endTime", AppUtils.formatUtcDate(new Date(start.getTime() + lengthMillis)));
             event.put("recurringType", recurringType.name());
             JSONArray invited = new JSONArray();
             for (ListItem participant : participants) {
@@ -196,13 +223,19 @@ public class CreateEventFragment extends BaseFragment {
         }
         View saveButton = binding.getRoot().findViewById(R.id.event_save);
         saveButton.setEnabled(false);
-        EventRepository.getInstance(requireContext()).createEvent(event, created -> {
+        com.android.volley.Response.Listener<JSONObject> saved = answer -> {
             if (isAdded()) getParentFragmentManager().popBackStack();
-        }, error -> {
+        };
+        com.android.volley.Response.ErrorListener failed = error -> {
             if (!isAdded()) return;
             saveButton.setEnabled(true);
             Toast.makeText(requireContext(), R.string.event_create_failed, Toast.LENGTH_SHORT).show();
-        });
+        };
+        if (editing == null) {
+            EventRepository.getInstance(requireContext()).createEvent(event, saved, failed);
+        } else {
+            EventRepository.getInstance(requireContext()).updateEvent(editing.getId(), event, saved, failed);
+        }
     }
 
     /** The input's suggestions: the contacts the last search found (the filter only reports them). */

@@ -20,6 +20,7 @@ import app.calllog.EventAdapter;
 import app.calllog.EventView;
 
 import com.evrizo.mobile.android.R;
+import com.evrizo.mobile.android.rx.services.events.model.Event;
 import com.evrizo.mobile.android.ui.MainFragmentActivity;
 import com.evrizo.mobile.android.ui.viewmodels.EventsViewModel;
 
@@ -30,9 +31,10 @@ import java.util.HashSet;
  * The user's meetings, grouped by day under "Today" or date headers (EventsViewModel,
  * EventAdapter). A long press on a meeting offers details, join, edit and delete. The list is
  * loaded each time the screen shows; "binderId" in the arguments limits it to one chat's meetings.
- * The menu's "New meeting" opens CreateEventFragment.
+ * The menu's "New meeting" opens CreateEventFragment; it is also the meetings' editor (Edit opens the
+ * meeting in CreateEventFragment).
  */
-public class EventsFragment extends BaseFragment implements MenuProvider {
+public class EventsFragment extends BaseFragment implements MenuProvider, EventsViewModel.EventEditor {
     public static final String ARG_BINDER_ID = "binderId";
 
     /** The loads under way; the loading indicator shows while it is not empty. */
@@ -54,6 +56,7 @@ public class EventsFragment extends BaseFragment implements MenuProvider {
         viewModel = new ViewModelProvider(this).get(EventsViewModel.class);
         viewModel.activity = requireActivity();
         viewModel.eventsFragment = this;
+        viewModel.eventEditor = this;
     }
 
     @Override
@@ -87,6 +90,15 @@ public class EventsFragment extends BaseFragment implements MenuProvider {
         if (menuItem.getItemId() != R.id.event_new) return false;
         ((MainFragmentActivity) requireActivity()).showFragment(new CreateEventFragment(), true);
         return true;
+    }
+
+    @Override
+    public void editEvent(Event event, boolean recent) {
+        CreateEventFragment editor = new CreateEventFragment();
+        Bundle args = new Bundle();
+        args.putParcelable(CreateEventFragment.ARG_EVENT, event);
+        editor.setArguments(args);
+        ((MainFragmentActivity) requireActivity()).showFragment(editor, true);
     }
 
     @Override

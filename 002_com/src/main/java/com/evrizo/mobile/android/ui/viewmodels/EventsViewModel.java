@@ -42,7 +42,7 @@ public class EventsViewModel extends AndroidViewModel {
     public FragmentActivity activity;
     public MutableLiveData<ArrayList<EventView>> eventsLiveData = new MutableLiveData<>();
     public EventsFragment eventsFragment;
-    /** Opens an event for editing; set by the screen that can edit events, else null. */
+    /** Opens an event for editing: the events screen. */
     public EventEditor eventEditor;
 
     public interface EventEditor {

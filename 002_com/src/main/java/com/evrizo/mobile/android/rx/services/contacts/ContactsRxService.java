@@ -78,10 +78,11 @@ public final class ContactsRxService {
 
     /**
      * Emits the contacts matching the text once, then completes. Without a server setting the
-     * result is empty; a failed request ends the stream with its error.
+     * result is empty; a failed request ends the stream with its error. A search disposed while it waits (the
+     * text changed) is interrupted, and its error goes nowhere.
      */
     public Observable<ContactsDTO> searchContacts(String text) {
-        return Observable.fromCallable(() -> {
+        Callable<ContactsDTO> search = () -> {
             Uri contacts = ApiConfig.contactsUri();
             if (contacts == null) {
                 return new ContactsDTO(new ArrayList<>());
@@ -93,6 +94,14 @@ public final class ContactsRxService {
             ContactsDTO result = future.get(30, TimeUnit.SECONDS);
             // An answer without a contacts field reads as no contacts.
             return result.getContacts() == null ? new ContactsDTO(new ArrayList<>()) : result;
+        };
+        return Observable.create(emitter -> {
+            try {
+                emitter.onNext(search.call());
+                emitter.onComplete();
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            }
         });
     }
 
