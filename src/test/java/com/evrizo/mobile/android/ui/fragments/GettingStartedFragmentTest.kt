@@ -44,6 +44,22 @@ class GettingStartedFragmentTest {
         }
     }
 
+    @Test
+    fun withoutAServerTheActivationFails() {
+        val backend = BackendServer(0).start()
+        try {
+            val activity = StartedApp.start(backend, backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example"))
+            activity.requireViewById<View>(R.id.menu_activation).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.requireViewById<View>(R.id.activation_activate).performClick()
+            val status = activity.requireViewById<TextView>(R.id.activation_status)
+            waitUntil("activation failed") { status.text.toString() == activity.getString(R.string.activation_failed) }
+            assertTrue(!activity.isFinishing)
+        } finally {
+            backend.stop()
+        }
+    }
+
     /** The activation is kept in MobileConfig, one instance for the whole run: later tests start from the start settings. */
     private fun forgetActivation() {
         val config = runCatching { Class.forName("com.evrizo.mobile.android.MobileConfig") }.getOrNull() ?: return

@@ -83,11 +83,12 @@ private fun keep(adminAddress: String, reply: ActivateDeviceResponse?): Activate
 
 private suspend fun <T> post(adminAddress: String, action: String, body: Map<String, String>, type: Class<T>): T? =
     withContext(Dispatchers.IO) {
-        val request = Request.Builder()
-            .url(adminAddress.trimEnd('/') + "/api/mobile/v1/activation/" + action)
-            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
-            .build()
         try {
+            // a server that is no URL (empty, no https://) fails here, as a refused activation does
+            val request = Request.Builder()
+                .url(adminAddress.trimEnd('/') + "/api/mobile/v1/activation/" + action)
+                .post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
+                .build()
             activationClient.newCall(request).execute().use { response ->
                 val text = response.body?.string().orEmpty()
                 if (!response.isSuccessful) Logger2.error(TAG, "$action: ${response.code} $text")
