@@ -81,7 +81,8 @@ class ContactDetailsFragmentTest : WithBackend() {
             addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel")
         })
         val row = root.findViewById<LinearLayout>(R.id.fieldList).findViewWithTag<View>("DATA_TYPE_PREFERRED_NUMBER")
-        assertEquals("Phone number", row.findViewById<TextView>(R.id.headline).text.toString())
+        assertEquals(listOf("Phone number", "+4570000002", "Call"), listOf(row.findViewById<TextView>(R.id.headline).text.toString(),
+            row.findViewById<TextView>(R.id.info).text.toString(), row.findViewById<View>(R.id.call).contentDescription.toString()))
         row.findViewById<View>(R.id.call).performClick()
         val call = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CALL to "+4570000002", call.action to call.data!!.schemeSpecificPart)

@@ -229,12 +229,13 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             itemRoot!!.findViewById<View>(R.id.callButtonContainer).visibility = View.INVISIBLE
             itemRoot.findViewById<TextView>(R.id.headline).text = resources.getString(R.string.phoneNumber)
             itemRoot.findViewById<ImageView>(R.id.call).setImageResource(R.drawable.ic_detail_action_call)
+            itemRoot.findViewById<View>(R.id.call).contentDescription = getString(R.string.call)
             itemRoot.findViewById<View>(R.id.call).isClickable = true
-            // Only an in-call contact shows the info line; otherwise it is hidden.
+            // The info line says that the contact is in a call, else it shows the number.
             if (cInfo.contactDTO!!.isInCall) {
                 itemRoot.findViewById<TextView>(R.id.info).text = resources.getString(R.string.contact_in_call)
             } else {
-                itemRoot.findViewById<View>(R.id.info).visibility = View.GONE
+                itemRoot.findViewById<TextView>(R.id.info).text = preferredNumber
             }
             itemRoot.findViewById<View>(R.id.call).setOnClickListener {
                 val manager = EvrizoCallsManager.getInstance()
