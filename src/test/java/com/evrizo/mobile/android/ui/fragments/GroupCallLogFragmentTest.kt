@@ -81,6 +81,12 @@ class GroupCallLogFragmentTest {
         activity.requireViewById<View>(R.id.menu_group_call_log).performClick()
         // The row names its group once the user's groups are loaded.
         waitUntil("missed call listed") { row("+4512345678")?.findViewById<TextView>(R.id.call_number)?.text == "Support" }
+        // "Pick a group" lists the user's groups, though the menu gave the screen none
+        shadowOf(activity).clickMenuItem(R.id.menu_calllog_selectgroup)
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(listOf(activity.getString(R.string.label_all_calls), "Support"),
+            (0 until picker.listView.adapter.count).map { picker.listView.adapter.getItem(it).toString() })
+        picker.dismiss()
 
         tapStatusMenu("+4512345678", R.string.label_inprogress)
         waitUntil("in progress") { handledStatus().get("state").asString == "INPROGRESS" }

@@ -1046,10 +1046,10 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 
 		@Override
 		public void onResult(Object result) {
-			// Replaces the repository's groups and rebinds every row so the names appear.
+			// Replaces the groups (the picker's and the repository's) and rebinds every row so the names appear.
 			List<AcdGroup> ags = (List<AcdGroup>) result;
 
-			callLogRepository.groups = (ArrayList<AcdGroup>)ags;
+			callLogRepository.groups = groups = (ArrayList<AcdGroup>)ags;
 			adapter.notifyDataSetChanged();
 
 			if (GroupCallLogFragment.this.getActivity() != null) {
