@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.evrizo.mobile.android.AppUtils
 import com.evrizo.mobile.android.MobileConfig
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
@@ -49,6 +50,11 @@ class ContactDetailsFragmentTest : WithBackend() {
     fun aColleagueOpensFromTheSearchIsCalledAndBecomesAContactOfTheUser() {
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
         backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "LUNCH", "Sales")
+        // Bob's daily stand-up, begun three days ago at noon
+        val noon = java.time.LocalDate.now().atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant()
+        val first = noon.minus(java.time.Duration.ofDays(3))
+        backend.presence.store("bob@example.com", "standup", com.google.gson.JsonParser.parseString("""{"activity":"MEETING",
+            "name":"Stand-up","dt-start":"$first","dt-end":"${first.plusSeconds(900)}","recur":{"freq":"DAILY"}}""").asJsonObject)
         val activity = StartedApp.start(backend, me)
         activity.requireViewById<View>(R.id.menu_contacts).performClick()
         StartedApp.idleUntil { activity.supportFragmentManager.findFragmentByTag("ContactSearchFragment")?.isResumed == true }
@@ -71,6 +77,11 @@ class ContactDetailsFragmentTest : WithBackend() {
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.settingsContainer).visibility)
         val status = root.findViewById<ImageView>(R.id.presence_status)
         assertEquals(R.drawable.presence_green_right, shadowOf(status.drawable).createdFromResId)
+        // Future presence - Today: the stand-up's occurrence today, not its first
+        val rules = root.findViewById<LinearLayout>(R.id.rules)
+        StartedApp.idleUntil { rules.childCount > 0 }
+        val today = listOf(noon, noon.plusSeconds(900)).joinToString(" - ") { AppUtils.formatDateAndTime(java.util.Date.from(it), app) }
+        assertEquals("Stand-up\n$today", (rules.getChildAt(0) as TextView).text.toString())
 
         // Call: the preferred number's row calls it (VoIP off here: the phone app takes the call)
         MobileConfig.getInstance().putBoolean(MobileConfig.Keys.VoipDisabled, true)

@@ -9,8 +9,8 @@ import com.evrizo.mobile.android.presence.Flags
 import com.evrizo.mobile.android.presence.FuturePresence
 
 /**
- * Today's future presence of the contact, as loaded: each rule (by start time) becomes a row in the holder's rules
- * view with its name and its time span.
+ * Today's future presence of the contact, as loaded: each rule's occurrence (by start time) becomes a row in the
+ * holder's rules view with its name and its time span.
  */
 class FuturePresenceCallback(val holder: FuturePresenceHolder) : Flags {
     override fun onSuccess() {}
@@ -23,10 +23,15 @@ class FuturePresenceCallback(val holder: FuturePresenceHolder) : Flags {
         val rulesView = holder.view?.findViewById<LinearLayout>(R.id.rules) ?: return
         val context = holder.context ?: return
         rulesView.removeAllViews()
-        for (rule in sorted.values) {
-            val span = listOf(rule.startDate, rule.endDate).filter { !it.isNullOrEmpty() }
+        // a recurring rule shows its occurrences (the instances in the loaded range), not its series' first date
+        val occurrences = sorted.values.flatMap { rule ->
+            rule.instances?.filter { !it.deleted }?.map { Triple(rule.name, it.startDate, it.endDate) }
+                ?: listOf(Triple(rule.name, rule.startDate, rule.endDate))
+        }.sortedBy { it.second ?: "" }
+        for ((name, startDate, endDate) in occurrences) {
+            val span = listOf(startDate, endDate).filter { !it.isNullOrEmpty() }
                 .joinToString(" - ") { AppUtils.formatDateAndTime(AppUtils.parseUtcDate(it), EvrizoApplication.instance) }
-            rulesView.addView(TextView(context).apply { text = listOfNotNull(rule.name, span).joinToString("\n") })
+            rulesView.addView(TextView(context).apply { text = listOfNotNull(name, span).joinToString("\n") })
         }
     }
 
