@@ -277,7 +277,7 @@ public class DialerFragment extends BaseDialogFragment implements ConnectionCall
                     DialerFragment.this.binding.footerRow.setVisibility(0);
                     DialerFragment.this.binding.subtitleText.setVisibility(0);
                     DialerFragment.this.binding.backButton.animate().rotation(0.0f);
-                    DialerFragment.this.binding.subtitleText.startAnimation(AnimationUtils.loadAnimation(EvrizoApplication.Companion.getInstance(), 2130772019));
+                    DialerFragment.this.binding.subtitleText.startAnimation(AnimationUtils.loadAnimation(EvrizoApplication.Companion.getInstance(), com.evrizo.mobile.android.R.anim.dialer_subtitle_in));
                 }
             }, 500);
         }

@@ -192,8 +192,8 @@ public class CallManagerTest {
     }
 
     /**
-     * A number typed in the dialer goes out and the in-call screen shows it; its hold and mute
-     * controls act on the call; the dialer's transfer hands it to another number; a second call
+     * A number dialled with the dialer's keys goes out and the in-call screen shows it; its hold and mute
+     * controls act on the call; the dialer's transfer hands it to another number (its dialog names the number); a second call
      * is ended with the screen's end button.
      */
     @Test
@@ -201,7 +201,13 @@ public class CallManagerTest {
         MainFragmentActivity main = startApp();
         Application app = RuntimeEnvironment.getApplication();
         DialerFragment dialer = openDialer(main);
-        dialer.binding.inputField.setText("+4612345");
+        // the keys: a long press on 0 gives +, then 4, 6, 1, 2, 3, 4, 5
+        app.ui.binding.PanelBinding keys = dialer.binding;
+        keys.rowOne.performLongClick();
+        for (android.view.View key : new android.view.View[]{keys.rowFive, keys.rowSeven, keys.rowTwo, keys.rowThree, keys.rowFour, keys.rowFive, keys.rowSix}) {
+            key.performClick();
+        }
+        assertEquals("+4612345", keys.inputField.getText().toString());
         dialer.binding.addButton.performClick();
         Call call = lastCall();
         assertEquals("+4612345", call.getRemotePartyDisplayNumber());
@@ -223,6 +229,7 @@ public class CallManagerTest {
         dialer.binding.inputField.setText("+4670333");
         dialer.binding.transferCallButton.performClick();
         ShadowLooper.idleMainLooper();
+        assertTrue("the dialog names the number", shows(CallTransferManager.transferDialog.getWindow().getDecorView(), "+4670333"));
         CallTransferManager.transferDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the call is handed over", () -> call.getCallState() == Call.CallStates.BlindTransferring);
         waitUntil("the transferred call ends", () -> !CallManager.hasLiveCall());

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import app.call.ui.DialerFragment
 import app.ui.binding.ActiveCallControlsBinding
 import app.ui.binding.PresenceBinding
 import com.evrizo.engine.sdk.Call
@@ -181,6 +182,80 @@ class InCallScreenTest {
             controls(screen.get()).mergeLayout.performClick()
             waitUntil("one conference") { first.isConference && first.participants.size == 2 }
             assertEquals("+4570000002", first.participants[1].remotePartyDisplayNumber)
+        } finally {
+            endAll()
+        }
+    }
+
+    /** The engine stand-in's side of a call: the tones it was sent. */
+    private fun sentTones(call: Call): String =
+        com.evrizo.engine.Engine.getLast().callService.calls.first { it.uniqueId == call.uniqueId }.sentDtmf
+
+    @Test
+    fun theKeypadSendsItsTonesToTheCallAndClosesAgain() {
+        val main = startSignedIn()
+        try {
+            val (call, screenController) = connectedCall(main, "+4612345")
+            val screen = screenController.get()
+            controls(screen).keypadLayout.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val keypad = screen.binding.ownerRow
+            assertEquals(View.VISIBLE, keypad.root.visibility)
+            assertEquals(View.GONE, controls(screen).root.visibility)
+            listOf(keypad.keyOne, keypad.keyTwo, keypad.keyPound).forEach { it.performClick() }
+            assertEquals("12#", sentTones(call))
+            assertEquals("12#", keypad.digitsText.text.toString())
+            // the action bar's "Hide keypad": the controls are back
+            screen.binding.menuHolder.labelText.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(View.GONE, keypad.root.visibility)
+            assertEquals(View.VISIBLE, controls(screen).root.visibility)
+            assertEquals(View.GONE, screen.binding.menuHolder.panel.visibility)
+        } finally {
+            endAll()
+        }
+    }
+
+    /**
+     * "Add call" opens the dialer over the call; its keys dial a second number, called next to the first. When that
+     * call ends the controls are the single call's again; the call row's timer counts from the call's start.
+     */
+    @Test
+    fun addCallDialsASecondCallAndTheControlsFollowTheCallsLeft() {
+        val main = startSignedIn()
+        try {
+            val (first, screenController) = connectedCall(main, "+4612345")
+            val screen = screenController.get()
+            // a second into the call, a redraw (the call held) shows the time since its start (Robolectric's windows
+            // are not visible to their views, so the timer does not tick by itself here)
+            waitUntil("a second passes") { first.duration >= 1 }
+            controls(screen).holdLayout.performClick()
+            waitUntil("the held call's timer shows its time") {
+                first.callState == Call.CallStates.OnHold && screen.binding.actionsHolder.durationChronometer.text.toString() != "00:00"
+            }
+            controls(screen).holdLayout.performClick()
+            waitUntil("the call is resumed") { CallManager.getInstance().isConnected(first) }
+            controls(screen).addCallLayout.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val dialer = screen.supportFragmentManager.findFragmentByTag("dialer") as DialerFragment
+            val keys = dialer.binding
+            keys.rowOne.performLongClick()
+            listOf(keys.rowFive, keys.rowSeven, keys.rowEight, keys.rowOne, keys.rowFour).forEach { it.performClick() }
+            assertEquals("+46703", keys.inputField.text.toString())
+            keys.addButton.performClick()
+            val second = CallManager.getCalls().last()
+            assertEquals("+46703", second.remotePartyDisplayNumber)
+            screenController.newIntent(inCallIntent())
+            waitUntil("both calls are up") { CallManager.getInstance().isConnected(second) && CallManager.isLive(first) }
+            waitUntil("the controls are two calls'") { controls(screen).mergeLayout.visibility == View.VISIBLE }
+
+            second.hangup()
+            waitUntil("the second call is gone") { CallManager.getCalls().size == 1 }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals(View.GONE, controls(screen).mergeLayout.visibility)
+            assertEquals(View.VISIBLE, controls(screen).holdLayout.visibility)
+            assertEquals(View.GONE, controls(screen).transferLayout.visibility)
+            assertEquals(View.GONE, screen.binding.speakerHolder.root.visibility)
         } finally {
             endAll()
         }

@@ -21,9 +21,16 @@ public final class CallController extends BaseObservable {
     public final CallControllerListener callHandler;
     public boolean expanded;
     public boolean incoming;
-    public boolean panelShown = true;
+    /**
+     * The action bar's panel, which closes the keypad: shown with it.
+     */
+    public boolean panelShown;
     public boolean dialpadVisible;
     public String displayName;
+    /**
+     * The keypad tones sent on this screen, as its digits line shows them.
+     */
+    public String dtmfDigits = "";
 
     public CallController(CallControllerListener listener) {
         this.listener = listener;
@@ -47,6 +54,8 @@ public final class CallController extends BaseObservable {
     public void sendDtmf(Call call, char digit) {
         if (call != null && call.canSendDtmf()) {
             call.sendDTMF(digit);
+            dtmfDigits += digit;
+            notifyPropertyChanged(0);
         }
     }
 

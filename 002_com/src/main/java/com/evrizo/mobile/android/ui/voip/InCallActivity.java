@@ -1,6 +1,10 @@
 package com.evrizo.mobile.android.ui.voip;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.Chronometer;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -24,6 +28,7 @@ import com.evrizo.engine.sdk.CallParty;
 
 import app.call.ui.AudioRouteStyle;
 import app.call.ui.CallStateController;
+import app.call.ui.DialerFragment;
 import app.ui.binding.CallControlsBinding2;
 
 /**
@@ -39,6 +44,7 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
     public CallStateController callState;
     public AudioRouteStyle audioRoute;
     private Engine engine;
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,11 +53,23 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
         setContentView(binding.getRoot());
         controller = new CallController(this);
         // The controls tell the controller what changed (mute, keypad, panel); the screen then
-        // rebinds. The keypad button shows the dialpad in place of the controls (the expanded view).
+        // rebinds. The keypad button shows the dialpad in place of the controls (the expanded view),
+        // with the action bar's panel ("Hide keypad", which clears panelShown) to close it again.
+        // "Add call" (property 3) opens the dialer over the call: its number is called as a second
+        // call, or the call is handed to it (its transfer row).
         controller.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
+                if (propertyId == 3) {
+                    new DialerFragment().show(getSupportFragmentManager(), "dialer");
+                    return;
+                }
+                if (controller.expanded && !controller.panelShown) {
+                    controller.dialpadVisible = false;
+                }
                 controller.expanded = controller.dialpadVisible;
+                controller.panelShown = controller.expanded;
+                binding.ownerRow.digitsText.setText(controller.dtmfDigits);
                 binding.invalidateAll();
             }
         });
@@ -116,12 +134,22 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
         binding.actionsHolder.setCall(call);
         binding.ownerRow.setCall(call);
         binding.speakerHolder.setCall(other);
+        countFromStart(binding.actionsHolder.durationChronometer, call);
+        if (other != null) {
+            countFromStart(binding.speakerHolder.durationView, other);
+        }
         showParticipants(call);
         CallScreen screen = EvrizoApplication.Companion.getInstance().getEngineManager().getCallScreen();
         screen.activeCall = call;
         screen.callView = binding.getRoot();
         screen.refresher = this::refresh;
         binding.executePendingBindings();
+    }
+
+    /** The row's timer counts from the call's start (the engine's duration so far). */
+    private static void countFromStart(Chronometer timer, Call call) {
+        timer.setBase(SystemClock.elapsedRealtime() - call.getDuration() * 1000);
+        timer.start();
     }
 
     /**
@@ -133,6 +161,8 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
         if (row == null) {
             return;
         }
+        // the list shows for a conference only
+        row.spinner.setVisibility(call.isConference() ? android.view.View.VISIBLE : android.view.View.GONE);
         if (!call.isConference()) {
             row.spinner.setAdapter(null);
             return;
@@ -178,7 +208,9 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
 
     @Override
     public void onCallStateChanged(Call call, Call.CallStates state) {
-        runOnUiThread(() -> {
+        // Posted: a call that ends leaves CallManager's calls (onCallTerminated) only after its
+        // last state, and the screen redraws for the calls that are left.
+        mainThread.post(() -> {
             if (!isFinishing()) {
                 refresh();
             }
