@@ -120,6 +120,23 @@ class CallRoutingTest {
         assertTrue(CallManager.getCalls().isEmpty())
     }
 
+    /** Without VoIP and without the phone permissions, Call asks for them (from the click) and, granted, calls. */
+    @Test
+    fun withoutVoipTheCallAsksForThePhonePermissionsThenGoesOut() {
+        // a new process: no permission requester of an earlier test's screen
+        EvrizoCallsManager.instance = null
+        MobileConfig.getInstance().putBoolean(MobileConfig.Keys.VoipDisabled, true)
+        EvrizoCallsManager.getInstance().makeCall("+4612345", main, null, null)
+
+        val asked = shadowOf(main).lastRequestedPermission
+        assertEquals(PermissionsHandler.getInstance().phonePermissions.toList(), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        val gsm = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_CALL }
+        assertEquals("+4612345", gsm.data!!.schemeSpecificPart)
+        assertTrue(CallManager.getCalls().isEmpty())
+    }
+
     @Test
     fun wifiOnlyPolicyOnMobileDataDialsGsm() {
         EvrizoApplication.instance.engineManager.setNetworkPolicy2(NetworkService.NetworkPolicy.WifiOnly)
