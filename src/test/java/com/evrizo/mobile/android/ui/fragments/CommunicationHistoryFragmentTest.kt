@@ -119,6 +119,23 @@ class CommunicationHistoryFragmentTest {
         }
     }
 
+    /** The device's start (BOOT_COMPLETED, delivered to the manifest's BootCompleted) fetches the call log again. */
+    @Test
+    fun theDevicesStartFetchesTheCallLogAgain() {
+        val backend = BackendServer(0).start()
+        var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
+        try {
+            screen = openCallLog(backend, false, """{"itemType":"MISSED_CALL","number":"+4570000002","displayName":"Bob Example"}""")
+            val fetches = { backend.requestLog().count { it.startsWith("GET /api/history/") } }
+            waitUntil("the call log's fetch is answered") { fetches() > 0 }
+            val before = fetches()
+            ApplicationProvider.getApplicationContext<Context>().sendBroadcast(android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED))
+            waitUntil("the call log is fetched again") { fetches() > before }
+        } finally {
+            leave(screen, backend)
+        }
+    }
+
     private fun leave(screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>?, backend: BackendServer,
                       inCall: org.robolectric.android.controller.ActivityController<InCallActivity>? = null) {
         // the user leaves the app: the screens stop what they run (streams, player, observers)
