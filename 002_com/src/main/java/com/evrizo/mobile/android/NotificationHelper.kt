@@ -162,6 +162,7 @@ object NotificationHelper {
             .setAutoCancel(true)
             .setContentIntent(pendingIntent)
             .build()
-        notificationManager.notify(id, notification)
+        // under the room's tag and the id that ChatViewFragment cancels when the room opens
+        notificationManager.notify(message.roomId, 123879, notification)
     }
 }

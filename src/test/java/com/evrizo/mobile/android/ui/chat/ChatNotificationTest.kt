@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A chat push's notification, tapped, opens its room in the app. */
+/** A chat push's notification, tapped, opens its room in the app, which removes the notification. */
 @RunWith(RobolectricTestRunner::class)
 class ChatNotificationTest : WithChatServers() {
     @Test
@@ -41,5 +41,7 @@ class ChatNotificationTest : WithChatServers() {
             (opened.supportFragmentManager.findFragmentById(R.id.content_frame) as? ChatViewFragment)?.viewModel?.roomData?.roomId == roomId
         }
         assertEquals("Bob Example", (opened.supportFragmentManager.findFragmentById(R.id.content_frame) as ChatViewFragment).viewModel.roomData.displayName)
+        // the open room's notification is removed
+        waitUntil("the room's notification removed") { notifications.allNotifications.none { it.extras.getCharSequence("android.text")?.toString() == "Lunch at noon?" } }
     }
 }

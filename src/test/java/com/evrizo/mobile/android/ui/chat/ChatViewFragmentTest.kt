@@ -1,5 +1,8 @@
 package com.evrizo.mobile.android.ui.chat
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -8,21 +11,26 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import com.evrizo.mobile.android.MobileConfig
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.ChatServers
 import com.evrizo.mobile.android.chat.WithChatServers
 import com.evrizo.mobile.android.contacts.StartedApp
+import com.evrizo.mobile.android.permissions.PermissionsHandler
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The conversation with bob, opened from the chat list of the started app. */
+/** The conversation with bob, opened from the chat list of the started app: reactions, back, call. */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewFragmentTest : WithChatServers() {
     @get:Rule
@@ -47,6 +55,36 @@ class ChatViewFragmentTest : WithChatServers() {
         waitUntil("the chip shows under bob's message") { compose.onAllNodes(hasTestTag("reactionPanel")).fetchSemanticsNodes().isNotEmpty() }
         val chip = conversation.viewModel.messages.value.single { it.text == "Hi, are you there?" }.reactions.reactionOptions.single()
         assertEquals(Triple("👍", 1, true), Triple(chip.emoji, chip.count, chip.isSelected))
+    }
+
+    @Test
+    fun backFromBobsConversationShowsTheChatList() {
+        val activity = openBobsRoom(compose, ::waitUntil).requireActivity()
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitUntil("the chat list shown") { activity.supportFragmentManager.findFragmentById(R.id.content_frame) is ChatListFragment }
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theConversationsCallDialsBob() {
+        // bob in the directory (his room knows him by his contact id); VoIP off here: the phone app takes the call
+        ChatServers.backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "AVAILABLE", "Sales")
+        val activity = openBobsRoom(compose, ::waitUntil).requireActivity()
+        MobileConfig.getInstance().putBoolean(MobileConfig.Keys.VoipDisabled, true)
+        shadowOf(activity.application).grantPermissions(*PermissionsHandler.getInstance().phonePermissions)
+        val phone = ComponentName("com.android.phone", "com.android.phone.Dialer")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(phone)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(phone, IntentFilter(Intent.ACTION_CALL).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel")
+        })
+
+        compose.onNodeWithContentDescription("Call").performClick()
+        var call: Intent? = null
+        waitUntil("bob is called") {
+            call = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CALL } ?: call
+            call != null
+        }
+        assertEquals("+4570000002", call!!.data!!.schemeSpecificPart)
     }
 }
 

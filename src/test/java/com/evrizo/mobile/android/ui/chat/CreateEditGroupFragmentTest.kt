@@ -1,6 +1,7 @@
 package com.evrizo.mobile.android.ui.chat
 
 import android.view.View
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -40,9 +41,12 @@ class CreateEditGroupFragmentTest : WithChatServers() {
         compose.onNodeWithTag("groupName").performTextInput("Sales team")
         // The dialogs' buttons and rows tapped through their click actions.
         compose.onNodeWithTag("addParticipants").performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNode(hasText("Bob Example") and hasAnyAncestor(hasTestTag("participants"))).performSemanticsAction(SemanticsActions.OnClick)
+        val bobOffered = hasText("Bob Example") and hasAnyAncestor(hasTestTag("participants"))
+        waitUntil("bob offered as participant") { compose.onAllNodes(bobOffered).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(bobOffered).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithTag("done").performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithTag("saveGroup").performSemanticsAction(SemanticsActions.OnClick)
+        // Save follows the name and participant given (its click action would run while disabled too)
+        compose.onNodeWithTag("saveGroup").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
 
         waitUntil("the group's conversation opens") {
             (activity.supportFragmentManager.findFragmentById(R.id.content_frame) as? ChatViewFragment)?.viewModel?.roomData?.displayName == "Sales team"

@@ -168,7 +168,7 @@ class ChatListFragment : ChatListBaseFragment() {
         mBundle.putParcelable("roomDataWrapper", roomDataWrapperObj)
         charViewFragment.arguments = mBundle
         var activity = requireActivity()
-        (activity as MainFragmentActivity).showFragment(charViewFragment, false)
+        (activity as MainFragmentActivity).showFragment(charViewFragment, true)
     }
 
 }

@@ -60,7 +60,7 @@ fun CreateEditGroupContent(
                     IconButton(onClick = askDiscard) { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.cancel)) }
                 },
                 actions = {
-                    TextButton(onClick = onSave, enabled = viewModel.canSave, modifier = Modifier.testTag("saveGroup")) {
+                    TextButton(onClick = onSave, enabled = viewModel.canSave(state), modifier = Modifier.testTag("saveGroup")) {
                         Text(stringResource(R.string.save))
                     }
                 }

@@ -47,10 +47,12 @@ class CreateEditGroupViewModel @Inject constructor(
     val hasChanges: Boolean get() = groupStateFlow.value != initial
     val isModified: Boolean get() = hasChanges
 
-    /** A new group has a name and at least one participant; an edited one needs a change. */
-    val canSave: Boolean
-        get() = groupStateFlow.value.name.isNotBlank() && groupStateFlow.value.participants.isNotEmpty() &&
-            (!isEditGroup || hasChanges)
+    /**
+     * A new group has a name and at least one participant; an edited one needs a change. Given the state the
+     * screen collected, so that Save follows it.
+     */
+    fun canSave(state: GroupState): Boolean =
+        state.name.isNotBlank() && state.participants.isNotEmpty() && (!isEditGroup || state != initial)
 
     /** Starts from the group to edit, or an empty one. */
     fun init(group: GroupDataWrapper?, forEdit: Boolean) {
