@@ -9,7 +9,10 @@ import com.evrizo.mobile.android.rx.services.contacts.ContactAvatarFetcher
 import com.evrizo.mobile.android.rx.services.contacts.ContactPhotoService
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO
 import com.evrizo.mobile.android.ui.fragments.ContactPickerFragment
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Open so the header holder can reuse it without a binding. When the binding is null, bind and
@@ -18,9 +21,9 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate
 open class ContactViewHolder : RecyclerView.ViewHolder {
     val binding: ContactAvatarBinding?
     val fragment: ContactPickerFragment?
-    val disposables = vg.a_2()
+    val disposables = CompositeDisposable()
 
-    constructor(binding: ContactAvatarBinding, fragment: ContactPickerFragment?) : super(binding.e_3) {
+    constructor(binding: ContactAvatarBinding, fragment: ContactPickerFragment?) : super(binding.root) {
         this.binding = binding
         this.fragment = fragment
     }
@@ -41,24 +44,24 @@ open class ContactViewHolder : RecyclerView.ViewHolder {
             val current = binding.contact
             var photoChanged = true
             if (current != null) {
-                if (contact.image == current.image) photoChanged = false
-                if (contact.id == current.id) {
+                if (contact.getImage() == current.getImage()) photoChanged = false
+                if (contact.getId() == current.getId()) {
                     if (photoChanged) loadPhoto()
                 } else {
-                    disposables.e()
+                    disposables.clear()
                     binding.contact = contact
                     binding.setPhotoState(fragment)
                     loadPhoto()
                 }
             } else {
-                disposables.e()
+                disposables.clear()
                 binding.contact = contact
                 binding.setPhotoState(fragment)
                 loadPhoto()
             }
             // These run on every bind, including when the same contact is rebound.
-            binding.j()
-            binding.g()
+            binding.invalidateAll()
+            binding.executePendingBindings()
         }
     }
 
@@ -70,37 +73,37 @@ open class ContactViewHolder : RecyclerView.ViewHolder {
         if (binding != null) {
             val contact = binding.contact
             if (contact != null) {
-                val id = contact.id
+                val id = contact.getId()
                 if (id != null) {
-                    val contactId = contact.id
+                    val contactId = contact.getId()
                     // non-internal contacts with a photo version are fetched from the photo service
-                    if (contactId != null && !contactId.contains("internal") && contact.image > 0) {
+                    if (contactId != null && !contactId.contains("internal") && contact.getImage() > 0) {
                         val service: ContactPhotoService = ContactPhotoService.getInstance(
                             itemView.context
                         )
                         // The image value is passed as text, for example image 3 becomes "3".
-                        service.fetchPhoto(contact.id!!, contact.image.toString() + "")
-                            .i(bh.a_2.b)
-                            .e(tg.a_2.a())
-                            .a(PhotoBitmapObserver(this))
+                        service.fetchPhoto(contact.getId()!!, contact.getImage().toString() + "")
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(PhotoBitmapObserver(this))
                         return
                     }
                 }
                 // Also reached when the id is null, contains "internal", or image is 0. In these
                 // cases a LOCAL contact still gets its avatar from its preferred number.
-                if ("LOCAL" == contact.type) {
+                if ("LOCAL" == contact.getType()) {
                     ObservableCreate(
                         ContactAvatarFetcher(
                             itemView.context,
-                            contact.preferredNumber
+                            contact.getPreferredNumber()
                         )
                     )
-                        .i(bh.a_2.b)
-                        .e(tg.a_2.a())
-                        .a(PhotoFallbackObserver(this))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(PhotoFallbackObserver(this))
                     return
                 }
-                binding.photo.setImageDrawable(
+                binding.avatarImage.setImageDrawable(
                     EvrizoApplication.instance.getDrawable(R.drawable.avatar_placeholder)
                 )
             }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.BundleCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ContactAvatarBinding
@@ -17,13 +18,14 @@ import com.evrizo.mobile.android.rx.services.contacts.ContactsDiffCallback
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactsDTO
 import com.evrizo.mobile.android.ui.fragments.ContactPickerFragment
+import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Objects
 
 /**
  * Also receives ContactsDTO emissions directly and feeds them into updateContacts.
  */
-class ContactsAdapter(context: Context, val fragment2: ContactPickerFragment, val filterChats: Boolean) : RecyclerView.Adapter<ContactViewHolder>(), ug.i {
+class ContactsAdapter(context: Context, val fragment2: ContactPickerFragment, val filterChats: Boolean) : RecyclerView.Adapter<ContactViewHolder>(), Observer<Any> {
 
     val inflater: LayoutInflater = LayoutInflater.from(context)
     val headerViewType = 1
@@ -45,7 +47,7 @@ class ContactsAdapter(context: Context, val fragment2: ContactPickerFragment, va
         ) else ContactViewHolder(
             androidx.databinding.DataBindingUtil.inflate<ContactAvatarBinding>(
                 inflater,
-                R.layout.contact_avatar,
+                R.layout.pick_contact_list_item,
                 parent,
                 false,
                 null
@@ -61,7 +63,7 @@ class ContactsAdapter(context: Context, val fragment2: ContactPickerFragment, va
             val headerViewHolder = holder as HeaderViewHolder
             // A header with id "header_one" gets the lookup-anywhere title. Every other header
             // gets the local-only title.
-            val lookupOpenCallPressed = "header_one" == items[position].id
+            val lookupOpenCallPressed = "header_one" == items[position].getId()
             val title =
                 if (lookupOpenCallPressed) inflater.context.getString(
                     R.string.dialog_lookup_anywhere_header,
@@ -102,10 +104,10 @@ class ContactsAdapter(context: Context, val fragment2: ContactPickerFragment, va
         } else {
             EvrizoApplication.instance.getString(R.string.dialog_no_data, query)
         }
-        fragment2.state.emptyText.text = emptyString
+        fragment2.fragmentState.emptyText.text = emptyString
         if (empty) {
-            fragment2.state.emptyText.visibility = View.VISIBLE
-        } else fragment2.state.emptyText.visibility = View.GONE
+            fragment2.fragmentState.emptyText.visibility = View.VISIBLE
+        } else fragment2.fragmentState.emptyText.visibility = View.GONE
     }
 
     override fun getItemCount(): Int {
@@ -118,7 +120,7 @@ class ContactsAdapter(context: Context, val fragment2: ContactPickerFragment, va
      */
     override fun getItemViewType(position: Int): Int {
         var viewType = super.getItemViewType(position)
-        if ("header" == items[position].type) {
+        if ("header" == items[position].getType()) {
             viewType = headerViewType
         }
         return viewType
@@ -139,7 +141,7 @@ class ContactsAdapter(context: Context, val fragment2: ContactPickerFragment, va
             val b: Bundle = payloads[0] as Bundle
             // the payload carries an updated contact, so rebind it
             if (b.containsKey("contactObj")) {
-                val contact = x2.a_2.a(
+                val contact = BundleCompat.getParcelable(
                     b,
                     "contactObj",
                     ContactDTO::class.java

@@ -24,6 +24,10 @@ public abstract class ContactAvatarBinding extends ViewDataBinding {
     public final TextView nameText;
     
     public abstract void setContact(ContactDTO contactDTO);
+
+    public ContactDTO getContact() {
+        return mContact;
+    }
     
     public abstract void setPhotoState( ContactPickerFragment photoPickerState);
 

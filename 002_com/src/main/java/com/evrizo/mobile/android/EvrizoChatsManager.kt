@@ -47,6 +47,15 @@ object EvrizoChatsManager {
             contact.isReachableOnDomain(MobileConfig.getInstance().getString(MobileConfig.Keys.UserDomain, ""), false)
     }
 
+    /**
+     * Whether the contact picker for a new chat lists the contact: one the user can chat with, or, with
+     * collaboration chat on, a collaboration user of the user's domain (his chat id follows from his contact id).
+     */
+    @JvmStatic
+    fun isChat(contact: com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO): Boolean =
+        canChatWith(contact) || isCollaborationEnabled() &&
+            contact.isReachableOnDomain(MobileConfig.getInstance().getString(MobileConfig.Keys.UserDomain, ""), true)
+
     @JvmStatic
     fun isCollaborationEnabled(): Boolean = chatTypes.contains(ChatType.COLLABORATION)
 

@@ -30,6 +30,7 @@ object ChatServers {
         StartedApp.stop()
         System.clearProperty("evrizo.SmgConfigServerUrl")
         System.clearProperty("evrizo.MatrixHomeServer")
+        System.clearProperty("evrizo.DirectorySourceId")
         chat.stop()
         backend.stop()
     }

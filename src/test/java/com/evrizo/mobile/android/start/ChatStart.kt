@@ -26,6 +26,8 @@ object ChatStart {
         chat.sendText(bob.userId, room, "Hi, are you there?")
         System.setProperty("evrizo.SmgConfigServerUrl", chat.url())
         System.setProperty("evrizo.MatrixHomeServer", chat.serverName())
+        // the account's directory source, in which the chat list's new chat looks the picked colleague up
+        System.setProperty("evrizo.DirectorySourceId", "directory")
         println("chat homeserver stand-in at ${chat.url()} (${me.userId}, colleague ${bob.userId})")
         return chat
     }
