@@ -81,6 +81,7 @@ class GroupCallLogFragmentTest {
         activity.requireViewById<View>(R.id.menu_group_call_log).performClick()
         // The row names its group once the user's groups are loaded.
         waitUntil("missed call listed") { row("+4512345678")?.findViewById<TextView>(R.id.call_number)?.text == "Support" }
+        assertEquals(activity.getString(R.string.section_call_log), activity.supportActionBar!!.title)
         // "Pick a group" lists the user's groups, though the menu gave the screen none
         shadowOf(activity).clickMenuItem(R.id.menu_calllog_selectgroup)
         val picker = ShadowDialog.getLatestDialog() as AlertDialog

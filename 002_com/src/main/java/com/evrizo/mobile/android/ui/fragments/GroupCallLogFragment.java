@@ -456,7 +456,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 		super.onResume();
 
 		// set the title
-		((MainFragmentActivity)requireActivity()).setTitle(getString(R.string.section_call_log));
+		((MainFragmentActivity)requireActivity()).setToolbarTitle(getString(R.string.section_call_log));
 	}
 
 	@Override public void onViewCreated(View view, Bundle savedInstanceState) {
