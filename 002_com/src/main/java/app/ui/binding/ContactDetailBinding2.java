@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -47,9 +47,9 @@ public abstract class ContactDetailBinding2 extends ViewDataBinding {
 
     public final ImageView avatarView;
 
-    public final ImageButton actionButton;
+    public final Button actionButton;
 
-    public ContactDetailBinding2(final DataBindingComponent bindingComponent, final View root, final LinearLayout root2, final TextView titleText, final TextView subtitleText, final ImageView avatarView, final ImageButton actionButton, final TextView timeText, final TextView durationText, final TextView stateText, final TextView numberText, final TextView nameText, final TextView detailText) {
+    public ContactDetailBinding2(final DataBindingComponent bindingComponent, final View root, final LinearLayout root2, final TextView titleText, final TextView subtitleText, final ImageView avatarView, final Button actionButton, final TextView timeText, final TextView durationText, final TextView stateText, final TextView numberText, final TextView nameText, final TextView detailText) {
         // No local observable field slots are reserved.
         super(bindingComponent, root, 0);
         this.root = root2;

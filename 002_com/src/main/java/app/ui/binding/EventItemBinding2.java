@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -47,7 +47,7 @@ public final class EventItemBinding2 extends ContactDetailBinding2 implements Cl
 
     private EventItemBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (LinearLayout) bindings[2], (TextView) bindings[1], (TextView) bindings[4],
-                (ImageView) bindings[9], (ImageButton) bindings[3], (TextView) bindings[5], (TextView) bindings[8],
+                (ImageView) bindings[9], (Button) bindings[3], (TextView) bindings[5], (TextView) bindings[8],
                 (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[6]);
         // Tags are cleared so these views are not matched again as binding targets.
         root.setTag(null);

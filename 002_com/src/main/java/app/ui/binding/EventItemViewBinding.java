@@ -10,15 +10,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.calllog.EventView;
+import callback.ClickListener;
 
 import com.evrizo.mobile.android.R;
+import com.evrizo.mobile.android.ui.MeetingLauncher;
 import com.evrizo.mobile.android.ui.viewmodels.EventsViewModel;
 
 /**
  * Binding of event_item_view: one meeting row. Bits: 1 event, 2 view model, 4 invalidate all.
  */
-public final class EventItemViewBinding extends EventItemBinding {
+public final class EventItemViewBinding extends EventItemBinding implements ClickListener.ClickHandler {
     public long dirtyFlags;
+    public final ClickListener clickCallback = new ClickListener(this, 1);
 
     public EventItemViewBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
@@ -49,6 +52,20 @@ public final class EventItemViewBinding extends EventItemBinding {
             recurrenceIcon.setVisibility(recurrenceVisibility);
             recurringTypeText.setVisibility(recurrenceVisibility);
             TextViewBindingAdapter.setText(recurringTypeText, eventView.isRecurrence() ? eventView.getFormattedRecurrenceText() : null);
+            // The join button shows from ten minutes before the start, as the row's menu offers joining.
+            if (viewModel != null) joinButton.setVisibility(viewModel.isRecent(eventView.getStartDate()) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 4L) != 0L) {
+            joinButton.setOnClickListener(clickCallback);
+        }
+    }
+
+    /** The join button calls the meeting's dial-in number, as the details' join does. */
+    @Override
+    public final void handleClick(int sourceId) {
+        if (viewModel != null && event != null) {
+            if (MeetingLauncher.instance == null) MeetingLauncher.instance = new MeetingLauncher();
+            MeetingLauncher.instance.launch(viewModel.activity, event);
         }
     }
 

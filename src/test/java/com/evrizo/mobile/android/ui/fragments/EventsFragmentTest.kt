@@ -177,7 +177,7 @@ class EventsFragmentTest {
     }
 
     @Test
-    fun aMeetingsDetailsShowAndJoiningCallsIn() {
+    fun aMeetingIsJoinedFromItsRowAndItsDetails() {
         val backend = BackendServer(0).start()
         var screen: org.robolectric.android.controller.ActivityController<MainFragmentActivity>? = null
         try {
@@ -197,6 +197,15 @@ class EventsFragmentTest {
             val list = activity.requireViewById<RecyclerView>(R.id.events_list)
             waitUntil("meeting listed") { list.childCount == 2 }
 
+            // its row's "Join" calls the dial-in number
+            val rowJoin = (list.getChildAt(1) as android.view.ViewGroup).getChildAt(6) as TextView
+            assertEquals("Join", rowJoin.text.toString())
+            rowJoin.performClick()
+            waitUntil("call placed from the row") { CallManager.getCalls().isNotEmpty() }
+            assertEquals(EventsApi.DIAL_IN_NUMBER, CallManager.getCalls().single().remotePartyDisplayNumber)
+            CallManager.getCalls().forEach { it.hangup() }
+            waitUntil("the call ends") { CallManager.getCalls().isEmpty() }
+
             // its long-press menu's "Details" shows the meeting with its dial-in number and a join button
             list.getChildAt(1).performLongClick()
             val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
@@ -205,7 +214,7 @@ class EventsFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
             val join = activity.requireViewById<View>(R.id.event_join)
             val shown = (join.parent as android.view.ViewGroup).let { v -> (0 until v.childCount).mapNotNull { (v.getChildAt(it) as? TextView)?.text?.toString() } }
-            assertEquals(listOf(true, true), listOf("Standup" in shown, EventsApi.DIAL_IN_NUMBER in shown))
+            assertEquals(listOf(true, true, true), listOf("Standup" in shown, EventsApi.DIAL_IN_NUMBER in shown, "Join" in shown))
 
             join.performClick()
             waitUntil("call placed") { CallManager.getCalls().isNotEmpty() }
