@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Starts the program as a user runs it, under Robolectric, with the backend stand-in on 127.0.0.1.
 #   bash tools/start.sh [actions-file]      (without a file the actions come from standard input)
-# Actions, one a line: tap <text or id> | longpress <text or id> | type <id> <text> | back | menu <item text> |
+# Actions, one a line: tap <text or id> | longpress <text or id> | tap <test tag> <n> | longpress <test tag> <n> (the n-th
+# clickable node under the tagged one, from 0: tap reactions 0) | type <id> <text> | back | menu <item text> |
 # wait <ms> | screen | notifications | png <file> | push <key=value> ... | broadcast <action> | quit.
 # Set START_LOG=1 to see the app's log.
 set -euo pipefail

@@ -154,6 +154,23 @@ object Screen {
         return null
     }
 
+    /**
+     * A Compose node with no text (an emoji drawn on a canvas, an icon without a description) by its parent's test tag
+     * and its position: the index-th of the clickable nodes under the tagged node, in the order of the screen text,
+     * from 0 (a clickable node's own nodes are not counted); topmost window first.
+     */
+    fun child(tag: String, index: Int): Target? {
+        for (r in windows().map { it.first }.reversed()) {
+            val ts = ArrayList<Target>().also { collect(r, it) }
+            val node = ts.firstNotNullOfOrNull { (it as? Target.OfNode)?.node?.takeIf { n -> n.config.getOrNull(SemanticsProperties.TestTag) == tag } } ?: continue
+            val clickable = ArrayList<SemanticsNode>()
+            fun walk(n: SemanticsNode): Unit = n.children.forEach { if (it.config.getOrNull(SemanticsActions.OnClick) != null) clickable.add(it) else walk(it) }
+            walk(node)
+            return clickable.getOrNull(index)?.let { Target.OfNode(it) }
+        }
+        return null
+    }
+
     private fun collect(v: View, out: MutableList<Target>) {
         if (!shown(v)) return
         out.add(Target.OfView(v))

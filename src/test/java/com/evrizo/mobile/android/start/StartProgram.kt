@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode
  * property start.actions, or from standard input:
  *
  *   tap <text or id>     type <id or text> <text>     back     menu <item text>
+ *   tap <test tag> <n>   longpress <test tag> <n>   (the n-th clickable node under the tagged one, from 0)
  *   wait <ms>            screen                       png <file>           notifications
  *   longpress <text or id>     push <key=value> ...     broadcast <action>
  *
@@ -159,11 +160,11 @@ class StartProgram {
         val arg = line.substringAfter(' ', "").trim()
         when (verb) {
             "tap" -> {
-                val t = Screen.find(arg) ?: return notFound(arg)
+                val t = target(arg) ?: return notFound(arg)
                 if (!Screen.tap(t)) say("(nothing happens on tapping \"$arg\")")
             }
             "longpress" -> {
-                val t = Screen.find(arg) ?: return notFound(arg)
+                val t = target(arg) ?: return notFound(arg)
                 if (!Screen.longPress(t)) say("(nothing happens on a long press on \"$arg\")")
             }
             "push" -> push(arg)
@@ -258,6 +259,10 @@ class StartProgram {
         app.sendBroadcast(intent)
     }
 
+    /** What tap and longpress point at: a test tag and a child's position ("reactions 0", Screen.child), else a text or id. */
+    private fun target(arg: String): Screen.Target? =
+        arg.substringAfterLast(' ', "").toIntOrNull()?.let { Screen.child(arg.substringBeforeLast(' '), it) } ?: Screen.find(arg)
+
     private fun notFound(what: String): Boolean {
         say("(no \"$what\" on the screen)")
         return true
@@ -336,15 +341,23 @@ class StartProgram {
         return false
     }
 
-    /** Lets time pass: the app's clock and the real one (the backend answers in real time). */
+    /**
+     * Lets time pass: the app's clock and the real one (the backend answers in real time). The app's clock moves by the
+     * wait's time: its tasks due by then run, as in idleMain, and no more (a Compose popup's frames would keep idleFor
+     * running for ever).
+     */
     private fun waitFor(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + ms
         while (true) {
             val left = end - System.currentTimeMillis()
             if (left <= 0) break
             val step = minOf(left, 50)
             Thread.sleep(step)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            val until = android.os.SystemClock.uptimeMillis() + step
+            while (android.os.SystemClock.uptimeMillis() <= until &&
+                (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() in 1..until)) looper.runOneTask()
+            android.os.SystemClock.setCurrentTimeMillis(until)
         }
     }
 
