@@ -1,6 +1,8 @@
 package com.evrizo.mobile.android.ui.fragments
 
+import android.content.DialogInterface
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.contacts.StartedApp
@@ -13,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ContactSearchFragmentTest : WithBackend() {
@@ -43,5 +47,26 @@ class ContactSearchFragmentTest : WithBackend() {
         val row = (list.getChildViewHolder(list.getChildAt(0)) as ContactViewHolder).binding as ContactListItemBinding
         assertEquals("Bob Example", row.displayNameText.text.toString())
         assertEquals(View.GONE, empty.visibility)
+    }
+
+    @Test
+    fun aContactDeletedInItsDetailsIsGoneFromTheListOnReturn() {
+        val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+        backend.contacts.addContact("internal-7", "Dan", "Plumber", "Pipes Ltd", "+4570000007", false, "AWAY", "")
+        val activity = StartedApp.start(backend, me)
+        activity.requireViewById<View>(R.id.menu_contacts).performClick()
+        StartedApp.idleUntil { activity.supportFragmentManager.findFragmentByTag("ContactSearchFragment")?.isResumed == true }
+        val screen = activity.supportFragmentManager.findFragmentByTag("ContactSearchFragment") as ContactSearchFragment
+        screen.searchMenuItem.expandActionView()
+        screen.searchView.setQuery("dan", true)
+        StartedApp.idleUntil { activity.findViewById<RecyclerView>(R.id.contact_list).childCount == 1 }
+        activity.findViewById<RecyclerView>(R.id.contact_list).getChildAt(0).performClick()
+        StartedApp.idleUntil { activity.supportFragmentManager.findFragmentByTag("ContactDetailsFragment")?.isResumed == true }
+
+        shadowOf(activity).clickMenuItem(R.id.detailsDeleteButton)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // Back on the list, the search runs again: the backend no longer has Dan.
+        StartedApp.idleUntil { screen.isResumed && screen.adapter.itemCount == 0 }
+        assertEquals("No contacts match \"dan\"", activity.requireViewById<TextView>(R.id.contact_list_empty).text.toString())
     }
 }

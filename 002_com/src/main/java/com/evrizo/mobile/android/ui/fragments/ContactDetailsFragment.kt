@@ -688,6 +688,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
                     builder.setOnCancelListener(DeleteCancelListener(this))
                     builder.setMessage(R.string.delete_dialog_message)
                     (builder.create() as Dialog).show()
+                    return true
                 } else {
                     // FAVORITE and VIP get one prompt, CONTACT gets the removal prompt. Any other
                     // status shows no dialog, and the item is still consumed.

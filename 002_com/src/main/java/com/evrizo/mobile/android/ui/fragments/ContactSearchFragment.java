@@ -76,6 +76,10 @@ public class ContactSearchFragment extends BaseFragment implements MenuProvider,
         if (getActivity() instanceof MainFragmentActivity) {
             ((MainFragmentActivity) getActivity()).setToolbarTitle(getString(R.string.contacts_tab_caption));
         }
+        // Back from a contact's details (maybe deleted there): the list shows what the backend holds now.
+        if (!TextUtils.isEmpty(query)) {
+            search(query);
+        }
     }
 
     @Override
