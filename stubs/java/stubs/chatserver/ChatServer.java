@@ -255,6 +255,13 @@ public final class ChatServer {
         }
     }
 
+    /** The event id of the user's read receipt in the room (m.read, from receipt or read_markers), or null. */
+    public String readReceipt(String roomId, String userId) {
+        synchronized (lock) {
+            return room(roomId).receipts.get(userId);
+        }
+    }
+
     /** The bytes uploaded under the mxc:// URL, or null. */
     public byte[] mediaContent(String mxcUrl) {
         synchronized (lock) {

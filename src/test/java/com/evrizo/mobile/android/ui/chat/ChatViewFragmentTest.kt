@@ -66,6 +66,19 @@ class ChatViewFragmentTest : WithChatServers() {
     }
 
     @Test
+    fun openingBobsRoomMarksItReadOnTheServerAndInTheList() {
+        val roomId = chat.joinedRooms("@alice:localhost").single()
+        val latest = chat.sendText("@bob:localhost", roomId, "Still there?")
+        val activity = openBobsRoom(compose, ::waitUntil).requireActivity()
+        waitUntil("alice's read receipt on bob's server") { chat.readReceipt(roomId, "@alice:localhost") == latest }
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitUntil("bob's row without unread messages") {
+            (activity.supportFragmentManager.findFragmentById(R.id.content_frame) as? ChatListFragment)
+                ?.viewModel?.chatRepository?.roomList?.value.orEmpty().any { it.roomId == roomId && it.unreadCount == 0 }
+        }
+    }
+
+    @Test
     fun theConversationsCallDialsBob() {
         // bob in the directory (his room knows him by his contact id); VoIP off here: the phone app takes the call
         ChatServers.backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "AVAILABLE", "Sales")

@@ -121,10 +121,9 @@ class ChatRoomRepository(val roomId: String, private val sessionProvider: () -> 
         room?.sendService()?.redactEvent(message.id, null)
     }
 
-    /** Marks the newest message as read. */
+    /** Marks the room read up to its newest event (stored by the sync, whether or not the timeline has loaded it). */
     suspend fun markAsRead() {
-        val last = messagesFlow.value.lastOrNull { !it.id.startsWith("\$local") } ?: return
-        room?.readService()?.setReadReceipt(last.id)
+        room?.readService()?.markAsRead()
     }
 
     fun dispose() {
