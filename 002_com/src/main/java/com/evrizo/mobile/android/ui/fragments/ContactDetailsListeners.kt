@@ -8,6 +8,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.android.volley.Request
+import com.android.volley.Response
 import com.evrizo.mobile.android.ApiConfig
 import com.evrizo.mobile.android.ContactInfo
 import com.evrizo.mobile.android.ContactsManager
@@ -21,6 +22,7 @@ import com.evrizo.mobile.android.presence.PresenceService
 import com.evrizo.mobile.android.presence.PresenceUpdateCallback
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO
 import app.volley.JsonObjectHeadersRequest
+import org.json.JSONObject
 
 /** The private note, when the user may write it: a dialog to edit it, sent as the contact's presence note. */
 class WriteClickListener(val fragment: ContactDetailsFragment) : View.OnClickListener {
@@ -101,14 +103,19 @@ class RoleTouchListener(val fragment: ContactDetailsFragment) : View.OnTouchList
     }
 }
 
-/** Delete confirmed: the internal contact is removed from the user's contacts (DELETE <contacts>/<id>), then the screen closes. */
+/**
+ * Delete confirmed: the internal contact is removed from the user's contacts (DELETE <contacts>/<id>); the screen
+ * closes once the backend has answered, so the contacts list it returns to (searching again) no longer finds it.
+ */
 class DeleteConfirmListener(val fragment: ContactDetailsFragment) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val contactId = fragment.viewModel!!.contactId
         val uri = ApiConfig.contactsUri()?.buildUpon()?.appendPath(contactId)?.build() ?: return
-        val request = JsonObjectHeadersRequest(Request.Method.DELETE, uri.toString(), null, FavoriteResponseListener(), FavoriteErrorListener())
+        val close = { if (fragment.isResumed) fragment.parentFragmentManager.popBackStack() }
+        val request = JsonObjectHeadersRequest(Request.Method.DELETE, uri.toString(), null,
+            Response.Listener<JSONObject> { FavoriteResponseListener().onResponse(it); close() },
+            Response.ErrorListener { FavoriteErrorListener().onErrorResponse(it); close() })
         EvrizoApplication.instance.volleyManager.requestQueue.add(request)
-        fragment.parentFragmentManager.popBackStack()
     }
 }
 
