@@ -52,6 +52,8 @@ class StartProgram {
         shadowOf(app).grantPermissions("android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO")
         shadowOf(app.getSystemService(android.telecom.TelecomManager::class.java))
             .setCallRequestMode(org.robolectric.shadows.ShadowTelecomManager.CallRequestMode.ALLOW_ALL)
+        // Robolectric's media player plays only a medium it is told of: each one (the call log's voicemail) is twelve seconds
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(12000, 0) }
         launch()
         settle()
         showScreen()
