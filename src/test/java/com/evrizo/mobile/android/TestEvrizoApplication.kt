@@ -2,6 +2,7 @@ package com.evrizo.mobile.android
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
@@ -11,6 +12,7 @@ import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import stubs.keystore.AndroidKeyStoreStandIn
 
 /**
@@ -24,6 +26,7 @@ import stubs.keystore.AndroidKeyStoreStandIn
  * Firebase Messaging has the device's push token (Google Play services, which registers it, is absent).
  * Robolectric's default network is a cellular one without the INTERNET capability, and the app's Volley network
  * (OfflineAwareNetwork) sends nothing without it: the device here is on Wi-Fi with internet, as a phone would be.
+ * A Wi-Fi is not metered (isActiveNetworkMetered false), so WorkManager runs the work that needs an unmetered network.
  */
 open class TestEvrizoApplication : EvrizoApplication() {
     override fun onCreate() {
@@ -38,9 +41,14 @@ open class TestEvrizoApplication : EvrizoApplication() {
         // outlives them (a port used again would give a later test's request a dead socket).
         System.setProperty("http.keepAlive", "false")
         val connectivity = getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)
         })
         pushToken("device-token-1")
         FirebaseApp.initializeApp(this)
