@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto
 
+import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.crypto.model.MXEventDecryptionResult
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -28,6 +29,8 @@ class DecryptRoomEventUseCase @Inject constructor(
                     forwardingCurve25519KeyChain = result.forwardingCurve25519KeyChain,
                     isSafe = result.isSafe
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (failure: Throwable) {
             event.mCryptoErrorReason = failure.message
         }
