@@ -48,6 +48,9 @@ class DefaultNetworkConnectivityChecker(
     override fun unregister(listener: NetworkConnectivityChecker.Listener) {
         listeners.remove(listener)
         if (listeners.isEmpty()) {
+            if (!backgroundDetectionObserver.isInBackground) {
+                unbind()
+            }
             backgroundDetectionObserver.unregister(backgroundDetectionObserverListener)
         }
     }
