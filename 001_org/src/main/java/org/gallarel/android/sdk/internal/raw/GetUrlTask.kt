@@ -50,7 +50,7 @@ class DefaultGetUrlTask(
             val entity = realm.where(RawCacheEntity::class.java).equalTo("url", url).findFirst()
             if (entity != null) {
                 dataFromCache = entity.data
-                isCacheValid = System.currentTimeMillis() < entity.lastUpdatedTimestamp + validityDurationInMillis
+                isCacheValid = System.currentTimeMillis() - entity.lastUpdatedTimestamp < validityDurationInMillis
             }
         }
 
