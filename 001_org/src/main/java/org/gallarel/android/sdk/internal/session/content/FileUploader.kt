@@ -48,7 +48,12 @@ class FileUploader @Inject constructor(
     /** Copies the content at [uri] (a picked photo, a file) into a temporary file, which the caller deletes. */
     suspend fun copyToTemporaryFile(uri: Uri): File = withContext(coroutineDispatchers.io) {
         val file = temporaryFileCreator.create()
-        val copied = context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        val copied = try {
+            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        } catch (e: Throwable) {
+            file.delete()
+            throw e
+        }
         if (copied == null) {
             file.delete()
             throw FileNotFoundException(uri.toString())
