@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import org.commonmark.parser.Parser
 import org.commonmark.renderer.html.HtmlRenderer
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
@@ -34,6 +35,7 @@ abstract class RoomModule {
         /** Inline markup only: no block is turned into a list, a heading or a quote. */
         @Provides
         @JvmStatic
+        @Named("SimpleParser")
         fun providesSimpleParser(): Parser {
             return Parser.builder().enabledBlockTypes(emptySet()).build()
         }
