@@ -36,9 +36,9 @@ class DefaultSetReadMarkersTask @Inject constructor(
                     .findAll()
                     .firstOrNull { !LocalEchoEventFactory.isLocalEchoId(it.eventId) }
                     ?.eventId
-        } ?: return
-        val fullyRead = params.fullyReadEventId ?: latestEventId
-        val readReceipt = params.readReceiptEventId ?: latestEventId
+        }
+        val fullyRead = params.fullyReadEventId ?: latestEventId ?: return
+        val readReceipt = params.readReceiptEventId ?: latestEventId ?: return
         if (LocalEchoEventFactory.isLocalEchoId(fullyRead) || LocalEchoEventFactory.isLocalEchoId(readReceipt)) return
 
         monarchy.runTransactionSync { realm ->
