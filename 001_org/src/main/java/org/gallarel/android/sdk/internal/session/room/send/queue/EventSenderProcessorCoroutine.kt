@@ -1,9 +1,11 @@
 package org.gallarel.android.sdk.internal.session.room.send.queue
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
@@ -45,12 +47,14 @@ class EventSenderProcessorCoroutine @Inject constructor(
 
     override fun postTask(task: QueuedTask): Job {
         val lock = roomLocks.getOrPut(task.queueIdentifier) { Mutex() }
-        return taskExecutor.executorScope.launch(taskExecutor.coroutineDispatchers.io) {
+        return taskExecutor.executorScope.launch(taskExecutor.coroutineDispatchers.io, start = CoroutineStart.UNDISPATCHED) {
             lock.withLock {
-                try {
-                    task.execute()
-                } catch (failure: Throwable) {
-                    task.onTaskFailed()
+                withContext(taskExecutor.coroutineDispatchers.io) {
+                    try {
+                        task.execute()
+                    } catch (failure: Throwable) {
+                        task.onTaskFailed()
+                    }
                 }
             }
         }
