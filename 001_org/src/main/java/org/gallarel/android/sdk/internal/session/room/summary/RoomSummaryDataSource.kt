@@ -109,7 +109,7 @@ class RoomSummaryDataSource @Inject constructor(
                 realm.where(RoomSummaryEntity::class.java).equalTo("roomId", roomId)
 
         @JvmStatic @JvmName("roomIdLiveQuery") internal fun roomIdLiveQuery(roomId: String, realm: Realm): RealmQuery<RoomSummaryEntity> =
-                realm.where(RoomSummaryEntity::class.java).equalTo("roomId", roomId).isNotEmpty("displayName")
+                realm.where(RoomSummaryEntity::class.java).equalTo("roomId", roomId)
 
         @JvmStatic @JvmName("buildRoomSummaryQuery") internal fun buildRoomSummaryQuery(roomId: String, realm: Realm): RealmQuery<RoomSummaryEntity> =
                 realm.where(RoomSummaryEntity::class.java).equalTo("roomId", roomId)
