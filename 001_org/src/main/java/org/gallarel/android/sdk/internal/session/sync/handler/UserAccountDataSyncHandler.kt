@@ -42,7 +42,7 @@ class UserAccountDataSyncHandler @Inject constructor(
                 summary.isDirect = true
                 summary.directUserId = otherUserId
                 summary.avatarUrl = roomAvatarResolver.resolve(realm, summary.roomId, otherUserId)
-            } else if (summary.isDirect && directRoomIds.isNotEmpty()) {
+            } else if (summary.isDirect && content != null) {
                 summary.isDirect = false
                 summary.directUserId = null
             }
