@@ -26,7 +26,7 @@ class SyncThread @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration,
 ) : Thread("Matrix-SyncThread"), NetworkConnectivityChecker.Listener, BackgroundDetectionObserver.Listener {
 
-    private var state: SyncState = SyncState.Idle
+    @Volatile private var state: SyncState = SyncState.Idle
     private val liveState = MutableLiveData<SyncState>(state)
     private val lock = Object()
 
@@ -108,7 +108,8 @@ class SyncThread @Inject constructor(
         updateStateTo(SyncState.Killed)
     }
 
-    private fun updateStateTo(newState: SyncState) {
+    private fun updateStateTo(newState: SyncState) = synchronized(lock) {
+        if (state == SyncState.Killing && newState != SyncState.Killed) return@synchronized
         state = newState
         liveState.postValue(newState)
     }
