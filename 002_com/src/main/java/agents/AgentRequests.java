@@ -119,6 +119,10 @@ public final class AgentRequests {
 		// The arguments shift roles: domain becomes the path segment, and queue is appended only
 		// with federated queues.
 		Uri uri = buildAgentListUri(domain, ignoreAgents, queue);
+		if (uri == null) {
+			callback.onFailure();
+			return;
+		}
 		StringBodyRequest stringReq = new StringBodyRequest(
 				Request.Method.GET, uri.toString(),
 				new Response.Listener<String>() {
@@ -155,6 +159,10 @@ public final class AgentRequests {
 		// For example base/domain/agents/userid?action=login, with /queue after domain when
 		// federated queues are on.
 		Uri uri = buildAgentActionUri("login", domain, queue, userid);
+		if (uri == null) {
+			callback.onFailure();
+			return;
+		}
 		// No request body is sent, and the response content is not read.
 		JsonObjectHeadersRequest jsonReq =
 				new JsonObjectHeadersRequest(Request.Method.POST, uri.toString(), null,
@@ -180,6 +188,10 @@ public final class AgentRequests {
 	public static void logout(String domain, String queue, String userid, final LoginCallback callback) {
 
 		Uri uri = buildAgentActionUri("logout", domain, queue, userid);
+		if (uri == null) {
+			callback.onFailure();
+			return;
+		}
 		JsonObjectHeadersRequest jsonReq =
 				new JsonObjectHeadersRequest(Request.Method.POST, uri.toString(), null,
 						new Response.Listener<JSONObject>() {
