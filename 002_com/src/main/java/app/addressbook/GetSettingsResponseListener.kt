@@ -10,7 +10,7 @@ import logging.Logger2
 class GetSettingsResponseListener<T>(private val cont: Continuation<AddressBookSettings?>) : Response.Listener<T> {
 
     /**
-     * Casts to AddressBookSettings and resumes only with a non-null value. The cast throws if the
+     * Casts to AddressBookSettings and resumes with the value, or with null if there is none. The cast throws if the
      * response has another type.
      */
     override fun onResponse(response: T) {
@@ -18,7 +18,7 @@ class GetSettingsResponseListener<T>(private val cont: Continuation<AddressBookS
             Logger2.log(Log.DEBUG, TAG,"addressBookSettings is ${it}")
             it?.let {
                 cont.resume(it)
-            }
+            } ?: cont.resume(null)
         }
     }
 }
