@@ -64,7 +64,10 @@ public final class AudioRouteStyle extends BaseObservable {
         int icon;
         if (selected == AppRTCAudioManager.AudioDevice.BLUETOOTH) {
             icon = R.drawable.route_bluetooth;
-        } else if (selected == AppRTCAudioManager.AudioDevice.SPEAKER_PHONE) {
+        } else if (selected == AppRTCAudioManager.AudioDevice.SPEAKER_PHONE
+                || (available != null && !available.contains(AppRTCAudioManager.AudioDevice.EARPIECE)
+                        && !available.contains(AppRTCAudioManager.AudioDevice.WIRED_HEADSET)
+                        && !available.contains(AppRTCAudioManager.AudioDevice.BLUETOOTH))) {
             icon = R.drawable.route_speaker;
         } else {
             icon = R.drawable.route_earpiece;
