@@ -225,9 +225,14 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
                         adapter1.player.attachViews(thumbnail, layoutPlayer, b.chatIcon);
                     }
                     // Runs whether or not views were reattached. The keep-screen-on flag is
-                    // cleared whether this toggle pauses or resumes.
+                    // cleared when this toggle pauses and set when it resumes.
+                    boolean wasPlaying = adapter1.player.isPlaying();
                     adapter1.player.togglePlayback();
-                    ((Activity) (ctx)).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    if (wasPlaying) {
+                        ((Activity) (ctx)).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    } else {
+                        ((Activity) (ctx)).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    }
                 }
             }
 
@@ -280,8 +285,13 @@ public final class CallHistoryViewHolder extends RecyclerView.ViewHolder impleme
                         adapter1.player.attachViews(thumbnail, layoutPlayer, b.chatIcon);
 
                     }
+                    boolean wasPlaying = adapter1.player.isPlaying();
                     adapter1.player.togglePlayback();
-                    ((Activity) (ctx)).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    if (wasPlaying) {
+                        ((Activity) (ctx)).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    } else {
+                        ((Activity) (ctx)).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    }
                 }
                 // Unlike voicemail, the entry is marked seen only when it has a media URL.
                 if (!b.mPresence.isSeen())
