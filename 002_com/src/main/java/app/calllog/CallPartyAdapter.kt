@@ -2,6 +2,7 @@ package app.calllog
 
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -57,9 +58,9 @@ class CallPartyAdapter(
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var convertView = convertView
-        // Views are bound only when first inflated. A recycled convertView is returned as it is,
-        // keeping the content of the position it was created for.
-        if (convertView == null) {
+        // Party and add rows are inflated and bound on every call. A recycled header view is
+        // reused for position 0 and bound again.
+        if (position != 0 || convertView?.tag !is HeaderViewHolder) {
             if (position == 0) {
                 convertView = inflater.inflate(R.layout.activity_call_header, parent, false)
                 val holder = HeaderViewHolder(
@@ -67,8 +68,7 @@ class CallPartyAdapter(
                     R.color.colorDarkBlue,
                     incoming
                 )
-                // The header is bound once at inflation. After that, only the running Chronometer
-                // changes.
+                // The header is bound at inflation and again whenever its view is reused.
                 bindHeader(holder)
                 val icon = holder.iconView
 
@@ -146,6 +146,8 @@ class CallPartyAdapter(
                     )
                 }
             }
+        } else {
+            bindHeader(convertView!!.tag as HeaderViewHolder)
         }
 
         // inflate never returns null here, so convertView is set on every path that reaches this
@@ -175,8 +177,7 @@ class CallPartyAdapter(
 
             return view
         } else {
-            // Passing null forces getView to inflate and bind a new view, since getView binds only
-            // fresh views.
+            // Passing null makes getView inflate and bind a new view.
             return super.getDropDownView(position, null, parent)
         }
     }
@@ -195,8 +196,9 @@ class CallPartyAdapter(
             if (durationView != null) {
                 durationView.visibility = View.VISIBLE
 
-                // The duration is scaled by 1000 before use as the base, e.g. 90 gives 90000.
-                durationView.base = call.duration * 1000L
+                // The base is the elapsed realtime less the duration in milliseconds, so the
+                // Chronometer shows the call length.
+                durationView.base = SystemClock.elapsedRealtime() - call.duration * 1000L
                 durationView.onChronometerTickListener =
                     CallDurationListener(call)
                 durationView.start()
