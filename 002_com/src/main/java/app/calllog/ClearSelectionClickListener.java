@@ -3,7 +3,7 @@ package app.calllog;
 import android.view.View;
 
 /**
- * Clears the whole selection but refreshes only the row at the position captured at bind time.
+ * Clears the whole selection and refreshes all rows.
  */
 public final class ClearSelectionClickListener implements View.OnClickListener {
     public final CallHistoryViewHolder holder;
@@ -17,6 +17,6 @@ public final class ClearSelectionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.holder.adapter.selectedItems.clear();
-        this.holder.adapter.notifyItemChanged(position);
+        this.holder.adapter.notifyDataSetChanged();
     }
 }
