@@ -84,7 +84,11 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         }
 
         // The follow-up task gets this adapter and runs on the main thread 50 ms later.
-        Runnable task = this::deleteRemovedItem;
+        CommunicationLogItem removed = this.removedItem;
+        Runnable task = () -> {
+            this.removedItem = removed;
+            deleteRemovedItem();
+        };
         EvrizoApplication.MainThreadHelper.INSTANCE.runOnMainThreadDelayed(task, 50);
     }
 
@@ -136,6 +140,7 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
         CommunicationHistoryProvider.LOG_TYPES type = binding.mPresence.getType();
         if (type != null) {
             View.OnClickListener listener;
+            typeIcon.setVisibility(0);
             switch (type) {
                 case INCOMING_CALL:
                     listener = holder.new CallClickListener();
@@ -168,7 +173,6 @@ public final class CommunicationHistoryAdapter extends RecyclerView.Adapter<Call
                     }
 
                     actionButton.setImageResource(2131231183);
-                    nameText.setTextColor(ThemeAndEmojiUtils.getPrimaryTextColor(context));
                     typeIcon.setImageResource(2131231217);
                     holder.itemView.findViewById(R.id.overflow_layout).setEnabled(false);
                     break;
