@@ -35,8 +35,8 @@ open class ContactViewHolder : RecyclerView.ViewHolder {
     }
 
     /**
-     * For the same contact id, the bound contact object is kept and the photo reloads only when
-     * the image value differs. For a new contact or an empty row, the contact and photo state are
+     * For the same contact id, the bound contact object is kept unless the image value differs, in
+     * which case it is replaced and the photo reloads. For a new contact or an empty row, the contact and photo state are
      * replaced and the photo is always reloaded.
      */
     fun bind(contact: ContactDTO) {
@@ -46,7 +46,10 @@ open class ContactViewHolder : RecyclerView.ViewHolder {
             if (current != null) {
                 if (contact.getImage() == current.getImage()) photoChanged = false
                 if (contact.getId() == current.getId()) {
-                    if (photoChanged) loadPhoto()
+                    if (photoChanged) {
+                        binding.contact = contact
+                        loadPhoto()
+                    }
                 } else {
                     disposables.clear()
                     binding.contact = contact
