@@ -13,18 +13,19 @@ public final class TitleViewHolder extends RecyclerView.ViewHolder {
     public CallRowBindingBase binding;
 
     /**
-     * With payloads, only the first is read, and it must be a Bundle. Only its "title" key is
+     * With payloads, each is read in order, and each must be a Bundle. Only the "title" key is
      * applied, and eventView is ignored. Without payloads, the row is fully rebound.
      */
     public void bindPayloads(EventView eventView, List<Object> payloads) {
         CallRowBindingBase binding = this.binding;
         if (payloads != null && !payloads.isEmpty()) {
-            Object objectPayload = payloads.get(0);
-            Bundle bundle = (Bundle) objectPayload;
-            for (String key : bundle.keySet()) {
-                if (key.equals("title")) {
-                    binding.eventText.setText(bundle.getString("title"));
-                    binding.event.setTitle(bundle.getString("title"));
+            for (Object objectPayload : payloads) {
+                Bundle bundle = (Bundle) objectPayload;
+                for (String key : bundle.keySet()) {
+                    if (key.equals("title")) {
+                        binding.eventText.setText(bundle.getString("title"));
+                        binding.event.setTitle(bundle.getString("title"));
+                    }
                 }
             }
             return;
