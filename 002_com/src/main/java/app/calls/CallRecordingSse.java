@@ -114,6 +114,9 @@ public final class CallRecordingSse {
     public final synchronized void startSse() {
         Logger2.log(3, "CTICallRecordingSSE", "startSSE : " + this.sseCall);
         if (this.sseCall == null && MobileConfig.getInstance().getBoolean(MobileConfig.Keys.FeatureCTIV5, false)) {
+            if (TextUtils.isEmpty(ApiConfig.getAccountId()) || TextUtils.isEmpty(ApiConfig.getBaseUrl()) || TextUtils.isEmpty(ApiConfig.getUserName())) {
+                return;
+            }
             Logger2.log(3, "CTICallRecordingSSE", "starting sse--");
             // The factory and its client are reused if this instance starts the stream again.
             if (this.sseFactory == null) {
