@@ -158,8 +158,8 @@ open class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
         statusText = null
         if (isNewCall) {
             avatarCache.clear()
-            // With no image URL the view is left as it was. An empty URL or one starting with
-            // "internal" gets the placeholder drawable instead of a load.
+            // No image URL, an empty URL or one starting with "internal" gets the placeholder
+            // drawable instead of a load.
             if (dto.remoteParty?.imageUrl != null) {
                 val avatarUrl = dto.remoteParty?.imageUrl!!
                 if (!TextUtils.isEmpty(avatarUrl) && !avatarUrl.startsWith("internal")) {
@@ -167,6 +167,8 @@ open class CtiCallRecordingViewHolder : RecyclerView.ViewHolder {
                 } else {
                     callerImage.setImageDrawable(itemView.context.getDrawable(2131231059))
                 }
+            } else {
+                callerImage.setImageDrawable(itemView.context.getDrawable(2131231059))
             }
         }
         ctiBinding.setCallState(dto)
