@@ -103,9 +103,10 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
             return;
         }
 
-        // Only the first payload is applied. Its keys must match those written by
+        // Each payload is applied in order. Its keys must match those written by
         // CallRecordingDiff.getChangePayload.
-        final Bundle bundle = (Bundle) payloads.get(0);
+        for (Object payload : payloads) {
+        final Bundle bundle = (Bundle) payload;
         if (bundle != null) {
             RecordingItemBinding binding = holder.binding;
             holder.clearStatus();
@@ -122,14 +123,18 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
                 binding.getRecording().setLocalDevice(bundle.getBoolean("isLocalDevice"));
             }
 
-            // Both durations are applied only when allowedActions is in the payload.
+            // Each duration is applied when its own key is in the payload.
             // "recordiDuration" must match the diff's key spelling.
             if (bundle.containsKey("allowedActions")) {
                 binding.getRecording().setAllowedActions(bundle.getStringArrayList("allowedActions"));
-                final int callDuration = bundle.getInt("duration");
-                final int recordingDuration = bundle.getInt("recordiDuration");
-                binding.getRecording().setDuration(callDuration);
-                binding.getRecording().setRecordingDuration(recordingDuration);
+            }
+
+            if (bundle.containsKey("duration")) {
+                binding.getRecording().setDuration(bundle.getInt("duration"));
+            }
+
+            if (bundle.containsKey("recordiDuration")) {
+                binding.getRecording().setRecordingDuration(bundle.getInt("recordiDuration"));
             }
 
             if (bundle.containsKey("isSaved")) {
@@ -161,6 +166,7 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
             holder.showStatusTemporarily();
 
             binding.executePendingBindings();
+        }
         }
     }
 
