@@ -104,8 +104,9 @@ public final class CallRecordingDiff extends DiffUtil.Callback {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         CallRecordingDTO newItem = newList != null && newItemPosition < newList.size() ? newList.get(newItemPosition) : null;
         CallRecordingDTO oldItem = oldList != null && oldItemPosition < oldList.size() ? oldList.get(oldItemPosition) : null;
-        // Items match by type() alone, so recordings of the same type pair up and their
+        // Headers match by type() alone; other items must also share callId(), and their
         // differences arrive as payloads.
-        return newItem != null && oldItem != null && TextUtils.equals(newItem.type(), oldItem.type());
+        return newItem != null && oldItem != null && TextUtils.equals(newItem.type(), oldItem.type())
+                && (TextUtils.equals(newItem.type(), "header") || TextUtils.equals(newItem.callId(), oldItem.callId()));
     }
 }
