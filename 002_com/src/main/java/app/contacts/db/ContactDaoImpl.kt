@@ -40,6 +40,7 @@ public class ContactDaoImpl(
     // statements.
     return performSuspending(__db, true, false) { _connection ->
       val _stmt = _connection.prepare(_sql)
+      try {
       // Placeholder indices start at 1, as in SQLite, so the only ? is index 1.
       var _argIndex: Int = 1
       _stmt.bindText(_argIndex, contactId)
@@ -266,6 +267,9 @@ public class ContactDaoImpl(
         _result = null
       }
       _result
+      } finally {
+        _stmt.close()
+      }
     }
   }
 
@@ -279,6 +283,7 @@ public class ContactDaoImpl(
     val _sql: String = "SELECT * FROM evrizo_core_contacts WHERE matrixId = ?"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt = _connection.prepare(_sql)
+      try {
       var _argIndex: Int = 1
       _stmt.bindText(_argIndex, matrixId)
       val _columnIndexOfContactId: Int = getColumnIndexOrThrow(_stmt, "contactId")
@@ -480,6 +485,9 @@ public class ContactDaoImpl(
         _result = null
       }
       _result
+      } finally {
+        _stmt.close()
+      }
     }
   }
 
