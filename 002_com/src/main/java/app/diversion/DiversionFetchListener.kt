@@ -9,9 +9,9 @@ import kotlin.coroutines.resume
 class DiversionFetchListener(private val continuation: Continuation<Diversion?>) :
     Response.Listener<Diversion> {
     override fun onResponse(diversion: Diversion?) {
-        // Resumes only with a non-null Diversion; a null response does not resume.
+        // Resumes with the Diversion, or with null when the response is empty.
         diversion?.let {
             continuation.resume(it)
-        }
+        } ?: continuation.resume(null)
     }
 }
