@@ -256,6 +256,7 @@ public final class CommHistorySync
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(final VolleyError error) {
+                            theFuture.onErrorResponse(error);
                         }
                     });
             EvrizoApplication.Companion.getInstance().getVolleyManager().getRequestQueue().add(request);
@@ -361,6 +362,7 @@ public final class CommHistorySync
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(final VolleyError error) {
+                            theFuture.onErrorResponse(error);
                         }
                     });
             EvrizoApplication.Companion.getInstance().getVolleyManager().getRequestQueue().add(request);
@@ -651,23 +653,27 @@ public final class CommHistorySync
                             Uri resulturi = cr.insert(CommunicationHistoryProvider.CONTENT_URI, row);
                             // Only newly inserted unseen rows can notify, and only when their
                             // itemId has not been notified before. itemType and displayName keep
-                            // the values of the last such row and feed the single-item
-                            // notification.
+                            // the values of the last row added for notification and feed the
+                            // single-item notification.
                             if ("false".equals(isSeen)) {
-                                itemType =
+                                final String rowType =
                                         row.getAsString("itemType");
-                                displayName = row.getAsString(
+                                String rowName = row.getAsString(
                                         "displayName");
-                                if (TextUtils.isEmpty(displayName)) {
-                                    displayName = row
+                                if (TextUtils.isEmpty(rowName)) {
+                                    rowName = row
                                             .getAsString("number");
                                 }
                                 if (!mAlreadyNotifedList.contains(itemId) && (CommunicationHistoryProvider.LOG_TYPES.MISSED_CALL
-                                        .name().equals(itemType.toUpperCase()))) {
+                                        .name().equals(rowType.toUpperCase()))) {
                                     missedItems.add(itemId);
+                                    itemType = rowType;
+                                    displayName = rowName;
                                 } else if (!mAlreadyNotifedList.contains(itemId) && (CommunicationHistoryProvider.LOG_TYPES.VOICEMAIL
-                                        .name().equals(itemType.toUpperCase()))) {
+                                        .name().equals(rowType.toUpperCase()))) {
                                     voicemailItems.add(itemId);
+                                    itemType = rowType;
+                                    displayName = rowName;
                                 }
                             } else {
                                 // An inserted row that is already seen cannot need a notification,
