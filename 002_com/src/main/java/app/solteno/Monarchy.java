@@ -143,7 +143,7 @@ public final class Monarchy {
     private int activeCount;
     private HandlerThread handlerThread;
     private Handler handler;
-    private Realm realm;
+    private final ThreadLocal<Realm> threadRealm = new ThreadLocal<>();
 
     private Monarchy(RealmConfiguration realmConfiguration) {
         this.realmConfiguration = realmConfiguration;
@@ -173,7 +173,7 @@ public final class Monarchy {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        realm = Realm.getInstance(realmConfiguration);
+                        threadRealm.set(Realm.getInstance(realmConfiguration));
                     }
                 });
             }
@@ -182,7 +182,7 @@ public final class Monarchy {
         h.post(new Runnable() {
             @Override
             public void run() {
-                RealmResults<T> results = source.openQuery(realm);
+                RealmResults<T> results = source.openQuery(threadRealm.get());
                 resultsMap.get().put(source, results);
                 results.addChangeListener(new io.realm.RealmChangeListener<RealmResults<T>>() {
                     @Override
@@ -212,9 +212,10 @@ public final class Monarchy {
                     if (results != null && results.isValid()) {
                         results.removeAllChangeListeners();
                     }
-                    if (last && realm != null) {
-                        realm.close();
-                        realm = null;
+                    Realm own = threadRealm.get();
+                    if (last && own != null) {
+                        own.close();
+                        threadRealm.remove();
                         thread.quitSafely();
                     }
                 }
@@ -236,8 +237,9 @@ public final class Monarchy {
         synchronized (lock) {
             h = handler;
         }
-        if (h != null && Looper.myLooper() == h.getLooper() && realm != null) {
-            block.apply(realm);
+        Realm own = threadRealm.get();
+        if (h != null && Looper.myLooper() == h.getLooper() && own != null) {
+            block.apply(own);
             return;
         }
         Realm instance = Realm.getInstance(realmConfiguration);
