@@ -294,7 +294,7 @@ public final class ContactListItemBinding extends ContactHeaderBinding implement
                     } catch (IllegalActivityIdException e) {
                     }
                 } else {
-                    activityText = b_2.mContact.getCompany();
+                    activityText = b_2.mContact.getCompany() == null ? "" : b_2.mContact.getCompany();
                 }
             } else {
                 // With no holder, the icon, activity and last-seen text are null and the row
