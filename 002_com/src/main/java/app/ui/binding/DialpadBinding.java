@@ -296,8 +296,8 @@ public final class DialpadBinding extends PanelBinding implements ClickListener.
                 if (HelperVar8 != null) {
                     KeyboardlessEditText inputView = HelperVar8.dialerFragment.binding.inputField;
                     if (inputView.getText().toString().length() > 0) {
-                        int start = inputView.getSelectionStart();
-                        int end = inputView.getSelectionEnd();
+                        int start = Math.min(inputView.getSelectionStart(), inputView.getSelectionEnd());
+                        int end = Math.max(inputView.getSelectionStart(), inputView.getSelectionEnd());
                         // Remove the selection, or the character before the cursor
                         if (start != end) {
                             inputView.getText().delete(start, end);
