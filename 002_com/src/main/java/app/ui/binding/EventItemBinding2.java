@@ -119,7 +119,7 @@ public final class EventItemBinding2 extends ContactDetailBinding2 implements Cl
             // from 13:50 onward, with no cutoff after the start.
             boolean joinable;
             // Joining is offered from ten minutes before the start.
-            if (model != null && startDate.getTime() - 10L * 60000L <= System.currentTimeMillis()) {
+            if (model != null && startDate != null && startDate.getTime() - 10L * 60000L <= System.currentTimeMillis()) {
                 joinable = true;
             } else {
                 joinable = false;
