@@ -43,7 +43,7 @@ public final class EventItemViewBinding extends EventItemBinding implements Clic
             dirtyFlags = 0L;
         }
         EventView eventView = event;
-        if ((dirty & 5L) != 0L && eventView != null) {
+        if ((dirty & 7L) != 0L && eventView != null) {
             TextViewBindingAdapter.setText(titleText, eventView.getTitle());
             TextViewBindingAdapter.setText(organiserText, eventView.getOrganiser());
             TextViewBindingAdapter.setText(startDateText, eventView.getStartDateText());
