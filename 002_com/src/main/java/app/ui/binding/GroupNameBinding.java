@@ -48,7 +48,7 @@ public final class GroupNameBinding extends GroupItemBinding {
                 firstName = null;
             }
             // The first name gets a trailing space before being joined with the last name.
-            label = firstName + " " + label;
+            label = (firstName != null ? firstName + " " : "") + (label != null ? label : "");
         }
         if ((j & 3) != 0) {
             TextViewBindingAdapter.setText(this.nameText, label);
