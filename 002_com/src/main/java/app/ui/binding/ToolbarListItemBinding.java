@@ -55,4 +55,9 @@ public final class ToolbarListItemBinding extends ToolbarListBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }
