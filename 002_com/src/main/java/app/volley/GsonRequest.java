@@ -46,12 +46,13 @@ public class GsonRequest<T> extends BaseCacheRequest<T> {
 
     @Override
     public final void deliverResponse(T response) {
-        // The condition reduces to "unmetered connection and cacheHit". Without an unmetered
-        // connection, every response is delivered.
+        // The condition reduces to "unmetered connection and cacheHit and a network refresh
+        // follows". Without an unmetered connection, every response is delivered.
         if (skipIfOffline) {
-            // with a connection, responses served from the cache are dropped
+            // with a connection, responses served from the cache are dropped when a refresh follows
             if ((!AppUtils.isUnmeteredConnection(EvrizoApplication.Companion.getInstance()) || cacheHit)
-                    && AppUtils.isUnmeteredConnection(EvrizoApplication.Companion.getInstance()))
+                    && AppUtils.isUnmeteredConnection(EvrizoApplication.Companion.getInstance())
+                    && getCacheEntry() != null && getCacheEntry().refreshNeeded())
                 return;
         }
         listener2.onResponse(response);
