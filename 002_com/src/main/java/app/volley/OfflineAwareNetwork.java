@@ -1,6 +1,7 @@
 package app.volley;
 
 import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
@@ -24,6 +25,8 @@ public final class OfflineAwareNetwork extends BasicNetwork {
     public final NetworkResponse performRequest(Request<?> request) throws VolleyError {
         // return a fake 304 when there is no connection
         if (!AppUtils.isUnmeteredConnection(EvrizoApplication.Companion.getInstance())) {
+            if (request.getMethod() != Request.Method.GET)
+                throw new NoConnectionError();
             // The stored entry's a and h are replayed as a 304. Without an entry, the 304 carries
             // null data and no headers.
             if (request.getCacheEntry()!=null)
