@@ -22,8 +22,9 @@ public final class AudioInserter implements AudioStretcher {
 			// Counts frames of filler. For example, stereo with 100 shorts in src and 160 in dest
 			// gives 50 source frames and 30 filler frames.
 			int toSamples = (int) Math.floor((dest.remaining() - src.remaining()) / (double) channels);
-			// Both fill levels are measured against the initial number of source samples
+			// Each fill level is measured against its own initial number of frames
 			float totalFromSamples = fromSamples;
+			float totalToSamples = toSamples;
 			float sampleFill = fromSamples / (float) fromSamples;
 			float fillFill = toSamples / (float) toSamples;
 			while (fromSamples > 0 && toSamples > 0) {
@@ -43,7 +44,7 @@ public final class AudioInserter implements AudioStretcher {
 						dest.put((short) random.nextInt(300));
 					}
 					--toSamples;
-					fillFill = toSamples / totalFromSamples;
+					fillFill = toSamples / totalToSamples;
 				}
 				
 			}
