@@ -223,7 +223,7 @@ public class AudioController implements AlertToneHandler, CallStateListener {
     public void applyAudioRouteSettings() {
         LogUtils.d(TAG, "applyAudioRouteSettings");
         Set<AppRTCAudioManager.AudioDevice> aDevices = getAvailableAudioDevices();
-        if (aDevices.contains(AppRTCAudioManager.AudioDevice.BLUETOOTH)) {
+        if (aDevices != null && aDevices.contains(AppRTCAudioManager.AudioDevice.BLUETOOTH)) {
             AppRTCAudioManager.AudioDevice selectedAudioDevice = getSelectedAudioDevice();
             LogUtils.d(TAG, "selected Audio device : " + selectedAudioDevice.name());
             selectAudioDeviceOutput(selectedAudioDevice);
@@ -391,6 +391,7 @@ public class AudioController implements AlertToneHandler, CallStateListener {
                     alertHangup(new MediaPlayerCompleted() {
                         @Override
                         public void onCompleted() {
+                            restoreOldAudioMode();
                         }
                     });
                 }else {
@@ -951,19 +952,18 @@ public class AudioController implements AlertToneHandler, CallStateListener {
 
         if (!onCall) {
             List<Call> calls = callService.getCalls();
-            // With more than one call, the result is true unless some other call is in an ending
-            // state. One such call makes it false even when a further call is still live.
+            // With more than one call, the result is true when some other call is not in an
+            // ending state.
             if (calls.size() > 1) {
-                onCall = true;
                 for (Call call : calls) {
                     if (!TextUtils.equals(callId, call.getUniqueId())) {
-                        if (call.getCallState() == Call.CallStates.Disconnecting ||
+                        if (!(call.getCallState() == Call.CallStates.Disconnecting ||
                                 call.getCallState() == Call.CallStates.Disconnected ||
                                 call.getCallState() == Call.CallStates.Declining ||
                                 call.getCallState() == Call.CallStates.Declined ||
                                 call.getCallState() == Call.CallStates.Failed ||
-                                call.getCallState() == Call.CallStates.Terminated)
-                            onCall = false;
+                                call.getCallState() == Call.CallStates.Terminated))
+                            onCall = true;
                     }
                 }
             }
@@ -1180,6 +1180,7 @@ public class AudioController implements AlertToneHandler, CallStateListener {
         if(telephonyStatus != null) {
             LogUtils.d(TAG, "unregistering phone state listener...");
             telephonyStatus.unregisterPhoneStateListener();
+            telephonyStatus = null;
         }
     }
 
