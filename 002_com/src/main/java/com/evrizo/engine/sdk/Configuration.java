@@ -23,7 +23,7 @@ public class Configuration {
     }
 
     public boolean getValidateCertificates() {
-        return preferences.getBoolean("tls/validateCertificates", false);
+        return preferences.getBoolean("tls/validateCertificates", true);
     }
 
     public void setValidateCertificates(boolean validate) {
