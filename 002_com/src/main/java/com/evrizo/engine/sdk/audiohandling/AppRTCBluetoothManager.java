@@ -51,6 +51,12 @@ public class AppRTCBluetoothManager {
             if (profile == BluetoothProfile.HEADSET && state != State.UNINITIALIZED) {
                 headset = (BluetoothHeadset) proxy;
                 updateHeadset();
+            } else if (profile == BluetoothProfile.HEADSET) {
+                BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+                BluetoothAdapter stoppedAdapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
+                if (stoppedAdapter != null) {
+                    stoppedAdapter.closeProfileProxy(BluetoothProfile.HEADSET, proxy);
+                }
             }
         }
 
@@ -83,6 +89,9 @@ public class AppRTCBluetoothManager {
                     state = State.SCO_CONNECTED;
                 } else if (scoState == AudioManager.SCO_AUDIO_STATE_DISCONNECTED && state == State.SCO_CONNECTED) {
                     state = State.HEADSET_AVAILABLE;
+                } else if (scoState == AudioManager.SCO_AUDIO_STATE_DISCONNECTED && state == State.SCO_CONNECTING
+                        && !isInitialStickyBroadcast()) {
+                    stopScoAudio(false);
                 }
                 apprtcAudioManager.updateAudioDeviceState();
             } else {
