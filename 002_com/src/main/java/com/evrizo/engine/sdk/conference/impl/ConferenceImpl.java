@@ -46,7 +46,7 @@ public class ConferenceImpl implements Conference, Parcelable {
         setReminderTimeout(in.readLong());
         setSMSTimeout(in.readLong());
         setFrequency((Frequency) in.readSerializable());
-        // The organizer is neither written nor read, so it stays null after unparcelling.
+        setOrganizer((Organizer) in.readValue(Organizer.class.getClassLoader()));
         participants = in.readArrayList(Participant.class.getClassLoader());
         dialInNumbers = in.readArrayList(String.class.getClassLoader());
 
@@ -73,6 +73,7 @@ public class ConferenceImpl implements Conference, Parcelable {
         parcel.writeLong(this.reminder);
         parcel.writeLong(this.smsReminder);
         parcel.writeSerializable(this.frequency);
+        parcel.writeValue(this.organizer);
         parcel.writeList(this.participants);
         parcel.writeList(this.dialInNumbers);
 
