@@ -274,9 +274,8 @@ public class CallServiceImpl implements CallService, CallControl {
 
     public com.evrizo.engine.sdk.Call placeVoipCall(final String callInfo, final int tenant) {
         Call call = callService.placeCall(callInfo, tenant);
-        // The engine call is looked up again through ongoingCalls by its unique id to find its
-        // wrapper.
-        return callWrappers.get(ongoingCalls.get(call.getUniqueId()).getUniqueId());
+        // The wrapper is looked up by the engine call's unique id.
+        return call == null ? null : callWrappers.get(call.getUniqueId());
     }
 
     public com.evrizo.engine.sdk.Call placeVoipCall(final String callInfo) {
@@ -314,7 +313,7 @@ public class CallServiceImpl implements CallService, CallControl {
             mCallOperationResultListeners.put(requestId, listener);
             if (!mSelfManagedTelecomConnectionService.placeCall(number, host, requestId)) {
                 LogUtils.e(LOG_TAG, "placeCall - placing call via Self-managed ConnectionService failed!");
-                mCallOperationResultListeners.remove(requestId);
+                connectionServiceCallFailure(requestId);
             }
             // On the ConnectionService paths the call is returned as null. The outcome is
             // delivered later to the listener by request id.
@@ -326,7 +325,7 @@ public class CallServiceImpl implements CallService, CallControl {
                 mCallOperationResultListeners.put(requestId, listener);
                 if (!mSystemManagedTelecomConnectionService.placeCall(number, host, requestId)) {
                     LogUtils.e(LOG_TAG, "placeCall - placing call via System-managed ConnectionService failed!");
-                    mCallOperationResultListeners.remove(requestId);
+                    connectionServiceCallFailure(requestId);
                 }
             }
             return null;
@@ -432,6 +431,7 @@ public class CallServiceImpl implements CallService, CallControl {
         isActive = false;
         callLifecycleListeners.clear();
         ongoingCalls.clear();
+        callWrappers.clear();
 
         if (mSelfManagedTelecomConnectionService != null) {
             mSelfManagedTelecomConnectionService.disableTelecomConnectionService();
