@@ -36,8 +36,8 @@ public class SelfManagedVoipCallConnection extends CallConnection implements Cal
             new CopyOnWriteArrayList<>();
 
     /**
-     * Incoming call constructor. Any exception is only logged, which leaves the connection on the
-     * DummyCall and never set to ringing.
+     * Incoming call constructor. Any exception is logged, and the connection is then disconnected
+     * with an error and destroyed.
      */
     public SelfManagedVoipCallConnection(Engine engine, String callUniqueId) {
         LogUtils.d(LOG_TAG, "Ctor - callUniqueId: " + callUniqueId);
@@ -84,6 +84,8 @@ public class SelfManagedVoipCallConnection extends CallConnection implements Cal
         } catch (Exception e) {
             LogUtils.w(LOG_TAG, "Exception when trying to process incoming call: ",
                     Log.getStackTraceString(e));
+            setDisconnected(new DisconnectCause(DisconnectCause.ERROR));
+            destroy();
         }
     }
 
