@@ -49,6 +49,7 @@ public class VoipCallConnection extends CallConnection implements CallStateListe
 
                 setCall(call);
                 VoipCallConnection.this.updateCallInfoData();
+                VoipCallConnection.this.setCurrentCallState();
             }
         }, 5000);
     }
@@ -108,6 +109,7 @@ public class VoipCallConnection extends CallConnection implements CallStateListe
                             VoipCallConnection.this.setCall(call);
 
                             VoipCallConnection.this.updateCallInfoData();
+                            VoipCallConnection.this.setCurrentCallState();
                             VoipCallConnection.this.setStatusHints(null);
                         }
                     });
