@@ -168,7 +168,7 @@ public final class AppUtils {
             case TelephonyManager.NETWORK_TYPE_UMTS, TelephonyManager.NETWORK_TYPE_HSDPA, TelephonyManager.NETWORK_TYPE_HSPA,
                  TelephonyManager.NETWORK_TYPE_HSUPA, TelephonyManager.NETWORK_TYPE_EVDO_0, TelephonyManager.NETWORK_TYPE_EVDO_A,
                  TelephonyManager.NETWORK_TYPE_EVDO_B, TelephonyManager.NETWORK_TYPE_LTE, TelephonyManager.NETWORK_TYPE_HSPAP,
-                 TelephonyManager.NETWORK_TYPE_EHRPD -> true;
+                 TelephonyManager.NETWORK_TYPE_EHRPD, TelephonyManager.NETWORK_TYPE_NR -> true;
             default -> false;
         };
     }// is Mobile Data Fast
@@ -396,9 +396,12 @@ public final class AppUtils {
      */
     public static String formatMessageTime(Context context, String serverTimeStamp) {
 
-        // parseUtcDate returns null for text it cannot parse, so serverTimeStamp must be in the
-        // yyyy-MM-dd'T'HH:mm:ss'Z' form for this line to succeed.
-        Long localMessageTime = parseUtcDate(serverTimeStamp).getTime();
+        // parseUtcDate returns null for text it cannot parse, so a serverTimeStamp not in the
+        // yyyy-MM-dd'T'HH:mm:ss'Z' form gives an empty string.
+        final Date messageDate = parseUtcDate(serverTimeStamp);
+        if (messageDate == null)
+            return "";
+        Long localMessageTime = messageDate.getTime();
 
         // if the message is from today, just show the time
         if (DateUtils.isToday(localMessageTime))
