@@ -201,7 +201,7 @@ public final class CallTransferManager {
             callStateListener = null;
         }
         TransferPoller transferPoller2 = transferPoller;
-        if (transferPoller2 != null) {
+        if (transferPoller2 != null && callListeners.isEmpty()) {
             transferPoller2.stop();
             transferPoller = null;
         }
@@ -280,6 +280,14 @@ public final class CallTransferManager {
                     builder.appendQueryParameter("transferType", transferTypeName);
                     builder.appendQueryParameter("destination", destination);
                     uri = builder.build();
+                }
+                if (uri == null) {
+                    if (activity instanceof MainFragmentActivity) {
+                        ((MainFragmentActivity) activity).setTransferring(false);
+                    }
+                    transferring = false;
+                    notifyTransferListeners();
+                    return;
                 }
                 String url = uri.toString();
                 JsonObjectHeadersRequest request = new JsonObjectHeadersRequest(1, url, new JSONObject(),
