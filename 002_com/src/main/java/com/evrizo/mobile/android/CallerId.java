@@ -143,7 +143,7 @@ public final class CallerId implements Parcelable {
         dest.writeString(number);
         dest.writeString(name);
         dest.writeInt(active ? 1 : 0);
-        // calleridType must be set before parceling, because name() is called on it.
-        dest.writeString(calleridType.name());
+        // An unset calleridType is written as an empty string, which reads back as null.
+        dest.writeString(calleridType != null ? calleridType.name() : "");
     }
 }
