@@ -98,6 +98,9 @@ public final class ChatsManager implements EventChannelListener {
                 cursor.close();
             }
         }
+        if (contactsCursor != null) {
+            contactsCursor.close();
+        }
         contactsCursor = resolver.query(ContactsProvider.CONVERSATIONS_URI, null, null, null, null);
 
         String from = eventMessage.getAddressHeader("From").getUri();
@@ -166,9 +169,11 @@ public final class ChatsManager implements EventChannelListener {
             ContentValues cv = new ContentValues();
             cv.put("time", System.currentTimeMillis());
             cv.put("cid", cid);
-            cv.put("replyTo", eventMessage.getAddressHeader("Reply-To").getUri());
+            if (eventMessage.getAddressHeader("Reply-To") != null) {
+                cv.put("replyTo", eventMessage.getAddressHeader("Reply-To").getUri());
+                cv.put("remoteCpt", eventMessage.getAddressHeader("Reply-To").getConversationPartyTag());
+            }
             cv.put("dispName", eventMessage.getAddressHeader("From").getAddress());
-            cv.put("remoteCpt", eventMessage.getAddressHeader("Reply-To").getConversationPartyTag());
             cv.put("localCpt", localCpt);
             cv.put("active", true);
             resolver.insert(ContactsProvider.CONVERSATIONS_URI, cv);
@@ -317,7 +322,7 @@ public final class ChatsManager implements EventChannelListener {
     public void openChannel(EventTypes.Attribute endpoint) {
         if (endpoint != null) {
             if (eventChannel != null) {
-                String currentTicket = MobileConfig.getInstance().getString(MobileConfig.Keys.Ticket, "");
+                String currentTicket = eventChannel.token;
                 String newTicket = MobileConfig.getInstance().getString(MobileConfig.Keys.Ticket, "");
                 if (TextUtils.equals(currentTicket, newTicket)) {
                     eventChannel.reconnect();
@@ -384,6 +389,9 @@ public final class ChatsManager implements EventChannelListener {
             // Incoming chat events reach onMessageChanged only after this registration.
             eventChannel.subscribers.add(this);
 
+            if (contactsCursor != null) {
+                contactsCursor.close();
+            }
             contactsCursor = resolver.query(ContactsProvider.CONVERSATIONS_URI, null, null, null, null);
         }
     }
