@@ -105,11 +105,11 @@ public final class EvrizoCallsManager {
     };
 
     /**
-     * Built once, and only from an AppCompatActivity. Later calls return that first requester
-     * whatever activity is passed, and null comes back while none has been built.
+     * Built only from an AppCompatActivity, and built again when a different AppCompatActivity is
+     * passed. Otherwise the last requester is returned, and null comes back while none has been built.
      */
     public final PermissionRequester getPermissionRequester(Activity activity) {
-        if (this.permissionRequester == null) {
+        if (this.permissionRequester == null || this.permissionRequester.context != activity) {
             AppCompatActivity appCompatActivity = null;
             if (activity instanceof AppCompatActivity) {
                 appCompatActivity = (AppCompatActivity) activity;
