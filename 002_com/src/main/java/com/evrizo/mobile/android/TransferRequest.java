@@ -15,7 +15,7 @@ public final class TransferRequest implements Runnable {
         Uri baseUri = ApiConfig.getApiBaseUri();
         Uri transferUri;
         if (baseUri == null) {
-            transferUri = null;
+            return;
         } else {
             Uri.Builder builder = baseUri.buildUpon();
             builder.appendPath("transfer");
