@@ -139,7 +139,9 @@ public final class VcardSyncManager {
         broadcast.putExtra("state", 258);
         broadcast.putExtra("contactId", (!TextUtils.isEmpty(cid)) ? cid : null);
         EvrizoApplication.Companion.getInstance().sendBroadcast(broadcast);
-        manager.pendingContactIds.remove(cid);
+        synchronized (manager.pendingContactIds) {
+            manager.pendingContactIds.remove(cid);
+        }
     }
 
     public void syncContact(final String cid) {
@@ -150,11 +152,13 @@ public final class VcardSyncManager {
 
         // A second request for a contact already in flight is ignored. The entry is removed by
         // onComplete or markSyncFailed.
-        if (pendingContactIds.contains(contactID)) {
-            return;
-        }
+        synchronized (pendingContactIds) {
+            if (pendingContactIds.contains(contactID)) {
+                return;
+            }
 
-        pendingContactIds.add(contactID);
+            pendingContactIds.add(contactID);
+        }
 
         Intent broadcast = new Intent("VCARD_SYNC_STATE");
         broadcast.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
@@ -167,6 +171,8 @@ public final class VcardSyncManager {
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(new Observer<Object>() {
+                    private boolean failed;
+
                     @Override
                     public void onSubscribe(@NotNull Disposable disposable) {
 
@@ -277,6 +283,8 @@ public final class VcardSyncManager {
                             je.printStackTrace();
                             markSyncFailed(VcardSyncManager.this, contactID);
                             je.printStackTrace();
+                            failed = true;
+                            return;
                         }
 
                         // The contact as the backend has it (names, number, presence, capabilities) replaces the
@@ -327,13 +335,18 @@ public final class VcardSyncManager {
 
                     @Override
                     public void onComplete() {
+                        if (failed) {
+                            return;
+                        }
                         // Reports completion and frees the contact for later syncs.
                         Intent broadcast = new Intent("VCARD_SYNC_STATE");
                         broadcast.setPackage(EvrizoApplication.Companion.getInstance().getPackageName());
                         broadcast.putExtra("state", 257);
                         broadcast.putExtra("contactId", (!TextUtils.isEmpty(contactID)) ? contactID : null);
                         EvrizoApplication.Companion.getInstance().sendBroadcast(broadcast);
-                        pendingContactIds.remove(contactID);
+                        synchronized (pendingContactIds) {
+                            pendingContactIds.remove(contactID);
+                        }
                     }
                 });
     }
