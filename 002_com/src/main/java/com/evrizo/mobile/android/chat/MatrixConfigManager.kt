@@ -94,6 +94,7 @@ object MatrixConfigManager {
             listener.onSessionChanged(current)
             if (initialSyncDone) {
                 listener.onCompleted()
+                if (!syncStateListeners.contains(listener)) syncStateListeners.add(listener)
                 return
             }
         }
