@@ -22,6 +22,7 @@ object TimelineMessages {
     ): List<MessageWrapper> {
         // events of the same millisecond keep their order in the timeline
         val ordered = snapshot.sortedWith(compareBy({ it.root.originServerTs ?: 0L }, { it.displayIndex }))
+        val byId = ordered.associateBy { it.eventId }
         val edits = HashMap<String, String>()
         val reactions = LinkedHashMap<String, LinkedHashMap<String, MutableList<Pair<String, Long>>>>()
         ordered.forEach { event ->
@@ -37,13 +38,13 @@ object TimelineMessages {
                         .add((root.senderId ?: "") to (root.originServerTs ?: 0L))
                 }
                 root.getClearType() == EventType.MESSAGE && relation["rel_type"] == "m.replace" -> {
+                    if (byId[target]?.root?.senderId != root.senderId) return@forEach
                     @Suppress("UNCHECKED_CAST")
                     val newContent = root.getClearContent()?.get("m.new_content") as? Map<String, Any?>
                     (newContent?.get("body") as? String)?.let { edits[target] = it }
                 }
             }
         }
-        val byId = ordered.associateBy { it.eventId }
         return ordered.mapNotNull { event ->
             val root = event.root
             if (root.getClearType() != EventType.MESSAGE || root.isRedacted()) return@mapNotNull null
