@@ -309,9 +309,11 @@ object MediaUtil {
                                         openFile(file, defaultMimeType)
                                     } else {
                                         AppLogger.log(3, "cacheImage", "Failed to compress bitmap to file: ${file.absolutePath}")
+                                        file.delete()
                                     }
                                 }
                             } catch (e: Exception) {
+                                File(getMediaCacheDir(), fileName).delete()
                                 AppLogger.log(3, "ArmedImageCaching", "Error saving cached image for ${imageFileInfo.mxcId}: ${e.message}")
                             }
                         }
@@ -345,10 +347,16 @@ object MediaUtil {
             try {
                 val url = MatrixConfigManager.session?.contentUrlResolver()?.resolveFullSize(videoFileInfo.mxcId)
                 if (url.isNullOrEmpty()) return@launch
-                // Writes directly to the final cache name that openMedia checks for a cached copy.
+                // Writes to a temporary name first and moves it to the final cache name that
+                // openMedia checks for a cached copy only once the download completes.
                 val file = File(getMediaCacheDir(), fileName)
+                val partFile = File(getMediaCacheDir(), "$fileName.part")
                 URL(url).openStream().use { input ->
-                    file.outputStream().use { output -> input.copyTo(output) }
+                    partFile.outputStream().use { output -> input.copyTo(output) }
+                }
+                if (!partFile.renameTo(file)) {
+                    partFile.delete()
+                    return@launch
                 }
                 // Switches back to the main thread before starting the viewer or showing a toast.
                 withContext(Dispatchers.Main) {
