@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.Constraints
  */
 @Composable
 fun renderSubcompose(modifier: Modifier, content: @Composable () -> Unit) {
-    // Remembered without keys, so this measure policy is created once and reused.
-    val measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult = remember {
+    // Remembered with the content as key, so this measure policy is reused until the content changes.
+    val measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult = remember(content) {
         { constraints ->
             val placeables = subcompose("content") {
                 content()
