@@ -196,7 +196,7 @@ public final class EventChannel {
 
 				// Each message is "METHOD LENGTH [ARG]\n", then "Name: value" lines, a blank line
 				// and LENGTH bytes of body. On any malformed part the handler returns at once: no
-				// message from this response is dispatched, and no next poll is started here.
+				// message from this response is dispatched, but the next poll is still started.
 				int pos = 0;
 				while (events.length() > pos) {
 					final EventMessage message = new EventMessage();
@@ -205,6 +205,7 @@ public final class EventChannel {
 						message.method = events.substring(pos, next);
 					} else {
 						Logger2.report("Message not complete in buffer");
+						triggerLongPoll(false);
 						return;
 					}
 
@@ -214,6 +215,7 @@ public final class EventChannel {
 					final int endOfLine = events.indexOf('\n', pos);
 					if (endOfLine == -1) {
 						Logger2.report("Malformed event message");
+						triggerLongPoll(false);
 						return;
 					}
 					final String lengthText;
@@ -231,10 +233,12 @@ public final class EventChannel {
 						bodyLength = Integer.parseInt(lengthText.trim());
 					} catch (NumberFormatException e) {
 						Logger2.report("Malformed event message");
+						triggerLongPoll(false);
 						return;
 					}
 					if (bodyLength < 0) {
 						Logger2.report("Malformed event message");
+						triggerLongPoll(false);
 						return;
 					}
 
@@ -248,11 +252,12 @@ public final class EventChannel {
 						final int lineEnd = events.indexOf('\n', pos);
 						if (lineEnd == -1) {
 							Logger2.report("Malformed event message");
+							triggerLongPoll(false);
 							return;
 						}
 
 						// Empty line: the body starts after it
-						if (lineEnd == pos + 1 || lineEnd == pos + 2) {
+						if (lineEnd == pos || (lineEnd == pos + 1 && events.charAt(pos) == '\r')) {
 							pos = lineEnd + 1;
 							break;
 						}
@@ -261,6 +266,7 @@ public final class EventChannel {
 						// header.
 						if (colon == -1 || colon > lineEnd) {
 							Logger2.report("Malformed event message");
+							triggerLongPoll(false);
 							return;
 						}
 
@@ -300,6 +306,7 @@ public final class EventChannel {
 						byte[] allBytes = rest.getBytes("UTF-8");
 						if (bodyLength > allBytes.length) {
 							Logger2.report("Message not complete in buffer");
+							triggerLongPoll(false);
 							return;
 						}
 						if (bodyLength != 0) {
@@ -498,11 +505,12 @@ public final class EventChannel {
 				if (cause instanceof SSLException || (!TextUtils.isEmpty(message) && message.contains("SSL"))) {
 					// The retry runs 15 s later on a new Timer thread, so triggerLongPoll also
 					// runs off that thread.
-					Timer t = new Timer();
+					final Timer t = new Timer();
 					t.schedule(new TimerTask() {
 
 						@Override
 						public void run() {
+							t.cancel();
 							triggerLongPoll(false);
 						}
 					}, 15000);
