@@ -112,6 +112,11 @@ public final class EventMessage {
 			}
 
 			final int end = value.indexOf('>', start + 1);
+			if (end == -1) {
+				Logger2.report("Error in address format: " + value);
+				return null;
+			}
+
 			return value.substring(start + 1, end);
 		}
 
