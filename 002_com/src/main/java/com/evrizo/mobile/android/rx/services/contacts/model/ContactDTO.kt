@@ -67,7 +67,9 @@ data class ContactDTO(
         parcel.readInt(),
         parcel.readString(),
         parcel.readString()
-    )
+    ) {
+        sourceId = parcel.readString()
+    }
 
     /** A contact known only by its ids (a chat user's evrizo contact id and Matrix id). */
     constructor(id: String?, matrixId: String?) : this(
@@ -399,6 +401,7 @@ data class ContactDTO(
         parcel.writeInt(vcard)
         parcel.writeString(lookup)
         parcel.writeString(matrixId)
+        parcel.writeString(sourceId)
     }
 
     override fun describeContents(): Int {
