@@ -227,11 +227,11 @@ object ThemeUtils {
     }
 
     fun isSystemInDarkMode(context: Context): Boolean {
-        // This is true only when the configuration reports night mode off and the app default is
-        // not MODE_NIGHT_YES.
+        // This is true when the configuration reports night mode on or the app default is
+        // MODE_NIGHT_YES.
         val isNightMode = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
-                Configuration.UI_MODE_NIGHT_NO
-        if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES) return false
+                Configuration.UI_MODE_NIGHT_YES
+        if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES) return true
         return isNightMode
     }
 
