@@ -69,7 +69,7 @@ class AddParticipantsFragment : ChatDialogBaseFragment() {
 
         // When editing a group, the passed list holds current members; otherwise it is a
         // preselection.
-        selected?.let {
+        selected?.takeIf { viewModel.existingParticipants.isEmpty() && viewModel.selectedParticipants.isEmpty() }?.let {
             if (isEditGroup) {
                 viewModel.existingParticipants.addAll(it)
 
