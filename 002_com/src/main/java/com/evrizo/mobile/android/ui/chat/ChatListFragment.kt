@@ -19,6 +19,7 @@ import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO
 import com.evrizo.mobile.android.ui.MainFragmentActivity
 import com.evrizo.mobile.android.ui.chat.viewmodel.ChatListViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger2
 import org.gallarel.android.sdk.api.session.getRoomSummary
@@ -35,6 +36,8 @@ class ChatListFragment : ChatListBaseFragment() {
 
     var searchView: SearchView? = null
 
+    private var openChatJob: Job? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this)[ChatListViewModel::class.java]
         val composeView = ComposeView(requireContext())
@@ -44,6 +47,8 @@ class ChatListFragment : ChatListBaseFragment() {
 
     override fun onPause() {
         super.onPause()
+        openChatJob?.cancel()
+        openChatJob = null
         val chatListViewModel = viewModel
         Logger2.log(Log.DEBUG, "MatrixConfigManager", "removing session config listener")
         // Pairs with the registration in onResume, so the view model only gets session config
@@ -66,7 +71,7 @@ class ChatListFragment : ChatListBaseFragment() {
                 Logger2.log(Log.DEBUG, logTag, "Has Argument in ChatList and roomId is not null")
                 (openChatFromArguments())
             }else{
-                lifecycleScope.launch {
+                openChatJob = lifecycleScope.launch {
                     viewModel.clientReadyFlow.collect { isReady ->
                         if(isReady){
                             // Checked again because openChatFromArguments clears the arguments, so
@@ -94,7 +99,7 @@ class ChatListFragment : ChatListBaseFragment() {
                 Lifecycle.State.RESUMED
             )
         }else{
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.sessionActiveFlow.collect { isSessionActive ->
                     if(isSessionActive){
                         (requireActivity() as MenuHost).addMenuProvider(
