@@ -58,7 +58,7 @@ class ChatListMenuProvider(
                 true
             }
             else -> {
-                true
+                false
             }
         }
     }
