@@ -39,7 +39,7 @@ public final class GroupDisplayNameUpdater implements wh.l {
             Object value;
             // Repeats with a fresh read until groupData accepts the copy, so fields changed in
             // between are kept.
-            while (!groupData.j(value = groupData.getValue(), GroupDataWrapper.copy$default((GroupDataWrapper) value, null, displayName, null, null, 27))) {
+            while (!groupData.j(value = groupData.getValue(), GroupDataWrapper.copy$default((GroupDataWrapper) value, null, displayName, null, null, 29))) {
             }
         }
         return Unit.INSTANCE;
