@@ -28,9 +28,9 @@ public final class StartSendAction implements wh.a_2 {
         // Only an Editing state is rewritten; any other state is left as it is.
         MessageState.Editing editing = stateFlow.getValue() instanceof MessageState.Editing ? (MessageState.Editing) stateFlow.getValue() : null;
         if (editing != null) {
-            // With mask 3, copy$default keeps the first two fields from editing and sets only the
-            // third argument to true; the result is written back to messageState.
-            stateFlow.k(null, MessageState.Editing.copy$default(editing, false, true, 3));
+            // With mask 1, copy$default keeps the first field from editing and sets only the
+            // second argument to true; the result is written back to messageState.
+            stateFlow.k(null, MessageState.Editing.copy$default(editing, false, true, 1));
         }
         // loading becomes true whether or not an edit was in progress, and only then is the
         // coroutine launched with swipeState.
