@@ -1,5 +1,7 @@
 package com.evrizo.mobile.android.ui.chat.compose
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
@@ -23,7 +25,10 @@ fun StatusIcon(status: MessageStatus) {
         MessageStatus.NONE -> {}
         MessageStatus.SENDING -> CircularProgressIndicator(modifier = modifier, strokeWidth = 1.dp)
         MessageStatus.SENT -> Icon(Icons.Filled.Check, contentDescription = null, modifier = modifier, tint = Color.Gray)
-        MessageStatus.READ -> Icon(Icons.Filled.Done, contentDescription = null, modifier = modifier, tint = MaterialTheme.colors.primary)
+        MessageStatus.READ -> Box(modifier) {
+            Icon(Icons.Filled.Done, contentDescription = null, tint = MaterialTheme.colors.primary)
+            Icon(Icons.Filled.Done, contentDescription = null, modifier = Modifier.offset(x = 4.dp), tint = MaterialTheme.colors.primary)
+        }
         MessageStatus.FAILED -> Icon(Icons.Filled.Warning, contentDescription = null, modifier = modifier, tint = Color.Red)
     }
 }
