@@ -274,7 +274,7 @@ fun AttachmentThumbnail(
                     ) {
                         // Título con autor
                         Text(
-                            text = "$authorName ",
+                            text = "${authorName.orEmpty()} ",
                             style = TextStyle(fontWeight = FontWeight.SemiBold, fontSize = 14.sp),
                             maxLines = 2,
                             overflow = TextOverflow.Ellipsis,
@@ -294,7 +294,6 @@ fun AttachmentThumbnail(
                         )
                     }
                 }
-            }
 
             // Miniatura con borde redondeado
             Box(
@@ -367,6 +366,7 @@ fun AttachmentThumbnail(
                             .size(24.dp)
                     )
                 }
+            }
             }
         },
         trailingContent = {}
