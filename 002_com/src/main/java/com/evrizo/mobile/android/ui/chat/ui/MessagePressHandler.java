@@ -37,8 +37,7 @@ public final class MessagePressHandler implements wh.a_2 {
                     // The press is emitted before the release so that observers of the source see
                     // a complete press cycle. Each press object is built with 0L.
                     source.b(press);
-                    androidx.compose.foundation.interaction.m.b_2 releasedPress = new androidx.compose.foundation.interaction.m.b_2(0L);
-                    source.b(new androidx.compose.foundation.interaction.m.c(releasedPress));
+                    source.b(new androidx.compose.foundation.interaction.m.c(press));
                     // Outside selection mode, only the interaction source is updated and onPress
                     // is not called.
                     if (((MessageState) ((c3) this.messageState).getValue()) instanceof MessageState.SelectionActive) {
@@ -52,8 +51,7 @@ public final class MessagePressHandler implements wh.a_2 {
                     androidx.compose.foundation.interaction.m.b_2 press = new androidx.compose.foundation.interaction.m.b_2(0L);
                     androidx.compose.foundation.interaction.k source = this.interactionSource;
                     source.b(press);
-                    androidx.compose.foundation.interaction.m.b_2 releasedPress = new androidx.compose.foundation.interaction.m.b_2(0L);
-                    source.b(new androidx.compose.foundation.interaction.m.c(releasedPress));
+                    source.b(new androidx.compose.foundation.interaction.m.c(press));
                     if (((MessageState) ((c3) this.messageState).getValue()) instanceof MessageState.SelectionActive) {
                         MessageAction.DismissMessage dismissMessage = new MessageAction.DismissMessage(this.message);
                         this.onPress.invoke(dismissMessage);
