@@ -38,7 +38,7 @@ object QuoteImageRowLayout : MeasurePolicy {
             maxHeight = maxOf(maxHeight, placeable.height.toLong())
         }
         // Widths 100 and 80 with minWidth 250 give 250, leaving a 70 gap before the pinned image.
-        val totalWidth = sumOfWidth.toInt().coerceAtLeast(constraints.minWidth)
+        val totalWidth = sumOfWidth.coerceIn(constraints.minWidth.toLong(), constraints.maxWidth.toLong()).toInt()
 
         return layout(totalWidth, maxHeight.toInt(), placementBlock = QuoteImageRowPlacer(placeables, imageIndex, totalWidth))
     }
