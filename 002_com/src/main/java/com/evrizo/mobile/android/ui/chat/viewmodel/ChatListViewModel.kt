@@ -17,6 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -49,6 +50,8 @@ class ChatListViewModel @Inject constructor(
     val clientReadyState = MutableStateFlow(MatrixConfigManager.session != null)
     val clientReadyFlow = clientReadyState
 
+    private var chatListJob: Job? = null
+
     init {
         initialiseChatListLiveData()
     }
@@ -67,8 +70,9 @@ class ChatListViewModel @Inject constructor(
         Logger2.log(Log.DEBUG, logTag, "initialiseChatListLiveData $loggedIn")
 
         // when a user is not logged in, we don't have a session, should not invoke the chat repository
+        chatListJob?.cancel()
         if (loggedIn) {
-            viewModelScope.launch {
+            chatListJob = viewModelScope.launch {
                 // stays an empty list while the repository has no session
                 var liveData: LiveData<List<RoomSummary>> = MutableLiveData(emptyList())
                 if (chatRepository.session != null) {
@@ -78,8 +82,8 @@ class ChatListViewModel @Inject constructor(
                     liveData = chatRepository.session?.roomService()?.getRoomSummariesLive(params)!!
                 }
 
-                // Collection lasts until viewModelScope is cancelled, so each call of this method
-                // adds another collector that pushes every new list to the repository.
+                // Collection lasts until viewModelScope is cancelled or this method runs again,
+                // which replaces the previous collector that pushes every new list to the repository.
                 liveData.asFlow().collect { value ->
                     Logger2.log(Log.DEBUG, logTag, "repo.getChatListLive().asFlow() : ${value.size}")
 
