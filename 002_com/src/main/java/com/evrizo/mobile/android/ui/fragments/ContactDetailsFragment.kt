@@ -175,8 +175,6 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
         transferButton = view.findViewById(R.id.transfer_button)
 
         if (!callTransferAllowed || TextUtils.isEmpty(preferredNumber)) {
-            // The shared transferring flag is cleared every time the button is hidden.
-            CallTransferManager.transferring = false
             transferButton!!.visibility = View.GONE
             return
         }
@@ -550,6 +548,7 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             if (rootView!!.parent != null) {
                 (rootView!!.parent as ViewGroup).endViewTransition(rootView)
             }
+            viewModel!!.cursorData.observe(viewLifecycleOwner, DataObserver(this, 3))
             return rootView
         }
         rootView = inflater.inflate(R.layout.activity_details_root, container, false)
@@ -1001,12 +1000,12 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
     }
 
     /**
-     * Requires bindTransferButton to have run, because transferButton is dereferenced with !!. A
+     * Does nothing until bindTransferButton has set transferButton. A
      * disabled button uses the same 0.7 alpha as a pressed one.
      */
     fun setTransferEnabled(enabled: Boolean) {
-        transferButton!!.isEnabled = enabled
-        transferButton!!.alpha = if (enabled) 1f else 0.7f
+        transferButton?.isEnabled = enabled
+        transferButton?.alpha = if (enabled) 1f else 0.7f
     }
 
     // Disable menu item after action
@@ -1037,7 +1036,10 @@ class ContactDetailsFragment : BaseFragment(), ConnectionCallback,
             .flatMap(CombinedContactLoader(context, selectedContactId))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ info -> onContactLoaded(info, selectedContactId) }, { e -> Logger2.d("DetailsFragmentRx", Log.getStackTraceString(e)) })
+            .subscribe({ info -> onContactLoaded(info, selectedContactId) }, { e ->
+                Logger2.d("DetailsFragmentRx", Log.getStackTraceString(e))
+                enableMenuItem()
+            })
     }
 
     /**
