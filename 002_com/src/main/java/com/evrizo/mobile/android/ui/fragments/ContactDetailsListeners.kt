@@ -158,10 +158,13 @@ class RemoveFavoriteConfirmListener(val fragment: ContactDetailsFragment) : Dial
             val base = if (contactId.contains("internal")) ApiConfig.favoritesUri() else ApiConfig.contactsUri()
             val uri = base?.buildUpon()?.appendPath(contactId)?.build()
             if (uri != null) {
-                val request = JsonObjectHeadersRequest(Request.Method.DELETE, uri.toString(), null, FavoriteResponseListener(), FavoriteErrorListener())
+                val request = JsonObjectHeadersRequest(Request.Method.DELETE, uri.toString(), null,
+                    Response.Listener<JSONObject> { FavoriteResponseListener().onResponse(it); fragment.reloadContactDetails() },
+                    Response.ErrorListener { FavoriteErrorListener().onErrorResponse(it); fragment.reloadContactDetails() })
                 EvrizoApplication.instance.volleyManager.requestQueue.add(request)
+            } else {
+                fragment.reloadContactDetails()
             }
-            fragment.reloadContactDetails()
         }
         fragment.disableMenuItem()
     }
