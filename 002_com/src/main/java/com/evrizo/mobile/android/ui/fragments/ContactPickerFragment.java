@@ -52,6 +52,8 @@ public class ContactPickerFragment extends BaseDialogFragment implements TextWat
     public void search(String text) {
         String query = text.trim();
         if (query.isEmpty()) {
+            adapter = new ContactsAdapter(requireContext(), this, pickerMode);
+            fragmentState.contactList.setAdapter(adapter);
             return;
         }
         adapter.query = query;
