@@ -130,7 +130,16 @@ public class ContactSearchFragment extends BaseFragment implements MenuProvider,
         }
         search = ContactsRxService.getInstance(requireContext()).searchContactsOnMain(query)
                 .subscribe((ContactsDTO found) -> showContacts(found.getContacts()),
-                        error -> showContacts(new ArrayList<>()));
+                        this::showError);
+    }
+
+    private void showError(Throwable error) {
+        adapter.setContacts(new ArrayList<>());
+        if (emptyView == null) {
+            return;
+        }
+        emptyView.setText(error.getLocalizedMessage());
+        emptyView.setVisibility(View.VISIBLE);
     }
 
     public void showContacts(List<ContactDTO> contacts) {
