@@ -223,12 +223,13 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 		// get a request queue and use in requests
 		requestQueue = RequestManager.getInstance(requireActivity()).initQueue();
 
-		if (getArguments() != null)
+		if (getArguments() != null) {
 			groups = getArguments().getParcelableArrayList("groups");
-		preSelectedGroupId = getArguments().getInt("preSelectedGroupId", -1);
-		preSelectedGroupName = getArguments().getString("preSelectedGroupName", null);
-		groupDomain = getArguments().getString("group_domain", null);
-		agentsInGroup = getArguments().getParcelableArrayList("agentsInGroup");
+			preSelectedGroupId = getArguments().getInt("preSelectedGroupId", -1);
+			preSelectedGroupName = getArguments().getString("preSelectedGroupName", null);
+			groupDomain = getArguments().getString("group_domain", null);
+			agentsInGroup = getArguments().getParcelableArrayList("agentsInGroup");
+		}
 
 		// A preselected group fixes the selection, and the group menu is then not inflated.
 		if (preSelectedGroupId != -1) {
@@ -236,7 +237,7 @@ public class GroupCallLogFragment extends BaseFragment implements SwipeRefreshLa
 		}
 
 		// when flag is on, this means calls assigned to me.
-		callsAssignedToMe = getArguments().getBoolean("callsAssignedToMeMode", false);
+		callsAssignedToMe = getArguments() != null && getArguments().getBoolean("callsAssignedToMeMode", false);
 		// In the assigned mode the group selected in the calling list wins, even over a
 		// preselected group.
 		if (callsAssignedToMe) {
