@@ -19,6 +19,7 @@ import com.evrizo.mobile.android.ui.MainFragmentActivity
 import com.evrizo.mobile.android.ui.fragments.compose.ProfileView
 import com.evrizo.mobile.android.ui.viewmodels.ProfileViewModelFactory
 import com.evrizo.mobile.android.ui.viewmodels.ProfileViewViewModel
+import java.io.IOException
 
 /**
  * The user's own profile (settings, "Profile & personalization"): ProfileView on ProfileViewViewModel. A directory
@@ -34,8 +35,11 @@ class ProfileFragment : Fragment() {
 
     private val pickPhoto = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) {
-            val bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(requireContext().contentResolver, uri))
-            viewModel.uploadPhoto(bitmap)
+            try {
+                val bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(requireContext().contentResolver, uri))
+                viewModel.uploadPhoto(bitmap)
+            } catch (e: IOException) {
+            }
         }
     }
 
