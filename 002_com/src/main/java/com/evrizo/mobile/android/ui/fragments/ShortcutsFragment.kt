@@ -104,7 +104,7 @@ class ShortcutsFragment : Fragment() {
     private fun <T : Any> run(request: Observable<T>, reload: Boolean, onItem: (T) -> Unit) {
         val host = activity as? MainFragmentActivity
         host?.setLoading(true)
-        subscriptions.add(request.subscribe(
+        subscriptions.add(request.doOnDispose { host?.setLoading(false) }.subscribe(
             { onItem(it) },
             { error ->
                 Logger2.error(TAG, "shortcuts: $error")
