@@ -32,7 +32,7 @@ fun UriAndroidView(
     uri: Uri?
 ) {
     Column(
-        modifier = Modifier
+        modifier = (modifier ?: Modifier)
             .fillMaxSize()
             .padding(16.dp)
     ) {
