@@ -55,7 +55,7 @@ class PhoneRowsContent(
                     lower.contains("work") && lower.contains("fax") -> 2131886428
                     else -> 0
                 }
-            val labelText = l1.e.a(composer2, label)
+            val labelText = if (label == 0) defaultText else l1.e.a(composer2, label)
             val number = phone.number
             ProfileComposables.PhoneNumberItem(
                 "",
