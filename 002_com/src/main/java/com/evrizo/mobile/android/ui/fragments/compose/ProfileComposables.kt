@@ -573,7 +573,7 @@ fun ListItemTitle(
         if (isSelected) {
             Icon(
                 painter = painterResource(2131231280),
-                contentDescription = "item.title",
+                contentDescription = item.title,
                 modifier = Modifier
                     .weight(2f, fill = false)
                     .padding(0.dp, 0.dp, 12.dp, 0.dp),
