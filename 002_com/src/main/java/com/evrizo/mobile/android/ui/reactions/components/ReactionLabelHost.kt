@@ -48,9 +48,8 @@ fun ReactionLabel(
 ) {
     val emoji = option.emoji
     val measurer = rememberTextMeasurer()
-    // Measured again only when the emoji changes. A new style with the same emoji reuses the old
-    // layout.
-    val layoutResult = remember(emoji) {
+    // Measured again when the emoji, the style or the text measurer changes.
+    val layoutResult = remember(emoji, style, measurer) {
         measurer.measure(AnnotatedString(emoji), style)
     }
     // Centres the text on the canvas. For example, a 40px canvas with 24px text gives left 8. Text
