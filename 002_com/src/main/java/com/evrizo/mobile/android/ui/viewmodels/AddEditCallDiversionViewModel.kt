@@ -133,9 +133,9 @@ class AddEditCallDiversionViewModel : ViewModel() {
 
     fun fetchDiversionRule(): LiveData<Diversion?> {
         return liveData(viewModelScope.coroutineContext) {
-            // Only the first Diversion completes this; later complete calls return false and
-            // change nothing. Items of any other type are ignored.
-            val fetched = CompletableDeferred<Diversion>()
+            // Only the first Diversion, or null on error, completes this; later complete calls
+            // return false and change nothing. Items of any other type are ignored.
+            val fetched = CompletableDeferred<Diversion?>()
             fetchDiversionRule(viewModelScope)
                 .subscribeOn(RxSchedulers.background)
                 .observeOn(RxSchedulers.background)
@@ -145,6 +145,8 @@ class AddEditCallDiversionViewModel : ViewModel() {
                     }
 
                     override fun onError(e: Throwable) {
+                        Log.w(tag, e)
+                        fetched.complete(null)
                     }
 
                     override fun onNext(o: Any) {
