@@ -65,7 +65,7 @@ class CallDiversionViewModel : ViewModel() {
         return liveData(viewModelScope.coroutineContext) {
             // Only the first Diversion completes this; later complete calls return false and have
             // no effect.
-            val fetched = CompletableDeferred<Diversion>()
+            val fetched = CompletableDeferred<Diversion?>()
             fetchDiversionRule(viewModelScope)
                 .subscribeOn(RxSchedulers.background)
                 .observeOn(RxSchedulers.background)
@@ -75,6 +75,8 @@ class CallDiversionViewModel : ViewModel() {
                     }
 
                     override fun onError(e: Throwable) {
+                        fetched.complete(null)
+                        Log.w(tag, e)
                     }
 
                     override fun onNext(o: Any) {
@@ -88,7 +90,7 @@ class CallDiversionViewModel : ViewModel() {
 
                     }
                 })
-            // Suspends until the first Diversion arrives. It is cancelled along with
+            // Suspends until the first Diversion arrives, or emits null on error. It is cancelled along with
             // viewModelScope.
             emit(fetched.await())
         }
