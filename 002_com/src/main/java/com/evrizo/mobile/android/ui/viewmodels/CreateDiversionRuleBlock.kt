@@ -145,8 +145,9 @@ suspend fun LiveDataScope<Boolean>.createDiversionRuleBlock(
                     callDiversionViewModel.TAG,
                     "createDiversionRule delete PRIMARY " + primaryRuleDeleted
                 )
-                emit(true)
-            } else {
+                if (!deleteSecondary) emit(true)
+            }
+            if (deleteSecondary) {
                 val secondaryRuleDeleted = DiversionRepository.sendRule(
                     "SECONDARY",
                     callDiversionViewObject.a().name
