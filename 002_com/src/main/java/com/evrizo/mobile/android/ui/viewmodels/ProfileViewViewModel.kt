@@ -40,6 +40,7 @@ class ProfileViewViewModel : ViewModel() {
     val contactInfoLiveData = MutableLiveData<CombinedContactInfo>()
     val itemsLiveData = MutableLiveData<ArrayList<ContactListItem>>()
     val isRefreshing = MutableStateFlow(false)
+    private lateinit var registeredObserver: ContentObserver
 
     init {
         // Reloads contact info on any change under ContactsProvider.CONTENT_URI or its
@@ -62,6 +63,12 @@ class ProfileViewViewModel : ViewModel() {
         }
         EvrizoApplication.instance.contentResolver
             .registerContentObserver(ContactsProvider.CONTENT_URI, true, contactsObserver)
+        registeredObserver = contactsObserver
+    }
+
+    override fun onCleared() {
+        EvrizoApplication.instance.contentResolver.unregisterContentObserver(registeredObserver)
+        super.onCleared()
     }
 
     fun loadContactInfo() {
@@ -120,7 +127,7 @@ class ProfileViewViewModel : ViewModel() {
                 .appendPath(ApiConfig.getDomain()).appendPath(ApiConfig.getUsername())
                 .appendQueryParameter("jsonver", "2").build()
         }
-        val uploadUri = uri?.buildUpon()?.appendPath("photo")?.build()
+        val uploadUri = uri?.buildUpon()?.appendPath("photo")?.build() ?: return
         val uploadUrl = uploadUri.toString()
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
@@ -133,6 +140,7 @@ class ProfileViewViewModel : ViewModel() {
                 loadContactInfo()
             }
         ) {
+            android.util.Log.e("ProfileViewViewModel", "Photo upload failed: $it")
         }.apply {
            retryPolicy = com.android.volley.DefaultRetryPolicy(30000, 0, 1f)
                 setShouldCache(false)
