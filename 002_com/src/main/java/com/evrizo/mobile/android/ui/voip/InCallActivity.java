@@ -233,7 +233,13 @@ public class InCallActivity extends AppCompatActivity implements CallControllerL
 
     @Override
     public void onCallQualityChanged(Call call, double quality) {
-        runOnUiThread(() -> binding.speakerHolder.setQualityIndicator(CallController.CallQualityIndicator.fromQuality(quality)));
+        runOnUiThread(() -> {
+            if (call != null && call == binding.actionsHolder.call) {
+                binding.actionsHolder.setQualityIndicator(CallController.CallQualityIndicator.fromQuality(quality));
+            } else if (call != null && call == binding.speakerHolder.call) {
+                binding.speakerHolder.setQualityIndicator(CallController.CallQualityIndicator.fromQuality(quality));
+            }
+        });
     }
 
     @Override
