@@ -21,7 +21,7 @@ class RefreshTokenWorker(val context: Context, params: WorkerParameters) :
                 val tokenManager = withContext(Dispatchers.IO) {
                     TokenManager.refreshToken()
                 }
-                Logger2.log(3, "RefreshTokenWorker", "JwtTokenManager token is modified: ${tokenManager.accessToken}")
+                Logger2.log(3, "RefreshTokenWorker", "JwtTokenManager token is modified")
                 val notifyUpdatedJWTToken = IntentBuilder.create(
                     context,
                     "updated_jwt_token_broadcast"
