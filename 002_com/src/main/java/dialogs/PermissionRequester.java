@@ -44,6 +44,10 @@ public final class PermissionRequester {
     }
 
     private void onResult(Map<String, Boolean> result) {
+        if (result.isEmpty()) {
+            callback.onNegative();
+            return;
+        }
         for (Boolean granted : result.values()) {
             if (!Boolean.TRUE.equals(granted)) {
                 callback.onNegative();
