@@ -103,10 +103,10 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
                 if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                     // Per the warning, a proxy owned by a Realm on another thread cannot be
-                    // copied. The method returns null instead of throwing.
+                    // copied. The method throws instead of returning a copy.
                     if (baseRealm.threadId != realmInstance.threadId) {
                         Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                        return null;
+                        throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
                     // A live proxy already in the same Realm (compared on c.c) is returned
                     // unchanged, and no new row is written.
@@ -154,7 +154,7 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
                     BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (baseRealm.threadId != realmInstance.threadId) {
                         Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                        return null;
+                        throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
                     if (baseRealm.getPath().equals(realmInstance.getPath())) {
                         return object;
@@ -603,6 +603,9 @@ class ContentScannerRealmModuleMediator extends RealmProxyMediator {
     public final void insert(Realm realm, Collection<? extends RealmModel> objects) {
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         for (RealmModel object : objects) {
+            if (cache.containsKey(object)) {
+                continue;
+            }
             insert(realm, object, cache);
         }
     }
