@@ -246,15 +246,14 @@ public final class CurrentStateEventEntityRealmProxy extends CurrentStateEventEn
   public static CurrentStateEventEntity copyOrUpdate(Realm realm,
       CurrentStateEventEntityColumnInfo columnInfo, CurrentStateEventEntity object,
       boolean update, HashMap cache, Set flags) {
-    // A live proxy from a Realm with a different b value is logged and gives null. One from a
+    // A live proxy from a Realm with a different b value is rejected with an exception. One from a
     // Realm whose c.c matches is returned as is, with no copy made.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.a().e != null) {
         final BaseRealm otherRealm = proxy.a().e;
         if (otherRealm.b != realm.b) {
-          Logger2.error("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-          return null;
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.c.c.equals(realm.c.c)) {
           return object;
