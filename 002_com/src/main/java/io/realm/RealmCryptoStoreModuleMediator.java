@@ -12,7 +12,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 import java.util.Map;
-import logging.Logger2;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -246,9 +245,8 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
                 if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (otherRealm.threadId != grabbedThreadId) {
-                        // If this call returns, the method returns null and nothing is copied.
-                        Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                        return null;
+                        // An object owned by another thread is rejected and nothing is copied.
+                        throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
                     if (otherRealm.getPath().equals(realmConfig.getPath())) {
                         return (RealmModel) clazz.cast(entity);
@@ -358,8 +356,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
                 if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (otherRealm.threadId != grabbedThreadId) {
-                        Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                        return null;
+                        throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
                     if (otherRealm.getPath().equals(realmConfig.getPath())) {
                         return (RealmModel) clazz.cast(entity);
@@ -465,8 +462,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != grabbedThreadId) {
-                    Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                    return null;
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realmConfig.getPath())) {
                     return (RealmModel) clazz.cast(entity);
