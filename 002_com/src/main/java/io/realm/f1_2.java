@@ -18,7 +18,6 @@ import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.BreadcrumbsEntity;
 
-import logging.Logger2;
 
 /**
  * Proxy for BreadcrumbsEntity that reads and writes a stored row. Its only persisted field is
@@ -61,8 +60,8 @@ public final class f1_2 extends BreadcrumbsEntity implements RealmObjectProxy {
     /**
      * Copies an entity into realmInstance and returns a proxy for the new row. An unfrozen proxy
      * with the same b as realmInstance and an equal path is returned unchanged. One with a
-     * different b is taken as belonging to another thread, so this logs a warning and returns
-     * null. One with the same b but another path falls through and is copied. hashMap maps each
+     * different b is taken as belonging to another thread, so this throws
+     * IllegalArgumentException. One with the same b but another path falls through and is copied. hashMap maps each
      * source to its proxy, so an entity copied earlier in the same run yields the same proxy.
      */
     public static BreadcrumbsEntity c(Realm realmInstance, a_2 breadcrumbsEntityColumnInfo, BreadcrumbsEntity breadcrumbsEntity, HashMap hashMap, Set set) {
@@ -82,8 +81,7 @@ public final class f1_2 extends BreadcrumbsEntity implements RealmObjectProxy {
                         return breadcrumbsEntity;
                     }
                 } else {
-                    Logger2.warn("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                    return null;
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
             }
         }
