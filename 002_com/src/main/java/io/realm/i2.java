@@ -389,7 +389,7 @@ public final class i2
     @SuppressWarnings("cast")
     public static PollResponseAggregatedSummaryEntity copyOrUpdate(Realm realm, a_2 columnInfo, PollResponseAggregatedSummaryEntity unmanagedObject, Map cache, Set flags) {
         // A non-frozen proxy that already belongs to a realm is handled before the cache. With a
-        // different b it is refused with a log message and null. With the same path it is returned
+        // different b it is refused with a log message and an IllegalArgumentException. With the same path it is returned
         // as is, without copying.
         if (unmanagedObject instanceof RealmObjectProxy && !q0.isFrozen(unmanagedObject)) {
             RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy)unmanagedObject;
@@ -397,7 +397,7 @@ public final class i2
                 BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObjectProxy).a().e;
                 if (otherRealm.b != realm.b) {
                     Logger2.error("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                    return null;
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.c.c.equals(realm.c.c)) {
                     return unmanagedObject;
