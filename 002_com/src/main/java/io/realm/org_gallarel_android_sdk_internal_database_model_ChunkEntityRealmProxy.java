@@ -706,10 +706,28 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.ChunkEntity managed = copyOrUpdate(realm, (ChunkEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        Map<RealmModel, RealmObjectProxy> proxies = toProxyCache(realm, cache);
+        org.gallarel.android.sdk.internal.database.model.ChunkEntity managed = copyOrUpdate(realm, (ChunkEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class), object, false, proxies, EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        storeObjectKeys(proxies, cache);
         cache.put(object, objKey);
         return objKey;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<RealmModel, RealmObjectProxy> toProxyCache(Realm realm, Map<RealmModel, Long> cache) {
+        Map<RealmModel, RealmObjectProxy> proxies = new HashMap<RealmModel, RealmObjectProxy>();
+        for (Map.Entry<RealmModel, Long> entry : cache.entrySet()) {
+            Class<RealmModel> clazz = (Class<RealmModel>) io.realm.internal.Util.getOriginalModelClass(entry.getKey().getClass());
+            proxies.put(entry.getKey(), (RealmObjectProxy) realm.get(clazz, entry.getValue(), false, Collections.<String>emptyList()));
+        }
+        return proxies;
+    }
+
+    private static void storeObjectKeys(Map<RealmModel, RealmObjectProxy> proxies, Map<RealmModel, Long> cache) {
+        for (Map.Entry<RealmModel, RealmObjectProxy> entry : proxies.entrySet()) {
+            cache.put(entry.getKey(), entry.getValue().realmGet$proxyState().getRow$realm().getObjectKey());
+        }
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -727,8 +745,10 @@ public class org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmPr
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.ChunkEntity managed = copyOrUpdate(realm, (ChunkEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        Map<RealmModel, RealmObjectProxy> proxies = toProxyCache(realm, cache);
+        org.gallarel.android.sdk.internal.database.model.ChunkEntity managed = copyOrUpdate(realm, (ChunkEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class), object, true, proxies, EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        storeObjectKeys(proxies, cache);
         cache.put(object, objKey);
         return objKey;
     }
