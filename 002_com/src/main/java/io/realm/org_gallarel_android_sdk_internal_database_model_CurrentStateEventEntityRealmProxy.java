@@ -374,7 +374,16 @@ public class org_gallarel_android_sdk_internal_database_model_CurrentStateEventE
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity managed = copyOrUpdate(realm, (CurrentStateEventEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
+        org.gallarel.android.sdk.internal.database.model.EventEntity rootObj = ((org_gallarel_android_sdk_internal_database_model_CurrentStateEventEntityRealmProxyInterface) object).realmGet$root();
+        Long rootKey = (rootObj != null) ? cache.get(rootObj) : null;
+        if (rootKey != null) {
+            copyCache.put(rootObj, (RealmObjectProxy) realm.get(org.gallarel.android.sdk.internal.database.model.EventEntity.class, rootKey, false, Collections.<String>emptyList()));
+        }
+        org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity managed = copyOrUpdate(realm, (CurrentStateEventEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity.class), object, false, copyCache, EnumSet.noneOf(ImportFlag.class));
+        for (Map.Entry<RealmModel, RealmObjectProxy> entry : copyCache.entrySet()) {
+            cache.put(entry.getKey(), entry.getValue().realmGet$proxyState().getRow$realm().getObjectKey());
+        }
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
