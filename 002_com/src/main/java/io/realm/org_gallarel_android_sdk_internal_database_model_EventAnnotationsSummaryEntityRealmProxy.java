@@ -627,10 +627,22 @@ public class org_gallarel_android_sdk_internal_database_model_EventAnnotationsSu
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity managed = copyOrUpdate(realm, (EventAnnotationsSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        Map<RealmModel, RealmObjectProxy> proxies = proxyCache(realm, cache);
+        org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity managed = copyOrUpdate(realm, (EventAnnotationsSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity.class), object, false, proxies, EnumSet.noneOf(ImportFlag.class));
+        for (Map.Entry<RealmModel, RealmObjectProxy> entry : proxies.entrySet()) {
+            cache.put(entry.getKey(), entry.getValue().realmGet$proxyState().getRow$realm().getObjectKey());
+        }
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
+    }
+
+    private static Map<RealmModel, RealmObjectProxy> proxyCache(Realm realm, Map<RealmModel, Long> cache) {
+        Map<RealmModel, RealmObjectProxy> proxies = new HashMap<RealmModel, RealmObjectProxy>();
+        for (Map.Entry<RealmModel, Long> entry : cache.entrySet()) {
+            proxies.put(entry.getKey(), (RealmObjectProxy) realm.get(io.realm.internal.Util.getOriginalModelClass(entry.getKey().getClass()), entry.getValue(), false, Collections.<String>emptyList()));
+        }
+        return proxies;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
