@@ -9,6 +9,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
+import io.realm.internal.Util;
 import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.EnumSet;
@@ -1025,7 +1026,11 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.EventEntity managed = copyOrUpdate(realm, (EventEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.EventEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        Map<RealmModel, RealmObjectProxy> proxies = proxyCache(realm, cache);
+        org.gallarel.android.sdk.internal.database.model.EventEntity managed = copyOrUpdate(realm, (EventEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.EventEntity.class), object, false, proxies, EnumSet.noneOf(ImportFlag.class));
+        for (Map.Entry<RealmModel, RealmObjectProxy> entry : proxies.entrySet()) {
+            cache.put(entry.getKey(), entry.getValue().realmGet$proxyState().getRow$realm().getObjectKey());
+        }
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
@@ -1046,10 +1051,30 @@ public class org_gallarel_android_sdk_internal_database_model_EventEntityRealmPr
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.EventEntity managed = copyOrUpdate(realm, (EventEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.EventEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        Map<RealmModel, RealmObjectProxy> proxies = proxyCache(realm, cache);
+        org.gallarel.android.sdk.internal.database.model.EventEntity managed = copyOrUpdate(realm, (EventEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.EventEntity.class), object, true, proxies, EnumSet.noneOf(ImportFlag.class));
+        for (Map.Entry<RealmModel, RealmObjectProxy> entry : proxies.entrySet()) {
+            cache.put(entry.getKey(), entry.getValue().realmGet$proxyState().getRow$realm().getObjectKey());
+        }
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
+    }
+
+    // Proxy cache that resolves objects already written in the caller's row-key cache to their managed rows.
+    private static Map<RealmModel, RealmObjectProxy> proxyCache(final Realm realm, final Map<RealmModel, Long> cache) {
+        return new HashMap<RealmModel, RealmObjectProxy>() {
+            @Override
+            public RealmObjectProxy get(Object key) {
+                RealmObjectProxy proxy = super.get(key);
+                Long objKey = cache.get(key);
+                if (proxy == null && objKey != null) {
+                    proxy = (RealmObjectProxy) realm.get((Class<RealmModel>) Util.getOriginalModelClass(((RealmModel) key).getClass()), objKey, false, Collections.<String>emptyList());
+                    put((RealmModel) key, proxy);
+                }
+                return proxy;
+            }
+        };
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
