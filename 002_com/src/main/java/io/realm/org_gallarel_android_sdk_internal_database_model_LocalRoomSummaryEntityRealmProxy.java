@@ -395,12 +395,14 @@ public class org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEn
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
         while (objects.hasNext()) {
             org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity object = (org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            insert(realm, object, cache);
+            org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity managed = copyOrUpdate(realm, (LocalRoomSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity.class), object, false, copyCache, EnumSet.noneOf(ImportFlag.class));
+            cache.put(object, ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
