@@ -413,7 +413,20 @@ public class org_gallarel_android_sdk_internal_database_model_PushRuleEntityReal
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.PushRuleEntity managed = copyOrUpdate(realm, (PushRuleEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.PushRuleEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
+        RealmList<org.gallarel.android.sdk.internal.database.model.PushConditionEntity> conditionsList = ((org_gallarel_android_sdk_internal_database_model_PushRuleEntityRealmProxyInterface) object).realmGet$conditions();
+        if (conditionsList != null) {
+            for (org.gallarel.android.sdk.internal.database.model.PushConditionEntity condition : conditionsList) {
+                Long conditionKey = cache.get(condition);
+                if (conditionKey != null) {
+                    copyCache.put(condition, (RealmObjectProxy) realm.get(org.gallarel.android.sdk.internal.database.model.PushConditionEntity.class, conditionKey.longValue(), false, Collections.<String>emptyList()));
+                }
+            }
+        }
+        org.gallarel.android.sdk.internal.database.model.PushRuleEntity managed = copyOrUpdate(realm, (PushRuleEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.PushRuleEntity.class), object, false, copyCache, EnumSet.noneOf(ImportFlag.class));
+        for (Map.Entry<RealmModel, RealmObjectProxy> entry : copyCache.entrySet()) {
+            cache.put(entry.getKey(), entry.getValue().realmGet$proxyState().getRow$realm().getObjectKey());
+        }
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
