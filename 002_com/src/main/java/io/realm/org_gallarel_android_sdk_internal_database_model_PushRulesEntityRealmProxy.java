@@ -9,6 +9,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
+import io.realm.internal.Util;
 import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.EnumSet;
@@ -335,7 +336,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.PushRulesEntity managed = copyOrUpdate(realm, (PushRulesEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        org.gallarel.android.sdk.internal.database.model.PushRulesEntity managed = copyWithKeys(realm, object, false, cache);
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
@@ -356,7 +357,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.PushRulesEntity managed = copyOrUpdate(realm, (PushRulesEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        org.gallarel.android.sdk.internal.database.model.PushRulesEntity managed = copyWithKeys(realm, object, true, cache);
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
@@ -370,6 +371,19 @@ public class org_gallarel_android_sdk_internal_database_model_PushRulesEntityRea
             }
             insertOrUpdate(realm, object, cache);
         }
+    }
+
+    // Runs copyOrUpdate with the rows already in the key cache, and records every row it writes there.
+    private static org.gallarel.android.sdk.internal.database.model.PushRulesEntity copyWithKeys(Realm realm, org.gallarel.android.sdk.internal.database.model.PushRulesEntity object, boolean update, Map<RealmModel, Long> cache) {
+        Map<RealmModel, RealmObjectProxy> proxyCache = new HashMap<RealmModel, RealmObjectProxy>();
+        for (Map.Entry<RealmModel, Long> entry : cache.entrySet()) {
+            proxyCache.put(entry.getKey(), (RealmObjectProxy) realm.get(Util.getOriginalModelClass(entry.getKey().getClass()), entry.getValue(), false, Collections.<String>emptyList()));
+        }
+        org.gallarel.android.sdk.internal.database.model.PushRulesEntity managed = copyOrUpdate(realm, (PushRulesEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.PushRulesEntity.class), object, update, proxyCache, EnumSet.noneOf(ImportFlag.class));
+        for (Map.Entry<RealmModel, RealmObjectProxy> entry : proxyCache.entrySet()) {
+            cache.put(entry.getKey(), entry.getValue().realmGet$proxyState().getRow$realm().getObjectKey());
+        }
+        return managed;
     }
 
     // createDetachedCopy as the module mediator calls it, with no depth limit.
