@@ -578,10 +578,24 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.PusherEntity managed = copyOrUpdate(realm, (PusherEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.PusherEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        org.gallarel.android.sdk.internal.database.model.PusherEntity managed = copyWithKeyCache(realm, object, false, cache);
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
+    }
+
+    private static org.gallarel.android.sdk.internal.database.model.PusherEntity copyWithKeyCache(Realm realm, org.gallarel.android.sdk.internal.database.model.PusherEntity object, boolean update, Map<RealmModel, Long> cache) {
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
+        org.gallarel.android.sdk.internal.database.model.PusherDataEntity dataObj = ((org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) object).realmGet$data();
+        if (dataObj != null && cache.containsKey(dataObj)) {
+            copyCache.put(dataObj, (RealmObjectProxy) realm.get(org.gallarel.android.sdk.internal.database.model.PusherDataEntity.class, cache.get(dataObj), false, Collections.<String>emptyList()));
+        }
+        org.gallarel.android.sdk.internal.database.model.PusherEntity managed = copyOrUpdate(realm, (PusherEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.PusherEntity.class), object, update, copyCache, EnumSet.noneOf(ImportFlag.class));
+        org.gallarel.android.sdk.internal.database.model.PusherDataEntity managedData = ((org_gallarel_android_sdk_internal_database_model_PusherEntityRealmProxyInterface) managed).realmGet$data();
+        if (dataObj != null && managedData != null) {
+            cache.put(dataObj, ((RealmObjectProxy) managedData).realmGet$proxyState().getRow$realm().getObjectKey());
+        }
+        return managed;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -599,7 +613,7 @@ public class org_gallarel_android_sdk_internal_database_model_PusherEntityRealmP
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.PusherEntity managed = copyOrUpdate(realm, (PusherEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.PusherEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        org.gallarel.android.sdk.internal.database.model.PusherEntity managed = copyWithKeyCache(realm, object, true, cache);
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
