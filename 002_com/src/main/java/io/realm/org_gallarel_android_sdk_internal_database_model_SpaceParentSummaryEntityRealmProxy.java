@@ -358,23 +358,31 @@ public class org_gallarel_android_sdk_internal_database_model_SpaceParentSummary
     }
 
     public static long insert(Realm realm, org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache, new HashMap<RealmModel, RealmObjectProxy>());
+    }
+
+    private static long insert(Realm realm, org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity object, Map<RealmModel, Long> cache, Map<RealmModel, RealmObjectProxy> copyCache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity managed = copyOrUpdate(realm, (SpaceParentSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity managed = copyOrUpdate(realm, (SpaceParentSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity.class), object, false, copyCache, EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
+        for (Map.Entry<RealmModel, RealmObjectProxy> entry : copyCache.entrySet()) {
+            cache.put(entry.getKey(), entry.getValue().realmGet$proxyState().getRow$realm().getObjectKey());
+        }
         return objKey;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
         while (objects.hasNext()) {
             org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity object = (org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            insert(realm, object, cache);
+            insert(realm, object, cache, copyCache);
         }
     }
 
