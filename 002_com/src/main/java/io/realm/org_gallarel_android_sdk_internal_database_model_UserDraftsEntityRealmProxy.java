@@ -290,12 +290,13 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
         while (objects.hasNext()) {
             org.gallarel.android.sdk.internal.database.model.UserDraftsEntity object = (org.gallarel.android.sdk.internal.database.model.UserDraftsEntity) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            insert(realm, object, cache);
+            insertWithCopyCache(realm, object, cache, copyCache, false);
         }
     }
 
@@ -311,13 +312,25 @@ public class org_gallarel_android_sdk_internal_database_model_UserDraftsEntityRe
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
         while (objects.hasNext()) {
             org.gallarel.android.sdk.internal.database.model.UserDraftsEntity object = (org.gallarel.android.sdk.internal.database.model.UserDraftsEntity) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            insertOrUpdate(realm, object, cache);
+            insertWithCopyCache(realm, object, cache, copyCache, true);
         }
+    }
+
+    // Writes one object through copyOrUpdate with a copy cache shared by the whole batch.
+    private static long insertWithCopyCache(Realm realm, org.gallarel.android.sdk.internal.database.model.UserDraftsEntity object, Map<RealmModel, Long> cache, Map<RealmModel, RealmObjectProxy> copyCache, boolean update) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        org.gallarel.android.sdk.internal.database.model.UserDraftsEntity managed = copyOrUpdate(realm, (UserDraftsEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.UserDraftsEntity.class), object, update, copyCache, EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
     }
 
     // createDetachedCopy as the module mediator calls it, with no depth limit.
