@@ -318,13 +318,25 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
         return objKey;
     }
 
+    // Writes one object through copyOrUpdate with a copy cache that the caller shares across a batch.
+    private static long insertShared(Realm realm, org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity object, boolean update, Map<RealmModel, Long> cache, Map<RealmModel, RealmObjectProxy> copyCache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity managed = copyOrUpdate(realm, (ThreadListPageEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class), object, update, copyCache, EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
         while (objects.hasNext()) {
             org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity object = (org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            insert(realm, object, cache);
+            insertShared(realm, object, false, cache, copyCache);
         }
     }
 
@@ -340,12 +352,13 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadList
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
         while (objects.hasNext()) {
             org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity object = (org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            insertOrUpdate(realm, object, cache);
+            insertShared(realm, object, true, cache, copyCache);
         }
     }
 
