@@ -618,12 +618,31 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadSumm
         return realmObject;
     }
 
+    private static void putCachedLink(Realm realm, org.gallarel.android.sdk.internal.database.model.EventEntity event, Map<RealmModel, Long> cache, Map<RealmModel, RealmObjectProxy> copyCache) {
+        Long key = (event == null) ? null : cache.get(event);
+        if (key != null) {
+            copyCache.put(event, (RealmObjectProxy) realm.get(org.gallarel.android.sdk.internal.database.model.EventEntity.class, key, false, Collections.<String>emptyList()));
+        }
+    }
+
+    private static void cacheLinkKey(org.gallarel.android.sdk.internal.database.model.EventEntity event, org.gallarel.android.sdk.internal.database.model.EventEntity managedEvent, Map<RealmModel, Long> cache) {
+        if (event != null && managedEvent != null) {
+            cache.put(event, ((RealmObjectProxy) managedEvent).realmGet$proxyState().getRow$realm().getObjectKey());
+        }
+    }
+
     public static long insert(Realm realm, org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity managed = copyOrUpdate(realm, (ThreadSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class), object, false, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxyInterface source = (org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxyInterface) object;
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
+        putCachedLink(realm, source.realmGet$rootThreadEventEntity(), cache, copyCache);
+        putCachedLink(realm, source.realmGet$latestThreadEventEntity(), cache, copyCache);
+        org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity managed = copyOrUpdate(realm, (ThreadSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class), object, false, copyCache, EnumSet.noneOf(ImportFlag.class));
+        cacheLinkKey(source.realmGet$rootThreadEventEntity(), ((org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxyInterface) managed).realmGet$rootThreadEventEntity(), cache);
+        cacheLinkKey(source.realmGet$latestThreadEventEntity(), ((org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxyInterface) managed).realmGet$latestThreadEventEntity(), cache);
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
@@ -644,7 +663,13 @@ public class org_gallarel_android_sdk_internal_database_model_threads_ThreadSumm
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // The object and everything it links to are written through copyOrUpdate; only the row keys are kept.
-        org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity managed = copyOrUpdate(realm, (ThreadSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class), object, true, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxyInterface source = (org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxyInterface) object;
+        Map<RealmModel, RealmObjectProxy> copyCache = new HashMap<RealmModel, RealmObjectProxy>();
+        putCachedLink(realm, source.realmGet$rootThreadEventEntity(), cache, copyCache);
+        putCachedLink(realm, source.realmGet$latestThreadEventEntity(), cache, copyCache);
+        org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity managed = copyOrUpdate(realm, (ThreadSummaryEntityColumnInfo) realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class), object, true, copyCache, EnumSet.noneOf(ImportFlag.class));
+        cacheLinkKey(source.realmGet$rootThreadEventEntity(), ((org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxyInterface) managed).realmGet$rootThreadEventEntity(), cache);
+        cacheLinkKey(source.realmGet$latestThreadEventEntity(), ((org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxyInterface) managed).realmGet$latestThreadEventEntity(), cache);
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
