@@ -204,7 +204,7 @@ public final class q3 extends ScalarTokenEntity implements RealmObjectProxy {
         } else {
             b.e.e();
             if (value == null) {
-                Logger2.warn("Trying to set non-nullable field 'token' to null.");
+                throw new IllegalArgumentException("Trying to set non-nullable field 'token' to null.");
             } else {
                 this.b.c.setString(a.f, value);
             }
