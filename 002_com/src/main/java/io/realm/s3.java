@@ -109,7 +109,7 @@ public final class s3 extends SpaceChildSummaryEntity implements RealmObjectProx
     /**
      * Brings an entity into this Realm and returns the managed counterpart. A non-frozen proxy
      * whose Realm has the same path is returned unchanged. One whose Realm's b differs from this
-     * Realm's b is logged and yields null, not an exception. The update flag only reaches the copy
+     * Realm's b is logged and throws an IllegalArgumentException. The update flag only reaches the copy
      * of childSummaryEntity; this entity always gets a new row.
      */
     public static SpaceChildSummaryEntity copyOrUpdate(e0_2 realm, s3.a_2 spaceChildSummaryEntityColumnInfo, SpaceChildSummaryEntity spaceChildSummaryEntity, boolean update, HashMap map, Set set) {
@@ -121,7 +121,7 @@ public final class s3 extends SpaceChildSummaryEntity implements RealmObjectProx
                 BaseRealm baseRealm = realmObjectProxy.a().e;
                 if (baseRealm.b != realm.b) {
                     Logger2.error("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                    return null;
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 else if (baseRealm.c.c.equals(realm.c.c)) {
                     return spaceChildSummaryEntity;
