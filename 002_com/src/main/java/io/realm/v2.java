@@ -8,7 +8,6 @@ import io.realm.internal.Table;
 import java.util.HashMap;
 
 import org.gallarel.android.sdk.internal.database.model.RawCacheEntity;
-import util.Logger2;
 
 /**
  * Realm proxy for RawCacheEntity. Rows are identified by url.
@@ -171,16 +170,14 @@ public final class v2 extends RawCacheEntity implements io.realm.internal.RealmO
             }
             io.realm.internal.Row row = b.c;
             if (value == null) {
-                Logger2.logError("Trying to set non-nullable field 'data' to null.");
-                return;
+                throw new IllegalArgumentException("Trying to set non-nullable field 'data' to null.");
             }
             row.getTable().G(a.f, row.getObjectKey(), value);
             return;
         }
         b.e.e();
         if (value == null) {
-            Logger2.logError("Trying to set non-nullable field 'data' to null.");
-            return;
+            throw new IllegalArgumentException("Trying to set non-nullable field 'data' to null.");
         }
         b.c.setString(a.f, value);
     }
