@@ -121,7 +121,7 @@ object MediaItemViews {
                     bytes >= 1.048576E06 -> String.format("%.1f MB", bytes / 1048576)
                     // KB uses no decimal places, so 1536 bytes is shown as "2 KB".
                     bytes >= 1024.0 -> String.format("%.0f KB", bytes / 1024)
-                    else -> "$bytes bytes"
+                    else -> "$size bytes"
                 }
                 val style = (composerImpl.M(u6.b) as t6).l
                 r6.b(
