@@ -104,8 +104,8 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             CallRecordingSse.getInstance().stopSse();
         }
 
-        // A pending connect is left queued, so a quick drop can report connected and then
-        // disconnected.
+        // Cancel a pending connect and report the loss after 1000 ms
+        handler.removeMessages(MSG_CONNECT_DELAY);
         handler.sendEmptyMessageDelayed(MSG_DISCONNECT_DELAY, 1000);
     }
 }
