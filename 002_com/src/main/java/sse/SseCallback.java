@@ -22,7 +22,7 @@ import okhttp3.Response;
  * observers. The stream ends when the server closes it or the call is cancelled.
  */
 public final class SseCallback implements Callback {
-    private static final Gson GSON = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").create();
+    private static final Gson GSON = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").create();
     public final SseCall sseCall;
 
     public SseCallback(SseCall sseCall) {
