@@ -179,9 +179,11 @@ public class AarTool {
     }
 
     static void add(Map<String, Set<String>> m, String ga, String v) {
-        if (v.startsWith("[") || v.startsWith("(")) {            // [1.8.1,1.8.1] or [1.0,2.0): use bounds
-            for (String b : v.replaceAll("[\\[\\]()]", "").split(","))
-                if (!b.isBlank()) m.computeIfAbsent(ga, k -> new TreeSet<>()).add(b.trim());
+        if (v.startsWith("[") || v.startsWith("(")) {            // [1.8.1,1.8.1] or [1.0,2.0): use bounds (not an excluded upper one)
+            String[] bs = v.replaceAll("[\\[\\]()]", "").split(",", -1);
+            for (int i = 0; i < bs.length; i++)
+                if (!bs[i].isBlank() && !(i > 0 && i == bs.length - 1 && v.endsWith(")")))
+                    m.computeIfAbsent(ga, k -> new TreeSet<>()).add(bs[i].trim());
         } else m.computeIfAbsent(ga, k -> new TreeSet<>()).add(v);
     }
 
@@ -363,7 +365,11 @@ public class AarTool {
             }
             int c = Integer.compare(rank(p), rank(q));
             if (c != 0) return c;
-            c = p.compareTo(q);
+            String pa = p.replaceFirst("\\d+$", ""), qa = q.replaceFirst("\\d+$", "");
+            c = pa.compareTo(qa);
+            if (c == 0) c = new java.math.BigInteger("0" + p.substring(pa.length()))
+                .compareTo(new java.math.BigInteger("0" + q.substring(qa.length())));
+            if (c == 0) c = p.compareTo(q);
             if (c != 0) return c;
         }
         return 0;
