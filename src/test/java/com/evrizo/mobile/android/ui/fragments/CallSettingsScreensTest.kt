@@ -136,4 +136,20 @@ class CallSettingsScreensTest {
         waitUntil("rule deleted") { rowTexts() == emptyList<String>() && status() == activity.getString(R.string.diversion_none) }
         assertEquals(1, backend.requestLog().count { it.startsWith("DELETE /api/diversion/example.com/alice/rules/PRIMARY/ALWAYS") })
     }
+
+    @Test
+    fun aRuleClearedOnBothLinesIsDeletedFromBoth() {
+        val rule = """{"id":"r%s","rings":0,"calledParty":"+4512345678","ruleType":"ALWAYS"}"""
+        backend.diversions.addLine(me, "PRIMARY", "+4570000001").getAsJsonArray("rules").add(com.google.gson.JsonParser.parseString(rule.format(1)))
+        backend.diversions.addLine(me, "SECONDARY", "+4570000009").getAsJsonArray("rules").add(com.google.gson.JsonParser.parseString(rule.format(2)))
+        open(R.id.menu_diversion)
+        val status = { activity.findViewById<TextView>(R.id.diversion_status)?.text?.toString() }
+        waitUntil("rule listed") { rowTexts()?.contains("ALWAYS") == true }
+        pickFromRowMenu(R.id.icon_call)
+        activity.requireViewById<EditText>(R.id.diversion_primary_number).setText("")
+        activity.requireViewById<EditText>(R.id.diversion_secondary_number).setText("")
+        activity.requireViewById<View>(R.id.diversion_save).performClick()
+        waitUntil("rule deleted from both lines") { rowTexts() == emptyList<String>() && status() == activity.getString(R.string.diversion_none) }
+        assertEquals(1, backend.requestLog().count { it.startsWith("DELETE /api/diversion/example.com/alice/rules/SECONDARY/ALWAYS") })
+    }
 }
