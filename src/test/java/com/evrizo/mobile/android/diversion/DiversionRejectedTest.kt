@@ -47,4 +47,19 @@ class DiversionRejectedTest {
             StartedApp.stop()
         }
     }
+
+    /** Rules that can't be read (the backend is gone) come as none read, so the list screen stops waiting. */
+    @Test
+    fun unreadableRulesReportNothingRead() {
+        val backend = BackendServer(0).start()
+        try {
+            val alice = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
+            StartedApp.start(backend, alice)
+            backend.stop()
+            assertEquals(null, first(CallDiversionViewModel().fetchDiversionRule()))
+        } finally {
+            backend.stop()
+            StartedApp.stop()
+        }
+    }
 }
