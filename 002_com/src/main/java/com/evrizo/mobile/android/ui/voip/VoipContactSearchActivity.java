@@ -17,6 +17,8 @@ import com.evrizo.mobile.android.R;
 import com.evrizo.mobile.android.rx.services.contacts.ContactsRxService;
 import com.evrizo.mobile.android.rx.services.contacts.model.ContactDTO;
 
+import java.util.ArrayList;
+
 import app.call.ui.ContactsAdapter;
 import app.ui.binding.ToolbarListBinding;
 
@@ -80,6 +82,8 @@ public class VoipContactSearchActivity extends AppCompatActivity {
     /** The backend's contacts matching the text replace the list (ContactsAdapter is the observer). */
     public void search(String text) {
         if (TextUtils.isEmpty(text) || TextUtils.isEmpty(text.trim())) {
+            adapter.contacts = new ArrayList<>();
+            adapter.notifyDataSetChanged();
             return;
         }
         ContactsRxService.getInstance(this).searchContactsOnMain(text.trim()).subscribe(adapter);
