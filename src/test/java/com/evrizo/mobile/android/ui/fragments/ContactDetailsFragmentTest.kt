@@ -50,9 +50,9 @@ class ContactDetailsFragmentTest : WithBackend() {
     fun aColleagueOpensFromTheSearchIsCalledAndBecomesAContactOfTheUser() {
         val me = backend.addAccount("alice", "example.com", "ticket-alice", "Alice Example")
         backend.contacts.addContact("bob", "Bob", "Example", "Example Ltd", "+4570000002", true, "LUNCH", "Sales")
-        // Bob's daily stand-up, begun three days ago at noon
-        val noon = java.time.LocalDate.now().atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant()
-        val first = noon.minus(java.time.Duration.ofDays(3))
+        // Bob's daily stand-up, begun three days ago at this minute: today's occurrence is on now, whenever the test runs
+        val started = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MINUTES)
+        val first = started.minus(java.time.Duration.ofDays(3))
         backend.presence.store("bob@example.com", "standup", com.google.gson.JsonParser.parseString("""{"activity":"MEETING",
             "name":"Stand-up","dt-start":"$first","dt-end":"${first.plusSeconds(900)}","recur":{"freq":"DAILY"}}""").asJsonObject)
         val activity = StartedApp.start(backend, me)
@@ -80,7 +80,7 @@ class ContactDetailsFragmentTest : WithBackend() {
         // Future presence - Today: the stand-up's occurrence today, not its first
         val rules = root.findViewById<LinearLayout>(R.id.rules)
         StartedApp.idleUntil { rules.childCount > 0 }
-        val today = listOf(noon, noon.plusSeconds(900)).joinToString(" - ") { AppUtils.formatDateAndTime(java.util.Date.from(it), app) }
+        val today = listOf(started, started.plusSeconds(900)).joinToString(" - ") { AppUtils.formatDateAndTime(java.util.Date.from(it), app) }
         assertEquals("Stand-up\n$today", (rules.getChildAt(0) as TextView).text.toString())
 
         // Call: the preferred number's row calls it (VoIP off here: the phone app takes the call)
