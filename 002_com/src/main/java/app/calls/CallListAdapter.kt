@@ -75,14 +75,13 @@ class CallListAdapter(context: Context, listener: CtiCallbacks, optionalListener
         position: Int,
         payloads: MutableList<Any>,
     ) {
-        // Empty payloads mean a full bind. Otherwise only the first payload is applied, and it
+        // Empty payloads mean a full bind. Otherwise each payload is applied in order, and each
         // must be a Bundle like the ones CallDiffCallback builds.
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position)
         } else {
-            val payload = payloads[0] as Bundle
             val item = items[position]
-            holder.bind(item, payload)
+            payloads.forEach { holder.bind(item, it as Bundle) }
         }
     }
 
