@@ -138,8 +138,8 @@ class ContactsAdapter(context: Context, val fragment2: ContactPickerFragment, va
             // there are no payloads so bind/recreate this item fully
             onBindViewHolder(holder, position)
         } else {
-            val b: Bundle = payloads[0] as Bundle
-            // the payload carries an updated contact, so rebind it
+            val b: Bundle = payloads.last() as Bundle
+            // the newest payload carries the updated contact, so rebind it
             if (b.containsKey("contactObj")) {
                 val contact = BundleCompat.getParcelable(
                     b,
