@@ -25,11 +25,13 @@ import com.evrizo.mobile.android.TransferPoller
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.permissions.PermissionsHandler
 import com.evrizo.mobile.android.ui.MainFragmentActivity
+import com.evrizo.mobile.android.ui.voip.CallController
 import com.evrizo.mobile.android.ui.voip.InCallActivity
 import com.evrizo.mobile.android.ui.voip.VoipContactSearchActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -268,6 +270,20 @@ class InCallScreenTest {
             val (_, screen) = connectedCall(main, "+4612345")
             assertEquals(View.GONE, screen.get().binding.speakerHolder.root.visibility)
             assertEquals(View.GONE, screen.get().binding.menuHolder.primaryFab.visibility)
+        } finally {
+            endAll()
+        }
+    }
+
+    /** The engine reports the quality of the call on the screen: its own row shows it, not the second call's row. */
+    @Test
+    fun theCallsQualityShowsOnItsOwnRow() {
+        val main = startSignedIn()
+        try {
+            val (call, screen) = connectedCall(main, "+4612345")
+            screen.get().onCallQualityChanged(call, 0.9)
+            assertEquals(CallController.CallQualityIndicator.GOOD, screen.get().binding.actionsHolder.qualityIndicator)
+            assertNull(screen.get().binding.speakerHolder.qualityIndicator)
         } finally {
             endAll()
         }
