@@ -62,4 +62,20 @@ class InstantMessageTest {
             listOf("ServerAddress", "UserName", "UserDomain", "Ticket", "UserDisplayName").forEach { System.clearProperty("evrizo.$it") }
         }
     }
+
+    @Test
+    fun messageWithoutReplyToStartsAConversation() {
+        val app = RuntimeEnvironment.getApplication()
+        val message = EventMessage.createRequest("MESSAGE", "")
+        message.addHeader("From", "\"Carol Example\" <sip:carol@example.com>")
+        message.addHeader("Content-Type", "text/plain")
+        message.body = "Hello Alice"
+        ChatsManager.getInstance().onMessageChanged(message, null)
+        app.contentResolver.query(ContactsProvider.CONVERSATIONS_URI, null, "cid = ?", arrayOf("carol@example.com"), null)!!.use { c ->
+            assertEquals(1, c.count)
+        }
+        app.contentResolver.query(ContactsProvider.MESSAGES_URI, null, "mId = ?", arrayOf(message.messageId), null)!!.use { c ->
+            assertEquals(1, c.count)
+        }
+    }
 }
