@@ -166,12 +166,10 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 RealmObjectProxy sourceProxy = (RealmObjectProxy) realmObjectSource;
                 if (sourceProxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm sourceRealm = sourceProxy.realmGet$proxyState().getRealm$realm();
-                    // A live object from another thread is reported through the logger, and the
-                    // method then returns null instead of throwing. Every caller of copyOrUpdate
-                    // must be ready for a null result. The same rule holds in each branch below
-                    // that repeats this check.
+                    // A live object from another thread is refused with an IllegalArgumentException.
+                    // The same rule holds in each branch below that repeats this check.
                     if (sourceRealm.threadId != threadId) {
-                        Logger2.report("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
                     // A live object already managed by a Realm at the same file path is returned
@@ -326,7 +324,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (sourceProxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm sourceRealm = sourceProxy.realmGet$proxyState().getRealm$realm();
                     if (sourceRealm.threadId != threadId) {
-                        Logger2.report("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
                     if (sourceRealm.configuration.getPath().equals(configuration.getPath())) {
@@ -416,7 +414,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (sourceProxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm sourceRealm = sourceProxy.realmGet$proxyState().getRealm$realm();
                     if (sourceRealm.threadId != threadId) {
-                        Logger2.report("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
                     if (sourceRealm.configuration.getPath().equals(configuration.getPath())) {
@@ -466,7 +464,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (sourceProxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm sourceRealm = sourceProxy.realmGet$proxyState().getRealm$realm();
                     if (sourceRealm.threadId != threadId) {
-                        Logger2.report("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
                     if (sourceRealm.configuration.getPath().equals(configuration.getPath())) {
@@ -554,7 +552,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (sourceProxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm sourceRealm = sourceProxy.realmGet$proxyState().getRealm$realm();
                     if (sourceRealm.threadId != threadId) {
-                        Logger2.report("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
                     if (sourceRealm.configuration.getPath().equals(configuration.getPath())) {
@@ -605,7 +603,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (sourceProxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm sourceRealm = sourceProxy.realmGet$proxyState().getRealm$realm();
                     if (sourceRealm.threadId != threadId) {
-                        Logger2.report("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
                     if (sourceRealm.configuration.getPath().equals(configuration.getPath())) {
@@ -693,7 +691,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (sourceProxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm sourceRealm = sourceProxy.realmGet$proxyState().getRealm$realm();
                     if (sourceRealm.threadId != threadId) {
-                        Logger2.report("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
                     if (sourceRealm.configuration.getPath().equals(configuration.getPath())) {
@@ -776,7 +774,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 if (sourceProxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm sourceRealm = sourceProxy.realmGet$proxyState().getRealm$realm();
                     if (sourceRealm.threadId != threadId) {
-                        Logger2.report("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     }
                     if (sourceRealm.configuration.getPath().equals(configuration.getPath())) {
