@@ -78,7 +78,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
                 if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm baseRealm = objProxy.realmGet$proxyState().getRealm$realm();
                     if (baseRealm.threadId != idx) {
-                        Logger2.error("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     } else if (baseRealm.getPath().equals(configuration.getPath())) {
                         return clazz.cast(obj);
@@ -175,7 +175,7 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
                 if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
                     BaseRealm baseRealm = objProxy.realmGet$proxyState().getRealm$realm();
                     if (baseRealm.threadId != idx) {
-                        Logger2.error("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                        Logger2.fail("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                         return null;
                     } else if (baseRealm.getPath().equals(configuration.getPath())) {
                         return clazz.cast(obj);
