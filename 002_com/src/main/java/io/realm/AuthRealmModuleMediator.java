@@ -774,6 +774,9 @@ class AuthRealmModuleMediator extends RealmProxyMediator {
     public final void insert(Realm realm, Collection<? extends RealmModel> objects) {
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         for (RealmModel object : objects) {
+            if (cache.containsKey(object)) {
+                continue;
+            }
             insert(realm, object, cache);
         }
     }
