@@ -1195,6 +1195,9 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
     public final void insert(Realm realm, Collection<? extends RealmModel> objects) {
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         for (RealmModel object : objects) {
+            if (cache.containsKey(object)) {
+                continue;
+            }
             insert(realm, object, cache);
         }
     }
