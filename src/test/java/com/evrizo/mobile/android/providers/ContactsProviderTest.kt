@@ -2,9 +2,12 @@ package com.evrizo.mobile.android.providers
 
 import android.content.ContentValues
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import database.DatabaseHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +42,18 @@ class ContactsProviderTest {
         assertEquals(1, count(ContactsProvider.VOICEMAIL_URI))
         assertEquals(2, count(ContactsProvider.HISTORY_WITH_VOICEMAIL_URI))
         assertEquals(1, count(ContactsProvider.HISTORY_WITHOUT_VOICEMAIL_URI))
+    }
+
+    @Test
+    fun anUpgradeRebuildsThePersonalDetailsViews() {
+        val db = SQLiteDatabase.create(null)
+        db.execSQL("CREATE TABLE pers_pres (_id INTEGER PRIMARY KEY AUTOINCREMENT,cid TEXT,type TEXT)")
+        db.execSQL("CREATE VIEW view_personal_details_no_fields AS SELECT * FROM pers_pres")
+        DatabaseHelper(ApplicationProvider.getApplicationContext()).onUpgrade(db, 24, 25)
+        db.rawQuery("SELECT sql FROM sqlite_master WHERE name = 'view_personal_details_no_fields'", null).use {
+            it.moveToFirst()
+            assertTrue(it.getString(0), it.getString(0).contains("FROM data WHERE type IN (7,3)"))
+        }
+        db.close()
     }
 }
