@@ -26,7 +26,7 @@ data class DirectoryContact(
     @AlternateName("permissions")
     val permissions: Permissions? = Permissions(),
     @AlternateName("email")
-    val email: ArrayList<Email2> = ArrayList(),
+    val email: ArrayList<Email> = ArrayList(),
     @AlternateName("phoneNumbers")
     val phoneNumbers: ArrayList<PhoneNumbers> = ArrayList(),
     @AlternateName("presence")
@@ -56,7 +56,7 @@ data class DirectoryContact(
         parcel.readString(),
         parcel.readInt().let { hasPermissions -> if (hasPermissions == 0) null else Permissions.CREATOR.createFromParcel(parcel) },
         parcel.readInt().let { emailCount ->
-            (0 until emailCount).mapTo(ArrayList(emailCount)) { Email2.CREATOR.createFromParcel(parcel) }
+            (0 until emailCount).mapTo(ArrayList(emailCount)) { Email.CREATOR.createFromParcel(parcel) }
         },
         parcel.readInt().let { phoneCount ->
             (0 until phoneCount).mapTo(ArrayList(phoneCount)) { PhoneNumbers.CREATOR.createFromParcel(parcel) }

@@ -15,7 +15,7 @@ constructor(
         parcel.readString(),
         parcel.readString())
 
-    // Written as type, then value, which is the reverse of Email2 and PhoneNumbers. The reader
+    // Written as type, then value, which is the reverse of Email and PhoneNumbers. The reader
     // must keep this order.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(type)

@@ -15,7 +15,7 @@ constructor(
         parcel.readString(),
         parcel.readString())
 
-    // Written as value, then type, matching the reader. The layout matches Email2, but each type
+    // Written as value, then type, matching the reader. The layout matches Email, but each type
     // parcels only through its own CREATOR.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(value)

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import metadata.AlternateName
 
-data class Email2(
+data class Email(
     @AlternateName("value")
     val value: String? = null,
     @AlternateName("type")
@@ -13,13 +13,6 @@ data class Email2(
     private constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString())
-
-    /**
-     * The label reads Email rather than Email2, so logs show that name.
-     */
-    override fun toString(): String {
-        return "Email(value=$value, type=$type)"
-    }
 
     /**
      * Written as value, then type. The private constructor reads the same two strings in this
@@ -34,12 +27,12 @@ data class Email2(
         return 0
     }
 
-    companion object CREATOR : Parcelable.Creator<Email2> {
-        override fun createFromParcel(parcel: Parcel): Email2 {
-            return Email2(parcel)
+    companion object CREATOR : Parcelable.Creator<Email> {
+        override fun createFromParcel(parcel: Parcel): Email {
+            return Email(parcel)
         }
 
-        override fun newArray(size: Int): Array<Email2?> {
+        override fun newArray(size: Int): Array<Email?> {
             return arrayOfNulls(size)
         }
     }
