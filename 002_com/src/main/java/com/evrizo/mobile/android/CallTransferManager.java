@@ -30,7 +30,7 @@ import org.json.JSONObject;
  */
 public final class CallTransferManager {
     public static CopyOnWriteArrayList<CallListener> callListeners;
-    public static CallStateListener2 callStateListener;
+    public static TransferCallStateListener callStateListener;
     public static AlertDialog transferDialog;
     public static TransferPoller transferPoller;
     /**
@@ -166,7 +166,7 @@ public final class CallTransferManager {
     }
 
     /**
-     * The first listener creates the list and registers one shared CallStateListener2 with the
+     * The first listener creates the list and registers one shared TransferCallStateListener with the
      * engine. The poller starts only if none is running. Adding the same listener twice stores it
      * twice.
      */
@@ -175,7 +175,7 @@ public final class CallTransferManager {
             callListeners = new CopyOnWriteArrayList<>();
         }
         if (callStateListener == null) {
-            callStateListener = new CallStateListener2();
+            callStateListener = new TransferCallStateListener();
             EvrizoApplication.Companion.getInstance().getEngineManager().engine.getCallService()
                     .registerCallStateListener(callStateListener);
         }

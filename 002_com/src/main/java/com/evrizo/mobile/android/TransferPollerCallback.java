@@ -6,6 +6,6 @@ package com.evrizo.mobile.android;
  */
 public final class TransferPollerCallback {
     public void onStateChanged(int state) {
-        CallStateListener2.notifyListeners();
+        TransferCallStateListener.notifyListeners();
     }
 }

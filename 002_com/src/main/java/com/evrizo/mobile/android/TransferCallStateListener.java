@@ -7,7 +7,7 @@ import com.evrizo.engine.sdk.CallStateListener;
  * Registered with the engine by CallTransferManager while a CallListener is added: every change of
  * a VoIP call re-tells the listeners whether a transfer is possible.
  */
-public final class CallStateListener2 implements CallStateListener {
+public final class TransferCallStateListener implements CallStateListener {
     static void notifyListeners() {
         if (CallTransferManager.callListeners == null) {
             return;
