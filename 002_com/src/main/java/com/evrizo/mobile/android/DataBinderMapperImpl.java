@@ -47,7 +47,7 @@ import app.ui.binding.ContactListItemBinding;
 import app.ui.binding.ToolbarBinding;
 import app.ui.binding.CreateEventFragmentBinding;
 import app.ui.binding.CallRecordingBinding;
-import app.ui.binding.EventItemBinding2;
+import app.ui.binding.EventDetailsFragmentBindingImpl;
 import app.ui.binding.EventItemHeaderBinding;
 import app.ui.binding.EventItemViewBinding;
 import app.ui.binding.FragmentEntryChipsBinding;
@@ -282,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 10: {
                     if ("layout/event_details_fragment_0".equals(tag)) {
-                        return new EventItemBinding2(bindingComponent, view);
+                        return new EventDetailsFragmentBindingImpl(bindingComponent, view);
                     }
                     Logger2.error(StringFormatter.format(tag, "The tag for event_details_fragment is invalid. Received: "));
                     return null;

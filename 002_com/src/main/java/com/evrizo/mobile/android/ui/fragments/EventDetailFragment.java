@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.calllog.EventView;
-import app.ui.binding.ContactDetailBinding2;
+import app.ui.binding.EventDetailsFragmentBinding;
 
 import com.evrizo.mobile.android.R;
 import com.evrizo.mobile.android.ui.MainFragmentActivity;
@@ -32,7 +32,7 @@ public class EventDetailFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ContactDetailBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.event_details_fragment, container, false, null);
+        EventDetailsFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.event_details_fragment, container, false, null);
         binding.setViewModel(viewModel);
         binding.setContact(requireArguments().getParcelable("eventViewObj", EventView.class));
         return binding.getRoot();

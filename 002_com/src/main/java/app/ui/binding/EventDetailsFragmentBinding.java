@@ -17,7 +17,7 @@ import com.evrizo.mobile.android.ui.viewmodels.FragmentActivityViewModel;
  * Holds the views of a contact detail screen. Its viewModel and contact are set through the
  * abstract setters.
  */
-public abstract class ContactDetailBinding2 extends ViewDataBinding {
+public abstract class EventDetailsFragmentBinding extends ViewDataBinding {
 
     public FragmentActivityViewModel viewModel;
 
@@ -49,7 +49,7 @@ public abstract class ContactDetailBinding2 extends ViewDataBinding {
 
     public final Button actionButton;
 
-    public ContactDetailBinding2(final DataBindingComponent bindingComponent, final View root, final LinearLayout root2, final TextView titleText, final TextView subtitleText, final ImageView avatarView, final Button actionButton, final TextView timeText, final TextView durationText, final TextView stateText, final TextView numberText, final TextView nameText, final TextView detailText) {
+    public EventDetailsFragmentBinding(final DataBindingComponent bindingComponent, final View root, final LinearLayout root2, final TextView titleText, final TextView subtitleText, final ImageView avatarView, final Button actionButton, final TextView timeText, final TextView durationText, final TextView stateText, final TextView numberText, final TextView nameText, final TextView detailText) {
         // No local observable field slots are reserved.
         super(bindingComponent, root, 0);
         this.root = root2;

@@ -23,7 +23,7 @@ import java.util.Date;
  * Binds one event to the item layout. The visibility of the whole row depends on join timing, and
  * the rest depends on the event's fields.
  */
-public final class EventItemBinding2 extends ContactDetailBinding2 implements ClickListener.ClickHandler {
+public final class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding implements ClickListener.ClickHandler {
     /**
      * Maps view ids to slots 12–14 of the bindings array. Those views get slots but are not passed
      * to the superclass.
@@ -39,13 +39,13 @@ public final class EventItemBinding2 extends ContactDetailBinding2 implements Cl
         sViewsWithIds.put(2131296983, 14);
     }
 
-    public EventItemBinding2(DataBindingComponent bindingComponent, View view) {
+    public EventDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are fifteen slots: 0 is the outer LinearLayout, 1–11 go to the superclass, and
         // 12–14 come from sViewsWithIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 15, null, sViewsWithIds));
     }
 
-    private EventItemBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private EventDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (LinearLayout) bindings[2], (TextView) bindings[1], (TextView) bindings[4],
                 (ImageView) bindings[9], (Button) bindings[3], (TextView) bindings[5], (TextView) bindings[8],
                 (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[6]);
