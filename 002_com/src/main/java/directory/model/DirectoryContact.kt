@@ -2,46 +2,46 @@ package directory.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import metadata.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an empty contact parcels as null strings and empty lists. The
  * contacts list nests further contacts recursively.
  */
 data class DirectoryContact(
-    @AlternateName("contactId")
+    @SerializedName("contactId")
     val contactId: String? = null,
-    @AlternateName("firstName")
+    @SerializedName("firstName")
     val firstName: String? = null,
-    @AlternateName("lastName")
+    @SerializedName("lastName")
     val lastName: String? = null,
-    @AlternateName("company")
+    @SerializedName("company")
     val company: String? = null,
-    @AlternateName("displayName")
+    @SerializedName("displayName")
     val displayName: String? = null,
-    @AlternateName("role")
+    @SerializedName("role")
     val role: String? = null,
-    @AlternateName("mood")
+    @SerializedName("mood")
     val mood: String? = null,
-    @AlternateName("permissions")
+    @SerializedName("permissions")
     val permissions: Permissions? = Permissions(),
-    @AlternateName("email")
+    @SerializedName("email")
     val email: ArrayList<Email> = ArrayList(),
-    @AlternateName("phoneNumbers")
+    @SerializedName("phoneNumbers")
     val phoneNumbers: ArrayList<PhoneNumbers> = ArrayList(),
-    @AlternateName("presence")
+    @SerializedName("presence")
     val presence: Presence? = Presence(),
-    @AlternateName("impp")
+    @SerializedName("impp")
     val impp: ArrayList<Impp> = ArrayList(),
-    @AlternateName("uid")
+    @SerializedName("uid")
     val uid: String? = null,
-    @AlternateName("sourceId")
+    @SerializedName("sourceId")
     val sourceId: String? = null,
-    @AlternateName("uepId")
+    @SerializedName("uepId")
     val uepId: String? = null,
-    @AlternateName("photo")
+    @SerializedName("photo")
     val photo: String? = null,
-    @AlternateName("contacts")
+    @SerializedName("contacts")
     val contacts: List<DirectoryContact> = emptyList()
 ) : Parcelable {
 

@@ -2,12 +2,12 @@ package directory.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import metadata.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class Email(
-    @AlternateName("value")
+    @SerializedName("value")
     val value: String? = null,
-    @AlternateName("type")
+    @SerializedName("type")
     val type: String? = null
 ) : Parcelable {
     private constructor(parcel: Parcel) : this(

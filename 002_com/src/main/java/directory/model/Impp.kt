@@ -2,13 +2,13 @@ package directory.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import metadata.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class Impp
 constructor(
-    @AlternateName("type")
+    @SerializedName("type")
     val type: String? = null,
-    @AlternateName("value")
+    @SerializedName("value")
     val value: String? = null
 ) : Parcelable {
     private constructor(parcel: Parcel) : this(

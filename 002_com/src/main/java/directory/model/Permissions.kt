@@ -2,10 +2,10 @@ package directory.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import metadata.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class Permissions(
-    @AlternateName("chat")
+    @SerializedName("chat")
     val chat: Boolean? = null
 ) : Parcelable {
     // A flag int tells whether the boolean value follows.

@@ -2,13 +2,13 @@ package directory.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import metadata.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class Presence
 constructor(
-    @AlternateName("inCall")
+    @SerializedName("inCall")
     val inCall: Boolean? = null,
-    @AlternateName("intentionalStatus")
+    @SerializedName("intentionalStatus")
     val intentionalStatus: String? = null
 ) : Parcelable {
     // A flag int tells whether the inCall value follows.
