@@ -290,7 +290,7 @@ public class CallServiceImpl implements CallService, CallControl {
         com.evrizo.engine.CallService callService = this.callService;
         Call call;
 
-        call = callService.placeCall(num);
+        call = callService.placeCall(num, tenant);
         if (call != null) {
             return callWrappers.get(call.getUniqueId());
         }
