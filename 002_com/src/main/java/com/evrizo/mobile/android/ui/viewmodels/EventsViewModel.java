@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.calllog.EventView;
 
 import com.evrizo.mobile.android.EvrizoApplication;
+import com.evrizo.mobile.android.R;
 import com.evrizo.mobile.android.rx.services.events.model.Event;
 import com.evrizo.mobile.android.rx.services.events.model.EventsList;
 import com.evrizo.mobile.android.ui.fragments.EventsFragment;
@@ -80,7 +81,7 @@ public class EventsViewModel extends AndroidViewModel {
         for (EventView eventView : events) {
             String header;
             if (DateUtils.isToday(eventView.getDate().getTime())) {
-                header = EvrizoApplication.Companion.getInstance().getString(2131887410).toUpperCase(Locale.getDefault());
+                header = EvrizoApplication.Companion.getInstance().getString(R.string.events_today).toUpperCase(Locale.getDefault());
             } else {
                 Date date = eventView.getDate();
                 Calendar calendar = Calendar.getInstance();
