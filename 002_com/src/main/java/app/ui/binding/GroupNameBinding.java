@@ -84,4 +84,13 @@ public final class GroupNameBinding extends GroupItemBinding {
         notifyPropertyChanged(5);
         requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (5 != variableId) {
+            return false;
+        }
+        setGroup((AcdGroup.GroupAgent) variable);
+        return true;
+    }
 }
