@@ -6,7 +6,7 @@ import surface.EglSurfaceHandle
 /**
  * Both fields are lateinit, so reading either one before it is assigned throws.
  */
-class DirectoryResponse {
+internal class DirectoryResponse {
     lateinit var account: EglContextHolder
     lateinit var session: EglSurfaceHandle
 }
