@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import io.realm.RealmConfiguration
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
+import org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScannerRealmModule
 import java.io.File
 
 @Module
@@ -25,6 +26,7 @@ abstract class ContentScannerModule {
                         realmKeysUtils.configureEncryption(this, "crypto_module_cs_$userMd5")
                     }
                     .allowWritesOnUiThread(true)
+                    .modules(ContentScannerRealmModule())
                     .build()
         }
     }
