@@ -7,6 +7,7 @@ import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
+import org.gallarel.android.sdk.internal.session.identity.db.IdentityRealmModule
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreMigration
 import java.io.File
 
@@ -47,8 +48,10 @@ abstract class IdentityModule {
                     .apply {
                         realmKeysUtils.configureEncryption(this, "crypto_module_identity_$userMd5")
                     }
+                    .schemaVersion(realmIdentityStoreMigration.schemaVersion)
                     .migration(realmIdentityStoreMigration)
                     .allowWritesOnUiThread(true)
+                    .modules(IdentityRealmModule())
                     .build()
         }
     }

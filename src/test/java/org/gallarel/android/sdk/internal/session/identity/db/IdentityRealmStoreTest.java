@@ -1,8 +1,10 @@
 package org.gallarel.android.sdk.internal.session.identity.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -11,11 +13,16 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmResults;
 
+import org.gallarel.android.sdk.api.securestorage.SecureStorageModule;
+import org.gallarel.android.sdk.api.util.DefaultBuildVersionSdkIntProvider;
+import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
+import org.gallarel.android.sdk.internal.session.identity.IdentityModule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,5 +63,17 @@ public class IdentityRealmStoreTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue("live query notified: " + sizes, sizes.contains(1));
         realm.close();
+    }
+
+    @Test
+    public void sessionConfigurationReadsAnEmptyIdentityStore() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Realm.init(context);
+        RealmKeysUtils realmKeysUtils = new RealmKeysUtils(context, SecureStorageModule.provideSecretStoringUtils(
+                context, SecureStorageModule.provideKeyStore(), new DefaultBuildVersionSdkIntProvider()));
+        RealmConfiguration config = IdentityModule.providesIdentityRealmConfiguration(
+                realmKeysUtils, new RealmIdentityStoreMigration(), new File(context.getFilesDir(), "session"), "user");
+
+        assertNull(new RealmIdentityStore(config).getIdentityData());
     }
 }
