@@ -45,7 +45,8 @@ class ImageFileInfo(var height: Int = 0, var width: Int = 0) : AttachmentInfo() 
      * @param flags Additional flags about how the object should be written. May be 0 or PARCELABLE_WRITE_RETURN_VALUE
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // The read order in ImageFileInfoCreator must match: height, then width.
+        // The read order in ImageFileInfoCreator must match: the inherited fields, height, then width.
+        super.writeToParcel(dest, flags)
         dest.writeInt(height)
         dest.writeInt(width)
     }
@@ -82,10 +83,17 @@ class ImageFileInfo(var height: Int = 0, var width: Int = 0) : AttachmentInfo() 
 
     internal class ImageFileInfoCreator : Parcelable.Creator<ImageFileInfo> {
         override fun createFromParcel(source: Parcel): ImageFileInfo? {
+            val base = AttachmentInfo.CREATOR.createFromParcel(source)
             return ImageFileInfo(
                 height = source.readInt(),
                 width = source.readInt()
-            )
+            ).apply {
+                mimetype = base.mimetype
+                url = base.url
+                size = base.size
+                body = base.body
+                filename = base.filename
+            }
         }
 
         override fun newArray(size: Int): Array<ImageFileInfo?> {
