@@ -30,4 +30,13 @@ class AttachmentParcelTest {
             listOf(read.url, read.mimetype, read.body, read.filename, read.size, read.height, read.width))
     }
 
+    @Test
+    fun aVideoKeepsItsUrlTypeAndBody() {
+        val video = VideoFileInfo(height = 720, width = 1280, duration = 9000, thumbnail = ThumbnailInfo2(url = "mxc://hs/thumb")).apply {
+            url = "mxc://hs/clip"; mimetype = "video/mp4"; body = "Goal"; filename = "goal.mp4"; size = 4096L
+        }
+        val read = throughParcel(video) as VideoFileInfo
+        assertEquals(listOf("mxc://hs/clip", "video/mp4", "Goal", "goal.mp4", 4096L, 9000, "mxc://hs/thumb"),
+            listOf(read.url, read.mimetype, read.body, read.filename, read.size, read.duration, read.thumbnail.url))
+    }
 }

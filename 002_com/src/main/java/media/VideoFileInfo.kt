@@ -62,7 +62,8 @@ class VideoFileInfo(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // The thumbnail fields follow duration directly, with no marker. The read side must take
-        // the same four ints in order and then hand off to ThumbnailInfo2.
+        // the inherited fields, the same three ints in order and then hand off to ThumbnailInfo2.
+        super.writeToParcel(dest, flags)
         dest.writeInt(height)
         dest.writeInt(width)
         dest.writeInt(duration)
@@ -106,12 +107,19 @@ class VideoFileInfo(
 
     internal class VideoFileInfoCreator : Parcelable.Creator<VideoFileInfo> {
         override fun createFromParcel(source: Parcel): VideoFileInfo? {
+            val base = AttachmentInfo.CREATOR.createFromParcel(source)
             return VideoFileInfo(
                 height = source.readInt(),
                 width = source.readInt(),
                 duration = source.readInt(),
                 thumbnail = ThumbnailInfo2.CREATOR.createFromParcel(source)
-            )
+            ).apply {
+                mimetype = base.mimetype
+                url = base.url
+                size = base.size
+                body = base.body
+                filename = base.filename
+            }
         }
 
         override fun newArray(size: Int): Array<VideoFileInfo?> {
