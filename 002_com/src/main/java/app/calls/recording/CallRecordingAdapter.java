@@ -111,6 +111,30 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
             RecordingItemBinding binding = holder.binding;
             holder.clearStatus();
 
+            if (bundle.containsKey("calledNumber")) {
+                binding.getRecording().setCalledNumber(bundle.getString("calledNumber"));
+            }
+
+            if (bundle.containsKey("number")) {
+                binding.getRecording().setNumber(bundle.getString("number"));
+            }
+
+            if (bundle.containsKey("mobileNumber")) {
+                binding.getRecording().setMobileNumber(bundle.getString("mobileNumber"));
+            }
+
+            // A new contact id reloads the avatar as a full bind does.
+            if (bundle.containsKey("contactId")) {
+                final String contactId = bundle.getString("contactId");
+                binding.getRecording().setContactId(contactId);
+                holder.avatarTarget.clear();
+                if (TextUtils.isEmpty(contactId) == false && contactId.contains("internal") == false) {
+                    AvatarLoader.load(contactId, binding.avatarImage, R.drawable.contact, holder.avatarTarget);
+                } else {
+                    binding.avatarImage.setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.contact));
+                }
+            }
+
             if (bundle.containsKey("deviceType")) {
                 binding.getRecording().setDeviceType(bundle.getString("deviceType"));
             }

@@ -73,6 +73,10 @@ public final class CallRecordingDTO {
     }
 
     public void setType(String type) { this.type = type; }
+    public void setNumber(String number) { this.number = number; }
+    public void setMobileNumber(String mobileNumber) { this.mobileNumber = mobileNumber; }
+    public void setCalledNumber(String calledNumber) { this.calledNumber = calledNumber; }
+    public void setContactId(String contactId) { this.contactId = contactId; }
     public void setDeviceType(String deviceType) { this.deviceType = deviceType; }
     public void setDisplayName(String displayName) { this.displayName = displayName; }
     public void setLocalDevice(boolean localDevice) { this.localDevice = localDevice; }
