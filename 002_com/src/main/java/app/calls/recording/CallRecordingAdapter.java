@@ -189,6 +189,8 @@ public final class CallRecordingAdapter extends RecyclerView.Adapter<CallRecordi
             holder.statusText = statusString;
             holder.showStatusTemporarily();
 
+            // Marks the row to redraw, so its buttons are usable again and show the new actions.
+            binding.setPresenter(holder);
             binding.executePendingBindings();
         }
         }

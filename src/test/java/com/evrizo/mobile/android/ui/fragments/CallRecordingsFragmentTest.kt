@@ -39,6 +39,7 @@ class CallRecordingsFragmentTest {
 
             row().binding.iconImage.performClick()
             waitUntil("paused") { backend.recordings.recording(alice, id)!!.get("paused").asBoolean && row().binding.getRecording().isPaused() }
+            waitUntil("its button usable again") { row().binding.iconImage.isEnabled }
             row().binding.actionIcon.performClick()
             waitUntil("saved") { backend.recordings.recording(alice, id)!!.get("saved").asBoolean && row().binding.getRecording().isSaved() }
         } finally {
@@ -75,5 +76,4 @@ class CallRecordingsFragmentTest {
             backend.stop()
         }
     }
-
 }
