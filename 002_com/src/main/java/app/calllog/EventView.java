@@ -154,7 +154,7 @@ public final class EventView implements Parcelable {
             if(EventView.class == otherClass) {
                 EventView otherView = ((EventView)other);
                 // Events starting within ten minutes never compare equal, so their item is refreshed.
-                boolean same = this.isEvent() == otherView.isEvent() && TextUtils.equals(this.title, otherView.title) && TextUtils.equals(this.getEventId(), otherView.getEventId()) && TextUtils.equals(this.getOrganiser(), otherView.getOrganiser()) && TextUtils.equals(this.getPinCode(), otherView.getPinCode()) && TextUtils.equals(this.getOrganiserId(), otherView.getOrganiserId()) && (this.startDate != null && otherView.startDate != null && this.startDate.equals(otherView.startDate)) && this.startDate.getTime() - 600000L > System.currentTimeMillis() && (this.endDate != null && otherView.endDate != null && this.endDate.equals(otherView.endDate)) && this.isRecurrence() == otherView.isRecurrence() && this.isWebMeetAllowed() == otherView.isWebMeetAllowed() && TextUtils.equals(this.getDialInNumbers(), otherView.getDialInNumbers()) && this.getRecurringType() == otherView.getRecurringType() && this.getEventParticipants().size() == otherView.getEventParticipants().size() && TextUtils.equals(this.getMoxtraBinderId(), otherView.getMoxtraBinderId()) && (this.eventEndDate != null && otherView.eventEndDate != null && this.eventEndDate.equals(otherView.eventEndDate)) && TextUtils.equals(this.getNotes(), otherView.getNotes()) && TextUtils.equals(this.formattedRecurrenceText, otherView.formattedRecurrenceText);
+                boolean same = this.isEvent() == otherView.isEvent() && TextUtils.equals(this.title, otherView.title) && TextUtils.equals(this.getEventId(), otherView.getEventId()) && TextUtils.equals(this.getOrganiser(), otherView.getOrganiser()) && TextUtils.equals(this.getPinCode(), otherView.getPinCode()) && TextUtils.equals(this.getOrganiserId(), otherView.getOrganiserId()) && (this.startDate != null && otherView.startDate != null && this.startDate.equals(otherView.startDate)) && this.startDate.getTime() - 600000L > System.currentTimeMillis() && (this.endDate != null && otherView.endDate != null && this.endDate.equals(otherView.endDate)) && this.isRecurrence() == otherView.isRecurrence() && this.isWebMeetAllowed() == otherView.isWebMeetAllowed() && TextUtils.equals(this.getDialInNumbers(), otherView.getDialInNumbers()) && this.getRecurringType() == otherView.getRecurringType() && (!this.isEvent() || this.getEventParticipants().size() == otherView.getEventParticipants().size()) && TextUtils.equals(this.getMoxtraBinderId(), otherView.getMoxtraBinderId()) && (this.eventEndDate != null && otherView.eventEndDate != null && this.eventEndDate.equals(otherView.eventEndDate)) && TextUtils.equals(this.getNotes(), otherView.getNotes()) && TextUtils.equals(this.formattedRecurrenceText, otherView.formattedRecurrenceText);
 
                 return same;
             }
@@ -182,7 +182,7 @@ public final class EventView implements Parcelable {
     }
 
     /**
-     * Returns null when there is no event, and equals calls size() on the result.
+     * Returns null when there is no event, so equals compares the counts of events only.
      */
     public List<EventParticipant> getEventParticipants() {
         Event eventObject = this.eventObject;

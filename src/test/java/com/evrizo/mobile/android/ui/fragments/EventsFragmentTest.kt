@@ -230,4 +230,12 @@ class EventsFragmentTest {
             StartedApp.stop()
         }
     }
+
+    @Test
+    fun twoDayHeadersCompareWithoutFailing() {
+        val tomorrow = java.util.Date(System.currentTimeMillis() + 86_400_000L)
+        val headers = List(2) { app.calllog.EventView().apply { setHeader("TOMORROW"); startDate = tomorrow; endDate = tomorrow } }
+        // a header has no event end, so two headers never count as the same row
+        assertEquals(false, headers[0] == headers[1])
+    }
 }
