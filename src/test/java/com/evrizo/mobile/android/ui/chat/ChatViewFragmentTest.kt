@@ -19,11 +19,14 @@ import androidx.compose.ui.test.performTouchInput
 import com.evrizo.mobile.android.MobileConfig
 import com.evrizo.mobile.android.R
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.MatrixConfigManager
 import com.evrizo.mobile.android.chat.WithChatServers
 import com.evrizo.mobile.android.contacts.StartedApp
 import com.evrizo.mobile.android.permissions.PermissionsHandler
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +79,20 @@ class ChatViewFragmentTest : WithChatServers() {
             (activity.supportFragmentManager.findFragmentById(R.id.content_frame) as? ChatListFragment)
                 ?.viewModel?.chatRepository?.roomList?.value.orEmpty().any { it.roomId == roomId && it.unreadCount == 0 }
         }
+    }
+
+    @Test
+    fun aReadReceiptOnAnEarlierMessageLeavesAlicesWhereItIs() {
+        val roomId = chat.joinedRooms("@alice:localhost").single()
+        val latest = chat.sendText("@bob:localhost", roomId, "Anyone?")
+        openBobsRoom(compose, ::waitUntil)
+        waitUntil("alice's read receipt on bob's server") { chat.readReceipt(roomId, "@alice:localhost") == latest }
+        val earlier = chat.timeline(roomId).first { it["content"].asJsonObject["body"]?.asString == "Hi, are you there?" }["event_id"].asString
+        val readService = MatrixConfigManager.session!!.roomService().getRoom(roomId)!!.readService()
+
+        runBlocking { readService.setReadReceipt(earlier) }
+        assertEquals(latest, chat.readReceipt(roomId, "@alice:localhost"))
+        assertTrue(readService.isEventRead(latest))
     }
 
     @Test

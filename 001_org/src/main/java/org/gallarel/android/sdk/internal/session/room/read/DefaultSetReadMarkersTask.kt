@@ -4,6 +4,8 @@ import io.realm.Realm
 import io.realm.Sort
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
+import org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity
+import org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
@@ -40,10 +42,16 @@ class DefaultSetReadMarkersTask @Inject constructor(
         val fullyRead = params.fullyReadEventId ?: latestEventId ?: return
         val readReceipt = params.readReceiptEventId ?: latestEventId ?: return
         if (LocalEchoEventFactory.isLocalEchoId(fullyRead) || LocalEchoEventFactory.isLocalEchoId(readReceipt)) return
+        // A marker goes back to an earlier event only when the caller forces it
+        val (moveReadMarker, moveReadReceipt) = Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+            (params.forceReadMarker || !isBefore(realm, params.roomId, fullyRead, realm.where(ReadMarkerEntity::class.java).equalTo("roomId", params.roomId).findFirst()?.eventId)) to
+                    (params.forceReadReceipt || !isBefore(realm, params.roomId, readReceipt, realm.where(ReadReceiptEntity::class.java).equalTo("primaryKey", "${params.roomId}_$userId").findFirst()?.eventId))
+        }
+        if (!moveReadMarker && !moveReadReceipt) return
 
         monarchy.runTransactionSync { realm ->
-            readReceiptHandler.store(realm, params.roomId, readReceipt, userId, clock.epochMillis().toDouble())
-            roomFullyReadHandler.handle(realm, params.roomId, fullyRead)
+            if (moveReadReceipt) readReceiptHandler.store(realm, params.roomId, readReceipt, userId, clock.epochMillis().toDouble())
+            if (moveReadMarker) roomFullyReadHandler.handle(realm, params.roomId, fullyRead)
             realm.where(RoomSummaryEntity::class.java).equalTo("roomId", params.roomId).findFirst()?.let {
                 it.notificationCount = 0
                 it.highlightCount = 0
@@ -51,8 +59,15 @@ class DefaultSetReadMarkersTask @Inject constructor(
             }
         }
         executeRequest(globalErrorReceiver) {
-            roomAPI.sendReadMarker(params.roomId, mapOf(READ_MARKER to fullyRead, READ_RECEIPT to readReceipt))
+            roomAPI.sendReadMarker(params.roomId, buildMap { if (moveReadMarker) put(READ_MARKER, fullyRead); if (moveReadReceipt) put(READ_RECEIPT, readReceipt) })
         }
+    }
+
+    /** True if [eventId] comes before [markerEventId] in the room's timeline (both stored), as isEventRead compares them. */
+    private fun isBefore(realm: Realm, roomId: String, eventId: String, markerEventId: String?): Boolean {
+        val index = realm.where(TimelineEventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", eventId).findFirst()?.displayIndex ?: return false
+        val markerIndex = markerEventId?.let { realm.where(TimelineEventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", it).findFirst()?.displayIndex } ?: return false
+        return index < markerIndex
     }
 
     companion object {
