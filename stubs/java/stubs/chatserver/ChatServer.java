@@ -124,6 +124,8 @@ public final class ChatServer {
     private final List<JsonObject> pushers = new ArrayList<>();
     private long pos = 1;
     private Function<String, String> tokenResolver = t -> null;
+    /** The largest upload taken (m.upload.size); a larger one gets 413 M_TOO_LARGE, as from a homeserver. */
+    public volatile int maxUploadSize = 50_000_000;
 
     public ChatServer(String serverName, int port) {
         this.serverName = serverName;
@@ -1008,9 +1010,10 @@ public final class ChatServer {
         String rest = path.startsWith("/_matrix/client/v1/media/") ? path.substring("/_matrix/client/v1/media/".length())
                 : path.substring(path.indexOf('/', "/_matrix/media/".length()) + 1);
         String[] p = decodeSegments(rest);
-        if (p[0].equals("config")) return obj("m.upload.size", 50_000_000);
+        if (p[0].equals("config")) return obj("m.upload.size", maxUploadSize);
         if (p[0].equals("upload") && method.equals("POST")) {
             authenticate(exchange, query);
+            if (body.length > maxUploadSize) throw new HttpError(413, "M_TOO_LARGE", "upload too large");
             String id = UUID.randomUUID().toString().replace("-", "");
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             synchronized (lock) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.evrizo.mobile.android.chat.ChatServers
+import com.evrizo.mobile.android.chat.MatrixConfigManager
 import com.evrizo.mobile.android.chat.WithChatServers
 import com.google.gson.JsonObject
 import org.junit.Assert.assertArrayEquals
@@ -76,5 +77,27 @@ class SendAttachmentTest : WithChatServers() {
         assertEquals("com.evrizo.mobile.android.fileprovider", opened!!.data!!.authority)
         // The viewer gets the downloaded copy in the app's media cache.
         assertArrayEquals(video, File(File(activity.cacheDir, "chat_media_cache"), opened!!.data!!.lastPathSegment!!).readBytes())
+    }
+
+    @Test
+    fun aFileWhoseUploadFailsIsLeftAsNotSent() {
+        val conversation = openBobsRoom(compose, ::waitUntil)
+        val activity = conversation.requireActivity()
+        val document = Uri.parse("content://com.example.documents/document/minutes.pdf")
+        listOf(activity.contentResolver, activity.application.contentResolver).forEach {
+            shadowOf(it).registerInputStreamSupplier(document) { ByteArrayInputStream("%PDF-1.4 board minutes".toByteArray()) }
+        }
+        chat.maxUploadSize = 4
+        try {
+            compose.onNodeWithTag("attachFile").performClick()
+            val picker = shadowOf(activity).peekNextStartedActivityForResult()
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(document))
+            val timeline = MatrixConfigManager.session!!.roomService().getRoom(conversation.viewModel.roomData.roomId)!!.timelineService()
+            waitUntil("the file kept as not sent") {
+                conversation.viewModel.messages.value.any { it.text == "minutes.pdf" && timeline.getTimelineEvent(it.id)?.root?.sendState?.hasFailed() == true }
+            }
+        } finally {
+            chat.maxUploadSize = 50_000_000
+        }
     }
 }

@@ -11,6 +11,7 @@ import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.internal.session.content.FileUploader
 import timber.log.Timber
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
@@ -57,9 +58,15 @@ class DefaultSendService @AssistedInject constructor(
             Timber.e(failure, "cannot read the attachment %s", attachment.queryUri)
             return@launch
         }
+        val name = attachment.name ?: attachment.queryUri.lastPathSegment ?: "file"
+        val mimeType = attachment.getSafeMimeType()
+        val msgType = when (attachment.type) {
+            ContentAttachmentData.Type.IMAGE -> "m.image"
+            ContentAttachmentData.Type.VIDEO -> "m.video"
+            ContentAttachmentData.Type.AUDIO, ContentAttachmentData.Type.VOICE_MESSAGE -> "m.audio"
+            ContentAttachmentData.Type.FILE -> "m.file"
+        }
         try {
-            val name = attachment.name ?: attachment.queryUri.lastPathSegment ?: "file"
-            val mimeType = attachment.getSafeMimeType()
             val contentUrl = fileUploader.uploadFile(file, name, mimeType)
             var width = attachment.width?.takeIf { it > 0 }?.toInt()
             var height = attachment.height?.takeIf { it > 0 }?.toInt()
@@ -72,15 +79,13 @@ class DefaultSendService @AssistedInject constructor(
                     height = bounds.outHeight
                 }
             }
-            val msgType = when (attachment.type) {
-                ContentAttachmentData.Type.IMAGE -> "m.image"
-                ContentAttachmentData.Type.VIDEO -> "m.video"
-                ContentAttachmentData.Type.AUDIO, ContentAttachmentData.Type.VOICE_MESSAGE -> "m.audio"
-                ContentAttachmentData.Type.FILE -> "m.file"
-            }
             sendMedia(msgType, name, contentUrl, mimeType, file.length(), width, height).join()
         } catch (failure: Throwable) {
             Timber.e(failure, "upload of %s failed", attachment.queryUri)
+            // The message shows as not sent, as one the send queue could not send
+            val echo = localEchoEventFactory.createMediaEvent(roomId, msgType, name, "", mimeType, file.length())
+            localEchoEventFactory.createLocalEcho(echo)
+            localEchoRepository.updateSendState(echo.eventId.orEmpty(), roomId, SendState.UNDELIVERED, failure.localizedMessage)
         } finally {
             file.delete()
         }
